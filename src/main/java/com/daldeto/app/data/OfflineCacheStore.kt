@@ -1,0 +1,518 @@
+/*
+ * Keeps an on-device JSON cache of catalog data, the signed-in session and per-user data, so the
+ * app can show content without a network. Each save method copies domain models into Cached*
+ * records, trims the lists to fixed sizes, stamps the current time and writes one file through
+ * writeJsonAtomically. Each load method reads that file, parses it with Moshi and maps the records
+ * back through toModel, returning null when the file is missing, unreadable or unparsable. All
+ * file writes and deletions share fileMutex; reads take no lock. saveThreadMessages and a null
+ * threadMessages argument both read the stored user snapshot before rewriting it.
+ */
+package com.daldeto.app.data
+
+import android.content.Context
+import android.util.Log
+import com.squareup.moshi.Moshi
+import java.io.File
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/**
+ * Every public method switches to ioDispatcher, so callers may call from any coroutine context;
+ * tests can pass a different dispatcher.
+ */
+class OfflineCacheStore(
+    context: Context,
+    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+) {
+    /**
+     * The directory is created once, at construction, and the result of mkdirs is not checked; if
+     * it is missing, reads return null and writes only log a warning.
+     */
+    private val cacheDir = File(context.filesDir, "offline_cache").apply { mkdirs() }
+    private val moshi: Moshi = Moshi.Builder().build()
+
+    // Serializes writes and deletions of the cache files.
+    private val fileMutex = Mutex()
+    /**
+     * The adapters are built lazily, on first load or save of that snapshot type, and are then
+     * reused for the life of the store.
+     */
+    private val sessionAdapter = lazy { moshi.adapter(CachedSessionSnapshot::class.java) }
+    private val catalogAdapter = lazy { moshi.adapter(CachedCatalogSnapshot::class.java) }
+    private val userDataAdapter = lazy { moshi.adapter(CachedUserDataSnapshot::class.java) }
+
+    /**
+     * Returns null when the file is absent or unreadable, when Moshi yields null, or when parsing
+     * or mapping throws; a throw is logged and never reaches the caller.
+     */
+    suspend fun loadCatalogSnapshot(): CatalogSnapshot? = withContext(ioDispatcher) {
+        val text = readTextFile(File(cacheDir, "catalog_snapshot.json")) ?: return@withContext null
+        runCatching {
+            val cached = catalogAdapter.value.fromJson(text) ?: return@runCatching null
+            CatalogSnapshot(
+                campuses = cached.campuses.map { it.toModel() },
+                categories = cached.categories.map { it.toModel() },
+                homeListings = cached.homeListings.map { it.toModel() },
+                recentlyViewedListings = cached.recentlyViewedListings.map { it.toModel() },
+                freeListings = cached.freeListings.map { it.toModel() },
+                wantedRequests = cached.wantedRequests.map { it.toModel() },
+                selectedCampus = cached.selectedCampus?.toModel(),
+                savedAtEpochMs = cached.savedAtEpochMs
+            )
+        }.onFailure { error ->
+            logWarning("Failed to parse cached catalog snapshot", error)
+        }.getOrNull()
+    }
+
+    /**
+     * Only the capped, de-duplicated lists are written. The call returns after the write attempt,
+     * and a failed write is logged, not thrown.
+     */
+    suspend fun saveCatalogSnapshot(
+        campuses: List<Campus>,
+        categories: List<Category>,
+        homeListings: List<Listing>,
+        recentlyViewedListings: List<Listing>,
+        freeListings: List<Listing>,
+        wantedRequests: List<ProductRequest>,
+        selectedCampus: Campus?
+    ) = withContext(ioDispatcher) {
+        // take keeps the first items in the caller's order, so 700 campuses are stored as the
+        // first 600. Categories are capped at 60, but their sub-categories are copied in full.
+        val safeCampuses = campuses.take(600).map { it.toCachedCampus() }
+        val safeCategories = categories.take(60).map { category ->
+            CachedRemoteCategory(
+                id = category.id,
+                nameEn = category.nameEn,
+                nameBn = category.nameBn,
+                slug = category.slug,
+                iconKey = category.iconKey,
+                subCategories = category.subCategories.map { subCategory ->
+                    CachedRemoteSubCategory(
+                        id = subCategory.id,
+                        nameEn = subCategory.nameEn,
+                        nameBn = subCategory.nameBn,
+                        slug = subCategory.slug
+                    )
+                }
+            )
+        }
+        // distinctBy keeps the first occurrence of each id before the cap is applied, so ids [a,
+        // b, a, c] become [a, b, c], and at most 80 of them are kept.
+        val safeHomeListings = homeListings.distinctBy { it.id }.take(80).map { it.toCachedListing() }
+        val safeRecentlyViewed = recentlyViewedListings.distinctBy { it.id }
+            .take(30)
+            .map { it.toCachedListing() }
+        val safeFreeListings = freeListings.distinctBy { it.id }
+            .take(40)
+            .map { it.toCachedListing() }
+        // Wanted requests follow the same rule as listings: first occurrence per id, then the
+        // first 40. Enum fields are stored by name.
+        val safeWantedRequests = wantedRequests.distinctBy { it.id }
+            .take(40)
+            .map { request ->
+            CachedWantedRequest(
+                id = request.id,
+                title = request.title,
+                description = request.description,
+                type = request.type.name,
+                price = request.price,
+                maxPrice = request.maxPrice,
+                campus = request.campus.toCachedCampus(),
+                seller = request.seller.toCachedSellerInfo(),
+                categorySlug = request.categorySlug,
+                quantity = request.quantity,
+                titleEn = request.titleEn,
+                titleBn = request.titleBn,
+                descriptionEn = request.descriptionEn,
+                descriptionBn = request.descriptionBn,
+                locationEn = request.locationEn,
+                locationBn = request.locationBn,
+                urgency = request.urgency.name,
+                educationLevel = request.educationLevel?.name,
+                createdAtEn = request.createdAtEn,
+                createdAtBn = request.createdAtBn,
+                specifications = request.specifications.map { spec ->
+                    CachedSpecEntry(
+                        key = spec.key,
+                        value = spec.value,
+                        keyBn = spec.keyBn,
+                        valueBn = spec.valueBn
+                    )
+                },
+                imageUrl = request.imageUrl,
+                thumbnailUrl = request.thumbnailUrl,
+                subCategory = request.subCategory,
+                tags = request.tags,
+                contactName = request.contactName,
+                contactPhone = request.contactPhone,
+                isFree = request.isFree,
+                allowInAppMessage = request.allowInAppMessage
+            )
+        }
+
+        // savedAtEpochMs is the wall-clock time of this save. It lets readers judge how old the
+        // cached data is.
+        val snapshot = CachedCatalogSnapshot(
+            campuses = safeCampuses,
+            categories = safeCategories,
+            homeListings = safeHomeListings,
+            recentlyViewedListings = safeRecentlyViewed,
+            freeListings = safeFreeListings,
+            wantedRequests = safeWantedRequests,
+            selectedCampus = selectedCampus?.toCachedCampus(),
+            savedAtEpochMs = System.currentTimeMillis()
+        )
+        // The whole snapshot replaces the previous file. Nothing is merged with what was stored
+        // before.
+        writeJsonAtomically(File(cacheDir, "catalog_snapshot.json"), catalogAdapter.value.toJson(snapshot))
+    }
+
+    /**
+     * The same null rules as loadCatalogSnapshot apply. A stored snapshot with no user still
+     * yields a SessionSnapshot whose user is null.
+     */
+    suspend fun loadSessionSnapshot(): SessionSnapshot? = withContext(ioDispatcher) {
+        val text = readTextFile(File(cacheDir, "session_user.json")) ?: return@withContext null
+        runCatching {
+            val cached = sessionAdapter.value.fromJson(text) ?: return@runCatching null
+            SessionSnapshot(
+                user = cached.user?.toModel(),
+                selectedCampus = cached.selectedCampus?.toModel(),
+                savedAtEpochMs = cached.savedAtEpochMs
+            )
+        }.onFailure { error ->
+            logWarning("Failed to parse cached session snapshot", error)
+        }.getOrNull()
+    }
+
+    /**
+     * A null user still writes a file, one that keeps only the selected campus.
+     * clearUserSessionOnly relies on this to log out without losing the campus choice.
+     */
+    suspend fun saveSessionSnapshot(
+        user: AuthResult?,
+        selectedCampus: Campus?
+    ) = withContext(ioDispatcher) {
+        val snapshot = CachedSessionSnapshot(
+            user = user?.let { loggedIn ->
+                CachedUserProfile(
+                    id = loggedIn.id,
+                    name = loggedIn.name,
+                    email = loggedIn.email,
+                    phone = loggedIn.phone,
+                    sellerId = loggedIn.sellerId,
+                    avatarUrl = loggedIn.avatarUrl,
+                    campus = loggedIn.campus.toCachedCampus(),
+                    rating = loggedIn.rating,
+                    reviewCount = loggedIn.reviewCount,
+                    joinedAt = loggedIn.joinedAt,
+                    isVerified = loggedIn.isVerified,
+                    lastActiveAt = loggedIn.lastActiveAt
+                )
+            },
+            selectedCampus = selectedCampus?.toCachedCampus(),
+            savedAtEpochMs = System.currentTimeMillis()
+        )
+        writeJsonAtomically(File(cacheDir, "session_user.json"), sessionAdapter.value.toJson(snapshot))
+    }
+
+    /**
+     * The session file and the user-data file are handled under separate lock sections, so another
+     * write can run between the two steps.
+     */
+    suspend fun clearUserSessionOnly(preserveSelectedCampus: Campus?): Result<Boolean> = withContext(ioDispatcher) {
+        // A preserved campus rewrites the session file without a user instead of deleting it.
+        if (preserveSelectedCampus != null) {
+            // This call sits outside fileMutex.withLock because writeJsonAtomically takes the same
+            // lock, and a coroutine Mutex is not reentrant; nesting it here would suspend forever.
+            saveSessionSnapshot(null, preserveSelectedCampus)
+        } else {
+            fileMutex.withLock {
+                runCatching { File(cacheDir, "session_user.json").delete() }
+            }
+        }
+        // This last expression becomes the return value. Its Boolean comes only from deleting the
+        // user-data file and is false when that file did not exist.
+        fileMutex.withLock {
+            runCatching { File(cacheDir, "user_data_snapshot.json").delete() }
+        }
+    }
+
+    /**
+     * Returns cached data only for the asked-for user, so one account's listings, chats and offers
+     * are never handed to another account.
+     */
+    suspend fun loadUserDataSnapshot(expectedUserId: String): UserDataSnapshot? = withContext(ioDispatcher) {
+        val normalizedUserId = expectedUserId.trim()
+        // A blank id, such as "  ", trims to empty and yields null without reading the file.
+        if (normalizedUserId.isEmpty()) return@withContext null
+        val text = readTextFile(File(cacheDir, "user_data_snapshot.json")) ?: return@withContext null
+        runCatching {
+            val cached = userDataAdapter.value.fromJson(text) ?: return@runCatching null
+            // Ids are compared without regard to case. The stored id was already trimmed on save,
+            // so "  ABC " matches a stored "abc".
+            if (cached.userId.equals(normalizedUserId, ignoreCase = true).not()) {
+                return@runCatching null
+            }
+            UserDataSnapshot(
+                userId = cached.userId,
+                myListings = cached.myListings.map { it.toModel() },
+                favoriteListings = cached.favoriteListings.map { it.toModel() },
+                favoriteIds = cached.favoriteIds.toSet(),
+                chatThreads = cached.chatThreads.map { it.toModel() },
+                offers = cached.offers.map { it.toModel() },
+                threadMessages = cached.threadMessages.mapValues { (_, messages) ->
+                    messages.map { it.toModel() }
+                },
+                savedAtEpochMs = cached.savedAtEpochMs
+            )
+        }.onFailure { error ->
+            logWarning("Failed to parse cached user data snapshot", error)
+        }.getOrNull()
+    }
+
+    /**
+     * Skips the write entirely for a blank user id. The caller's lists are capped here the same
+     * way as in saveCatalogSnapshot.
+     */
+    suspend fun saveUserDataSnapshot(
+        userId: String,
+        myListings: List<Listing>,
+        favoriteListings: List<Listing>,
+        favoriteIds: Set<String>,
+        chatThreads: List<ChatState>,
+        offers: List<PriceOffer>,
+        threadMessages: Map<String, List<ChatMessage>>?
+    ) = withContext(ioDispatcher) {
+        val normalizedUserId = userId.trim()
+        if (normalizedUserId.isEmpty()) return@withContext
+        // A null threadMessages keeps the messages already cached for this same user. If the
+        // stored snapshot belongs to someone else or cannot be read, the load returns null and no
+        // messages are kept.
+        val sourceThreadMessages = threadMessages ?: loadUserDataSnapshot(normalizedUserId)?.threadMessages.orEmpty()
+
+        // favoriteIds is stored in full with no cap. threadMessages keeps the first 20 map entries
+        // in iteration order and the last 40 messages of each thread, so the newest messages
+        // survive.
+        val snapshot = CachedUserDataSnapshot(
+            userId = normalizedUserId,
+            myListings = myListings.distinctBy { it.id }
+                .take(60)
+                .map { it.toCachedListing() },
+            favoriteListings = favoriteListings.distinctBy { it.id }
+                .take(60)
+                .map { it.toCachedListing() },
+            favoriteIds = favoriteIds.toList(),
+            chatThreads = chatThreads.distinctBy { it.id }
+                .take(40)
+                .map { thread ->
+                    CachedChatThread(
+                        id = thread.id,
+                        listingId = thread.listingId,
+                        listingTitle = thread.listingTitle,
+                        listingImageUrl = thread.listingImageUrl,
+                        listingPrice = thread.listingPrice,
+                        buyerId = thread.buyerId,
+                        buyerName = thread.buyerName,
+                        sellerId = thread.sellerId,
+                        sellerName = thread.sellerName,
+                        counterpartId = thread.counterpartId,
+                        counterpartName = thread.counterpartName,
+                        counterpartAvatarUrl = thread.counterpartAvatarUrl,
+                        lastMessage = thread.lastMessage,
+                        lastMessageAt = thread.lastMessageAt,
+                        lastMessageSenderId = thread.lastMessageSenderId,
+                        unreadCount = thread.unreadCount,
+                        isArchived = thread.isArchived,
+                        isBlocked = thread.isBlocked,
+                        createdAt = thread.createdAt,
+                        updatedAt = thread.updatedAt
+                    )
+                },
+            offers = offers.distinctBy { it.id }
+                .take(40)
+                .map { offer ->
+                    CachedOffer(
+                        id = offer.id,
+                        listingId = offer.listingId,
+                        listingTitle = offer.listingTitle,
+                        listingImageUrl = offer.listingImageUrl,
+                        buyerId = offer.buyerId,
+                        buyerName = offer.buyerName,
+                        sellerId = offer.sellerId,
+                        sellerName = offer.sellerName,
+                        originalPrice = offer.originalPrice,
+                        offeredPrice = offer.offeredPrice,
+                        status = offer.status.name,
+                        message = offer.message,
+                        threadId = offer.threadId,
+                        counterPrice = offer.counterPrice,
+                        createdAt = offer.createdAt,
+                        updatedAt = offer.updatedAt,
+                        expiresAt = offer.expiresAt
+                    )
+                },
+            threadMessages = sourceThreadMessages
+                .entries
+                .take(20)
+                .associate { (threadId, messages) ->
+                    threadId to messages.takeLast(40).map { message ->
+                        CachedChatMessage(
+                            id = message.id,
+                            threadId = message.threadId,
+                            senderId = message.senderId,
+                            senderName = message.senderName,
+                            receiverId = message.receiverId,
+                            text = message.text,
+                            imageUrl = message.imageUrl,
+                            sentAt = message.sentAt,
+                            isMine = message.isMine,
+                            isRead = message.isRead,
+                            offerStatus = message.offerStatus?.name,
+                            offerId = message.offerId,
+                            offerAmount = message.offerAmount,
+                            listingId = message.listingId,
+                            listingTitle = message.listingTitle,
+                            replyToId = message.replyToId,
+                            replyPreview = message.replyPreview,
+                            deliveredAt = message.deliveredAt,
+                            readAt = message.readAt,
+                            clientMessageId = message.clientMessageId
+                        )
+                    }
+                },
+            savedAtEpochMs = System.currentTimeMillis()
+        )
+        writeJsonAtomically(File(cacheDir, "user_data_snapshot.json"), userDataAdapter.value.toJson(snapshot))
+    }
+
+    /**
+     * Replaces the cached messages of one thread while keeping the rest of this user's snapshot.
+     * Blank user or thread ids leave the file as it is.
+     */
+    suspend fun saveThreadMessages(
+        userId: String,
+        threadId: String,
+        messages: List<ChatMessage>
+    ) = withContext(ioDispatcher) {
+        val normalizedUserId = userId.trim()
+        val normalizedThreadId = threadId.trim()
+        if (normalizedUserId.isEmpty() || normalizedThreadId.isEmpty()) return@withContext
+
+        // When no snapshot matches this user, existing is null, and every other list below is
+        // saved empty.
+        val existing = loadUserDataSnapshot(normalizedUserId)
+        // buildMap keeps insertion order, so the updated thread goes in first and survives the
+        // 20-entry cap in saveUserDataSnapshot. That cap keeps the first entries in iteration
+        // order.
+        val mergedThreadMessages = buildMap {
+            put(normalizedThreadId, messages.takeLast(40))
+            existing?.threadMessages?.forEach { (key, value) ->
+                if (key != normalizedThreadId && size < 20) {
+                    put(key, value)
+                }
+            }
+        }
+
+        // This read-then-write runs outside fileMutex, so a save that lands between the load and
+        // this call can be overwritten.
+        saveUserDataSnapshot(
+            userId = normalizedUserId,
+            myListings = existing?.myListings.orEmpty(),
+            favoriteListings = existing?.favoriteListings.orEmpty(),
+            favoriteIds = existing?.favoriteIds.orEmpty(),
+            chatThreads = existing?.chatThreads.orEmpty(),
+            offers = existing?.offers.orEmpty(),
+            threadMessages = mergedThreadMessages
+        )
+    }
+
+    /**
+     * Missing and unreadable files both give null, so load callers treat them as "no cache".
+     */
+    private fun readTextFile(file: File): String? {
+        if (!file.exists()) return null
+        // Read errors are swallowed here without logging. Only parse failures are logged by the
+        // callers.
+        return runCatching { file.readText() }.getOrNull()
+    }
+
+    // Writes to a temporary file first and then replaces the target.
+    private suspend fun writeJsonAtomically(file: File, json: String) {
+        // All writers share fileMutex, so two saves never write to the same temp file at once.
+        fileMutex.withLock {
+            runCatching {
+                // The temp file sits next to the target, so the rename stays in one directory. Its
+                // name is fixed, for example "session_user.json.tmp".
+                val tempFile = File(file.parentFile, "${file.name}.tmp")
+                tempFile.writeText(json)
+                // If renameTo reports failure, the JSON is written straight into the target and
+                // the temp file is removed. In that case a reader can see a partly written file.
+                if (!tempFile.renameTo(file)) {
+                    file.writeText(json)
+                    tempFile.delete()
+                }
+            }.onFailure { error ->
+                logWarning("Failed to write offline cache file", error)
+            }
+        }
+    }
+
+    /**
+     * Every failure in this store ends up here as a warning with its stack trace. No exception is
+     * rethrown to callers.
+     */
+    private fun logWarning(message: String, error: Throwable) {
+        Log.w(TAG, message, error)
+    }
+
+    /**
+     * Domain-level result of loadCatalogSnapshot. The list sizes are bounded by the caps used when
+     * the snapshot was saved.
+     */
+    data class CatalogSnapshot(
+        val campuses: List<Campus>,
+        val categories: List<Category>,
+        val homeListings: List<Listing>,
+        val recentlyViewedListings: List<Listing>,
+        val freeListings: List<Listing>,
+        val wantedRequests: List<ProductRequest>,
+        val selectedCampus: Campus?,
+        val savedAtEpochMs: Long
+    )
+
+    /**
+     * A null user with a campus set is the state that clearUserSessionOnly leaves behind.
+     */
+    data class SessionSnapshot(
+        val user: AuthResult?,
+        val selectedCampus: Campus?,
+        val savedAtEpochMs: Long
+    )
+
+    /**
+     * favoriteIds is rebuilt as a Set on load, so duplicate ids in the file collapse.
+     * threadMessages is keyed by thread id.
+     */
+    data class UserDataSnapshot(
+        val userId: String,
+        val myListings: List<Listing>,
+        val favoriteListings: List<Listing>,
+        val favoriteIds: Set<String>,
+        val chatThreads: List<ChatState>,
+        val offers: List<PriceOffer>,
+        val threadMessages: Map<String, List<ChatMessage>>,
+        val savedAtEpochMs: Long
+    )
+
+    private companion object {
+        /**
+         * Log tag for every warning written through logWarning.
+         */
+        const val TAG = "OfflineCacheStore"
+    }
+}

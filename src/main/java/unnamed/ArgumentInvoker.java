@@ -1,0 +1,40 @@
+/*
+ * Deferred call that passes a stored ProductRequest to a stored one-argument action and returns
+ * rp4.a. All three caseIndex branches make the identical call, so caseIndex does not change
+ * behaviour. The action runs again on every invoke, with no caching.
+ */
+package unnamed;
+
+public final class ArgumentInvoker implements od1 {
+    public final int caseIndex;
+    public final zd1 action;
+    public final ProductRequest argument;
+
+    public ArgumentInvoker(zd1 action, ProductRequest argument, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.action = action;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        int caseIndex = this.caseIndex;
+        rp4 unit = rp4.a;
+        ProductRequest argument = this.argument;
+        zd1 action = this.action;
+        switch (caseIndex) {
+            case 0: {
+                action.invoke(argument);
+                return unit;
+            }
+            case 1: {
+                action.invoke(argument);
+                return unit;
+            }
+            default: {
+                action.invoke(argument);
+                return unit;
+            }
+        }
+    }
+}

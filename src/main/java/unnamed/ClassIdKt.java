@@ -1,0 +1,67 @@
+/*
+ * Builds ClassKey values from a package path and a simple name.
+ */
+package unnamed;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class ClassIdKt {
+    static {
+        new PackagePath("java.lang").child(SimpleName.of("annotation"));
+    }
+
+    public static final ClassKey topLevelClassId(String str) {
+        PackagePath basePackage = StandardPackages.BASE;
+        // Builds a ClassKey under StandardPackages.BASE.
+        return new ClassKey(StandardPackages.BASE, SimpleName.of(str));
+    }
+
+    public static final ClassKey annotationClassId(String className) {
+        PackagePath basePackage = StandardPackages.BASE;
+        // Uses the ANNOTATION package, even though basePackage is also read.
+        return new ClassKey(StandardPackages.ANNOTATION, SimpleName.of(className));
+    }
+
+    public static final void invertMap(LinkedHashMap linkedHashMap) {
+        Set<Map.Entry> kv = linkedHashMap.entrySet();
+        // The capacity is derived from the entry count (10 if the count is not known) and raised
+        // to at least 16.
+        int b = MessagingUiHelpersKt.calculateInitialCapacity(CollectionUtils.collectionSizeOrDefault(kv, 10));
+        if (b < 16) {
+            b = 16;
+        }
+        Map result = new LinkedHashMap(b);
+        Iterator it = kv.iterator();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            Object key = entry.getKey();
+            // Keys and values are swapped, so when two keys share a value, the later entry in
+            // iteration order wins.
+            result.put(entry.getValue(), key);
+        }
+    }
+
+    public static final ClassKey nestedClassId(SimpleName name) {
+        PackagePath basePackage = StandardPackages.BASE;
+        ClassKey suffixClass = StandardPackages.SUFFIX_CLASS;
+        PackagePath packagePath = suffixClass.packagePath();
+        // The result goes in the suffix class's package with the suffix's short name appended; for
+        // example, "Foo" plus a suffix "Bar" gives "FooBar".
+        return new ClassKey(packagePath, SimpleName.of(name.asString().concat(suffixClass.shortName().asString())));
+    }
+
+    public static final ClassKey kotlinClassId(String simpleImport) {
+        PackagePath basePackage = StandardPackages.BASE;
+        return new ClassKey(StandardPackages.KOTLIN, SimpleName.of(simpleImport));
+    }
+
+    public static final ClassKey arrayClassId(ClassKey elementClassId) {
+        PackagePath basePackage = StandardPackages.BASE;
+        // Prefixes "U" to the element's short name in the base package; for example, "Int" becomes
+        // "UInt".
+        return new ClassKey(basePackage, SimpleName.of("U" + elementClassId.shortName().asString()));
+    }
+}

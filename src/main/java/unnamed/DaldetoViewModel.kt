@@ -1,0 +1,1575 @@
+/*
+ * Keeps the marketplace screen state in one MutableStateFlow and turns user actions into state
+ * updates and repository calls launched on viewModelScope. Construction starts connectivity
+ * tracking, the realtime socket, chat and push-token sync and the first feed load. Listing queries
+ * go through fetchListings to the repository, and filterListings then narrows and sorts the merged
+ * in-memory pools of home, feed, recently viewed and own listings. Many actions need a signed-in
+ * user; without one, requireSignIn records a retry lambda in pendingSignInAction. Updates whose
+ * derived feedListings depend on the rest of the state use compareAndSet loops so both come from
+ * the same snapshot.
+ */
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.io.IOException
+import java.util.regex.Pattern
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class DaldetoViewModel : ViewModel() {
+    /**
+     * Each job handle lets a new request cancel or skip the one still running for the same
+     * purpose, such as feed pages, thread messages, feed refresh, sync and listing detail.
+     */
+    var feedPageJob: Job? = null
+    var threadMessagesJob: Job? = null
+    var feedRefreshJob: Job? = null
+    var syncJob: Job? = null
+    var listingDetailJob: Job? = null
+    /**
+     * Id of the listing whose detail was last requested; openListing uses it with listingDetailJob
+     * to skip a repeat open while that load is still active.
+     */
+    var detailListingId: String? = null
+    var lastSyncAt: Long = 0L
+    /**
+     * Retry lambda stored by requireSignIn; each call replaces it, and a null argument clears it.
+     */
+    var pendingSignInAction: (() -> Unit)? = null
+    var appContext: Context? = null
+    var locationResolver: LocationResolver? = null
+    var imageUploader: ImageUploader? = null
+    private var chatTranslator: ChatTranslator? = null
+    var initialSyncDone: Boolean = false
+    var notificationsJob: Job? = null
+    var wantedJob: Job? = null
+    var profileJob: Job? = null
+
+    private val listingRepository = ListingRepository()
+
+    /**
+     * Single source of screen state; every update copies the whole MarketplaceUiState, so readers
+     * always see one consistent snapshot.
+     */
+    private val _uiState = MutableStateFlow(MarketplaceUiState())
+    val uiState: StateFlow<MarketplaceUiState> = _uiState.asStateFlow()
+    /**
+     * Mirrors the search text; submitSearch, onSearchQueryChange, setActiveTab and resetFilters
+     * write it only after their state commit has succeeded.
+     */
+    val searchQueryFlow = MutableStateFlow("")
+
+    /**
+     * Combined with remoteNotifications by mergedNotifications, where remote entries take
+     * precedence.
+     */
+    var localNotifications: List<AppNotification> = emptyList()
+    private var remoteNotifications: List<AppNotification> = emptyList()
+    /**
+     * Cache of loaded messages keyed by thread id in insertion order; openThread shows it before
+     * the network load, and persistSession saves a copy of it.
+     */
+    val threadMessages = LinkedHashMap<String, List<ChatMessage>>()
+    val realtimeClient = RealtimeClient()
+
+    init {
+        // The initial offline flag comes from a one-off check, then the collector below keeps it
+        // in step with onlineFlow for the lifetime of viewModelScope.
+        val networkAvailable = isOnline()
+        _uiState.update { it.copy(isOfflineMode = !networkAvailable) }
+        val connectivity = AppServices.network?.onlineFlow
+        if (connectivity != null) {
+            viewModelScope.launch {
+                connectivity.collect { online -> _uiState.update { it.copy(isOfflineMode = !online) } }
+            }
+        }
+        // Each start-up task runs in its own coroutine, so a slow or failing one does not hold
+        // back the others; each one checks its own sign-in preconditions.
+        viewModelScope.launch { connectRealtime() }
+        viewModelScope.launch { refreshChatsIfSignedIn() }
+        viewModelScope.launch { syncPushToken() }
+        viewModelScope.launch { loadFeedPage(0) }
+        // Publishes whatever the two notification lists hold at the moment this coroutine runs.
+        viewModelScope.launch { _uiState.update { it.copy(notifications = mergedNotifications()) } }
+    }
+
+    /** Listings from the loaded pools that share the subcategory or category of [listing], at most six. */
+    private fun relatedListings(listing: Listing, state: MarketplaceUiState): List<Listing> {
+        // The pool is the union of the four loaded lists, without duplicate ids and without the
+        // listing itself; close matches come first, then the rest fill up to six.
+        val others = (state.homeListings + state.feedListings + state.recentlyViewed + state.myListings)
+            .distinctBy { it.id }
+            .filter { it.id != listing.id }
+        if (others.isEmpty()) {
+            return emptyList()
+        }
+        // The && terms bind tighter than ||, so a listing is close when its subcategory equals a
+        // non-blank subcategory of the target, ignoring case, or when the categories are equal
+        // whatever the subcategory.
+        val close = others.filter { other ->
+            val subcategory = listing.subcategory
+            subcategory != null && !subcategory.isBlank() && other.subcategory.equals(listing.subcategory, ignoreCase = true) ||
+                other.category == listing.category
+        }
+        // Example: with two close and ten other listings, the result is the two close ones
+        // followed by the first four others in pool order.
+        return (close + others).distinctBy { it.id }.take(6)
+    }
+
+    fun trackEvent(
+        event: String,
+        listingId: String? = null,
+        category: String? = null,
+        query: String? = null,
+        campus: Campus? = null,
+    ) {
+        val state = _uiState.value
+        // An explicit campus overrides the selected one only for this event's ranking context and
+        // campus id; the UI state itself is not changed.
+        val ranking = FeedRanker.query(rankingContext(if (campus != null) state.copy(selectedCampus = campus) else state))
+        val target = campus ?: state.selectedCampus
+        // A blank campus id is sent as null.
+        val campusId = target?.id?.takeUnless { it.isBlank() }
+        // Logging is launched and not awaited, so the caller returns at once.
+        viewModelScope.launch {
+            listingRepository.logEvent(event, listingId, category, query, ranking, campusId)
+        }
+    }
+
+    fun publishListing(
+        title: String?,
+        description: String,
+        price: Int,
+        category: Category?,
+        condition: ItemCondition,
+        campus: Campus,
+        photos: List<String>?,
+        tags: List<String> = emptyList(),
+    ) {
+        // Forwards to submitListing with no brand, model, original price, pickup note, extra
+        // photos or translated texts, with negotiable and showPhone set to true, and with no
+        // editing id, so this path always creates rather than edits.
+        submitListing(
+            title, description, price, category, condition, campus, photos, tags,
+            null, null, null, null, emptyList(), null, null, true, true, null, null,
+        )
+    }
+
+    private fun connectRealtime() {
+        // Connects only when signed in, or when the auth service already holds a non-blank token.
+        if (!_uiState.value.isLoggedIn) {
+            val token = AppServices.auth?.currentToken()
+            if (token == null || token.isBlank()) {
+                return
+            }
+        }
+        val client = realtimeClient
+        val listener: (String) -> Unit = { }
+        // The client's lock guards its socket and retry fields. A new socket is opened only when
+        // none exists, after cancelling any scheduled reconnect and resetting the retry counter;
+        // an open socket only gets the reconnect flag and listener updated.
+        synchronized(client.lock) {
+            client.shouldReconnect = true
+            client.listener = listener
+            if (client.socket == null) {
+                client.reconnectJob?.cancel()
+                client.retryCount = 0
+                client.open(listener)
+                return
+            }
+        }
+    }
+
+    /** Fills thread title, price, free flag and image from the matching listing. */
+    private fun mergeThreadsWithListings(threads: List<ChatThread>, listings: List<Listing>): List<ChatThread> {
+        // An empty thread or listing list returns threads unchanged; threads with no listing of
+        // the same id are also kept as they are.
+        if (threads.isNotEmpty() && listings.isNotEmpty()) {
+            val byId = listings.associateBy { it.id }
+            return threads.map { thread ->
+                val listing = byId[thread.listingId]
+                if (listing != null) {
+                    val listingTitle = listing.title
+                    val listingPrice = listing.price
+                    // Example: a thread stored with price 0 whose listing costs 1200 gets price
+                    // 1200, while a thread price of 900 is kept.
+                    val price = if (thread.price <= 0) listingPrice else thread.price
+                    // A zero listing price counts as free even when the isFree flag is unset.
+                    val isFree = listing.isFree || listingPrice == 0
+                    // Only the exact title "Listing" is treated as missing and replaced, and only
+                    // by a non-blank listing title.
+                    val title = if (thread.listingTitle == "Listing" && !listingTitle.isBlank()) listingTitle else thread.listingTitle
+                    thread.copy(listingTitle = title, price = price, isFree = isFree, imageUrl = listing.imageUrl ?: thread.imageUrl)
+                } else {
+                    thread
+                }
+            }
+        }
+        return threads
+    }
+
+    private fun authErrorMessage(error: Throwable, fallbackEn: String, fallbackBn: String): String {
+        // Every failure is logged with its stack trace before a message is chosen.
+        Log.w("DaldetoViewModel", "Auth request failed", error)
+        // For an AuthException the server's message wins whenever present; otherwise 401, 403, 429
+        // and 503 get fixed texts, and any other status gets the caller's fallback pair.
+        if (error is AuthException) {
+            val message = error.serverMessage
+            return when (error.status) {
+                401 -> message ?: Localizer.text(
+                    currentLanguage(), "Incorrect email or password.",
+                    "\u0987\u09ae\u09c7\u0987\u09b2 \u09ac\u09be \u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09b8\u09a0\u09bf\u0995 \u09a8\u09af\u09bc\u0964",
+                )
+                403 -> message ?: Localizer.text(
+                    currentLanguage(), "This account has been blocked. Contact support for help.",
+                    "\u098f\u0987 \u0985\u09cd\u09af\u09be\u0995\u09be\u0989\u09a8\u09cd\u099f\u099f\u09bf \u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964 \u09b8\u09b9\u09be\u09af\u09bc\u09a4\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8\u0964",
+                )
+                429 -> message ?: Localizer.text(
+                    currentLanguage(), "Please wait 30 seconds before requesting another OTP code.",
+                    "\u09a8\u09a4\u09c1\u09a8 \u0993\u099f\u09bf\u09aa\u09bf \u0995\u09cb\u09a1 \u09aa\u09be\u09a0\u09be\u09a8\u09cb\u09b0 \u0986\u0997\u09c7 \u09e9\u09e6 \u09b8\u09c7\u0995\u09c7\u09a8\u09cd\u09a1 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09c1\u09a8\u0964",
+                )
+                503 -> message ?: Localizer.text(
+                    currentLanguage(), "Email verification service is temporarily unavailable.",
+                    "\u0987\u09ae\u09c7\u0987\u09b2 \u09ad\u09c7\u09b0\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8 \u09b8\u09be\u09b0\u09cd\u09ad\u09bf\u09b8 \u09b8\u09be\u09ae\u09af\u09bc\u09bf\u0995\u09ad\u09be\u09ac\u09c7 \u09ac\u09a8\u09cd\u09a7 \u0986\u099b\u09c7\u0964",
+                )
+                else -> message ?: Localizer.text(currentLanguage(), fallbackEn, fallbackBn)
+            }
+        }
+        // An UnsupportedOperationException with a non-blank message is shown verbatim, not
+        // localized.
+        if (error is UnsupportedOperationException) {
+            val message = error.message
+            if (message != null && !message.isBlank()) {
+                return error.message!!
+            }
+        }
+        // Any other error type yields the fallback pair for the current language.
+        return Localizer.text(currentLanguage(), fallbackEn, fallbackBn)
+    }
+
+    private fun loadErrorMessage(error: Throwable, whatEn: String, whatBn: String): String {
+        // The log line names the exception class and message next to the whatEn label.
+        val simpleName = error.javaClass.simpleName
+        val message = error.message
+        val logMessage = "Failed to load $whatEn from backend ($simpleName: $message)"
+        // A RuntimeException thrown by logging is swallowed so the user-facing text is still
+        // returned.
+        try {
+            Log.w("DaldetoViewModel", logMessage, error)
+        } catch (e: RuntimeException) {
+        }
+        // The returned text never includes the error details; whatEn and whatBn are spliced into
+        // the two language variants.
+        return Localizer.text(
+            currentLanguage(),
+            "Couldn't load $whatEn from market.example. Check your connection and try again.",
+            "market.example \u09a5\u09c7\u0995\u09c7 " + whatBn +
+                " \u09b2\u09cb\u09a1 \u0995\u09b0\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09af\u09be\u099a\u09be\u0987 \u0995\u09b0\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964",
+        )
+    }
+
+    private fun writeErrorMessage(error: Throwable, fallbackEn: String, fallbackBn: String): String {
+        // Any Throwable from logging is swallowed, so this method always returns a message.
+        try {
+            Log.w("DaldetoViewModel", "Write/detail API request failed", error)
+        } catch (e: Throwable) {
+        }
+        // For an ApiException the server message is preferred, except for 401, which always uses
+        // the fixed session-expired text; statuses without their own case fall back to the server
+        // message or the caller's pair.
+        if (error is ApiException) {
+            val message = error.serverMessage
+            return when (error.status) {
+                400 -> message ?: Localizer.text(
+                    currentLanguage(), "This post couldn't be accepted. Please review your text and details.",
+                    "\u098f\u0987 \u09aa\u09cb\u09b8\u09cd\u099f\u099f\u09bf \u0997\u09cd\u09b0\u09b9\u09a3 \u0995\u09b0\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964 \u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u09b2\u09c7\u0996\u09be \u0993 \u09a4\u09a5\u09cd\u09af \u09af\u09be\u099a\u09be\u0987 \u0995\u09b0\u09c1\u09a8\u0964",
+                )
+                401 -> Localizer.text(
+                    currentLanguage(), "Your session expired. Please sign in again.",
+                    "\u0986\u09aa\u09a8\u09be\u09b0 \u09b8\u09c7\u09b6\u09a8\u09c7\u09b0 \u09ae\u09c7\u09af\u09bc\u09be\u09a6 \u09b6\u09c7\u09b7 \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964 \u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u0986\u09ac\u09be\u09b0 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8\u0964",
+                )
+                403 -> message ?: Localizer.text(
+                    currentLanguage(), "You don't have permission to modify this listing.",
+                    "\u098f\u0987 \u09ac\u09bf\u099c\u09cd\u099e\u09be\u09aa\u09a8\u099f\u09bf \u09aa\u09b0\u09bf\u09ac\u09b0\u09cd\u09a4\u09a8 \u0995\u09b0\u09be\u09b0 \u0985\u09a8\u09c1\u09ae\u09a4\u09bf \u0986\u09aa\u09a8\u09be\u09b0 \u09a8\u09c7\u0987\u0964",
+                )
+                404 -> message ?: Localizer.text(
+                    currentLanguage(), "This listing could not be found or was already removed.",
+                    "\u098f\u0987 \u09ac\u09bf\u099c\u09cd\u099e\u09be\u09aa\u09a8\u099f\u09bf \u0996\u09c1\u0981\u099c\u09c7 \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf \u0985\u09a5\u09ac\u09be \u0987\u09a4\u09bf\u09ae\u09a7\u09cd\u09af\u09c7 \u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964",
+                )
+                422 -> message ?: Localizer.text(
+                    currentLanguage(), "Some fields are missing or invalid. Please check your input.",
+                    "\u0995\u09bf\u099b\u09c1 \u09a4\u09a5\u09cd\u09af \u0985\u09b8\u09ae\u09cd\u09aa\u09c2\u09b0\u09cd\u09a3 \u09ac\u09be \u09b8\u09a0\u09bf\u0995 \u09a8\u09af\u09bc\u0964 \u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u0986\u09ac\u09be\u09b0 \u09af\u09be\u099a\u09be\u0987 \u0995\u09b0\u09c1\u09a8\u0964",
+                )
+                else -> message ?: Localizer.text(currentLanguage(), fallbackEn, fallbackBn)
+            }
+        }
+        // Errors other than ApiException never expose their own message here.
+        return Localizer.text(currentLanguage(), fallbackEn, fallbackBn)
+    }
+
+    /** True when offline, or when an IOException appears within the first four causes. */
+    private fun isNetworkFailure(error: Throwable?): Boolean {
+        // Being offline decides the answer at once, whatever the error.
+        if (isOnline()) {
+            var cause = error
+            var depth = 0
+            // Example: an IOException wrapped twice is found at depth 2 and returns true; one
+            // wrapped four times sits at depth 4, is never examined, and the result is false. A
+            // null error while online returns false.
+            while (cause != null && depth < 4) {
+                if (cause is IOException) {
+                    return true
+                }
+                cause = cause.cause
+                depth++
+            }
+            return false
+        }
+        return true
+    }
+
+    /** True when a 401 or 403 status appears within the first four causes. */
+    private fun isAuthFailure(error: Throwable?): Boolean {
+        var cause = error
+        var depth = 0
+        while (cause != null && depth < 4) {
+            // Only these three exception types carry a status; any other cause yields null and the
+            // walk moves on to its cause.
+            val status: Int? = when (cause) {
+                is AuthException -> cause.status
+                is ApiException -> cause.status
+                is HttpStatusException -> cause.status
+                else -> null
+            }
+            // Both unauthorized and forbidden count as auth failures.
+            if (status == 401 || status == 403) {
+                return true
+            }
+            cause = cause.cause
+            depth++
+        }
+        return false
+    }
+
+    private suspend fun authToken(): String? {
+        // No auth service means no token, without touching the IO dispatcher.
+        val auth = AppServices.auth ?: return null
+        // fetchToken runs on the IO dispatcher, so callers on the main thread suspend instead of
+        // blocking.
+        return withContext(Dispatchers.IO) { auth.fetchToken() }
+    }
+
+    /** Remote notifications first, then local ones not already present for the same thread and type; at most 60. */
+    private fun mergedNotifications(): List<AppNotification> {
+        val remote = remoteNotifications
+        val local = localNotifications
+        // When one side is empty the other is only capped at 60, with no de-duplication applied.
+        if (remote.isEmpty()) {
+            return local.take(60)
+        }
+        if (local.isEmpty()) {
+            return remote.take(60)
+        }
+        val merged = ArrayList<AppNotification>()
+        val seen = LinkedHashSet<String>()
+        // Remote entries are kept in order, dropping repeated ids.
+        for (notification in remote) {
+            if (seen.add(notification.id)) {
+                merged.add(notification)
+            }
+        }
+        for (notification in local) {
+            val threadId = notification.threadId
+            // The id is marked seen before the thread check, so a skipped local id also blocks
+            // later locals with that same id.
+            val added = seen.add(notification.id)
+            var duplicate = false
+            // A local notification is dropped when any entry already kept, remote or local, has
+            // the same non-blank thread id and the same type ignoring case. Example: remote
+            // {thread t1, type message} suppresses local {thread t1, type MESSAGE}, while a local
+            // with no thread id is kept if its id is new.
+            if (threadId != null && !threadId.isBlank() && merged.isNotEmpty()) {
+                for (other in merged) {
+                    if (other.threadId == threadId && other.type.equals(notification.type, ignoreCase = true)) {
+                        duplicate = true
+                        break
+                    }
+                }
+            }
+            if (added && !duplicate) {
+                merged.add(notification)
+            }
+        }
+        // The cap applies after merging, so remote entries fill the 60 slots first.
+        return merged.take(60)
+    }
+
+    private fun distanceInfo(listing: Listing, state: MarketplaceUiState): DistanceInfo {
+        // The selected campus wins; the user's own campus is the fallback.
+        val campus = state.selectedCampus ?: state.currentUser?.campus
+        return ListingDistance.estimate(listing, campus, state.userLocation, state.filters.areaQuery, state.campuses)
+    }
+
+    private fun refreshChatsIfSignedIn() {
+        // Signed-out users keep the current thread list.
+        if (!_uiState.value.isLoggedIn) {
+            return
+        }
+        viewModelScope.launch {
+            val threads = listingRepository.loadThreads()
+            // Threads are merged against homeListings read inside update, so the newest listings
+            // are used even if they changed during the load.
+            _uiState.update { it.copy(threads = mergeThreadsWithListings(threads, it.homeListings)) }
+        }
+    }
+
+    private fun loadFeedPage(page: Int) {
+        // Only one feed page load runs at a time; a new call cancels the previous one.
+        feedPageJob?.cancel()
+        // A negative page is stored as 0.
+        _uiState.update { it.copy(feedPage = if (page < 0) 0 else page) }
+        feedPageJob = viewModelScope.launch {
+            // The result replaces homeListings wholesale.
+            val result = fetchListings(_uiState.value, null)
+            _uiState.update { it.copy(homeListings = result.listings) }
+        }
+    }
+
+    private fun sortListings(listings: List<Listing>, sort: SortOrder, state: MarketplaceUiState): List<Listing> {
+        return when (sort) {
+            // NEWEST is the ranked order from FeedRanker, not a plain date sort.
+            SortOrder.NEWEST -> FeedRanker.rank(listings, rankingContext(state))
+            SortOrder.PRICE_LOW -> listings.sortedWith(compareBy { it.price })
+            SortOrder.PRICE_HIGH -> listings.sortedWith(compareByDescending { it.price })
+            SortOrder.NEAREST -> {
+                val campus = state.selectedCampus ?: state.currentUser?.campus
+                val location = state.userLocation
+                val area = state.filters.areaQuery
+                val campuses = state.campuses
+                // With one listing or fewer, or with no campus, location or non-blank area to
+                // measure from, the input order is returned unchanged.
+                if (listings.size <= 1 || campus == null && location == null && (area == null || area.isBlank())) {
+                    listings
+                } else {
+                    listings.sortedWith(NearestFirstComparator(campus, location, area, campuses))
+                }
+            }
+        }
+    }
+
+    /**
+     * Bundles the location, recent browsing and campus catalog that FeedRanker uses, all drawn
+     * from one state snapshot.
+     */
+    private fun rankingContext(state: MarketplaceUiState): RankingContext {
+        val filters = state.filters
+        return RankingContext(
+            state.selectedCampus, state.userLocation, filters.areaQuery, filters.pickupPoint,
+            state.recentSearches, state.recentSubcategories, state.recentCategories, state.campuses,
+        )
+    }
+
+    fun dismissReport() {
+        _uiState.update { it.copy(pendingReport = null) }
+    }
+
+    fun filterListings(listings: List<Listing>, state: MarketplaceUiState): List<Listing> {
+        val query = state.searchQuery
+        val category = state.category
+        val subcategory = state.subcategory
+        val sort = state.sortOrder
+        // The query is trimmed, so whitespace-only text counts as no query.
+        val trimmed = query.trim()
+        val hasQuery = trimmed.length > 0
+        val noSubcategory = subcategory == null || subcategory.isBlank()
+        val hasCategory = category != Category.ALL
+        val filters = state.filters
+        // The campus id restricts results only when campusOnly is on.
+        val campusId = if (state.campusOnly) state.selectedCampus?.id else null
+        // Values in filters override the top-level maxPrice and condition; the top-level ones
+        // apply only when the filter value is null.
+        val maxPrice = filters.maxPrice ?: state.maxPrice
+        val availability = filters.availability
+        val minPrice = filters.minPrice
+        val area = filters.areaQuery
+        val condition = filters.condition ?: state.condition
+        // hasFilters is true as soon as any one restriction is set. Example: a default state with
+        // availability ALL and nothing else set gives false.
+        val hasFilters = !(noSubcategory && !hasCategory && (campusId == null || campusId.isBlank()) &&
+            minPrice == null && maxPrice == null && condition == null && availability == Availability.ALL &&
+            (area == null || area.isBlank()) && filters.pickupPoint.isNullOrBlank())
+
+        // Matching runs over every loaded pool plus the passed listings, de-duplicated by id, so
+        // callers passing an empty list still filter the in-memory data.
+        val pool = (state.homeListings + state.feedListings + state.recentlyViewed + state.myListings + listings)
+            .distinctBy { it.id }
+        if (!hasQuery && !hasFilters) {
+            // Without query or filters the passed listings are only sorted; an empty input falls
+            // back to the whole pool.
+            return sortListings(if (listings.isNotEmpty()) listings else pool, sort, state)
+        }
+        if (pool.isEmpty()) {
+            return emptyList()
+        }
+        val matches = pool.filter { listing ->
+            val subcategoryOk = noSubcategory || listing.subcategory.equals(subcategory, ignoreCase = true)
+            // The category test is skipped whenever a subcategory is chosen.
+            val categoryOk = !(noSubcategory && category != Category.ALL && listing.category != category)
+            val campusOk = campusId == null || campusId.isBlank() || listing.campus.id == campusId
+            val minOk = minPrice == null || listing.price >= minPrice
+            val maxOk = maxPrice == null || listing.price <= maxPrice
+            val conditionOk = condition == null || listing.condition == condition
+            // The area text matches the listing's city, address or areaText as a case-insensitive
+            // substring.
+            val areaOk = area == null || area.isBlank() ||
+                listing.campus.city.contains(area, ignoreCase = true) ||
+                listing.campus.address.contains(area, ignoreCase = true) ||
+                listing.areaText?.contains(area, ignoreCase = true) == true
+            val availabilityOk = when (availability) {
+                Availability.ALL -> true
+                // A price of 0 counts as free even without the isFree flag, so such a listing
+                // passes FREE and fails FOR_SALE. EXCHANGE lets every listing through.
+                Availability.FOR_SALE -> !listing.isFree && listing.price > 0
+                Availability.FREE -> listing.isFree || listing.price == 0
+                Availability.EXCHANGE -> true
+            }
+            subcategoryOk && categoryOk && campusOk && minOk && maxOk && conditionOk && areaOk && availabilityOk
+        }
+        // Without a query the filtered list uses the same sort as the unfiltered path.
+        if (!hasQuery) {
+            return sortListings(matches, sort, state)
+        }
+        // With a query, SearchMatcher decides which filtered listings are hits; NEWEST keeps the
+        // order it returns.
+        val hits = SearchMatcher.match(trimmed, matches)
+        return when (sort) {
+            SortOrder.NEWEST -> hits.map { it.item as Listing }
+            SortOrder.PRICE_LOW -> hits.sortedWith(compareBy { (it.item as Listing).price }).map { it.item as Listing }
+            SortOrder.PRICE_HIGH -> hits.sortedWith(compareByDescending { (it.item as Listing).price }).map { it.item as Listing }
+            // Listings with unknown distance sort last through Double.MAX_VALUE; sortedBy is
+            // stable, so ties keep matcher order.
+            SortOrder.NEAREST -> hits
+                .sortedBy { distanceInfo(it.item as Listing, state).kilometers ?: Double.MAX_VALUE }
+                .map { it.item as Listing }
+        }
+    }
+
+    fun deleteListing(id: String) {
+        // Signed-out users get a prompt with no retry action.
+        if (!_uiState.value.isLoggedIn) {
+            requireSignIn(
+                Localizer.text(
+                    currentLanguage(), "Sign in to delete your listing",
+                    "\u0986\u09aa\u09a8\u09be\u09b0 \u09ac\u09bf\u099c\u09cd\u099e\u09be\u09aa\u09a8 \u09ae\u09c1\u099b\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8",
+                ),
+                null,
+            )
+            return
+        }
+        // The delete is launched and this method returns immediately.
+        viewModelScope.launch { listingRepository.deleteListing(id) }
+    }
+
+    fun deleteWanted(id: String) {
+        val state = _uiState.value
+        if (!state.isLoggedIn) {
+            requireSignIn(
+                Localizer.text(
+                    currentLanguage(), "Sign in to delete your Wanted request",
+                    "\u0986\u09aa\u09a8\u09be\u09b0 \u099a\u09be\u09b9\u09bf\u09a6\u09be \u09aa\u09cb\u09b8\u09cd\u099f \u09ae\u09c1\u099b\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8",
+                ),
+                null,
+            )
+            return
+        }
+        val userId = state.currentUser?.id
+        // The ownership check applies only to a request present in wantedRequests; an id not in
+        // that list goes straight to the repository.
+        val wanted = state.wantedRequests.firstOrNull { it.id == id }
+        // A request owned by someone else is ignored without any message.
+        if (wanted != null && !wanted.isOwnedBy(userId)) {
+            return
+        }
+        viewModelScope.launch { listingRepository.deleteWanted(id) }
+    }
+
+    fun loadListingDetail(listingId: String?, silent: Boolean) {
+        // Cancelling first keeps a slower earlier load from overwriting the detail of a newer one.
+        listingDetailJob?.cancel()
+        detailListingId = listingId
+        listingDetailJob = viewModelScope.launch {
+            val listing = listingRepository.loadListing(listingId, silent)
+            // A null result keeps the detail already shown; the loading flag is cleared either
+            // way.
+            _uiState.update { it.copy(activeListingDetail = listing ?: it.activeListingDetail, isDetailLoading = false) }
+        }
+    }
+
+    /**
+     * Builds one listing request from the state with fixed paging arguments 1 and 50. The ranked
+     * searchListings path is used only when no campus id restricts results, scope is ANY and
+     * scopeValue is blank; everything else goes to browseListings with explicit campus and scope
+     * fields.
+     */
+    @Throws(ApiException::class)
+    suspend fun fetchListings(state: MarketplaceUiState, queryOverride: String?): ListingPage {
+        val condition = state.condition
+        val maxPrice = state.maxPrice
+        val campusId = if (state.campusOnly) state.selectedCampus?.id else null
+        val filters = state.filters
+        val filterCondition = filters.condition
+        val filterMaxPrice = filters.maxPrice
+        // queryOverride replaces the state's search text when non-null; either one is trimmed.
+        val query = (queryOverride ?: state.searchQuery).trim()
+        if ((campusId == null || campusId.isBlank()) && filters.scope == CampusScope.ANY) {
+            val scopeValue = filters.scopeValue
+            if (scopeValue == null || scopeValue.isBlank()) {
+                val ranking = FeedRanker.query(rankingContext(state))
+                // With an empty query the most recent search is sent as well, and with no category
+                // or subcategory chosen the most recent subcategory is sent too.
+                val recentSearch = if (query.length == 0) state.recentSearches.firstOrNull() else null
+                val subcategory = state.subcategory
+                val recentSubcategory = if ((subcategory == null || subcategory.isBlank()) && state.category == Category.ALL) {
+                    state.recentSubcategories.firstOrNull()
+                } else {
+                    null
+                }
+                val areaQuery = filters.areaQuery
+                val hasArea = !(areaQuery == null || areaQuery.isBlank())
+                // Example: filters.maxPrice null with state.maxPrice 500 sends 500, while
+                // filters.maxPrice 300 sends 300.
+                return listingRepository.searchListings(
+                    1, 50, ranking.latitude, ranking.longitude, ranking.area, ranking.areaId, query, recentSearch,
+                    state.category, subcategory, recentSubcategory, state.sortOrder, filters.minPrice,
+                    filterMaxPrice ?: maxPrice, filterCondition ?: condition, filters.availability, hasArea,
+                )
+            }
+        }
+        return listingRepository.browseListings(
+            1, 50, state.category, campusId, query, state.sortOrder, filters.minPrice,
+            filterMaxPrice ?: maxPrice, filterCondition ?: condition, filters.availability, filters.scope,
+            filters.scopeValue, filters.pickupPoint, filters.areaQuery, state.subcategory,
+        )
+    }
+
+    fun currentLanguage(): Language = _uiState.value.language
+
+    /**
+     * Without a network service the app is assumed online.
+     */
+    fun isOnline(): Boolean {
+        val network = AppServices.network
+        if (network != null) {
+            return network.isOnline()
+        }
+        return true
+    }
+
+    fun openChat(request: ChatRequest) {
+        // The retry lambda reopens the same request after sign-in.
+        if (!_uiState.value.isLoggedIn) {
+            requireSignIn(
+                Localizer.text(
+                    currentLanguage(), "Sign in to open chat",
+                    "\u099a\u09cd\u09af\u09be\u099f \u0996\u09c1\u09b2\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8",
+                ),
+                { openChat(request) },
+            )
+            return
+        }
+        // A signed-in state without a user object silently does nothing.
+        val user = _uiState.value.currentUser ?: return
+        viewModelScope.launch { listingRepository.openChat(request, user) }
+    }
+
+    fun openThread(thread: ChatThread) {
+        // Cancels the previous thread's message job before switching.
+        threadMessagesJob?.cancel()
+        // Cached messages are shown immediately; the spinner appears only when online and nothing
+        // is cached.
+        val cached = threadMessages[thread.id] ?: emptyList()
+        val online = isOnline()
+        // unreadCount is cleared on the active copy only; the threads list is not changed here.
+        _uiState.update {
+            it.copy(
+                activeChatThread = thread.copy(unreadCount = null),
+                activeThreadMessages = cached,
+                showThreadOptions = false,
+                chatError = null,
+                isChatLoading = online && cached.isEmpty(),
+            )
+        }
+        // Offline, the cached messages are all the user sees.
+        if (!online) {
+            return
+        }
+        viewModelScope.launch {
+            val messages = listingRepository.loadMessages(thread.id, cached)
+            // The fresh list replaces the cache entry before the UI update, so a later reopen
+            // starts from it.
+            threadMessages[thread.id] = messages
+            _uiState.update { it.copy(activeThreadMessages = messages, isChatLoading = false) }
+        }
+    }
+
+    fun openOffers() {
+        if (!_uiState.value.isLoggedIn) {
+            requireSignIn(
+                Localizer.text(
+                    currentLanguage(), "Sign in to view your messages & offers",
+                    "\u0986\u09aa\u09a8\u09be\u09b0 \u09ae\u09c7\u09b8\u09c7\u099c \u0993 \u0985\u09ab\u09be\u09b0 \u09a6\u09c7\u0996\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8",
+                ),
+                { openOffers() },
+            )
+            return
+        }
+        // Leaves any joined realtime thread, since the chat view returns to the list with no
+        // active thread.
+        realtimeClient.leaveThread()
+        _uiState.update {
+            it.copy(activeTab = Tab.CHAT, chatFilter = ChatFilter.OFFERS, activeChatThread = null, showThreadOptions = false)
+        }
+        // The thread list refresh follows the tab switch.
+        loadChats()
+    }
+
+    fun openListing(listing: Listing, silent: Boolean) {
+        val category = listing.category
+        val subcategory = listing.subcategory
+        val listingId = listing.id
+        // Repeated taps on the same listing are ignored while its detail load is still running.
+        if (detailListingId == listingId) {
+            val job = listingDetailJob
+            if (job != null && job.isActive) {
+                return
+            }
+        }
+        val query = _uiState.value.searchQuery.trim()
+        // Only queries of at least two characters are remembered.
+        if (query.length >= 2) {
+            rememberSearch(query)
+        }
+        rememberBrowsing(subcategory, category)
+        val online = isOnline()
+        if (online) {
+            // Views are tracked only when online; the category sent is the subcategory when
+            // present, else the category key.
+            trackEvent("view", listing.id, subcategory ?: category.key, if (query.length <= 0) null else query)
+        }
+        // Retries until compareAndSet succeeds, so a concurrent update is never overwritten; all
+        // derived lists are recomputed from the same snapshot on each pass.
+        while (true) {
+            val current = _uiState.value
+            // The listing moves to the front of recentlyViewed, capped at 30 entries.
+            val recent = (listOf(listing) + current.recentlyViewed.filter { it.id != listingId }).take(30)
+            // Prepending then de-duplicating keeps the new copy and drops an older entry with the
+            // same id.
+            val home = (listOf(listing) + current.homeListings).distinctBy { it.id }
+            val related = relatedListings(listing, current)
+            // Silent opens and offline opens show no loading indicator.
+            val loading = online && !silent
+            val updated = current.copy(
+                activeListingDetail = listing,
+                homeListings = home,
+                isDetailLoading = loading,
+                detailError = null,
+                relatedListings = related,
+                sellerListings = emptyList(),
+                isOfferSheetOpen = false,
+                offerDraft = null,
+                recentlyViewed = recent,
+            )
+            if (_uiState.compareAndSet(current, updated)) {
+                // Persists after the state commit so the snapshot includes the new recent view.
+                persistSnapshot()
+                // Offline, the local copy stays as the detail and no network load is started.
+                if (!online) {
+                    break
+                }
+                loadListingDetail(listingId, silent)
+                return
+            }
+        }
+    }
+
+    fun openNotification(notification: AppNotification) {
+        // The panel closes first, whatever the notification targets.
+        _uiState.update { it.copy(isNotificationsOpen = false) }
+        // A non-blank thread id takes priority over the listing id.
+        val threadId = notification.threadId?.takeUnless { it.isBlank() }
+        if (threadId != null) {
+            val thread = _uiState.value.threads.firstOrNull { it.id == threadId }
+            if (thread != null) {
+                _uiState.update { it.copy(activeTab = Tab.CHAT) }
+                openThread(thread)
+                return
+            }
+            // An unknown thread is fetched; if nothing comes back, nothing opens.
+            viewModelScope.launch {
+                val loaded = listingRepository.loadThread(threadId)
+                if (loaded != null) {
+                    openThread(loaded)
+                }
+            }
+            return
+        }
+        val listingId = notification.listingId?.takeUnless { it.isBlank() } ?: return
+        val state = _uiState.value
+        // Listing lookup checks home, feed, own and saved lists, then falls back to a remote load.
+        val listing = (state.homeListings + state.feedListings + state.myListings + state.savedListings)
+            .firstOrNull { it.id == listingId }
+        if (listing != null) {
+            openListing(listing, false)
+            return
+        }
+        viewModelScope.launch {
+            val loaded = listingRepository.loadListing(listingId, false)
+            if (loaded != null) {
+                openListing(loaded, false)
+            }
+        }
+    }
+
+    fun openWantedComposer() {
+        if (!_uiState.value.isLoggedIn) {
+            requireSignIn(
+                Localizer.text(
+                    currentLanguage(), "Sign in to post a Wanted request",
+                    "\u099a\u09be\u09b9\u09bf\u09a6\u09be \u09aa\u09cb\u09b8\u09cd\u099f \u0995\u09b0\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8",
+                ),
+                { openWantedComposer() },
+            )
+            return
+        }
+        // Clears any previous draft and editing target so the composer opens empty for a new
+        // request.
+        _uiState.update { it.copy(isWantedComposerOpen = true, wantedDraft = null, editingWanted = null) }
+    }
+
+    fun persistSnapshot() {
+        val cache = AppServices.localCache
+        if (cache != null) {
+            val state = _uiState.value
+            // Feed and home listings are saved together without duplicate ids.
+            val listings = (state.feedListings + state.homeListings).distinctBy { it.id }
+            // Nothing is written when every saved list is empty, so an empty state does not
+            // trigger a save.
+            if (listings.isNotEmpty() || state.recentlyViewed.isNotEmpty() || state.campuses.isNotEmpty() ||
+                state.subcategories.isNotEmpty() || state.myListings.isNotEmpty() || state.wantedRequests.isNotEmpty()
+            ) {
+                // The state is captured before launching, so the saved snapshot is the one at call
+                // time.
+                viewModelScope.launch { cache.saveSnapshot(state, listings) }
+                return
+            }
+        }
+    }
+
+    fun persistSession(force: Boolean) {
+        val cache = AppServices.localCache ?: return
+        val state = _uiState.value
+        // The user is stored only while signed in; otherwise null is passed.
+        val user = if (state.isLoggedIn) state.currentUser else null
+        // Copies the message cache so later changes to threadMessages do not alter what the
+        // coroutine saves.
+        val messages = LinkedHashMap(threadMessages)
+        viewModelScope.launch { cache.saveSession(user, state, force, messages) }
+    }
+
+    fun submitListing(
+        title: String?,
+        description: String,
+        price: Int,
+        category: Category?,
+        condition: ItemCondition,
+        campus: Campus,
+        photos: List<String>?,
+        tags: List<String>,
+        brand: String?,
+        model: String?,
+        originalPrice: Int?,
+        pickupNote: String?,
+        extraPhotos: List<String>,
+        titleBn: String?,
+        descriptionBn: String?,
+        negotiable: Boolean,
+        showPhone: Boolean,
+        editingId: String?,
+        contactNote: String?,
+    ) {
+        if (!_uiState.value.isLoggedIn) {
+            requireSignIn(
+                Localizer.text(
+                    currentLanguage(), "Sign in to publish your listing",
+                    "\u09ac\u09bf\u099c\u09cd\u099e\u09be\u09aa\u09a8 \u09aa\u09cb\u09b8\u09cd\u099f \u0995\u09b0\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8",
+                ),
+                null,
+            )
+            return
+        }
+        val user = _uiState.value.currentUser
+        // No user, or a publish already in progress, makes the call a no-op.
+        if (user == null || _uiState.value.isPublishing) {
+            return
+        }
+        viewModelScope.launch {
+            // The repository takes tags and photos first, so its argument order differs from this
+            // method's signature.
+            listingRepository.publishListing(
+                tags, photos, title, description, price, category, condition, campus, user, brand, model,
+                originalPrice, pickupNote, extraPhotos, titleBn, descriptionBn, negotiable, showPhone, editingId,
+                contactNote,
+            )
+        }
+    }
+
+    fun postWanted(draft: WantedDraft) {
+        val state = _uiState.value
+        if (!state.isLoggedIn) {
+            requireSignIn(
+                Localizer.text(
+                    currentLanguage(), "Sign in to post a Wanted request",
+                    "\u099a\u09be\u09b9\u09bf\u09a6\u09be \u09aa\u09cb\u09b8\u09cd\u099f \u0995\u09b0\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8",
+                ),
+                { postWanted(draft) },
+            )
+            return
+        }
+        val user = state.currentUser
+        if (user != null) {
+            // A typed campus name is matched against the catalog by full or short name, ignoring
+            // case.
+            val campusText = draft.campusName.trim().takeIf { it.length > 0 }
+            var campus: Campus? = if (campusText != null) {
+                state.campuses.firstOrNull {
+                    it.name.equals(campusText, ignoreCase = true) || it.shortName.equals(campusText, ignoreCase = true)
+                }
+            } else {
+                null
+            }
+            // Without a catalog match the user's own campus is used, unless it has a blank id, no
+            // name at all, or one of the two placeholder names, in which case campus stays null.
+            if (campus == null) {
+                val userCampus = user.campus
+                val id = userCampus.id.trim()
+                val name = userCampus.name.trim()
+                val shortName = userCampus.shortName.trim()
+                // Placeholder campuses are not a real pickup location.
+                campus = if (id.length <= 0 || name.length <= 0 && shortName.length <= 0 ||
+                    name.equals("All Campuses", ignoreCase = true) || name.equals("Daldeto Campus", ignoreCase = true)
+                ) {
+                    null
+                } else {
+                    userCampus
+                }
+            }
+            // A wanted post already in progress blocks a second one.
+            if (!state.isPostingWanted) {
+                // A blank image URL is sent as null.
+                val imageUrl = draft.imageUrl?.trim()?.takeIf { it.length > 0 }
+                viewModelScope.launch { listingRepository.postWanted(imageUrl, draft, campus, user) }
+                return
+            }
+        }
+    }
+
+    /** Moves the subcategory and category to the front of their recent lists, six entries each. */
+    fun rememberBrowsing(subcategory: String?, category: Category?) {
+        // Example: recent subcategories [Books, phones] and name Phones give [Phones, Books]; the
+        // match ignores case and the new spelling wins.
+        val name = subcategory?.trim()?.takeIf { it.length > 0 }
+        // ALL is never recorded as a recent category.
+        val picked = if (category != null && category != Category.ALL) category else null
+        if (name != null || picked != null) {
+            _uiState.update { state ->
+                val subcategories = if (name != null) {
+                    (listOf(name) + state.recentSubcategories.filterNot { it.equals(name, ignoreCase = true) }).take(6)
+                } else {
+                    state.recentSubcategories
+                }
+                val categories = if (picked != null) {
+                    (listOf(picked) + state.recentCategories.filter { it != picked }).take(6)
+                } else {
+                    state.recentCategories
+                }
+                state.copy(recentSubcategories = subcategories, recentCategories = categories)
+            }
+        }
+    }
+
+    fun rememberSearch(query: String) {
+        val normalized = SearchText.normalize(query)
+        // Input that normalizes to empty leaves the history untouched.
+        if (normalized.length == 0) {
+            return
+        }
+        val recent = _uiState.value.recentSearches
+        // The normalized text is normalized again; if that yields empty, the list is only capped
+        // at 10.
+        val again = SearchText.normalize(normalized)
+        // Otherwise the entry moves to the front, replacing any case-insensitive duplicate, and at
+        // most ten entries are kept. Example: a history of ten holding the query at position five
+        // moves it to the front and still has ten; a new query pushes the oldest out.
+        val updated = if (again.length == 0) {
+            recent.take(10)
+        } else {
+            (listOf(again) + recent.filterNot { it.equals(again, ignoreCase = true) }).take(10)
+        }
+        _uiState.update { it.copy(recentSearches = updated) }
+        // The updated history is persisted in the background; a missing cache skips the save.
+        viewModelScope.launch { AppServices.localCache?.saveRecentSearches(updated) }
+    }
+
+    fun loadChats() {
+        // Signed-out users see no change.
+        if (_uiState.value.isLoggedIn) {
+            if (isOnline()) {
+                viewModelScope.launch {
+                    val threads = listingRepository.loadThreads()
+                    // Same merge as refreshChatsIfSignedIn, using the homeListings current at
+                    // update time.
+                    _uiState.update { it.copy(threads = mergeThreadsWithListings(threads, it.homeListings)) }
+                }
+                return
+            }
+            // Offline, the loading state and chat error are cleared and offline mode is forced on.
+            _uiState.update { it.copy(chatError = null, isChatLoading = false, isOfflineMode = true) }
+        }
+    }
+
+    fun refreshFeed(resetPage: Boolean) {
+        // A new refresh cancels one still in flight, so only the latest filter state lands.
+        feedRefreshJob?.cancel()
+        feedRefreshJob = viewModelScope.launch {
+            val result = fetchListings(_uiState.value, null)
+            // The fetched page runs through filterListings against the state current at update
+            // time, so local filters and sort apply on top of the server's result.
+            _uiState.update { it.copy(feedListings = filterListings(result.listings, it)) }
+        }
+    }
+
+    fun loadProfile() {
+        // A missing or blank user id counts as empty and blocks the load.
+        val userId = _uiState.value.currentUser?.id?.trim() ?: ""
+        if (_uiState.value.isLoggedIn && userId.length != 0) {
+            if (!isOnline()) {
+                // Offline clears the loading flag and any error instead of fetching.
+                _uiState.update { it.copy(isProfileLoading = false, profileError = null, isOfflineMode = true) }
+            } else {
+                viewModelScope.launch { listingRepository.loadProfile(userId) }
+            }
+        }
+    }
+
+    fun removeRecentSearch(query: String) {
+        var recent = _uiState.value.recentSearches
+        val trimmed = query.replace("\u001f", " ").trim()
+        val pattern = Pattern.compile("\\s+")
+        val normalized = pattern.matcher(trimmed).replaceAll(" ")
+        // Matching ignores case; an input that is empty after cleanup removes nothing, though the
+        // list is still written back and saved.
+        if (normalized.length != 0) {
+            recent = recent.filterNot { it.equals(normalized, ignoreCase = true) }
+        }
+        _uiState.update { it.copy(recentSearches = recent) }
+        viewModelScope.launch { AppServices.localCache?.saveRecentSearches(recent) }
+    }
+
+    fun submitReport(reason: String) {
+        // Without a pending report target the reason is discarded.
+        val target = _uiState.value.pendingReport ?: return
+        viewModelScope.launch { listingRepository.report(target, reason) }
+    }
+
+    fun requireSignIn(message: String, afterSignIn: (() -> Unit)?) {
+        // Only one retry action is kept; a second prompt replaces the first.
+        pendingSignInAction = afterSignIn
+        _uiState.update {
+            // Also resets any in-progress sign-in flag and earlier auth error so the prompt starts
+            // clean.
+            it.copy(showSignInPrompt = true, signInPromptMessage = message, isSigningIn = false, authError = null)
+        }
+    }
+
+    override fun onCleared() {
+        val client = realtimeClient
+        // Leaves the current thread before shutting the client down; the remaining coroutines end
+        // when viewModelScope is cancelled.
+        client.leaveThread()
+        client.shutdown()
+        feedPageJob?.cancel()
+        threadMessagesJob?.cancel()
+    }
+
+    fun replyToWanted(wanted: WantedRequest) {
+        val title = wanted.title
+        if (!_uiState.value.isLoggedIn) {
+            requireSignIn(
+                Localizer.text(
+                    currentLanguage(), "Sign in to reply to Wanted requests",
+                    "\u09b0\u09bf\u0995\u09cb\u09af\u09bc\u09c7\u09b8\u09cd\u099f\u09c7\u09b0 \u0989\u09a4\u09cd\u09a4\u09b0 \u09a6\u09bf\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8",
+                ),
+                { replyToWanted(wanted) },
+            )
+            return
+        }
+        val language = _uiState.value.language
+        val titleBn = wanted.titleBn
+        // The wanted request is wrapped as a Listing so messageSeller can address its owner: the
+        // wanted id becomes the listing id, the budget the price and the owner the seller. titleBn
+        // falls back to the plain title when the request has none.
+        val listing = Listing(
+            id = wanted.id,
+            title = "Wanted: $title",
+            description = wanted.description,
+            price = wanted.budget,
+            category = wanted.category,
+            condition = ItemCondition.GOOD,
+            campus = wanted.campus,
+            seller = wanted.owner,
+            sellerName = wanted.ownerName,
+            originalPrice = null,
+            viewCount = 0,
+            isFree = false,
+            subcategory = null,
+            brand = null,
+            model = null,
+            favoriteCount = 0,
+            titleBn = "\u0996\u09c1\u0981\u099c\u099b\u09bf: " + (titleBn ?: title),
+            pickupArea = wanted.campusName,
+            note = wanted.note,
+            videoUrl = null,
+            boostedUntil = null,
+            soldAt = null,
+        )
+        val messageEn = "Assalamu Alaikum! I have '" + wanted.localizedTitle(language) + "' available. We can meet on campus."
+        val messageBn = "\u0986\u09b8\u09b8\u09be\u09b2\u09be\u09ae\u09c1 \u0986\u09b2\u09be\u0987\u0995\u09c1\u09ae! \u0986\u09aa\u09a8\u09be\u09b0 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c0\u09af\u09bc '" +
+            wanted.localizedTitle(language) +
+            "' \u09aa\u09a3\u09cd\u09af\u099f\u09bf \u0986\u09ae\u09be\u09b0 \u0995\u09be\u099b\u09c7 \u0986\u099b\u09c7\u0964 \u0995\u09cd\u09af\u09be\u09ae\u09cd\u09aa\u09be\u09b8\u09c7 \u09a6\u09c7\u0996\u09be \u0995\u09b0\u09c7 \u09a6\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u0964"
+        // messageBn is sent when the language is BANGLA, messageEn otherwise; sign-in and user
+        // checks happen again in messageSeller.
+        messageSeller(listing, if (language == Language.BANGLA) messageBn else messageEn)
+    }
+
+    fun retryConnection() {
+        // A fresh reading is pushed into onlineState; without a network service the app counts as
+        // online.
+        val network = AppServices.network
+        val online: Boolean
+        if (network != null) {
+            online = network.isOnline()
+            network.onlineState.value = online
+        } else {
+            online = true
+        }
+        // Still offline keeps offline mode on and tells the user through infoMessage.
+        if (!online) {
+            _uiState.update {
+                it.copy(
+                    isOfflineMode = true,
+                    infoMessage = Localizer.text(
+                        it.language, "Still offline. Showing your saved items.",
+                        "\u098f\u0996\u09a8\u09cb \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09a8\u09c7\u0987\u0964 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09aa\u09a3\u09cd\u09af \u09a6\u09c7\u0996\u09be\u09a8\u09cb \u09b9\u099a\u09cd\u099b\u09c7\u0964",
+                    ),
+                )
+            }
+            return
+        }
+        _uiState.update { it.copy(isOfflineMode = false) }
+        // Back online, pending work is synced with force set; syncPending drops this if a sync is
+        // already running.
+        syncPending(true)
+    }
+
+    fun setActiveTab(tab: Tab) {
+        if (!_uiState.value.isLoggedIn) {
+            // Only POST and CHAT require sign-in; other tabs open for guests.
+            when (tab) {
+                Tab.POST -> {
+                    requireSignIn(
+                        Localizer.text(
+                            currentLanguage(), "Sign in to post or donate an item",
+                            "\u09aa\u09a3\u09cd\u09af \u09aa\u09cb\u09b8\u09cd\u099f \u09ac\u09be \u09a6\u09be\u09a8 \u0995\u09b0\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8",
+                        ),
+                        { setActiveTab(Tab.POST) },
+                    )
+                    return
+                }
+                Tab.CHAT -> {
+                    requireSignIn(
+                        Localizer.text(
+                            currentLanguage(), "Sign in to message sellers & view offers",
+                            "\u09ae\u09c7\u09b8\u09c7\u099c \u0995\u09b0\u09a4\u09c7 \u0993 \u0985\u09ab\u09be\u09b0 \u09a6\u09c7\u0996\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8",
+                        ),
+                        { setActiveTab(Tab.CHAT) },
+                    )
+                    return
+                }
+                else -> {}
+            }
+        }
+        // Any change of tab leaves the joined realtime thread.
+        realtimeClient.leaveThread()
+        var clearSearch = false
+        while (true) {
+            val current = _uiState.value
+            // previousTab is updated only when entering POST_WIZARD from another tab; re-entering
+            // the wizard keeps the stored one.
+            val previous = if (tab == Tab.POST_WIZARD && current.activeTab != Tab.POST_WIZARD) {
+                current.activeTab
+            } else {
+                current.previousTab
+            }
+            // Tapping HOME clears a non-blank search and bumps homeTapCount on every tap.
+            val resetSearch = tab == Tab.HOME && !current.searchQuery.isBlank()
+            if (resetSearch) {
+                clearSearch = true
+            }
+            val homeTaps = if (tab == Tab.HOME) current.homeTapCount + 1 else current.homeTapCount
+            // The listing being edited survives only when the target is the wizard.
+            val editing = if (tab == Tab.POST_WIZARD) null else current.editingListing
+            var updated = current.copy(
+                activeTab = tab,
+                previousTab = previous,
+                homeTapCount = homeTaps,
+                activeListingDetail = null,
+                activeChatThread = null,
+                showThreadOptions = false,
+                searchQuery = if (resetSearch) "" else current.searchQuery,
+                editingListing = editing,
+            )
+            if (resetSearch) {
+                // feedListings is recomputed from the cleared query in the same snapshot before
+                // the commit.
+                updated = updated.copy(feedListings = filterListings(emptyList(), updated))
+            }
+            if (_uiState.compareAndSet(current, updated)) {
+                break
+            }
+        }
+        // searchQueryFlow is reset only after the state commit, outside the retry loop, so it is
+        // written once.
+        if (clearSearch) {
+            searchQueryFlow.value = ""
+        }
+        // Entering CHAT or PROFILE while signed in starts the matching load.
+        if (tab == Tab.CHAT && _uiState.value.isLoggedIn) {
+            loadChats()
+            return
+        }
+        if (tab == Tab.PROFILE && _uiState.value.isLoggedIn) {
+            loadProfile()
+        }
+    }
+
+    fun selectCampus(campus: Campus) {
+        val language = _uiState.value.language
+        val known = _uiState.value.campuses.firstOrNull { it.id == campus.id }
+        // Blank or null fields of the picked campus are filled from the catalog entry with the
+        // same id; fields that are set win.
+        val resolved = if (known != null) {
+            campus.copy(
+                address = if (campus.address.isBlank()) known.address else campus.address,
+                city = if (campus.city.isBlank()) known.city else campus.city,
+                latitude = campus.latitude ?: known.latitude,
+                longitude = campus.longitude ?: known.longitude,
+                landmark = campus.landmark ?: known.landmark,
+            )
+        } else {
+            campus
+        }
+        while (true) {
+            val current = _uiState.value
+            var user = current.currentUser
+            // The user's campus is set only when they have none yet, with both campus name and id
+            // blank.
+            if (user != null && user.campusName.isBlank() && user.campus.id.isBlank()) {
+                user = user.copy(campus = resolved, campusName = resolved.name)
+            }
+            val messageEn = "Location updated: " + resolved.displayName(language)
+            val messageBn = "\u09b2\u09cb\u0995\u09c7\u09b6\u09a8 \u09a8\u09bf\u09b0\u09cd\u09ac\u09be\u099a\u09bf\u09a4 \u09b9\u09af\u09bc\u09c7\u099b\u09c7: " +
+                resolved.displayName(language)
+            val updated = current.copy(
+                currentUser = user,
+                selectedCampus = resolved,
+                isLocationPickerOpen = false,
+                infoMessage = if (language == Language.BANGLA) messageBn else messageEn,
+            )
+            // Feed listings are refiltered against the new campus in the same commit.
+            if (_uiState.compareAndSet(current, updated.copy(feedListings = filterListings(emptyList(), updated)))) {
+                break
+            }
+        }
+        // After the commit the session and snapshot are saved, the selection is logged, and the
+        // feed is fetched again for the new location.
+        persistSession(false)
+        persistSnapshot()
+        trackEvent("location_select", campus = resolved)
+        refreshFeed(false)
+    }
+
+    fun selectCategory(category: Category) {
+        // ALL is neither remembered nor tracked.
+        if (category != Category.ALL) {
+            rememberBrowsing(null, category)
+            trackEvent("category_select", category = category.key)
+        }
+        _uiState.update {
+            // Choosing a category clears the subcategory and keeps filters.category in step.
+            it.copy(category = category, subcategory = null, filters = it.filters.copy(category = category))
+        }
+        refreshFeed(true)
+    }
+
+    fun openExplore(scope: ExploreScope) {
+        // Opening explore leaves the realtime thread and closes any open detail or chat.
+        realtimeClient.leaveThread()
+        _uiState.update {
+            it.copy(
+                activeTab = Tab.EXPLORE,
+                exploreScope = scope,
+                activeListingDetail = null,
+                activeChatThread = null,
+                showThreadOptions = false,
+            )
+        }
+    }
+
+    fun selectSubcategory(name: String?) {
+        var picked = name?.trim()?.takeIf { it.length > 0 }
+        // Selecting the active subcategory again clears it.
+        if (_uiState.value.subcategory.equals(picked, ignoreCase = true)) {
+            picked = null
+        }
+        // The catalog entry, when found, supplies the parent category for the recent lists.
+        if (picked != null) {
+            val info = _uiState.value.subcategories.firstOrNull { it.name.equals(picked, ignoreCase = true) }
+            rememberBrowsing(picked, if (info != null) CategoryCatalog.categoryOf(info) else null)
+            trackEvent("category_select", category = picked)
+        }
+        _uiState.update {
+            // A subcategory replaces the category filter with ALL; a null pick leaves no
+            // subcategory at all.
+            it.copy(category = Category.ALL, subcategory = picked, filters = it.filters.copy(category = Category.ALL))
+        }
+        refreshFeed(true)
+    }
+
+    fun setShowWelcome(show: Boolean) {
+        _uiState.update { it.copy(showWelcome = show) }
+    }
+
+    fun setFilterSheetOpen(open: Boolean) {
+        _uiState.update { it.copy(isFilterSheetOpen = open) }
+    }
+
+    fun setLocationPickerOpen(open: Boolean) {
+        _uiState.update { it.copy(isLocationPickerOpen = open) }
+    }
+
+    fun setNotificationsOpen(open: Boolean) {
+        // Opening requires sign-in; closing never does.
+        if (open && !_uiState.value.isLoggedIn) {
+            requireSignIn(
+                Localizer.text(
+                    currentLanguage(), "Sign in to view notifications",
+                    "\u09a8\u09cb\u099f\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8 \u09a6\u09c7\u0996\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8",
+                ),
+                null,
+            )
+            return
+        }
+        if (open) {
+            _uiState.update {
+                // All notifications are marked read locally when the panel opens, then saved to
+                // the cache.
+                it.copy(isNotificationsOpen = true, notifications = it.notifications.map { notification -> notification.asRead() })
+            }
+            viewModelScope.launch { AppServices.localCache?.saveNotifications(_uiState.value.notifications) }
+            if (_uiState.value.isLoggedIn) {
+                // The server is told as well, in a separate coroutine.
+                viewModelScope.launch { listingRepository.markNotificationsRead() }
+                return
+            }
+        } else {
+            _uiState.update { it.copy(isNotificationsOpen = false) }
+        }
+    }
+
+    fun messageSeller(listing: Listing, message: String?) {
+        if (!_uiState.value.isLoggedIn) {
+            requireSignIn(
+                Localizer.text(
+                    currentLanguage(), "Sign in to message the seller",
+                    "\u09ac\u09bf\u0995\u09cd\u09b0\u09c7\u09a4\u09be\u0995\u09c7 \u09ae\u09c7\u09b8\u09c7\u099c \u0995\u09b0\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8",
+                ),
+                { messageSeller(listing, message) },
+            )
+            return
+        }
+        // The message may be null; it is passed to the repository as given.
+        val user = _uiState.value.currentUser ?: return
+        viewModelScope.launch { listingRepository.sendMessage(listing, user, message) }
+    }
+
+    fun editListing(listing: Listing) {
+        val state = _uiState.value
+        val userId = state.currentUser?.id
+        // Only the seller, as judged by UserIds.sameUser, can edit; others are ignored silently.
+        if (state.isLoggedIn && UserIds.sameUser(listing.seller.id, userId)) {
+            realtimeClient.leaveThread()
+            _uiState.update {
+                // When already in the wizard the stored previous tab is kept, so it still points
+                // at the tab before the wizard.
+                val previous = if (it.activeTab == Tab.POST_WIZARD) it.previousTab else it.activeTab
+                it.copy(
+                    activeTab = Tab.POST_WIZARD,
+                    previousTab = previous,
+                    activeListingDetail = null,
+                    activeChatThread = null,
+                    postDraft = null,
+                    editingListing = listing,
+                )
+            }
+        }
+    }
+
+    fun editWanted(wanted: WantedRequest) {
+        val state = _uiState.value
+        val userId = state.currentUser?.id
+        // Only the owner opens the composer in edit mode, and wantedDraft is cleared.
+        if (state.isLoggedIn && wanted.isOwnedBy(userId)) {
+            _uiState.update { it.copy(isWantedComposerOpen = true, wantedDraft = null, editingWanted = wanted) }
+        }
+    }
+
+    fun submitSearch(query: String) {
+        // A non-empty query resets category to ALL and clears the subcategory; an empty one keeps
+        // both.
+        val trimmed = query.trim()
+        while (true) {
+            val current = _uiState.value
+            val updated = current.copy(
+                category = if (trimmed.length > 0) Category.ALL else current.category,
+                subcategory = if (trimmed.length > 0) null else current.subcategory,
+                searchQuery = trimmed,
+            )
+            // feedListings is recomputed from the new query in the same commit.
+            if (_uiState.compareAndSet(current, updated.copy(feedListings = filterListings(emptyList(), updated)))) {
+                break
+            }
+        }
+        // Only non-empty searches are remembered and tracked.
+        if (trimmed.length > 0) {
+            rememberSearch(trimmed)
+            trackEvent("search", query = trimmed)
+        }
+        searchQueryFlow.value = trimmed
+    }
+
+    fun syncPushToken(token: String? = null) {
+        // Same gate as connectRealtime: signed in, or a non-blank token held by the auth service.
+        if (!_uiState.value.isLoggedIn) {
+            val current = AppServices.auth?.currentToken()
+            if (current == null || current.isBlank()) {
+                return
+            }
+        }
+        // The auth token is fetched inside the coroutine on the IO dispatcher; a null token
+        // argument is passed through as is.
+        viewModelScope.launch { listingRepository.registerPushToken(token, authToken()) }
+    }
+
+    fun syncPending(force: Boolean) {
+        val job = syncJob
+        // Single flight: a call while a sync is active is dropped, including its force flag.
+        if (job != null && job.isActive) {
+            return
+        }
+        syncJob = viewModelScope.launch { listingRepository.syncPending(force) }
+    }
+
+    fun toggleFavourite(listingId: String) {
+        if (!_uiState.value.isLoggedIn) {
+            requireSignIn(
+                Localizer.text(
+                    currentLanguage(), "Sign in to save favourite items",
+                    "\u09aa\u099b\u09a8\u09cd\u09a6\u09c7\u09b0 \u09aa\u09a3\u09cd\u09af \u09b8\u09c7\u09ad \u0995\u09b0\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8",
+                ),
+                { toggleFavourite(listingId) },
+            )
+            return
+        }
+        viewModelScope.launch { listingRepository.toggleFavourite(listingId) }
+    }
+
+    fun detectLocation(context: Context, silent: Boolean, force: Boolean) {
+        // A second request while detection is running is ignored.
+        if (_uiState.value.isDetectingLocation) {
+            return
+        }
+        val language = _uiState.value.language
+        _uiState.update { it.copy(isDetectingLocation = true, locationMessage = null) }
+        viewModelScope.launch {
+            val campus = listingRepository.detectCampus(context, language, force, silent)
+            // The detecting flag is cleared before selectCampus, which then applies, persists and
+            // logs the detected campus.
+            _uiState.update { it.copy(isDetectingLocation = false) }
+            if (campus != null) {
+                selectCampus(campus)
+            }
+        }
+    }
+
+    fun onSearchQueryChange(query: String) {
+        while (true) {
+            val current = _uiState.value
+            // The raw query is stored untrimmed, unlike in submitSearch, and category and
+            // subcategory are left as they are.
+            val updated = current.copy(searchQuery = query)
+            if (_uiState.compareAndSet(current, updated.copy(feedListings = filterListings(emptyList(), updated)))) {
+                break
+            }
+        }
+        searchQueryFlow.value = query
+    }
+
+    fun resetFilters() {
+        while (true) {
+            val current = _uiState.value
+            // Every search and filter field returns to its default in one commit, with
+            // feedListings recomputed from that default state.
+            val updated = current.copy(
+                campusOnly = false,
+                category = Category.ALL,
+                subcategory = null,
+                searchQuery = "",
+                sortOrder = SortOrder.NEWEST,
+                condition = null,
+                maxPrice = null,
+                filters = SearchFilters(),
+            )
+            if (_uiState.compareAndSet(current, updated.copy(feedListings = filterListings(emptyList(), updated)))) {
+                break
+            }
+        }
+        searchQueryFlow.value = ""
+        // A fresh fetch follows, since fetchListings builds its request from these same filters.
+        refreshFeed(false)
+    }
+
+    fun clearRecentSearches() {
+        // The in-memory list is cleared first; the cache save runs in the background.
+        _uiState.update { it.copy(recentSearches = emptyList()) }
+        viewModelScope.launch { AppServices.localCache?.saveRecentSearches(emptyList()) }
+    }
+}

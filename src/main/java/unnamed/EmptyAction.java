@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EmptyAction implements VoidAction {
+    @Override
+    public final void run() {
+    }
+}

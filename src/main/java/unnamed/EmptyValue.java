@@ -1,0 +1,8 @@
+/*
+ * Gives one shared EmptyValue instance of ModelMappers, reached through instance.
+ */
+package unnamed;
+
+public final class EmptyValue extends ModelMappers {
+    public static final EmptyValue instance = new EmptyValue();
+}

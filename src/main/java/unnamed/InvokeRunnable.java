@@ -1,0 +1,29 @@
+/*
+ * Runnable adapter that calls an od1 action when run. Both switch branches call invoke the same
+ * way, so kind has no effect on behaviour.
+ */
+package unnamed;
+
+public final class InvokeRunnable implements Runnable {
+    public final int kind;
+    public final od1 action;
+
+    public InvokeRunnable(int kind, od1 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public void run() {
+        int kind = this.kind;
+        od1 action = this.action;
+        switch (kind) {
+            case 0:
+                action.invoke();
+                break;
+            default:
+                action.invoke();
+                break;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Runs two od1 actions in order, first then second, and returns rp4.a. The mode has no effect on
+ * what invoke does.
+ */
+package unnamed;
+
+public final class SequentialAction implements od1 {
+    public final int mode;
+    public final od1 first;
+    public final od1 second;
+
+    public SequentialAction(od1 first, od1 second, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        // If first throws, second is not run.
+        switch (this.mode) {
+            case 0: {
+                this.first.invoke();
+                this.second.invoke();
+                return rp4.a;
+            }
+            case 1: {
+                this.first.invoke();
+                this.second.invoke();
+                return rp4.a;
+            }
+            default: {
+                this.first.invoke();
+                this.second.invoke();
+                return rp4.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,144 @@
+/*
+ * Defines the app's fixed text styles as static constants. Each is built from a color, a font
+ * size, a FontWeight, the shared FONT_FAMILY, zero placeholders, a line height and a trailing int.
+ * The line height is always 2.5 to 5 sp larger than the size, for example 12 with 16 in HEADLINE
+ * and 10.5 with 13 in FOOTNOTE. Static fields are set in textual order when the class loads.
+ */
+package unnamed;
+
+public abstract class TextStyles {
+
+    /**
+     * Must stay above the styles. Static fields are set in order, so a style declared earlier
+     * would receive null here.
+     */
+    private static final FontFamily FONT_FAMILY = ColorValues.DEFAULT;
+
+    /**
+     * Sizes use Units.spInt for whole values and Units.spDouble for half-point values such as
+     * 11.5.
+     */
+    public static final TextStyle HEADLINE = new TextStyle(
+            AppColors.textPrimary,
+            Units.spInt(12),
+            FontWeight.o,
+            FONT_FAMILY,
+            0L, 0,
+            Units.spInt(16),
+            16646104
+    );
+
+    public static final TextStyle SUBHEADLINE = new TextStyle(
+            AppColors.textSecondary,
+            Units.spInt(13),
+            FontWeight.e,
+            FONT_FAMILY,
+            0L, 0,
+            Units.spInt(18),
+            16646104
+    );
+
+    public static final TextStyle BODY = new TextStyle(
+            AppColors.textTertiary,
+            Units.spDouble(11.5),
+            FontWeight.o,
+            FONT_FAMILY,
+            0L, 0,
+            Units.spInt(15),
+            16646104
+    );
+
+    public static final TextStyle BODY_BOLD = new TextStyle(
+            AppColors.textTertiary,
+            Units.spDouble(15.5),
+            FontWeight.p,
+            FONT_FAMILY,
+            0L, 0,
+            Units.spInt(20),
+            16646104
+    );
+
+    public static final TextStyle LABEL = new TextStyle(
+            AppColors.accent,
+            Units.spDouble(11.5),
+            FontWeight.o,
+            FONT_FAMILY,
+            0L, 0,
+            Units.spInt(15),
+            16646104
+    );
+
+    public static final TextStyle LABEL_SMALL = new TextStyle(
+            AppColors.textTertiary,
+            Units.spInt(13),
+            FontWeight.o,
+            FONT_FAMILY,
+            0L, 0,
+            Units.spDouble(17.5),
+            16646104
+    );
+
+    public static final TextStyle CAPTION = new TextStyle(
+            AppColors.surface,
+            Units.spDouble(14.5),
+            FontWeight.q,
+            FONT_FAMILY,
+            0L, 0,
+            Units.spInt(18),
+            16646104
+    );
+
+    /**
+     * Smallest named size, at 11 sp, and it shares FontWeight.e with SUBHEADLINE.
+     */
+    public static final TextStyle BUTTON = new TextStyle(
+            AppColors.muted,
+            Units.spInt(11),
+            FontWeight.e,
+            FONT_FAMILY,
+            0L,
+            0,
+            Units.spInt(14),
+            16646104
+    );
+
+    static {
+        // Built but never stored.
+        new TextStyle(
+                AppColors.textTertiary,
+                Units.spInt(10),
+                FontWeight.o,
+                FONT_FAMILY,
+                0L, 0,
+                Units.spInt(13),
+                16646104
+        );
+    }
+
+    /**
+     * Differs from the other styles in two places: it passes 0L as the color and 16646105 instead
+     * of 16646104 as the last argument.
+     */
+    public static final TextStyle FOOTNOTE = new TextStyle(
+            0L,
+            Units.spDouble(10.5),
+            FontWeight.o,
+            FONT_FAMILY,
+            0L, 0,
+            Units.spInt(13),
+            16646105
+    );
+
+    /**
+     * Shares FontWeight.p with BODY_BOLD and the primary text color with HEADLINE.
+     */
+    public static final TextStyle OVERLINE = new TextStyle(
+            AppColors.textPrimary,
+            Units.spDouble(13.5),
+            FontWeight.p,
+            FONT_FAMILY,
+            0L, 0,
+            Units.spInt(18),
+            16646104
+    );
+}

@@ -1,0 +1,23 @@
+/*
+ * Snapshot record holding one value: create copies it into a new holder, and assign overwrites it
+ * from another holder.
+ */
+package unnamed;
+
+public final class ValueHolder extends SnapshotRecord {
+   public Object value;
+
+   public ValueHolder(Object value) {
+      this.value = value;
+   }
+
+   @Override
+   public final void assign(SnapshotRecord from) {
+      this.value = ((ValueHolder)from).value;
+   }
+
+   @Override
+   public final SnapshotRecord create() {
+      return new ValueHolder(this.value);
+   }
+}
