@@ -7,7 +7,7 @@
 package com.daldeto.app.data.remote.dto
 
 import unnamed.FromJson
-import unnamed.JsonReader
+import com.squareup.moshi.JsonReader
 import unnamed.ToJson
 
 class FlexibleImageListAdapter {

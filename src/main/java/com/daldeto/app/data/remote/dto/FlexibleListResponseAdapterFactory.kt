@@ -9,8 +9,8 @@ package com.daldeto.app.data.remote.dto
 
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
-import unnamed.JsonAdapter
-import unnamed.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import unnamed.JsonWriter
 import unnamed.Moshi
 import unnamed.Types
@@ -121,7 +121,7 @@ class FlexibleListResponseAdapterFactory : JsonAdapter.Factory {
      */
     private fun JsonReader.readOptionalInt(): Int? =
         when (peek()) {
-            JsonReader.Token.NUMBER -> B().toInt()
+            JsonReader.Token.NUMBER -> nextDouble().toInt()
             JsonReader.Token.STRING -> nextString().toIntOrNull()
             JsonReader.Token.NULL -> {
                 nextNull<Unit>()

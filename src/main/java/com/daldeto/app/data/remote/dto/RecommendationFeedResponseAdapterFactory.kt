@@ -9,11 +9,11 @@
 package com.daldeto.app.data.remote.dto
 
 import java.lang.reflect.Type
-import unnamed.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import unnamed.JsonAdapterFactory
-import unnamed.JsonReader
+import com.squareup.moshi.JsonReader
 import unnamed.JsonWriter
-import unnamed.PreferenceStore
+import com.squareup.moshi.Moshi as PreferenceStore
 import unnamed.rawType
 
 /**
@@ -76,7 +76,7 @@ internal class RecommendationFeedResponseAdapterFactory : JsonAdapterFactory {
             private fun readOptionalInt(reader: JsonReader): Int? =
                 when (reader.peek()) {
                     JsonReader.Token.NULL -> {
-                        reader.nextNull()
+                        reader.nextNull<Unit>()
                         null
                     }
 
@@ -91,7 +91,7 @@ internal class RecommendationFeedResponseAdapterFactory : JsonAdapterFactory {
             override fun fromJson(reader: JsonReader): RecommendationFeedResponse {
                 return when (reader.peek()) {
                     JsonReader.Token.NULL -> {
-                        reader.nextNull()
+                        reader.nextNull<Unit>()
                         RecommendationFeedResponse()
                     }
 
