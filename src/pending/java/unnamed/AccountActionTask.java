@@ -69,7 +69,7 @@ public final class AccountActionTask implements od1 {
         Object second = this.second;
         Object first = this.first;
         Object subject = this.subject;
-        rp4 unit = rp4.a;
+        kotlin.Unit unit = rp4.a;
         switch (kind) {
             case 0:
                 ((kr2) first).setValue(null);

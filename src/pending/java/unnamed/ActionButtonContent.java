@@ -27,7 +27,7 @@ public final class ActionButtonContent implements ContentFunction {
         int caseIndex = this.caseIndex;
         // The modifier that each icon and spacer chain below starts from.
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        rp4 unit = rp4.a;
+        kotlin.Unit unit = rp4.a;
         switch (caseIndex) {
             case 0: {
 

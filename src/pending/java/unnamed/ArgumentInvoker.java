@@ -19,7 +19,7 @@ public final class ArgumentInvoker implements od1 {
     @Override
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        rp4 unit = rp4.a;
+        kotlin.Unit unit = rp4.a;
         ProductRequest argument = this.argument;
         zd1 action = this.action;
         switch (caseIndex) {

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 public final class AuthScreenLambda implements SuspendFunction2 {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BackPressHandler implements ClickAction {
     public final DonationConfig owner;
     public final MutableValue stateHolder;

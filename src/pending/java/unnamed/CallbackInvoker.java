@@ -18,7 +18,7 @@ public final class CallbackInvoker implements ClickAction {
 
     @Override
     public final Object invoke() {
-        rp4 unit = rp4.a;
+        kotlin.Unit unit = rp4.a;
         switch (this.kind) {
             default: {
                 // Reads .value from the payload, so with any kind but 0 a null payload throws

@@ -53,7 +53,7 @@ public final class CampusSelectionLambda extends h92 implements fe1 {
 
     @Override
     public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        rp4 unit = rp4.a;
+        kotlin.Unit unit = rp4.a;
         po2 modifier = po2.a;
         yh empty = xb0.a;
 

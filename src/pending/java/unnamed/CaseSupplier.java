@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.view.inputmethod.BaseInputConnection;
 
 import java.util.Iterator;

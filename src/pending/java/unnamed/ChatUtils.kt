@@ -12,6 +12,7 @@
 package unnamed
 
 import android.content.ComponentName
+import kotlin.Function1
 import android.content.Context
 import android.content.Intent
 import android.graphics.Canvas

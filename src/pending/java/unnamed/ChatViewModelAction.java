@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import okhttp3.internal.ws.RealWebSocket;
 
 public final class ChatViewModelAction implements ClickAction {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChunkReceiver extends NoReceiverReference implements ValueCallback {
     public final int kind;
     public final StringBuilder $chunkText;

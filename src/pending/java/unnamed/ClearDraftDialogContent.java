@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearDraftDialogContent implements SuspendFunction2 {
     /**
      * Selects the case in invoke: the second constructor sets 1 and the first sets 0, which

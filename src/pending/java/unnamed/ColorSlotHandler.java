@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambdas for dialog buttons and similar slots; the case index picks the content.
  */

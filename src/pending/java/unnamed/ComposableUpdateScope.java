@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableUpdateScope extends Lambda implements SuspendFunction2 {
 
     public final ClickAction content;

@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements de1 {
       // the value.
       yh empty = xb0.a;
       boolean flag = this.flag;
-      rp4 unit = rp4.a;
+      kotlin.Unit unit = rp4.a;
       Object extra = this.extra;
       Object subtitle = this.subtitle;
       Object state = this.state;

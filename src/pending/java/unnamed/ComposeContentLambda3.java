@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ComposeContentLambda3 implements Function3 {

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda2 extends Lambda implements Function2 {
     // selects which composable is re-invoked with the captured arguments
     public final int kind;

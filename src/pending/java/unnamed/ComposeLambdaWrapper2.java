@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaWrapper2 extends Lambda implements SuspendFunction2 {
     public final int variant;
     public final Object first;

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import java.util.List;

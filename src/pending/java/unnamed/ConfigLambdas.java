@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import com.google.firebase.ai.type.GenerationConfig;
 import com.google.firebase.ai.type.ThinkingConfig;
 import com.google.firebase.ai.type.ThinkingConfigKt;

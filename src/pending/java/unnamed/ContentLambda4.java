@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda4 extends Lambda implements SuspendFunction2 {
     public final LazyState $content;
     public final long $duration;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ControllerActionFunction extends Lambda implements ClickAction {
 
     public final int index;

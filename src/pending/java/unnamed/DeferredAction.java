@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Paint;
 
 public final class DeferredAction extends Lambda implements Function1 {

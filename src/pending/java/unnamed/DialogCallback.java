@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogCallback extends Lambda implements ValueCallback {
     public final int mode;
     public final DialogHost this_bind;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DualModeAction implements ValueCallback {
 
     public final boolean flag;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Invoked by the composer as a two-argument function taking the Composer and an Integer of change
  * flags. All ten captured values are fixed at construction, so passing new values needs a new

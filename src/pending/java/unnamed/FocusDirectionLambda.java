@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;

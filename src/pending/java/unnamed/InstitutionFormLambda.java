@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 // variant 0 renders the home feed list, variant 1 the institution section of the form.

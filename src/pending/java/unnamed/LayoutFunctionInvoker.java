@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutFunctionInvoker extends Lambda implements SuspendFunction2 {
     public final MeasuredModifier modifier;
     public final float alpha;

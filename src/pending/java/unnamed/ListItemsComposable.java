@@ -87,7 +87,7 @@ public final class ListItemsComposable extends h92 implements fe1 {
       po2 modifier = po2.a;
       zd1 onAction = this.onAction;
       yh empty = xb0.a;
-      rp4 unit = rp4.a;
+      kotlin.Unit unit = rp4.a;
       Object title = this.title;
       Object selectedValue = this.selectedValue;
       Object context = this.context;

@@ -349,7 +349,7 @@ public final class ListingCardComposable implements de1 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        rp4 unit = rp4.a;
+        kotlin.Unit unit = rp4.a;
         Language bangla = Language.BANGLA;
         po2 base = po2.a;
         Object secondValue = this.secondValue;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import com.daldeto.app.R;

@@ -195,7 +195,7 @@ public final class ListingFormContent implements de1 {
         // Read once here and used as the base of every size and spacing modifier in the branches
         // except case 22's row, which starts from d.c.
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        rp4 unit = rp4.a;
+        kotlin.Unit unit = rp4.a;
         // Each case repeats the same guard on changedArg and D(); a branch that left it out would
         // draw even when R() is called by the others.
         switch (id) {

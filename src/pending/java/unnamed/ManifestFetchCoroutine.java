@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import com.daldeto.app.data.remote.dto.AppUpdateManifest;
 
 import java.io.IOException;

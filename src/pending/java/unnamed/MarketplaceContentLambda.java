@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ListIterator;
 import java.util.WeakHashMap;
 
@@ -55,7 +56,7 @@ public final class MarketplaceContentLambda implements Function3 {
 
     /**
      * scope is never read. composerObject must be a Composer and changedObject an Integer, or the
-     * casts throw. Every path, skipped or not, returns Unit.instance.
+     * casts throw. Every path, skipped or not, returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
@@ -80,7 +81,7 @@ public final class MarketplaceContentLambda implements Function3 {
                 // Nothing changed and the group may be skipped
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 // Tags are added in a fixed order, which is the chip order on screen: price type,
                 // date range, period, condition, division, district, then the price range.
@@ -268,13 +269,13 @@ public final class MarketplaceContentLambda implements Function3 {
                     // Three flags for the three groups still open: the clear-chip node (true), the
                     // row node (true) and the outer replace group (false).
                     CaseConverter.endGroups(composer, true, true, false);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 // With no tags, an empty replace group under its own key takes the row's place, so
                 // nothing is drawn and the group structure still matches.
                 composer.startReplaceGroup(-19919886);
                 composer.endGroup(false);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Load error with retry, or empty state inviting a donation
@@ -285,7 +286,7 @@ public final class MarketplaceContentLambda implements Function3 {
                 int changed = (Integer) changedObject;
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 // One outer box node holds whichever state is chosen, so both states sit at the
                 // same node position.
@@ -414,7 +415,7 @@ public final class MarketplaceContentLambda implements Function3 {
                 }
                 // Closes the outer box node opened before the branch.
                 composer.endGroup(true);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Back button of the explore search bar
@@ -427,7 +428,7 @@ public final class MarketplaceContentLambda implements Function3 {
                 int changed = (Integer) changedObject;
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 // The single | makes both checks run every time. The handler is rebuilt when the
                 // viewModel instance or the controller changes, or on first composition.
@@ -449,7 +450,7 @@ public final class MarketplaceContentLambda implements Function3 {
                 // ListUtils2.defaultContent as its content.
                 ComposeHelpers.renderCard((ClickAction) rememberedValue, modifier, summary, null, ListUtils2.defaultContent,
                         composer, 196656, 28);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // "Add Product Photo" title with two photo source buttons
@@ -460,7 +461,7 @@ public final class MarketplaceContentLambda implements Function3 {
                 int changed = (Integer) changedObject;
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 // Column children are spaced 10 apart and aligned to the start edge.
                 SpacedArrangement spacing = new SpacedArrangement(10.0f, true, TwoArgLambda.spacingAlignment);
@@ -532,7 +533,7 @@ public final class MarketplaceContentLambda implements Function3 {
                         0.0f, null, null, UiDefaults.secondPhotoOption, composer, 48, 996);
                 // Closes the column node, after the title and both buttons.
                 composer.endGroup(true);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Custom sub-category input
@@ -543,7 +544,7 @@ public final class MarketplaceContentLambda implements Function3 {
                 int changed = (Integer) changedObject;
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 // The label ends in an asterisk, the placeholder gives an example entry, and
                 // subSpecError is passed in the error position.
@@ -555,7 +556,7 @@ public final class MarketplaceContentLambda implements Function3 {
                                 "\u09af\u09c7\u09ae\u09a8: \u0986\u09b0\u09cd\u0995\u09bf\u099f\u09c7\u0995\u099a\u09be\u09b0 \u09a1\u09cd\u09b0\u09be\u09ab\u099f\u09bf\u0982 \u09b8\u09c7\u099f",
                                 composer), ListingMapper.defaultIcon(), "wanted_custom_subcategory_input", null, subSpecError,
                         null, null, composer, 196608, 832);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Error banner on the detail screen
@@ -566,7 +567,7 @@ public final class MarketplaceContentLambda implements Function3 {
                 int changed = (Integer) changedObject;
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 // Message fallback, for example: home null and module "Timeout" gives "Timeout".
                 // Both null gives an empty string, so the banner still renders.
@@ -583,7 +584,7 @@ public final class MarketplaceContentLambda implements Function3 {
                 Surfaces.surface(bannerModifier, shape, containerColor, 0L, 0.0f, 0.0f, borderStroke,
                         CommonUtils.composableLambda(577433998, new ErrorContentLambda(str2, module, id, 8), composer),
                         composer, 14156166, 56);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 // "All Bangladesh" option of the campus dropdown
@@ -594,7 +595,7 @@ public final class MarketplaceContentLambda implements Function3 {
                 int changed = (Integer) changedObject;
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 // Selected when no campus is chosen
                 boolean candidate = campus == null;
@@ -719,7 +720,7 @@ public final class MarketplaceContentLambda implements Function3 {
                 // were opened.
                 composer.endGroup(true);
                 composer.endGroup(true);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

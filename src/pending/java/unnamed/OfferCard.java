@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import java.util.WeakHashMap;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OverlapFractionContent extends Lambda implements Function2 {
     public final int kind;
     /**

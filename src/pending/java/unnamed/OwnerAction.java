@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OwnerAction extends Lambda implements ClickAction {
     public final int kind;
     public final OwnerNode owner;

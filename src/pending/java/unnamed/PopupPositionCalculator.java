@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PopupPositionCalculator extends Lambda implements ClickAction {
     public final LongHolder positionRef;
     public final PopupHost popupLayout;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PublishButtonContent implements ContentFunction {
     public final boolean isUploading;
     public final boolean isFinalStep;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PublishButtonLabel implements ContentFunction {
     public final boolean isSaving;
     public final boolean isPublishing;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class ResponseValidationPlugin {
     
     public static final ValidateMarkPlugin validateMark;

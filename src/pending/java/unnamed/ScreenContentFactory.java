@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ScreenContentFactory implements SuspendFunction2 {

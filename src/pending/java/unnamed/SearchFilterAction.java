@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SearchFilterAction implements ClickAction {
     public final int mode;
     public final ValueCallback callback;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A three-argument content function called with a column scope, a composer and an int of change
  * flags. `invoke` emits the UI through the composer and always returns `Unit.INSTANCE`.

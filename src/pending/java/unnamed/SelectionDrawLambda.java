@@ -41,7 +41,7 @@ public final class SelectionDrawLambda extends h92 implements ValueCallback {
     @Override
     public final Object invoke(Object p1) {
         int caseIndex = this.caseIndex;
-        rp4 unit = rp4.a;
+        kotlin.Unit unit = rp4.a;
         int endIndex = this.endIndex;
         int startIndex = this.startIndex;
         Object data = this.data;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SignInPromptAction implements ClickAction {
     /**
      * Any value other than 0, 1 or 2 gets the favourites prompt.

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SizedContentLambda extends Lambda implements Function2 {
     /**
      * Width is stored in the high 32 bits and height in the low 32 bits, each as raw float bits.

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SlideAnimationLambda extends Lambda implements Function1 {
     public final ScrollState scrollState;
     public final int index;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpacerContent extends Lambda implements SuspendFunction2 {
     public final MeasuredModifier owner;
     public final int changed;

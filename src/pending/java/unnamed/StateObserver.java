@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateObserver extends Lambda implements ValueCallback {
     public final int kind;
     public final StateHolder viewModel;

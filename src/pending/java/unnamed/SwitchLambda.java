@@ -820,7 +820,7 @@ public final class SwitchLambda extends h92 implements zd1 {
          ArrayList wrapped = (ArrayList)this.owner;
          int size = wrapped.size();
 
-         rp4 result;
+         kotlin.Unit result;
          for(int i = 0; i < size; ++i) {
             cm2 item = (cm2)wrapped.get(i);
             List placeables = item.b;

@@ -48,7 +48,7 @@ public final class SwitchedComposable extends h92 implements de1 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         po2 modifier = po2.a;
-        rp4 unit = rp4.a;
+        kotlin.Unit unit = rp4.a;
         int kind = this.kind;
         Object first = this.first;
         Object third = this.third;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextSubmitAction implements ClickAction {
 
     public final Function1 callback;

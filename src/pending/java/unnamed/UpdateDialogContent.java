@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import com.daldeto.app.data.remote.dto.AppUpdateManifest;
 
 import java.util.List;

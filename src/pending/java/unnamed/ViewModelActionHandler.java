@@ -28,7 +28,7 @@ public final class ViewModelActionHandler implements zd1 {
     @Override
     public final Object invoke(Object input) {
         int caseId = this.caseId;
-        rp4 unit = rp4.a;
+        kotlin.Unit unit = rp4.a;
         ListingsViewModel viewModel = this.viewModel;
         switch (caseId) {
             case 0:

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.WeakHashMap;
 
 public final class WantedRequestScreen implements Function2 {

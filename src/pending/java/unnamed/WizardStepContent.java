@@ -63,7 +63,7 @@ public final class WizardStepContent implements ee1 {
         int caseIndex = this.caseIndex;
         String text = this.text;
         boolean flag = this.flag;
-        rp4 unit = rp4.a;
+        kotlin.Unit unit = rp4.a;
         yh empty = xb0.a;
         zd1 onChange = this.onChange;
         Object arg = this.arg;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WizardStepIndicator implements SuspendFunction2 {
     public final Language language;
     public final SectionKind step;

@@ -9,7 +9,7 @@ public final class yk2 extends d9 {
     public yk2(r3 launcher) { this.A = launcher; }
     public final void D0(Object request) {
         u3 launcher = this.A.a;
-        rp4 result;
+        kotlin.Unit result;
         if (launcher != null) { launcher.D0(request); result = rp4.a; } else { result = null; }
         if (result == null) { h.s("Launcher has not been initialized"); }
     }

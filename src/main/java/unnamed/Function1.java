@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface Function1 extends OnCloseCallback {
+public interface Function1 extends OnCloseCallback, kotlin.jvm.functions.Function1<Object, Object> {
     Object invoke(Object item);
 }

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a copied name; joined to
+ * ContinuationImpl (the real one).
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class BaseContinuation extends ContinuationImpl {
+    public BaseContinuation(Continuation completion) {
+        super(completion);
+    }
+}

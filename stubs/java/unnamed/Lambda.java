@@ -1,0 +1,10 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Lambda, the base of compiled Kotlin lambdas (it holds the arity).
+ */
+package unnamed;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
