@@ -82,7 +82,7 @@ public final class ApkUpdateDownloader extends SuspendLambdaBase implements Susp
             // A missing digest fails before any directory or network work, so a download that
             // could never be verified is never started.
             if (StringUtils.isBlank(this.appUpdateChecker.getSha256())) {
-                return new Result(new ResultFailure(new ValueException("Missing expected SHA-256")));
+                return ResultUtils.box(new ResultFailure(new ValueException("Missing expected SHA-256")));
             }
             Context context = this.context;
             // Falls back to a "Download" folder under the app's external files root; if external
@@ -101,7 +101,7 @@ public final class ApkUpdateDownloader extends SuspendLambdaBase implements Susp
                 // An existing directory is used as is; otherwise mkdirs must succeed, or the
                 // method fails before downloading.
                 if (!(file.exists() ? true : file.mkdirs())) {
-                    return new Result(new ResultFailure(new IOException("Could not create APK download directory")));
+                    return ResultUtils.box(new ResultFailure(new IOException("Could not create APK download directory")));
                 }
                 // Deletes every plain file ending in ".apk" or ".part" in this directory,
                 // including a finished download of this same version. Other files and
@@ -207,7 +207,7 @@ public final class ApkUpdateDownloader extends SuspendLambdaBase implements Susp
                     if (!ListUtils2.verifySha256(file3, this.appUpdateChecker.getSha256())) {
                         file3.delete();
                         file4.delete();
-                        return new Result(new ResultFailure(new ValueException("APK SHA-256 verification failed")));
+                        return ResultUtils.box(new ResultFailure(new ValueException("APK SHA-256 verification failed")));
                     }
                     // Any old final file is removed first, so the rename has a free target.
                     if (file4.exists()) {
@@ -219,7 +219,7 @@ public final class ApkUpdateDownloader extends SuspendLambdaBase implements Susp
                         FileUtils.copyTo(file3, file4);
                         file3.delete();
                     }
-                    return new Result(file4);
+                    return ResultUtils.box(file4);
                 } catch (Throwable th10) {
                     file3.delete();
                     file4.delete();
@@ -229,6 +229,6 @@ public final class ApkUpdateDownloader extends SuspendLambdaBase implements Susp
                 obj2 = new ResultFailure(new IOException("External download directory unavailable"));
             }
         }
-        return new Result(obj2);
+        return ResultUtils.box(obj2);
     }
 }

@@ -106,6 +106,6 @@ public final class ManifestFetchCoroutine extends SuspendLambdaBase implements S
         } catch (Throwable e) {
             outcome = new ResultFailure(e);
         }
-        return new Result(outcome);
+        return ResultUtils.box(outcome);
     }
 }

@@ -1,0 +1,43 @@
+/*
+ * Stand-in for the kotlin.Result helpers the decompiled files call: a result travels in its JVM
+ * form, the value itself or a failure; a failure is kotlin's Result.Failure or the first commit's
+ * copy of it, ResultFailure, and both are read the same way here.
+ */
+package unnamed;
+
+import kotlin.Result;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** The failure's exception, or null for a value. */
+    public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof Result.Failure) {
+            return ((Result.Failure) result).exception;
+        }
+        if (result instanceof ResultFailure) {
+            return ((ResultFailure) result).exception;
+        }
+        return null;
+    }
+
+    /** Throws the failure's exception; a value passes. */
+    public static void throwOnFailure(Object result) {
+        Throwable exception = exceptionOrNull(result);
+        if (exception != null) {
+            throw ResultUtils.<RuntimeException>sneaky(exception);
+        }
+    }
+
+    /** The kotlin.Result (boxed, as Kotlin code receives it) holding this value or failure. */
+    public static Object box(Object result) {
+        Throwable exception = exceptionOrNull(result);
+        return exception != null ? ResultBoxes.failure(exception) : ResultBoxes.success(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

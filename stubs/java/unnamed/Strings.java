@@ -1,0 +1,67 @@
+/*
+ * Stand-in for the copied string-concatenation and hash helpers the compiler emits (called as
+ * Strings by the decompiled files), and a few kotlin.text / kotlin.math functions.
+ */
+package unnamed;
+
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    /** prefix followed by the number. */
+    public static String concatWithInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** a, the first number, b, the second number: "index: " + i + ", size: " + n. */
+    public static String concatMixed(String a, int first, int second, String b) {
+        return a + first + b + second;
+    }
+
+    public static String concatTwo(String a, String b) {
+        return a + b;
+    }
+
+    public static String concatThree(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String wrap(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String format(String a, int value, String b) {
+        return a + value + b;
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, Object value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** (result + value) * multiplier: one step of a generated hashCode. */
+    public static int hashInt(int value, int result, int multiplier) {
+        return (result + value) * multiplier;
+    }
+
+    /** (result + Float.hashCode(value)) * multiplier: one step of a generated hashCode. */
+    public static int hashFloat(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int roundDoubleToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static boolean isBlank(CharSequence s) {
+        return StringsKt.isBlank(s);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name (the members the
+ * decompiled files call for equality and int comparison).
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ft1 {
+    private ft1() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean l(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** Intrinsics.compare for ints: negative, zero or positive. */
+    public static int r(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+}
