@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.Environment;

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class BackPressHandler implements ClickAction {

@@ -67,7 +67,7 @@ public final class BitmapLoadCoroutine extends ContinuationBase implements Binar
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         CoroutineScopeRef coroutineScope = (CoroutineScopeRef) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
@@ -87,7 +87,7 @@ public final class BitmapLoadCoroutine extends ContinuationBase implements Binar
     @Override
     public final Object invokeSuspend(Object obj) {
         int i3 = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (i3) {
             case 0: {
                 ResultChecker.throwOnFailure(obj);

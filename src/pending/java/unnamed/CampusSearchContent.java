@@ -35,7 +35,7 @@ public final class CampusSearchContent implements ContentFunction {
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       int kind = this.kind;
-      UnitResult result = UnitResult.INSTANCE;
+      kotlin.Unit result = UnitResult.INSTANCE;
       EmptyMarker empty = RememberSentinel.EMPTY;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Object state = this.state;

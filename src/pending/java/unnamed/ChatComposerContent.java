@@ -61,7 +61,7 @@ public final class ChatComposerContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object arg, Object flags) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.unit;
+        kotlin.Unit unit = UnitValue.unit;
         ModifierCompanion companion = ModifierCompanion.instance;
         switch (variant) {
             case 0:

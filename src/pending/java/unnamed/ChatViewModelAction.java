@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import okhttp3.internal.ws.RealWebSocket;
 

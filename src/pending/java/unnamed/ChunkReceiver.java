@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.Unit;
 
 public final class ChunkReceiver extends NoReceiverReference implements ValueCallback {

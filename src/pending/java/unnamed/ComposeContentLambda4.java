@@ -43,7 +43,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
         // it, not on a modifier from the caller.
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // One result object returned by every UI branch, whether it emitted content or skipped.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Each index selects one lambda body; composable bodies skip when nothing changed.
         switch (index) {
             // p0 may be any CharSequence and p1 is unboxed to an int position. charAt throws

@@ -29,7 +29,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int kind = this.kind;
-      UnitResult result = UnitResult.INSTANCE;
+      kotlin.Unit result = UnitResult.INSTANCE;
       Object payload = this.payload;
       int count = this.count;
       switch (kind) {

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class CoroutineDispatcher extends AbstractCoroutineContextElement implements CoroutineContextElement {
     public static final AbstractContextKey KEY = new AbstractContextKey(ArrangementSet.INTERCEPTOR_KEY, new CastLambda(28));
 

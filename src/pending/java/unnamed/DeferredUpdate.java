@@ -19,7 +19,7 @@ public final class DeferredUpdate implements ClickAction {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableValue action = this.mutableAction;
         int value = this.fidx;
         switch (i) {

@@ -22,7 +22,7 @@ public final class DeleteConfirmContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.unit;
+        kotlin.Unit unit = UnitValue.unit;
         Language language = this.language;
         ChatRepository chatRepository = this.repository;
         switch (i) {

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.Objects;
 
 public final class LazyBinding extends ConvertedBody {

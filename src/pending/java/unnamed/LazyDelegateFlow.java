@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.List;
 
 /**

@@ -66,7 +66,7 @@ public final class ListingDetailContent implements Func2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (variant) {
             case 0:

@@ -106,7 +106,7 @@ public final class ListingScreenContent implements ComposableContent {
         // every remember step below compares against it by identity.
         EmptyMarker empty = ScopeInvalidated.empty;
         ValueCallback valueCallback = this.valueCallback;
-        UnitResult unit = UnitResult.instance;
+        kotlin.Unit unit = UnitResult.instance;
         ModifierRoot modifier = ModifierRoot.instance;
         Object handler = this.handler;
         Language language = this.language;

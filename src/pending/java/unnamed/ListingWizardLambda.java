@@ -124,7 +124,7 @@ public final class ListingWizardLambda implements ContentFunction {
         ConverterFactory marker = ComposerDefaults.marker;
         ValueListener onChange = this.onChange;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         Callback action = this.action;
         Object state = this.state;
         Object detail = this.detail;

@@ -128,7 +128,7 @@ public final class LocationPickerContent implements ContentFunction {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int variant = this.variant;
-        UnitResult done = UnitResult.VALUE;
+        kotlin.Unit done = UnitResult.VALUE;
         EmptyModifier base = EmptyModifier.INSTANCE;
         EmptySlot empty = ComposerSlots.EMPTY;
         // All fields are read once into Object locals so that each branch can cast them to its own

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import com.daldeto.app.data.remote.dto.AppUpdateManifest;
 

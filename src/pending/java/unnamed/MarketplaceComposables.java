@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -507,8 +508,8 @@ public final class MarketplaceComposables implements ContentFunction {
                     // Each chip pair holds a String key first and the value passed back to the
                     // toggle callback second.
                     for (Pair chip : (ArrayList<Pair>) chips) {
-                        String key = (String) chip.first;
-                        Object value = chip.second;
+                        String key = (String) chip.getFirst();
+                        Object value = chip.getSecond();
                         // A chip is selected when its key equals the stored selected key.
                         boolean isSelected = ObjectUtils.areEqual(key, selectedFeaturedKey);
                         // The chip label is a composable lambda wrapped under a fixed key, built

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;

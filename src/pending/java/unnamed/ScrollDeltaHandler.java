@@ -30,7 +30,7 @@ public final class ScrollDeltaHandler extends LambdaBase implements OneArgFuncti
     @Override
     public final Object invoke(Object arg) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         OneArgFunction onDelta = this.$onDelta;
         ScrollDeltaConsumer clamper = this.$clamper;
         FloatHolder offset = this.$offset;

@@ -91,7 +91,7 @@ public final class SearchBarContent implements TwoArgFunction {
     public final Object invoke(Object p1, Object p2) {
         int variant = this.state;
         Object submitRef = this.onSubmit;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object focusRef = this.focusRequester;
         Object filterRef = this.filterAction;
         Object labelRef = this.label;

@@ -26,7 +26,7 @@ public final class SearchItemsRenderer implements ContentFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       int variant = this.variant;
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       Object empty = ComposerDefaults.EMPTY;
       Iterable options = this.options;
       LazyRowItemScope scope = (LazyRowItemScope)scopeArg;

@@ -18,7 +18,7 @@ public final class StateCollector implements EventCollector {
     public final Object emit(Object value, Continuation continuation) {
         // Every mode stores the value the same way, so mode does not change what emit does.
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableValue ref = this.$receiver;
         switch (mode) {
             case 0:

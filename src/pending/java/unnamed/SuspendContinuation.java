@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SuspendContinuation extends Continuation2 {
     public final TaskRunner owner;
     public CoroutineScope scope;
