@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface OnCloseCallback extends kotlin.Function<Object> {
+public interface OnCloseCallback extends kotlin.Function {
 }

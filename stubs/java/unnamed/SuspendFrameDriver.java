@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.jvm.internal.FunctionBase;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class SuspendFrameDriver implements Continuation<Object>, CoroutineStackFrame, FunctionBase<Object>, Serializable {
+public abstract class SuspendFrameDriver implements Continuation<Object>, CoroutineStackFrame, FunctionBase, Serializable {
     private final int arity;
     private final Continuation<Object> completion;
 

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface TriFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface TriFunction extends kotlin.jvm.functions.Function3 {
 }

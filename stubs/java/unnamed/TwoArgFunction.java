@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2 {
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface fe1 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface fe1 extends kotlin.jvm.functions.Function4 {
     /** The decompiled implementors name invoke o. */
     Object o(Object p1, Object p2, Object p3, Object p4);
 

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface Function1 extends OnCloseCallback, kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends OnCloseCallback, kotlin.jvm.functions.Function1 {
     Object invoke(Object item);
 }

@@ -96,7 +96,7 @@ public final class ChatSocketManager {
                     // The pending reconnect is cancelled and the old socket closed before the
                     // fields change. A late failure from the old socket then fails the identity
                     // check and cannot schedule a retry for the new conversation.
-                    JobHandle job = this.conversationJob;
+                    kotlinx.coroutines.Job job = this.conversationJob;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -123,7 +123,7 @@ public final class ChatSocketManager {
      */
     public final void closeConversation() {
         synchronized (this.lock) {
-            JobHandle job = this.conversationJob;
+            kotlinx.coroutines.Job job = this.conversationJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -150,7 +150,7 @@ public final class ChatSocketManager {
         synchronized (this.lock) {
             this.notifyEnabled = false;
             this.notifyTokenProvider = null;
-            JobHandle job = this.notifyJob;
+            kotlinx.coroutines.Job job = this.notifyJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -255,7 +255,7 @@ public final class ChatSocketManager {
         // Any earlier reconnect job is cancelled before the new one is stored, leaving one pending
         // retry. ReconnectBlock receives the delay holder, the manager and convId.
         if (shouldReconnect) {
-            JobHandle job = manager.conversationJob;
+            kotlinx.coroutines.Job job = manager.conversationJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -308,7 +308,7 @@ public final class ChatSocketManager {
         }
 
         if (shouldReconnect) {
-            JobHandle job = manager.notifyJob;
+            kotlinx.coroutines.Job job = manager.notifyJob;
             if (job != null) {
                 job.cancel(null);
             }

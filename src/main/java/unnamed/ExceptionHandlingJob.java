@@ -11,7 +11,7 @@ public class ExceptionHandlingJob extends CoroutineJob {
         return true;
     }
 
-    public ExceptionHandlingJob(FrameClock parent, boolean active, boolean registerParentImmediately) {
+    public ExceptionHandlingJob(kotlin.coroutines.CoroutineContext parent, boolean active, boolean registerParentImmediately) {
         super(parent, active, registerParentImmediately);
     }
 }

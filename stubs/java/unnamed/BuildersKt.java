@@ -1,0 +1,25 @@
+/*
+ * Stand-in for kotlinx.coroutines.BuildersKt as the decompiled files call it (launch with the
+ * (scope, context, block, mask) shape of its default-argument form, runBlocking): each hands on
+ * to the real builder.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return Launches.launch(scope, context, block, mask);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for copied kotlinx.coroutines helpers: launch builds the first commit's copy of
+ * launch's coroutine (ExceptionHandlingJob, a real AbstractCoroutine) in the scope's context and
+ * starts it, as the real launch does; handleCoroutineException hands an uncaught exception to
+ * the context's handler.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ExceptionHandlingJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, Launches.contextOf(context, mask));
+        ExceptionHandlingJob job = new ExceptionHandlingJob(newContext, true, true);
+        job.start(CoroutineStart.DEFAULT, job, block);
+        return job;
+    }
+
+    public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+}
