@@ -7,13 +7,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation extends ContinuationImpl {
-    public final Flow flow;
+    public final kotlinx.coroutines.flow.FlowCollector flow;
     public int label;
     public Object result;
     public EventCollector collector;
     public Object value;
 
-    public EmitContinuation(Flow flow, Continuation continuation) {
+    public EmitContinuation(kotlinx.coroutines.flow.FlowCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }
