@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the compiler's string-concatenation helpers under an obfuscated name (the members
+ * the decompiled files call for strings): g prefix + number, h a + first + b + second, k a + b + c.
+ */
+package unnamed;
+
+public final class cc0 {
+    private cc0() {
+    }
+
+    public static String g(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String h(String a, int first, int second, String b) {
+        return a + first + b + second;
+    }
+
+    public static String k(String a, Object b, String c) {
+        return a + b + c;
+    }
+}
