@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -26,8 +27,8 @@ public final class ArrayLists {
         return ArraysKt.toSet(elements);
     }
 
-    public static <T> List<T> filterNotNull(T[] elements) {
-        return ArraysKt.filterNotNull(elements);
+    public static <T> ArrayList<T> filterNotNull(T[] elements) {
+        return new ArrayList<>(ArraysKt.filterNotNull(elements));
     }
 
     public static <T> List<T> listOfNotNull(T[] elements) {

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.collections.builders.ListBuilder;
 import kotlin.Unit;
 import java.util.ListIterator;
 import java.util.WeakHashMap;

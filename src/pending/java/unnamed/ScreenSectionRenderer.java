@@ -499,7 +499,7 @@ public final class ScreenSectionRenderer implements SuspendFunction2 {
                 String joinToString$default4 = ListUtils.joinToString$default(ListUtils.distinctList(ListUtils.toSet(nonBlankDetails)), " ", null, null, null, 62);
                 // Location text comes from the area, city, campus, hall and the listing's own
                 // location detail; it is filtered and deduplicated like the details.
-                ArrayList locationParts = ArrayLists.listOf(addressPart.areaName, addressPart.cityName, listingDetails.campusName, listingDetails.hallName, listing.locationDetail);
+                ArrayList locationParts = ArrayLists.filterNotNull(new String[]{addressPart.areaName, addressPart.cityName, listingDetails.campusName, listingDetails.hallName, listing.locationDetail});
                 ArrayList nonBlankLocations = new ArrayList<>();
                 for (Object part : locationParts) {
                     if (!TextChecks.isBlank((String) part)) {

@@ -1,0 +1,65 @@
+/*
+ * Stand-in for the copied kotlin.collections helpers the decompiled files call as ListUtils2;
+ * each hands on to the real function of that meaning (newArrayList and nonEmpty are buildList's
+ * createListBuilder and build).
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+
+public final class ListUtils2 {
+    private ListUtils2() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> asList(T... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfItems(T... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** listOfNotNull: the elements that are not null. */
+    @SafeVarargs
+    public static <T> List<T> fromArray(T... elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> listOfItem(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The identity hash code in hex, as kotlinx.coroutines' toString shows it. */
+    public static String hexHash(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> ListBuilder<T> newArrayList() {
+        return (ListBuilder<T>) CollectionsKt.createListBuilder();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> ListBuilder<T> nonEmpty(ListBuilder<T> builder) {
+        return (ListBuilder<T>) CollectionsKt.build(builder);
+    }
+}
