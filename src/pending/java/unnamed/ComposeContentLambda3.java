@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import java.util.List;
 

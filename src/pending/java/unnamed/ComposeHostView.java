@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.daldeto.app.MainActivity;
 
 public final class ComposeHostView extends AbstractComposeView {

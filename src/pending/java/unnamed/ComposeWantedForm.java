@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Map;

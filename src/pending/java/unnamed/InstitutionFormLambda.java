@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import java.util.List;
 

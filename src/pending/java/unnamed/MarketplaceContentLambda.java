@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.Unit;
 import java.util.ListIterator;

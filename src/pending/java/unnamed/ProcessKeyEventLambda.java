@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ProcessKeyEventLambda extends Lambda implements Function3 {
     public final boolean $active;
     public final ScopeState $bringIntoViewSpec;

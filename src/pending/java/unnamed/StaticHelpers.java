@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.daldeto.app.data.remote.dto.AppUpdateManifest;
 

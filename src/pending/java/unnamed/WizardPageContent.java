@@ -41,7 +41,7 @@ public final class WizardPageContent implements ContentFunction {
      * click action for kind 2.
      */
     public final Object selection;
-    public final FunctionBase callback;
+    public final kotlin.Function callback;
     /**
      * Language for chip labels and number formatting in kinds 0 and 2; in kind 1, the state handed
      * to the outlined button's handler and the save task.
@@ -108,7 +108,7 @@ public final class WizardPageContent implements ContentFunction {
         EmptyMarker empty = ComposerDefaults.EMPTY;
         Object extra = this.extra;
         Object argument = this.argument;
-        FunctionBase callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object selection = this.selection;
         Object source = this.source;
         switch (i) {
