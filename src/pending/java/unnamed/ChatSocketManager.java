@@ -28,7 +28,7 @@ import org.json.JSONObject;
 public final class ChatSocketManager {
 
     public final OkHttpClient httpClient;
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * The conversation failure handler emits its auth events here, and outside code reads them

@@ -4,9 +4,9 @@
  */
 package unnamed;
 
-public interface ParentLinkHandle extends ct0 {
+public interface ParentLinkHandle extends kotlinx.coroutines.DisposableHandle {
 
     boolean handleException(Throwable ex);
 
-    kv1 getParent();
+    kotlinx.coroutines.Job getParent();
 }
