@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the copied Retrofit platform holder: the platform and its callback executor. The
+ * executor is null: the real Retrofit picks the one of the platform it runs on.
+ */
+package unnamed;
+
+public final class PlatformDefaults {
+    public static final PlatformSupport platform = new PlatformSupport();
+    public static final CallbackExecutor callbackExecutor = null;
+
+    private PlatformDefaults() {
+    }
+}
