@@ -5,9 +5,12 @@
  */
 package unnamed;
 
+import java.io.IOException;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+
+import kotlin.text.StringsKt;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -17,8 +20,8 @@ import okhttp3.internal.http.RealInterceptorChain;
 public final class AuthHeaderInterceptor implements Interceptor {
 
     /**
-     * Paths are matched as prefixes against the request's path, and one match makes the request
-     * public.
+     * Paths are matched as prefixes against the request's path below the /api base, and one match
+     * makes the request public.
      */
     public static final Set PUBLIC_PATHS = ArrayLists.toSet(new String[]{
             "/auth/login",
@@ -30,18 +33,18 @@ public final class AuthHeaderInterceptor implements Interceptor {
             "/auth/google/status",
             "/auth/google/authorize"
     });
-    public final NoArgAction tokenProvider;
-    public final NoArgAction onUnauthorized;
+    public final ClickAction tokenProvider;
+    public final ClickAction onUnauthorized;
 
-    public AuthHeaderInterceptor(NoArgAction tokenProvider, NoArgAction onUnauthorized) {
+    public AuthHeaderInterceptor(ClickAction tokenProvider, ClickAction onUnauthorized) {
         this.tokenProvider = tokenProvider;
         this.onUnauthorized = onUnauthorized;
     }
 
     @Override
-    public final Response a(RealInterceptorChain realInterceptorChain) {
-        Request request = realInterceptorChain.e;
-        String path = request.a.b();
+    public final Response intercept(Chain realInterceptorChain) throws IOException {
+        Request request = realInterceptorChain.request();
+        String path = StringsKt.removePrefix(request.url().encodedPath(), "/api");
         Iterable iterable = PUBLIC_PATHS;
         boolean isCollection = iterable instanceof Collection;
         boolean isPublic = false;
@@ -67,16 +70,16 @@ public final class AuthHeaderInterceptor implements Interceptor {
         }
         // An Authorization header the caller set already wins, and the request is rebuilt only
         // when one is missing.
-        if (str != null && request.c.b("Authorization") == null) {
-            Request.Builder builder = request.b();
-            builder.c("Authorization", "Bearer ".concat(str));
-            request = builder.a();
+        if (str != null && request.header("Authorization") == null) {
+            Request.Builder builder = request.newBuilder();
+            builder.header("Authorization", "Bearer ".concat(str));
+            request = builder.build();
         }
-        Response response = realInterceptorChain.b(request);
+        Response response = realInterceptorChain.proceed(request);
         boolean shouldNotify = false;
         // A 401 triggers onUnauthorized only when a token was available, so a 401 on a public path
         // or an anonymous call is just returned.
-        if (response.d == 401 && str != null && !isPublic) {
+        if (response.code() == 401 && str != null && !isPublic) {
             shouldNotify = true;
         }
         if (shouldNotify) {

@@ -31,6 +31,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.internal.Util;
@@ -89,12 +91,12 @@ public final class LinkedCache implements ClickAction {
                 final AuthHeaderInterceptor authHeaderInterceptor = new AuthHeaderInterceptor(new LinkedCache(11), new LinkedCache(12));
 
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                builder.a(20L, TimeUnit.SECONDS);
-                builder.b(25L, TimeUnit.SECONDS);
-                // checkDuration validates the value and stores it as 25000 milliseconds in x, next
-                // to the 20 s and 25 s passed to a and b.
-                builder.x = Util.checkDuration("timeout", 25L, TimeUnit.SECONDS);
-                builder.c.add(authHeaderInterceptor);
+                builder.connectTimeout(20L, TimeUnit.SECONDS);
+                builder.readTimeout(25L, TimeUnit.SECONDS);
+                // checkDuration validates the value and stores it as 25000 milliseconds as the
+                // write timeout, next to the 20 s connect and 25 s read timeouts.
+                builder.setWriteTimeout$okhttp(Util.checkDuration("timeout", 25L, TimeUnit.SECONDS));
+                builder.interceptors().add(authHeaderInterceptor);
                 return new OkHttpClient(builder);
             case 7:
                 // A second slash is appended only when endsWith reports that the base does not
@@ -107,7 +109,7 @@ public final class LinkedCache implements ClickAction {
                 HttpUrl.Builder builder2 = new HttpUrl.Builder();
                 builder2.parse$okhttp(null, baseUrl);
                 final HttpUrl baseHttpUrl = builder2.build();
-                ArrayList pathSegments = baseHttpUrl.f;
+                List pathSegments = baseHttpUrl.pathSegments();
                 // Only when the last entry of this list is empty is the factory built; otherwise
                 // the base is rejected below with the "must end in /" message.
                 if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
@@ -149,12 +151,12 @@ public final class LinkedCache implements ClickAction {
                 return (OffersApi) serviceFactory2.create(OffersApi.class);
             case 10:
                 OkHttpClient.Builder builder3 = new OkHttpClient.Builder();
-                builder3.a(20L, TimeUnit.SECONDS);
-                // Differs from case 6: b gets zero, an extra interval of 25 s (25000 ms) is stored
-                // in y, and no interceptor is added.
-                builder3.b(0L, TimeUnit.MILLISECONDS);
-                builder3.x = Util.checkDuration("timeout", 25L, TimeUnit.SECONDS);
-                builder3.y = Util.checkDuration("interval", 25L, TimeUnit.SECONDS);
+                builder3.connectTimeout(20L, TimeUnit.SECONDS);
+                // Differs from case 6: the read timeout is zero, a ping interval of 25 s (25000 ms)
+                // is stored, and no interceptor is added.
+                builder3.readTimeout(0L, TimeUnit.MILLISECONDS);
+                builder3.setWriteTimeout$okhttp(Util.checkDuration("timeout", 25L, TimeUnit.SECONDS));
+                builder3.setPingInterval$okhttp(Util.checkDuration("interval", 25L, TimeUnit.SECONDS));
                 return new OkHttpClient(builder3);
             case 11:
                 // Returns whatever the holder currently reports, or null while no holder is set;
@@ -171,9 +173,9 @@ public final class LinkedCache implements ClickAction {
                 CallbackHolder callbackHolder2 = AiAvailability.callbackHolder;
                 if (callbackHolder2 != null) {
                     callbackHolder2.callbackRef.set(null);
-                    ObservableState activeState = callbackHolder2.activeState;
+                    MutableStateFlow activeState = callbackHolder2.activeState;
                     Boolean bool = Boolean.FALSE;
-                    activeState.update(null, bool);
+                    activeState.setValue(bool);
                 }
                 CoroutineLaunchers.launch(AiAvailability.scope, null, new CoroutineBlock(2, 2, null), 3);
                 AiAvailability.events.tryEmit(VoidResult.INSTANCE);

@@ -2,7 +2,7 @@
  * Turns listing form data into pieces for API requests. It builds a photo multipart part from a
  * file or an in-memory bitmap, matches a category and subcategory against the category tree by
  * keywords, converts key/value details to attribute DTOs and maps enum choices to API strings. It
- * also turns a failed call's error body into an AuthException message. resolveSubcategory builds
+ * also turns a failed call's error body into a RepositoryException message. resolveSubcategory builds
  * on resolveCategory: it re-finds the matched category entry by id or slug, then searches that
  * entry's children. Unmapped enum ordinals call WhenBranch.unmatched and otherwise produce null.
  */
@@ -23,8 +23,10 @@ import java.util.Locale;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import okhttp3.RequestBody$Companion$asRequestBody$1;
 import okhttp3.ResponseBody;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -68,7 +70,7 @@ public abstract class ListingUtils
 
             // The file is wrapped in an OkHttp request body rather than read into a byte array
             // here. file.getName() is passed along with that body.
-            return MultipartBody.Part.Companion.b(file.getName(), new RequestBody$Companion$asRequestBody$1(MediaType.Companion.a(mimeType), file));
+            return MultipartBody.Part.Companion.createFormData("file", file.getName(), RequestBody.Companion.create(file, MediaType.Companion.get(mimeType)));
         } else
         {
             if (bitmap != null)
@@ -80,14 +82,14 @@ public abstract class ListingUtils
                 byte[] bytes = bytearrayoutputstream.toByteArray();
                 if (bytes.length != 0)
                 {
-                    RequestBody requestbody = RequestBody.Companion.a(bytes.length, MediaType.Companion.a("image/jpeg"), bytes);
+                    RequestBody requestbody = RequestBody.Companion.create(bytes, MediaType.Companion.get("image/jpeg"), 0, bytes.length);
                     MultipartBody.Part.Companion companion = MultipartBody.Part.Companion;
                     StringBuilder stringbuilder = new StringBuilder();
                     stringbuilder.append("listing_photo_");
                     // The index is shown one-based: photoIndex 0 gives listing_photo_1.jpg.
                     stringbuilder.append(photoIndex + 1);
                     stringbuilder.append(".jpg");
-                    return companion.b(stringbuilder.toString(), requestbody);
+                    return companion.createFormData("file", stringbuilder.toString(), requestbody);
                 }
             }
             return null;
@@ -411,19 +413,19 @@ public abstract class ListingUtils
 
     // Pulls a readable message out of the error body: "detail" (text, list of "msg" entries or any value), else "message".
     @NotNull
-    public static final AuthException parseErrorResponse(@NotNull ApiException2 error) {
+    public static final RepositoryException parseErrorResponse(@NotNull HttpException error) {
         List list;
         String obj = null;
         String message = null;
         // Reading the body may throw. Any failure only means there is no message; the HTTP code is
         // still reported.
         try {
-            ResponseWrapper responsewrapper = error.response;
+            Response responsewrapper = error.response();
             if(responsewrapper != null)
             {
-                ResponseBody responsebody = responsewrapper.body;
+                ResponseBody responsebody = responsewrapper.errorBody();
                 if(responsebody != null)
-                    obj = responsebody.l();
+                    obj = responsebody.string();
             }
         }
 
@@ -492,6 +494,6 @@ public abstract class ListingUtils
 
         // The exception always carries error.code and the original error, and the message may be
         // null.
-        return new AuthException(error.code, message, error);
+        return new RepositoryException(error.code(), message, error);
     }
 }
