@@ -45,6 +45,21 @@ object AiAvailability {
             .connectTimeout(20L, TimeUnit.SECONDS)
             .readTimeout(25L, TimeUnit.SECONDS)
             .writeTimeout(25L, TimeUnit.SECONDS)
+            .addInterceptor(
+                AuthHeaderInterceptor(
+                    // LinkedCache case 11: the held token.
+                    ClickAction { callbackHolder?.current() },
+                    // LinkedCache case 12: the session has expired.
+                    ClickAction {
+                        callbackHolder?.let {
+                            it.callbackRef.set(null)
+                            it.activeState.value = false
+                        }
+                        events.tryEmit(Unit)
+                        Unit
+                    },
+                )
+            )
             .build()
     }
 

@@ -53,7 +53,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
         if (!isCollection || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                if (IntParser.startsWith(path, false, (String) it.next())) {
+                if (StringUtils2.startsWith(path, false, (String) it.next())) {
                     isPublic = true;
                     break;
                 }
