@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import com.daldeto.app.data.remote.dto.AppUpdateManifest;
 
@@ -106,6 +107,6 @@ public final class ManifestFetchCoroutine extends SuspendLambdaBase implements S
         } catch (Throwable e) {
             outcome = new ResultFailure(e);
         }
-        return new Result(outcome);
+        return ResultUtils.box(outcome);
     }
 }
