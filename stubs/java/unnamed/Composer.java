@@ -1,0 +1,681 @@
+/*
+ * Stand-in for the Compose runtime's composer (androidx.compose.runtime.Composer/ComposerImpl):
+ * the renderer stand-in. Not a rebuild of Compose: no change lists, snapshots, measuring,
+ * drawing or animation. See the guide below.
+ *
+ * HOW TO USE THE RENDERER
+ *
+ * Composing. A Composition (or an AbstractComposeView, e.g. ComposeHostView, which makes one when
+ * attached) runs its content with one composer. The composer keeps a tree of groups (SlotGroup):
+ * each start…Group call finds or makes a child group by key, each group keeps the values that
+ * `remember`, `changed*` and updateRememberedValue store in it, so they live across passes.
+ * Restart groups (startRestartGroup/endRestartGroup) own a RecomposeScope: a state read inside
+ * subscribes it (StateTracking), a write marks it invalid and the composition re-runs the block
+ * the composable stored in the scope, on the main looper (under Robolectric:
+ * shadowOf(getMainLooper()).idle()). Skipping works as in Compose: a skipped group keeps its
+ * slots and nodes, and invalid scopes inside it still recompose. Composition locals live in a
+ * CompositionLocalMap (startProviders/consume). Remembered RememberObservers (DisposableEffect,
+ * LaunchedEffect via Effects) are told when they enter and leave; LaunchedEffect blocks run on
+ * the composition's coroutine scope (main dispatcher).
+ *
+ * Nodes. startNode/startReusableNode + createNode(factory)/useNode + endNode/end(true) emit a
+ * UiNode in a node group; NodeProperty setters (applied through Composer.apply / set) store its
+ * measure policy, modifier, locals. The node tree is read off the group tree: a node's children
+ * are the nearest node groups below it, plus the root nodes of any subcomposition (dialog,
+ * popup) whose host object is remembered in between (HostsComposition).
+ *
+ * Text, click, toggle and input. A node gets them from its modifier chain: every element that
+ * implements SemanticsElement (TextElement, ClickableElement, ToggleableElement,
+ * TextInputElement, TestTagElement, ContentDescriptionElement) writes them into the node's
+ * Semantics (UiNode.semantics()). So a composable stand-in gives its node text or a handler by
+ * adding such an element to the modifier it sets on the node (e.g. Texts.text adds a
+ * TextElement; the clickable modifier adds a ClickableElement holding the onClick function).
+ *
+ * Printing, finding, clicking, typing (UiTree):
+ *   UiTree.dump(composition)            indented text of the current tree, one node a line:
+ *                                       kind, "text", (content description), #testTag, and
+ *                                       [click] [toggle=on|off] [input="value"] markers;
+ *   UiTree.find(composition, text)      the first node whose own text, content description or
+ *                                       test tag equals text (UiTree.findAll for every one);
+ *   UiTree.click(composition, text)     clicks the node found by text, or its nearest clickable
+ *                                       (or toggleable) ancestor, as a tap merges into its parent;
+ *   UiTree.type(composition, text, s)   finds the input node by its label, placeholder, tag or
+ *                                       current text and hands s to its onValueChange.
+ * An AbstractComposeView gives its composition with getComposition(); a test settles pending
+ * recompositions with shadowOf(getMainLooper()).idle() after a click or type.
+ *
+ * Names. The decompiled files call this class under many names (gc0, UiComposer, NodeComposer,
+ * GroupComposer, RuntimeComposer, AppComposer, ComposeContext, CompositionComposer, ...). Each is
+ * a class in one chain below Composer (Composer <- gc0 <- UiComposer <- ... <- ComposerImpl); the
+ * composer object is a ComposerImpl, the bottom class, so it passes as every name. An alias class
+ * only adds its callers' member names as one-line calls of the members here, and copies
+ * `inserting`/`compoundKeyHash` into its own field names in syncAliasFields. To join one more
+ * name: insert a class into the chain above ComposerImpl. Other runtime types follow the same
+ * pattern (RecomposeScope <- ... <- RecomposeScopeImpl; interfaces for state, locals maps,
+ * modifiers and functions).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class Composer {
+    /** The slot value before anything was stored. */
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+    static final int NODE_KEY = 125;
+    static final int PROVIDER_KEY = 201;
+    static final int DEFAULTS_KEY = -127;
+
+    private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
+
+    /** True while the current group was created in this pass (nothing stored yet). */
+    public boolean inserting;
+    /** Hash of the keys from the root to the current group. */
+    public int compoundKeyHash;
+
+    final Composition composition;
+    SlotGroup group;
+    int childIndex;
+    int slotIndex;
+    int lastRead = -1;
+    CompositionLocalMap locals = CompositionLocalMap.EMPTY;
+    SlotGroup nodeGroup;
+    final ArrayList<Frame> frames = new ArrayList<>();
+    final ArrayList<RecomposeScope> scopes = new ArrayList<>();
+
+    static final class Frame {
+        SlotGroup group;
+        int childIndex;
+        int slotIndex;
+        boolean inserting;
+        int hash;
+        CompositionLocalMap locals;
+        SlotGroup nodeGroup;
+    }
+
+    protected Composer(Composition composition) {
+        this.composition = composition;
+    }
+
+    /** The composer composing on this thread, or null. */
+    public static Composer current() {
+        return CURRENT.get();
+    }
+
+    static Composer enter(Composer composer) {
+        Composer previous = CURRENT.get();
+        CURRENT.set(composer);
+        return previous;
+    }
+
+    static void leave(Composer previous) {
+        CURRENT.set(previous);
+    }
+
+    /** Alias classes copy inserting/compoundKeyHash into their own field names here. */
+    protected void syncAliasFields() {
+    }
+
+    // ---------------------------------------------------------------- groups
+
+    SlotGroup startGroupInternal(int key, Object dataKey, boolean isNode) {
+        SlotGroup parent = group;
+        SlotGroup found = null;
+        if (!inserting) {
+            ArrayList<SlotGroup> children = parent.children;
+            for (int i = childIndex; i < children.size(); i++) {
+                SlotGroup candidate = children.get(i);
+                if (candidate.matches(key, dataKey, isNode)) {
+                    found = candidate;
+                    if (i != childIndex) {
+                        children.remove(i);
+                        children.add(childIndex, candidate);
+                    }
+                    break;
+                }
+            }
+        }
+        boolean fresh = found == null;
+        if (fresh) {
+            found = new SlotGroup(key, dataKey, isNode, parent);
+            parent.children.add(childIndex, found);
+        }
+        Frame frame = new Frame();
+        frame.group = parent;
+        frame.childIndex = childIndex + 1;
+        frame.slotIndex = slotIndex;
+        frame.inserting = inserting;
+        frame.hash = compoundKeyHash;
+        frame.locals = locals;
+        frame.nodeGroup = nodeGroup;
+        frames.add(frame);
+        group = found;
+        childIndex = 0;
+        slotIndex = 0;
+        lastRead = -1;
+        if (fresh) {
+            inserting = true;
+        }
+        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
+        found.hash = compoundKeyHash;
+        found.locals = locals;
+        if (isNode) {
+            nodeGroup = found;
+        }
+        syncAliasFields();
+        return found;
+    }
+
+    void endGroupInternal() {
+        SlotGroup g = group;
+        ArrayList<SlotGroup> children = g.children;
+        while (children.size() > childIndex) {
+            composition.discard(children.remove(children.size() - 1));
+        }
+        while (g.slots.size() > slotIndex) {
+            composition.discardSlot(g.slots.remove(g.slots.size() - 1));
+        }
+        Frame frame = frames.remove(frames.size() - 1);
+        group = frame.group;
+        childIndex = frame.childIndex;
+        slotIndex = frame.slotIndex;
+        lastRead = -1;
+        inserting = frame.inserting;
+        compoundKeyHash = frame.hash;
+        locals = frame.locals;
+        nodeGroup = frame.nodeGroup;
+        syncAliasFields();
+    }
+
+    public void startGroup(int key) {
+        startGroupInternal(key, null, false);
+    }
+
+    public void startGroup(int key, Object dataKey) {
+        startGroupInternal(key, dataKey, false);
+    }
+
+    public void endGroup() {
+        endGroupInternal();
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroupInternal(key, null, false);
+    }
+
+    public void endReplaceableGroup() {
+        endGroupInternal();
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroupInternal(key, null, false);
+    }
+
+    public void endReplaceGroup() {
+        endGroupInternal();
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroupInternal(key, dataKey, false);
+    }
+
+    public void endMovableGroup() {
+        endGroupInternal();
+    }
+
+    public void startReusableGroup(int key, Object dataKey) {
+        startGroupInternal(key, dataKey, false);
+    }
+
+    public void endReusableGroup() {
+        endGroupInternal();
+    }
+
+    public void startDefaults() {
+        startGroupInternal(DEFAULTS_KEY, null, false);
+    }
+
+    public void endDefaults() {
+        endGroupInternal();
+    }
+
+    /** Defaults are recomputed on every pass, so there is nothing to invalidate. */
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public ComposerImpl startRestartGroup(int key) {
+        SlotGroup g = startGroupInternal(key, null, false);
+        RecomposeScope scope = g.scope;
+        if (scope == null) {
+            scope = new RecomposeScopeImpl();
+            scope.composition = composition;
+            scope.group = g;
+            g.scope = scope;
+        }
+        synchronized (StateTracking.LOCK) {
+            scope.requiresRecompose = scope.invalid;
+            scope.invalid = false;
+        }
+        scopes.add(scope);
+        return (ComposerImpl) this;
+    }
+
+    public RecomposeScopeImpl endRestartGroup() {
+        RecomposeScope scope = scopes.remove(scopes.size() - 1);
+        endGroupInternal();
+        scope.requiresRecompose = false;
+        return (RecomposeScopeImpl) scope;
+    }
+
+    /** The innermost restart scope being composed. */
+    public RecomposeScopeImpl currentRecomposeScope() {
+        return scopes.isEmpty() ? null : (RecomposeScopeImpl) scopes.get(scopes.size() - 1);
+    }
+
+    public RecomposeScopeImpl getRecomposeScope() {
+        return currentRecomposeScope();
+    }
+
+    /** False while inserting, or when the current scope must recompose. */
+    public boolean getSkipping() {
+        if (inserting) {
+            return false;
+        }
+        RecomposeScope scope = scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
+        return scope == null || !scope.requiresRecompose;
+    }
+
+    /** Keeps the rest of the current group as it is; invalid scopes inside it still recompose. */
+    public void skipToGroupEnd() {
+        childIndex = group.children.size();
+        slotIndex = group.slots.size();
+        lastRead = -1;
+        recomposeInvalidWithin(group);
+    }
+
+    /** Keeps the next child group as it is. */
+    public void skipCurrentGroup() {
+        if (childIndex < group.children.size()) {
+            SlotGroup child = group.children.get(childIndex);
+            childIndex++;
+            recomposeInvalidWithin(child);
+        }
+    }
+
+    // ---------------------------------------------------------------- recomposition
+
+    /** Re-runs the blocks of invalid scopes under g, outermost first. Returns how many ran. */
+    int recomposeInvalidWithin(SlotGroup g) {
+        int count = 0;
+        for (int i = 0; i < g.children.size(); i++) {
+            SlotGroup child = g.children.get(i);
+            RecomposeScope scope = child.scope;
+            if (scope != null && scope.invalid && !scope.released && scope.restartBlock() != null) {
+                recomposeScopeAt(child);
+                count++;
+            } else {
+                count += recomposeInvalidWithin(child);
+            }
+        }
+        return count;
+    }
+
+    private void recomposeScopeAt(SlotGroup target) {
+        SlotGroup savedGroup = group;
+        int savedChild = childIndex;
+        int savedSlot = slotIndex;
+        boolean savedInserting = inserting;
+        int savedHash = compoundKeyHash;
+        CompositionLocalMap savedLocals = locals;
+        SlotGroup savedNodeGroup = nodeGroup;
+        int savedFrames = frames.size();
+        int savedScopes = scopes.size();
+        SlotGroup parent = target.parent;
+        group = parent;
+        childIndex = parent.children.indexOf(target);
+        slotIndex = parent.slots.size();
+        lastRead = -1;
+        inserting = false;
+        compoundKeyHash = parent.hash;
+        locals = target.locals;
+        SlotGroup n = parent;
+        while (n != null && !n.isNode) {
+            n = n.parent;
+        }
+        nodeGroup = n;
+        syncAliasFields();
+        try {
+            Functions.invoke2(target.scope.restartBlock(), this, 1);
+        } finally {
+            while (frames.size() > savedFrames) {
+                frames.remove(frames.size() - 1);
+            }
+            while (scopes.size() > savedScopes) {
+                scopes.remove(scopes.size() - 1);
+            }
+            group = savedGroup;
+            childIndex = savedChild;
+            slotIndex = savedSlot;
+            lastRead = -1;
+            inserting = savedInserting;
+            compoundKeyHash = savedHash;
+            locals = savedLocals;
+            nodeGroup = savedNodeGroup;
+            syncAliasFields();
+        }
+    }
+
+    /** Runs content at the root group (first composition, or new content). */
+    void composeRoot(Object content) {
+        SlotGroup root = composition.root;
+        group = root;
+        childIndex = 0;
+        slotIndex = 0;
+        lastRead = -1;
+        inserting = false;
+        compoundKeyHash = 0;
+        locals = composition.rootLocals;
+        root.locals = locals;
+        nodeGroup = root;
+        frames.clear();
+        scopes.clear();
+        syncAliasFields();
+        if (content != null) {
+            Functions.invoke2(content, this, 0);
+        }
+        while (root.children.size() > childIndex) {
+            composition.discard(root.children.remove(root.children.size() - 1));
+        }
+    }
+
+    // ---------------------------------------------------------------- slots
+
+    /** The next remembered value of this group, or EMPTY when none is stored yet. */
+    public Object rememberedValue() {
+        if (inserting || slotIndex >= group.slots.size()) {
+            lastRead = -1;
+            return EMPTY;
+        }
+        lastRead = slotIndex;
+        return group.slots.get(slotIndex++);
+    }
+
+    /** Stores value in the slot rememberedValue just read, or in a new slot. */
+    public void updateRememberedValue(Object value) {
+        writeSlot(value, true);
+    }
+
+    void writeSlot(Object value, boolean remember) {
+        ArrayList<Object> slots = group.slots;
+        if (lastRead >= 0 && lastRead == slotIndex - 1) {
+            Object old = slots.set(lastRead, value);
+            if (old != value) {
+                composition.discardSlot(old);
+            }
+        } else {
+            slots.add(slotIndex, value);
+            slotIndex++;
+        }
+        lastRead = -1;
+        if (remember && value instanceof RememberObserver) {
+            composition.remembered((RememberObserver) value);
+        }
+    }
+
+    /** remember(calculation): the stored value, or the calculation's result stored now. */
+    public Object cache(boolean invalid, Function0<?> calculation) {
+        Object value = rememberedValue();
+        if (invalid || value == EMPTY) {
+            value = calculation.invoke();
+            updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** True (and stores value) when value differs from the one stored here last pass. */
+    public boolean changed(Object value) {
+        Object stored = rememberedValue();
+        if (stored == EMPTY || !Objects.equals(stored, value)) {
+            writeSlot(value, false);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changedInstance(Object value) {
+        Object stored = rememberedValue();
+        if (stored == EMPTY || stored != value) {
+            writeSlot(value, false);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(char value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(byte value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(short value) {
+        return changed((Object) value);
+    }
+
+    // ---------------------------------------------------------------- nodes
+
+    public void startNode() {
+        startGroupInternal(NODE_KEY, null, true);
+    }
+
+    public void startReusableNode() {
+        startGroupInternal(NODE_KEY, null, true);
+    }
+
+    /** Creates the current node group's node with factory (a () -> node function). */
+    public void createNode(Object factory) {
+        Object node = Functions.invoke0(factory);
+        group.node = node;
+        if (node instanceof UiNode) {
+            ((UiNode) node).composition = composition;
+        }
+    }
+
+    /** Reuses the node the current node group emitted before. */
+    public void useNode() {
+    }
+
+    public void endNode() {
+        endGroupInternal();
+    }
+
+    /** Ends the current group; isNode says whether it was a node group. */
+    public void end(boolean isNode) {
+        endGroupInternal();
+    }
+
+    /** The node of the innermost node group (the composition's root node at the top). */
+    public Object getCurrentNode() {
+        return nodeGroup != null ? nodeGroup.node : composition.rootNode;
+    }
+
+    /** Runs block(currentNode, value) at once: a node property setter. */
+    public void apply(Object value, Object block) {
+        Functions.invoke2(block, getCurrentNode(), value);
+    }
+
+    /** Updater.set: applies block when inserting or when value differs from the stored one. */
+    public void set(Object value, Object block) {
+        if (inserting || !Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
+            apply(value, block);
+        }
+    }
+
+    /** Updater.update: like set, but never applies while inserting. */
+    public void update(Object value, Object block) {
+        boolean wasInserting = inserting;
+        if (wasInserting || !Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
+            if (!wasInserting) {
+                apply(value, block);
+            }
+        }
+    }
+
+    /** Updater.init: applies block only while inserting. */
+    public void init(Object block) {
+        if (inserting) {
+            Functions.invoke1(block, getCurrentNode());
+        }
+    }
+
+    public UiApplier getApplier() {
+        return composition.applier;
+    }
+
+    // ---------------------------------------------------------------- composition locals
+
+    /** The value of a composition local (a CompositionLocal, under whichever alias type). */
+    public Object consume(Object local) {
+        return locals.get((CompositionLocal) local);
+    }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return locals;
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return locals;
+    }
+
+    public void startProvider(ProvidedValue value) {
+        startProviders(new ProvidedValue[] {value});
+    }
+
+    public void endProvider() {
+        endProviders();
+    }
+
+    @SuppressWarnings("unchecked")
+    public void startProviders(ProvidedValue[] values) {
+        startGroupInternal(PROVIDER_KEY, null, false);
+        Object stored = rememberedValue();
+        IdentityHashMap<CompositionLocal, SnapshotMutableState> holders;
+        if (stored == EMPTY) {
+            holders = new IdentityHashMap<>();
+            writeSlot(holders, false);
+        } else {
+            holders = (IdentityHashMap<CompositionLocal, SnapshotMutableState>) stored;
+        }
+        HashMap<CompositionLocal, SnapshotMutableState> bound = new HashMap<>();
+        for (ProvidedValue value : values) {
+            if (!value.canOverride && locals.contains(value.local)) {
+                continue;
+            }
+            SnapshotMutableState holder = holders.get(value.local);
+            if (holder == null) {
+                holder = new SnapshotMutableState(value.value, StructuralEquality.REFERENTIAL);
+                holders.put(value.local, holder);
+            } else {
+                holder.setValue(value.value);
+            }
+            bound.put(value.local, holder);
+        }
+        Object parentStored = rememberedValue();
+        Object mapStored = rememberedValue();
+        CompositionLocalMap map;
+        if (parentStored == locals && mapStored instanceof CompositionLocalMap
+                && ((CompositionLocalMap) mapStored).values.keySet().containsAll(bound.keySet())) {
+            map = (CompositionLocalMap) mapStored;
+        } else {
+            map = locals.with(bound);
+            // the two slots hold the parent map and the map made from it
+            if (parentStored == EMPTY) {
+                writeSlot(locals, false);
+                writeSlot(map, false);
+            } else {
+                group.slots.set(slotIndex - 2, locals);
+                group.slots.set(slotIndex - 1, map);
+            }
+        }
+        locals = map;
+        group.locals = map;
+    }
+
+    public void endProviders() {
+        endGroupInternal();
+    }
+
+    // ---------------------------------------------------------------- context
+
+    public Composition getComposition() {
+        return composition;
+    }
+
+    /** A context for a subcomposition (dialog, popup) that inherits the locals here. */
+    public CompositionContext buildContext() {
+        return new CompositionContext(composition, locals);
+    }
+
+    public int getCompoundKeyHash() {
+        return compoundKeyHash;
+    }
+
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    /** Runs effect once this pass's changes are in place. */
+    public void recordSideEffect(Object effect) {
+        composition.sideEffect(effect);
+    }
+
+    public void sourceInformation(String sourceInformation) {
+    }
+
+    public void sourceInformationMarkerStart(int key, String sourceInformation) {
+    }
+
+    public void sourceInformationMarkerEnd() {
+    }
+
+    public void collectParameterInformation() {
+    }
+
+    public void disableReusing() {
+    }
+
+    public void enableReusing() {
+    }
+
+    public void deactivateToEndGroup(boolean changed) {
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * The composer object the renderer stand-in runs with: the bottom class of the chain
+ * Composer <- aliases <- ComposerImpl, so it passes as every alias name (see Composer).
+ */
+package unnamed;
+
+public final class ComposerImpl extends Composer {
+    ComposerImpl(Composition composition) {
+        super(composition);
+    }
+}

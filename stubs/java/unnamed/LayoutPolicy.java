@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the measure policies of Row, Column, Box and other layouts: kept as a value that
+ * names the layout (its kind, shown in the printed tree) with its arrangement and alignment. No
+ * measuring. Alias names of the policy type are interfaces this class implements. Part of the
+ * renderer stand-in (see Composer).
+ */
+package unnamed;
+
+import java.util.Arrays;
+
+public class LayoutPolicy {
+    public final String kind;
+    public final Object[] values;
+
+    public LayoutPolicy(String kind, Object... values) {
+        this.kind = kind;
+        this.values = values;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LayoutPolicy && kind.equals(((LayoutPolicy) other).kind)
+                && Arrays.equals(values, ((LayoutPolicy) other).values);
+    }
+
+    @Override
+    public int hashCode() {
+        return kind.hashCode() * 31 + Arrays.hashCode(values);
+    }
+
+    @Override
+    public String toString() {
+        return kind + Arrays.toString(values);
+    }
+}

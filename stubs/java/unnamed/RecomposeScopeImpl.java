@@ -1,0 +1,9 @@
+/*
+ * The restart scope object the renderer stand-in hands out (Composer.endRestartGroup): the
+ * bottom class of the chain RecomposeScope <- aliases <- RecomposeScopeImpl, so it passes as
+ * every alias name. Part of the renderer stand-in (see Composer and RecomposeScope).
+ */
+package unnamed;
+
+public final class RecomposeScopeImpl extends RecomposeScope {
+}
