@@ -308,6 +308,21 @@ public class Composer {
         }
     }
 
+    // ---------------------------------------------------------------- names callers use for the members above
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    /** endReplaceableGroup with the node flag some callers pass. */
+    public void endReplaceableGroup(boolean isNode) {
+        endGroupInternal();
+    }
+
+    public void endGroup(boolean isNode) {
+        endGroupInternal();
+    }
+
     // ---------------------------------------------------------------- recomposition
 
     /** Re-runs the blocks of invalid scopes under g, outermost first. Returns how many ran. */

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public final class RecomposeScopeImpl extends RecomposeScope {
+public final class RecomposeScopeImpl extends ScopeUpdate {
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class SnapshotMutableState implements androidx.compose.runtime.MutableState<Object> {
+public class SnapshotMutableState implements androidx.compose.runtime.MutableState<Object>, StateHolder2 {
     private volatile Object value;
     public final PairPredicate policy;
 

@@ -6,6 +6,7 @@
 package unnamed;
 
 import com.daldeto.app.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHostView extends AbstractComposeView {
     private final StateHolder2 contentState;

@@ -1,0 +1,14 @@
+/*
+ * A name the decompiled files give Compose's state mutation policies (structuralEqualityPolicy
+ * and the like) under several field names. Part of the renderer stand-in (see StructuralEquality).
+ */
+package unnamed;
+
+public class NullState extends StructuralEquality {
+    public static final NullState NULL = new NullState(0);
+    public static final NullState INSTANCE = NULL;
+
+    public NullState(int mode) {
+        super(mode);
+    }
+}
