@@ -1,13 +1,17 @@
 /*
- * Stand-in for kotlin.ResultKt.throwOnFailure under a copied holder name (see ResultUtils).
+ * A holder name the decompiled files use for two unrelated statics: kotlin.ResultKt.throwOnFailure
+ * (see ResultUtils) and Compose's state factory mutableStateOf, part of the renderer stand-in (see
+ * Effects, SnapshotMutableState).
  */
 package unnamed;
 
-public final class ResultChecker {
-    private ResultChecker() {
-    }
-
+public class ResultChecker {
     public static void throwOnFailure(Object result) {
         ResultUtils.throwOnFailure(result);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static SnapshotMutableState mutableStateOf(Object value, PairPredicate policy) {
+        return Effects.mutableStateOf(value, policy);
     }
 }
