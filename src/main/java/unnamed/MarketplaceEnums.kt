@@ -1,0 +1,127 @@
+/*
+ * The marketplace's fixed choices, written from their users: the order of each enum is the one
+ * the ordinal switches in ListingUtils and the screens rely on. Other names the decompiled files
+ * give the same enums are typealiases at the end.
+ */
+package unnamed
+
+/** The listing categories; key is the API slug the fallback in ListingUtils.resolveCategory uses. */
+enum class Category(val key: String, val labelEn: String, val labelBn: String) {
+    ALL("all", "All", "\u09b8\u09ac"),
+    BOOKS("books_notes", "Books & Notes", "\u09ac\u0987 \u0993 \u09a8\u09cb\u099f"),
+    ELECTRONICS("electronics", "Electronics", "\u0987\u09b2\u09c7\u0995\u099f\u09cd\u09b0\u09a8\u09bf\u0995\u09cd\u09b8"),
+    ROOM_FURNITURE("room_furniture", "Room & Furniture", "\u09b0\u09c1\u09ae \u0993 \u0986\u09b8\u09ac\u09be\u09ac"),
+    MESS_KITCHEN("mess_kitchen", "Mess & Kitchen", "\u09ae\u09c7\u09b8 \u0993 \u09b0\u09be\u09a8\u09cd\u09a8\u09be\u0998\u09b0"),
+    LAB_EQUIPMENT("lab_equipment", "Lab Equipment", "\u09b2\u09cd\u09af\u09be\u09ac \u09b8\u09b0\u099e\u09cd\u099c\u09be\u09ae");
+
+    fun label(language: Language): String = if (language == Language.BANGLA) labelBn else labelEn
+
+    // Names other pieces read the slug under.
+    val id: String get() = key
+    fun literal(): String = key
+}
+
+/** A listing's condition; FREE_DONATION marks a donated item, which has no condition on the wire. */
+enum class ItemCondition(val labelEn: String, val labelBn: String) {
+    LIKE_NEW("Like new", "\u09a8\u09a4\u09c1\u09a8\u09c7\u09b0 \u09ae\u09a4\u09cb"),
+    GOOD("Good", "\u09ad\u09be\u09b2\u09cb"),
+    USED("Used", "\u09ac\u09cd\u09af\u09ac\u09b9\u09c3\u09a4"),
+    FREE_DONATION("Free donation", "\u09ac\u09bf\u09a8\u09be\u09ae\u09c2\u09b2\u09cd\u09af\u09c7 \u09a6\u09be\u09a8");
+
+    fun label(language: Language): String = if (language == Language.BANGLA) labelBn else labelEn
+}
+
+/** The condition a Wanted request asks for; ANY asks for none. */
+enum class BudgetType {
+    ANY,
+    LIKE_NEW,
+    GOOD,
+    USED,
+    FREE_DONATION,
+}
+
+/** Feed order; NEAREST sorts by distance on the device and asks the server for newest. */
+enum class SortOrder {
+    NEWEST,
+    PRICE_LOW,
+    PRICE_HIGH,
+    NEAREST,
+}
+
+/** The ad type filter: all, for sale, free or exchange. */
+enum class Availability {
+    ALL,
+    FOR_SALE,
+    FREE,
+    EXCHANGE,
+}
+
+/** The listing age filter; apiValue is the date_range the server takes (ANY sends none). */
+enum class DateRange(val apiValue: String?) {
+    ANY(null),
+}
+
+/** Where the feed is narrowed to; ANY leaves it to the ranked feed. */
+enum class CampusScope {
+    ANY,
+    INSTITUTE,
+    DISTRICT,
+    AREA,
+}
+
+enum class ListingStatus {
+    ACTIVE,
+    SOLD,
+}
+
+enum class OfferStatus {
+    PENDING,
+    ACCEPTED,
+    REJECTED,
+}
+
+/** A seller's answer to a price offer; ACCEPT and REJECT are the names the offer-status piece uses. */
+enum class OfferDecision {
+    PENDING,
+    ACCEPTED,
+    REJECTED,
+    COUNTERED;
+
+    companion object {
+        @JvmField val ACCEPT = ACCEPTED
+        @JvmField val REJECT = REJECTED
+    }
+}
+
+/** The inbox filter on the Chat tab. */
+enum class ChatFilter {
+    ALL,
+    OFFERS,
+}
+
+/** The Explore tab's sub-tabs. */
+enum class ExploreScope {
+    ALL_SEARCH,
+    WANTED,
+    FREE,
+}
+
+/** The kind of institution a Wanted request comes from; value is what the server takes. */
+enum class EducationLevel(val value: String) {
+    SCHOOL("school"),
+    COLLEGE("college"),
+    UNIVERSITY("university"),
+}
+
+typealias BeneficiaryValue = Category
+typealias Category3 = Category
+typealias CategoryFilter = Category
+typealias ReportValue = ItemCondition
+typealias Filter = ItemCondition
+typealias AdMode = ItemCondition
+typealias SortOption = SortOrder
+typealias QuickFilter = SortOrder
+typealias SearchStatus = Availability
+typealias CategoryId = Availability
+typealias InboxFilter = ChatFilter
+typealias ExploreSubTab = ExploreScope

@@ -1,0 +1,257 @@
+/*
+ * The marketplace's own models that no first-commit file declares, written from their users. The
+ * field order of each class is the one ModelMappers and the Cached* records pass positionally;
+ * Listing, ChatMessage, SearchFilterCriteria and DetectedLocation are first-commit Java classes and
+ * are not repeated here. Other names the decompiled files give these classes are typealiases at the
+ * end; other names they read members under are the one-line aliases in ModelAliases.kt.
+ */
+package unnamed
+
+/** A campus or institute; AddressPart in the Java files. */
+data class Campus(
+    @JvmField val id: String = "",
+    @JvmField val nameBn: String = "",
+    @JvmField val nameEn: String = "",
+    @JvmField val districtBn: String = "",
+    @JvmField val distanceLabelBn: String = "",
+    @JvmField val districtEn: String = "",
+    @JvmField val distanceLabelEn: String = "",
+    @JvmField val lat: Double? = null,
+    @JvmField val lng: Double? = null,
+    @JvmField val instituteType: String? = null,
+    @JvmField val division: String? = null,
+    // Written by the location picker and the view model, with no cached counterpart.
+    @JvmField val address: String = "",
+    @JvmField val area: String = "",
+    @JvmField val shortName: String = "",
+    @JvmField val landmark: String? = null,
+) {
+    fun displayName(language: Language): String =
+        if (language == Language.BANGLA) nameBn.ifBlank { nameEn } else nameEn.ifBlank { nameBn }
+}
+
+/** A category as the server lists it, with its subcategories (children). */
+data class CityEntry(
+    @JvmField val id: String = "",
+    @JvmField val slug: String = "",
+    @JvmField val name: String = "",
+    @JvmField val label: String = "",
+    @JvmField val icon: String? = null,
+    @JvmField val children: List<Attribute> = emptyList(),
+)
+
+/** A subcategory of a CityEntry: name in English, label in Bangla. */
+data class Attribute(
+    @JvmField val id: String = "",
+    @JvmField val slug: String = "",
+    @JvmField val name: String = "",
+    @JvmField val label: String = "",
+)
+
+/** One specification or detail line of a listing or Wanted request: key, English and Bangla label, value. */
+data class WantedDetail(
+    @JvmField val key: String = "",
+    @JvmField val label: String = "",
+    @JvmField val labelBn: String = "",
+    @JvmField val value: String = "",
+)
+
+/** The seller shown on a listing. */
+data class ListingDetails(
+    @JvmField val id: String = "",
+    @JvmField val name: String = "",
+    @JvmField val departmentBn: String = "",
+    @JvmField val semesterBn: String = "",
+    @JvmField val campusNameBn: String = "",
+    @JvmField val phone: String = "",
+    @JvmField val rating: Double = 0.0,
+    @JvmField val verifiedStudent: Boolean = false,
+    @JvmField val nameEn: String = "",
+    @JvmField val departmentEn: String = "",
+    @JvmField val semesterEn: String = "",
+    @JvmField val campusNameEn: String = "",
+    @JvmField val avatarUrl: String? = null,
+    @JvmField val email: String = "",
+    @JvmField val whatsapp: String = "",
+    @JvmField val bio: String = "",
+)
+
+/** The signed-in user; AuthResult and PriceInfo in other pieces. */
+data class UserProfile(
+    @JvmField val id: String = "",
+    @JvmField val name: String = "",
+    @JvmField val email: String = "",
+    @JvmField val phone: String = "",
+    @JvmField val departmentBn: String = "",
+    @JvmField val semesterBn: String = "",
+    @JvmField val campus: Campus = Campus(),
+    @JvmField val authMethod: String = "",
+    @JvmField val institutionType: String = "",
+    @JvmField val institutionName: String = "",
+    @JvmField val interests: List<String> = emptyList(),
+    @JvmField val nameBn: String? = null,
+)
+
+/** A chat conversation about one listing, seen from the signed-in user's side. */
+data class ChatThread(
+    @JvmField val id: String = "",
+    @JvmField val listingId: String = "",
+    @JvmField val listingTitle: String = "",
+    @JvmField val listingPrice: Int = 0,
+    @JvmField val isListingFree: Boolean = false,
+    @JvmField val peerId: String = "",
+    @JvmField val peerName: String = "",
+    @JvmField val peerCampusBn: String = "",
+    @JvmField val lastMessage: String = "",
+    @JvmField val lastUpdatedBn: String = "",
+    /** Null once the thread has been opened (the view model clears it on the active copy). */
+    @JvmField val unreadCount: Int? = 0,
+    @JvmField val isDealCompleted: Boolean = false,
+    @JvmField val listingTitleBn: String? = null,
+    @JvmField val peerNameBn: String? = null,
+    @JvmField val peerCampusEn: String? = null,
+    @JvmField val lastMessageBn: String? = null,
+    @JvmField val lastUpdatedEn: String? = null,
+    @JvmField val agreedPrice: Int? = null,
+    @JvmField val pendingOfferAmount: Int? = null,
+    @JvmField val isUserSeller: Boolean = false,
+    // Written by the repository, with no cached counterpart.
+    @JvmField val buyerId: String = "",
+    @JvmField val peerAvatarUrl: String? = null,
+    @JvmField val imageUrl: String? = null,
+    @JvmField val offerStatus: String? = null,
+    @JvmField val statusLabel: String? = null,
+)
+
+/** A price offer on a listing. */
+data class Offer(
+    @JvmField val id: String = "",
+    @JvmField val listingId: String = "",
+    @JvmField val listingTitle: String = "",
+    @JvmField val originalPrice: Int = 0,
+    @JvmField val offeredAmount: Int = 0,
+    @JvmField val buyerId: String = "",
+    @JvmField val buyerName: String = "",
+    @JvmField val sellerId: String = "",
+    @JvmField val sellerName: String = "",
+    @JvmField val note: String = "",
+    @JvmField val status: OfferStatus = OfferStatus.PENDING,
+    @JvmField val createdAtBn: String = "",
+    @JvmField val listingTitleBn: String? = null,
+    @JvmField val buyerNameBn: String? = null,
+    @JvmField val sellerNameBn: String? = null,
+    @JvmField val noteBn: String? = null,
+    @JvmField val createdAtEn: String? = null,
+)
+
+/** A Wanted board request. */
+data class ProductRequest(
+    @JvmField val id: String = "",
+    @JvmField val title: String = "",
+    @JvmField val description: String = "",
+    @JvmField val category: Category = Category.BOOKS,
+    @JvmField val budgetMin: Int = 0,
+    @JvmField val budgetMax: Int = 0,
+    @JvmField val campus: Campus = Campus(),
+    @JvmField val requester: ListingDetails = ListingDetails(),
+    @JvmField val createdAtBn: String = "",
+    @JvmField val responsesCount: Int = 0,
+    @JvmField val titleBn: String? = null,
+    @JvmField val descriptionBn: String? = null,
+    @JvmField val createdAtEn: String? = null,
+    @JvmField val subCategoryEn: String? = null,
+    @JvmField val subCategoryBn: String? = null,
+    @JvmField val authorBrandModel: String? = null,
+    @JvmField val preferredCondition: BudgetType = BudgetType.ANY,
+    @JvmField val institutionType: EducationLevel? = null,
+    @JvmField val institutionName: String? = null,
+    @JvmField val academicLevel: String? = null,
+    @JvmField val specifications: List<WantedDetail> = emptyList(),
+    @JvmField val division: String? = null,
+    @JvmField val district: String? = null,
+    @JvmField val area: String? = null,
+    @JvmField val sampleImageUrls: List<String> = emptyList(),
+    @JvmField val categorySlug: String? = null,
+    @JvmField val contactPhone: String? = null,
+    @JvmField val allowInAppMessage: Boolean = true,
+    @JvmField val allowPhoneCall: Boolean = false,
+)
+
+/**
+ * The Wanted form's input, in the order ProfileSubmitAction passes it; the create piece reads the
+ * fields under their one-letter names (a to w).
+ */
+data class WantedInput(
+    @JvmField val title: String = "",
+    @JvmField val description: String = "",
+    @JvmField val category: Category = Category.ALL,
+    @JvmField val subcategory: String? = null,
+    @JvmField val fallbackSubcategory: String? = null,
+    @JvmField val address: String = "",
+    @JvmField val priceLower: Int? = null,
+    @JvmField val priceUpper: Int? = null,
+    @JvmField val priceType: BudgetType = BudgetType.ANY,
+    @JvmField val isFree: Boolean = false,
+    @JvmField val kind: EducationLevel? = null,
+    @JvmField val area: String = "",
+    @JvmField val note: String = "",
+    @JvmField val attributes: List<WantedDetail> = emptyList(),
+    @JvmField val expiresAt: String? = null,
+    @JvmField val startDateTime: String? = null,
+    @JvmField val imageUrl: String = "",
+    @JvmField val images: List<String> = emptyList(),
+    @JvmField val phone: String = "",
+    @JvmField val showPhone: Boolean = false,
+    @JvmField val hasPhone: Boolean = false,
+    @JvmField val categoryKey: String? = null,
+    @JvmField val organizationId: String? = null,
+)
+
+/** A notification in the bell panel. */
+data class AppNotification(
+    @JvmField val id: String = "",
+    @JvmField val title: String = "",
+    @JvmField val body: String = "",
+    @JvmField val type: String = "",
+    @JvmField val isRead: Boolean = false,
+    @JvmField val createdAt: String? = null,
+    @JvmField val threadId: String? = null,
+    @JvmField val listingId: String? = null,
+) {
+    fun asRead(): AppNotification = if (isRead) this else copy(isRead = true)
+}
+
+/** A seller's public profile as the peer-profile sheet shows it. */
+data class OfferResponse(
+    @JvmField val sellerId: String = "",
+    @JvmField val role: String = "",
+    @JvmField val phone: String = "",
+    @JvmField val location: String = "",
+    @JvmField val institute: String = "",
+    @JvmField val photoRes: String = "",
+    @JvmField val bio: String = "",
+    @JvmField val whatsapp: String = "",
+    @JvmField val email: String = "",
+    @JvmField val verified: Boolean = false,
+    @JvmField val rating: Double = 0.0,
+    @JvmField val followers: Int = 0,
+    @JvmField val totalSold: Int = 0,
+    @JvmField val totalBought: Int = 0,
+    @JvmField val totalOffers: Int = 0,
+    @JvmField val accountType: String = "",
+    @JvmField val accountTypeBn: String = "",
+    @JvmField val accountTypeSubtitleEn: String = "",
+    @JvmField val accountTypeSubtitleBn: String = "",
+)
+
+typealias AddressPart = Campus
+typealias AuthResult = UserProfile
+typealias PriceInfo = UserProfile
+typealias ChipState = ChatThread
+typealias ChatThreadState = ChatThread
+typealias PriceOffer = Offer
+typealias OfferResult = Offer
+typealias WantedRequest = ProductRequest
+typealias SearchParam = WantedDetail
+typealias WantedDraft = WantedInput
+typealias NotificationItem = AppNotification
