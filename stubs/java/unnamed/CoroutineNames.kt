@@ -62,3 +62,16 @@ object Flows {
 object FlowOps {
     suspend fun <T> first(flow: Flow<T>): T = flow.first()
 }
+
+/** The cell a flow's first-match collector stores its value in (kotlin's Ref.ObjectRef). */
+class ErrorHolder {
+    @JvmField
+    var value: Any? = null
+}
+
+/**
+ * Thrown by a collector to stop its flow once it has what it needs (kotlinx's AbortFlowException):
+ * a CancellationException that remembers the collector that threw it.
+ */
+class CollectionAbortedException(@JvmField val owner: Any) :
+    java.util.concurrent.CancellationException("Flow was aborted, no more elements needed")
