@@ -6,10 +6,20 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
@@ -24,6 +34,60 @@ typealias SimpleMutex = Mutex
 typealias SimpleMutexImpl = Mutex
 typealias MutexLock = Mutex
 typealias TwoArgSuspendFunction = suspend (Any?) -> Boolean
+typealias DeferredCoroutine = Deferred<Any?>
+typealias DeferredValue = Deferred<Any?>
+typealias CompletionSignal = CompletableDeferred<Any?>
+typealias EventChannel = Channel<Any?>
+typealias ElementChannel = ReceiveChannel<Any?>
+typealias CoroutineTimeoutException = TimeoutCancellationException
+typealias DurationUnit = kotlin.time.DurationUnit
+
+/** A new Job that is a child of parent, as kotlinx's Job(parent) builds it. */
+fun ChildJob(parent: Job?): CompletableJob = Job(parent)
+
+/** The marker a suspend function returns when it suspends. */
+object CoroutineStates {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+/** The marker a suspend function returns when it suspends. */
+object CoroutineStatus {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+object DispatcherProvider {
+    @JvmField
+    val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
+}
+
+/** async in the (scope, context, block, mask) shape of its default form (mask bit 0: no context). */
+object CoroutineLaunch {
+    @JvmStatic
+    fun async(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Any?, mask: Int): Deferred<Any?> =
+        scope.async(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context, block = block)
+}
+
+/** async with a given context, in the (scope, context, block, mask) shape of its default form. */
+object CoroutineStarter {
+    @JvmStatic
+    fun start(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Any?, mask: Int): Deferred<Any?> =
+        CoroutineLaunch.async(scope, context, block, mask)
+}
+
+object ChannelResults {
+    @JvmStatic
+    fun getOrNull(result: ChannelResult<Any?>): Any? = result.getOrNull()
+}
+
+/** Cancels a channel its reader has consumed, with the reader's failure as the cause. */
+object ChannelCancellation {
+    @JvmStatic
+    fun cancelConsumed(channel: ReceiveChannel<*>, cause: Throwable?) {
+        channel.cancel(cause?.let { it as? java.util.concurrent.CancellationException ?: java.util.concurrent.CancellationException("Channel was consumed, consumer had failed").apply { initCause(it) } })
+    }
+}
 
 /** A new unlocked mutex, as kotlinx's Mutex() builds it. */
 fun MutexLock(): Mutex = Mutex()
