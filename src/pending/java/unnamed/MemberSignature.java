@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 public interface MemberSignature {
