@@ -29,6 +29,10 @@ public final class StringUtils {
         return StringsKt.contains(s, other, ignoreCase);
     }
 
+    public static boolean contains(CharSequence s, char c) {
+        return StringsKt.contains(s, c, false);
+    }
+
     public static boolean containsChar(CharSequence s, char c) {
         return StringsKt.contains(s, c, false);
     }
