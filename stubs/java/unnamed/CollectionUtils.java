@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -37,7 +38,12 @@ public final class CollectionUtils {
         return ArraysKt.asList(elements);
     }
 
-    public static <T> List<T> flatten(Iterable<? extends Iterable<? extends T>> items) {
-        return CollectionsKt.flatten(items);
+    /** All elements of all the iterables, in order, as a new list. */
+    public static <T> ArrayList<T> flatten(Iterable<? extends Iterable<? extends T>> items) {
+        ArrayList<T> result = new ArrayList<>();
+        for (Iterable<? extends T> part : items) {
+            CollectionsKt.addAll(result, part);
+        }
+        return result;
     }
 }

@@ -39,7 +39,7 @@ public final class MessagingUiHelpersKt {
     }
 
     /** The entries of a, then those of b (b's win on equal keys). */
-    public static Map plus(Map a, Map b) {
+    public static LinkedHashMap plus(Map a, Map b) {
         LinkedHashMap map = new LinkedHashMap(a);
         map.putAll(b);
         return map;
