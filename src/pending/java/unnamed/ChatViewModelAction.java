@@ -238,7 +238,7 @@ public final class ChatViewModelAction implements ClickAction {
             return Unit.INSTANCE;
          case 28: {
             ListingViewModel model = viewModel;
-            EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             MutableStateFlow state = model.uiState;
             // Signing out cancels the refresh and load jobs and calls closeConversation and
             // disconnectNotify on the client. It then drops the pending error, saved results and

@@ -105,7 +105,7 @@ public final class IndexedLambda extends Lambda implements Function1 {
       boolean result = true;
       // Unit and the empty list are fetched once, so every branch that returns them or passes them
       // into type creation uses the same singletons.
-      EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+      kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
       Unit unit = Unit.INSTANCE;
       switch(index) {
       // Cases 0, 6, 8, 15, 17 and 18 only cast the argument to their expected type and return

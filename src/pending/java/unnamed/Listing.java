@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the copied kotlin.text.StringsKt helpers the decompiled files call as IntParser;
+ * each hands on to the real function of that meaning.
+ */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class IntParser {
+    private IntParser() {
+    }
+
+    public static Integer toIntOrNull(String s) {
+        return StringsKt.toIntOrNull(s);
+    }
+
+    public static Integer parseOrNull(String s) {
+        return StringsKt.toIntOrNull(s);
+    }
+
+    public static boolean equalsIgnoreCase(String a, boolean ignoreCase, String b) {
+        return StringsKt.equals(a, b, ignoreCase);
+    }
+
+    public static boolean endsWith(String s, boolean ignoreCase, String suffix) {
+        return StringsKt.endsWith(s, suffix, ignoreCase);
+    }
+}

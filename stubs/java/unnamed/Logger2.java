@@ -1,0 +1,19 @@
+/*
+ * Stand-in for copied Kotlin error helpers called as Logger2: each throws the exception its name
+ * and message give.
+ */
+package unnamed;
+
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void reportMissing(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+
+    /** coerceIn with an empty range: "... maximum " + max + " is less than minimum " + min + ".". */
+    public static void emptyRangeError(String a, float max, String b, float min, char end) {
+        throw new IllegalArgumentException(a + max + b + min + end);
+    }
+}
