@@ -1,0 +1,15 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a copied holder name.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EqualityHelpers {
+    private EqualityHelpers() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}
