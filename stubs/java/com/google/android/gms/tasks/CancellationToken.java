@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Google Play services Tasks (com.google.android.gms:play-services-tasks), which is
+ * served only as an AAR and cannot go on the class path here. Written from the callers; binary
+ * shapes match what kotlinx-coroutines-play-services calls (await).
+ */
+package com.google.android.gms.tasks;
+
+/** Tells an operation that it should stop; obtained from a CancellationTokenSource. */
+public abstract class CancellationToken {
+    public abstract boolean isCancellationRequested();
+
+    /** The listener runs at once when cancellation was already requested. */
+    public abstract CancellationToken onCanceledRequested(OnTokenCanceledListener listener);
+}
