@@ -38,7 +38,7 @@ class DaldetoFirebaseMessagingService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         val trimmed = token.trim()
         if (trimmed.isEmpty()) return
-        serviceScope.launch { CoroutineTask(context = trimmed) }
+        serviceScope.launch(block = CoroutineTask(this, trimmed, null, 10) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {

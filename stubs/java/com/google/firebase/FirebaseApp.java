@@ -1,0 +1,61 @@
+/*
+ * Stand-in for Firebase's FirebaseApp (com.google.firebase:firebase-common), which is served only as
+ * an AAR and cannot go on the class path here: the default app of the process, holding the
+ * application context the Firebase stand-ins work in. The real library initializes it from a
+ * content provider that its AAR merges into the manifest; here the running application is taken
+ * on first use instead (Robolectric starts no providers).
+ */
+package com.google.firebase;
+
+import android.app.Application;
+import android.content.Context;
+
+public final class FirebaseApp {
+    private static final Object LOCK = new Object();
+    private static FirebaseApp defaultApp;
+
+    private final Context applicationContext;
+
+    private FirebaseApp(Context applicationContext) {
+        this.applicationContext = applicationContext;
+    }
+
+    /**
+     * Initializes the default app for this application; a second call from the same application
+     * returns the existing one. (A new Application object means a new process, so a new app.)
+     */
+    public static FirebaseApp initializeApp(Context context) {
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        synchronized (LOCK) {
+            if (defaultApp == null || defaultApp.applicationContext != application) {
+                defaultApp = new FirebaseApp(application);
+            }
+            return defaultApp;
+        }
+    }
+
+    /** The default app, initialized for the running application; throws when there is none. */
+    public static FirebaseApp getInstance() {
+        Application running = runningApplication();
+        if (running != null) return initializeApp(running);
+        synchronized (LOCK) {
+            if (defaultApp == null) {
+                throw new IllegalStateException("Default FirebaseApp is not initialized in this process. "
+                        + "Make sure to call FirebaseApp.initializeApp(Context) first.");
+            }
+            return defaultApp;
+        }
+    }
+
+    public Context getApplicationContext() {
+        return applicationContext;
+    }
+
+    private static Application runningApplication() {
+        try {
+            return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+}
