@@ -3,18 +3,25 @@
  * an AAR and cannot go on the class path here: the default app of the process, holding the
  * application context the Firebase stand-ins work in. The real library initializes it from a
  * content provider that its AAR merges into the manifest; here the running application is taken
- * on first use instead (Robolectric starts no providers).
+ * on first use instead (Robolectric starts no providers). Components (get) are made on first
+ * request from their constructor that takes the app. ComponentRegistry is its copied name.
  */
 package com.google.firebase;
 
 import android.app.Application;
 import android.content.Context;
 
-public final class FirebaseApp {
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.ComponentRegistry;
+
+public final class FirebaseApp extends ComponentRegistry {
     private static final Object LOCK = new Object();
     private static FirebaseApp defaultApp;
 
     private final Context applicationContext;
+    private final Map<Class<?>, Object> components = new HashMap<>();
 
     private FirebaseApp(Context applicationContext) {
         this.applicationContext = applicationContext;
@@ -49,6 +56,22 @@ public final class FirebaseApp {
 
     public Context getApplicationContext() {
         return applicationContext;
+    }
+
+    @Override
+    public <T> T get(Class<T> type) {
+        synchronized (components) {
+            Object component = components.get(type);
+            if (component == null) {
+                try {
+                    component = type.getConstructor(FirebaseApp.class).newInstance(this);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalArgumentException("No Firebase component " + type.getName(), e);
+                }
+                components.put(type, component);
+            }
+            return type.cast(component);
+        }
     }
 
     private static Application runningApplication() {

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Firebase AI (com.google.firebase:firebase-ai), which cannot be had from a registry
+ * and whose models run on Google's servers: a reply (or, streamed, one chunk of it).
+ */
+package com.google.firebase.ai.type
+
+class Candidate(val content: Content, val finishReason: String? = null)
+
+class GenerateContentResponse(val candidates: List<Candidate>) {
+    /** The text parts of the first candidate, joined; null when it has none. */
+    val text: String?
+        get() = candidates.firstOrNull()?.content?.parts?.filterIsInstance<TextPart>()
+            ?.takeIf { it.isNotEmpty() }?.joinToString("") { it.text }
+}
