@@ -334,6 +334,17 @@ public class Composer {
             if (scope != null && scope.invalid && !scope.released && scope.restartBlock() != null) {
                 recomposeScopeAt(child);
                 count++;
+            } else if (scope != null && scope.invalid && !scope.released) {
+                // A scope its composable gave no restart block: the nearest enclosing scope that
+                // has one recomposes instead, on the next pass.
+                scope.invalid = false;
+                for (SlotGroup up = child.parent; up != null; up = up.parent) {
+                    if (up.scope != null && up.scope.restartBlock() != null) {
+                        up.scope.invalid = true;
+                        count++;
+                        break;
+                    }
+                }
             } else {
                 count += recomposeInvalidWithin(child);
             }
@@ -588,6 +599,10 @@ public class Composer {
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {
+        return locals;
+    }
+
+    public CompositionLocalMap currentLocalMap() {
         return locals;
     }
 

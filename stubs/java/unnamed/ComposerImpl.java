@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ComposerImpl extends Composer {
+public final class ComposerImpl extends NodeComposer {
     ComposerImpl(Composition composition) {
         super(composition);
     }

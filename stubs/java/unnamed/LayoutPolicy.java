@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class LayoutPolicy {
+public class LayoutPolicy implements ColumnPolicy, RowPolicy, BoxPolicy {
     public final String kind;
     public final Object[] values;
 

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class SnapshotMutableState implements androidx.compose.runtime.MutableState<Object>, StateHolder2 {
+public class SnapshotMutableState implements androidx.compose.runtime.MutableState<Object>, StateHolder2, ObservableValue {
     private volatile Object value;
     public final PairPredicate policy;
 

@@ -21,7 +21,6 @@ public final class UiPrimitives {
     static final int DIVIDER_KEY = 0xd1f1;
 
     public static final LayoutPolicy TEXT_POLICY = new LayoutPolicy("Text");
-    public static final LayoutPolicy ICON_POLICY = new LayoutPolicy("Icon");
     public static final LayoutPolicy SPACER_POLICY = new LayoutPolicy("Spacer");
     public static final LayoutPolicy DIVIDER_POLICY = new LayoutPolicy("Divider");
 
@@ -63,11 +62,11 @@ public final class UiPrimitives {
     public static void icon(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed,
             int defaults) {
         composer.startReplaceableGroup(ICON_KEY);
-        Modifier m = orEmpty(modifier).then(new ModifierElement("icon", String.valueOf(image), tint));
+        Modifier m = orEmpty(modifier).then(new ModifierElement("icon", tint));
         if (contentDescription != null) {
             m = m.then(new ContentDescriptionElement(contentDescription));
         }
-        emit(composer, ICON_POLICY, m, null);
+        emit(composer, new LayoutPolicy("Icon " + image), m, null);
         composer.endReplaceableGroup();
     }
 

@@ -20,6 +20,10 @@ import java.util.WeakHashMap;
  * composer and a changed mask.
  */
 public final class BottomNavContent implements TwoArgFunction {
+    /** The library helpers this file reaches as SharedHelpers (Updater.set, an icon cache); not the app's SharedHelpers. */
+    private static final class SharedHelpers extends NodeUpdates {
+    }
+
     /**
      * Chooses the label text; only Language.BANGLA selects the escaped strings, and any other
      * value, null included, falls back to English.
@@ -143,9 +147,9 @@ public final class BottomNavContent implements TwoArgFunction {
             }
             SharedHelpers.setNodeProperty(composer, setModifier, rowMaterialized);
             Language lang = this.$lang;
-            // Home is the only label that goes through LocalizedText.localize; the other labels
+            // Home is the only label that goes through Localizer.pickByLanguage; the other labels
             // are picked inline with lang == bangla.
-            String homeLabel = LocalizedText.localize(lang, "Home", "\u09b9\u09cb\u09ae");
+            String homeLabel = Localizer.pickByLanguage(lang, "Home", "\u09b9\u09cb\u09ae");
             // Tab icons are built on first use and cached in static fields
             VectorIcon roundedHome = NavTabs.roundedHome;
             // The icon is 24 by 24 with a 24-unit viewport, so every coordinate in the path below
@@ -243,7 +247,7 @@ public final class BottomNavContent implements TwoArgFunction {
             // The second icon argument takes the rounded variant and the third the outlined one,
             // matching the selected-icon-first order of the Chat call; a badge of 0 and weight 1
             // give each tab an equal share of the row.
-            NavTabs.navTab(homeLabel, roundedHome, outlinedHome, homeSelected, 0, "nav_tab_home", (NoArgFunction) homeClick,
+            UiHelpersKt.NavigationBarItem(homeLabel, roundedHome, outlinedHome, homeSelected, 0, "nav_tab_home", (NoArgFunction) homeClick,
                     RowWeights.weight(modifierRoot, 1.0F), composer, 196608, 16);
             Language bangla = Language.BANGLA;
             // Chooses the escaped string only for BANGLA; any other language, null included, gets
@@ -379,7 +383,7 @@ public final class BottomNavContent implements TwoArgFunction {
                 composer.updateRememberedValue(exploreClick);
             }
             // Second entry of the row, tagged "nav_tab_explore".
-            NavTabs.navTab(itemLabel, roundedStorefront, outlinedStorefront, exploreSelected, 0, "nav_tab_explore", (NoArgFunction) exploreClick,
+            UiHelpersKt.NavigationBarItem(itemLabel, roundedStorefront, outlinedStorefront, exploreSelected, 0, "nav_tab_explore", (NoArgFunction) exploreClick,
                     RowWeights.weight(modifierRoot, 1.0F), composer, 196608, 16);
             HorizontalAlign postAlignment = Alignments.postColumnAlignment;
             VerticalArrangement postArrangement = LayoutKit.postColumnArrangement;
@@ -506,7 +510,7 @@ public final class BottomNavContent implements TwoArgFunction {
             UiModifier chatWeight = RowWeights.weight(modifierRoot, 1.0F);
             // The only tab that receives $chatBadge, and the only navTab call passing 0 rather
             // than 16 as its last argument.
-            NavTabs.navTab(chatLabel, chatSelectedIcon, chatIcon, chatSelected, this.$chatBadge, "nav_tab_chat", chatClickAction, chatWeight, composer, 196608, 0);
+            UiHelpersKt.NavigationBarItem(chatLabel, chatSelectedIcon, chatIcon, chatSelected, this.$chatBadge, "nav_tab_chat", chatClickAction, chatWeight, composer, 196608, 0);
             String profileLabel = lang == bangla ? "\u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2" : "Profile";
             VectorIcon profileSelectedIcon = ProfileTabSelectedIcon.get();
             VectorIcon outlinedPerson = PersonIconCache.outlinedPersonOutline;
@@ -553,7 +557,7 @@ public final class BottomNavContent implements TwoArgFunction {
                 composer.updateRememberedValue(profileClick);
             }
             // Last entry of the row, tagged "nav_tab_profile".
-            NavTabs.navTab(profileLabel, profileSelectedIcon, outlinedPerson, profileSelected, 0, "nav_tab_profile", (NoArgFunction) profileClick,
+            UiHelpersKt.NavigationBarItem(profileLabel, profileSelectedIcon, outlinedPerson, profileSelected, 0, "nav_tab_profile", (NoArgFunction) profileClick,
                     RowWeights.weight(modifierRoot, 1.0F), composer, 196608, 16);
             // Closes the row and then the outer column; removing or swapping either call would
             // leave nodes unbalanced.

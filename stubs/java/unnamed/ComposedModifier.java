@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Modifier.composed { }: an element whose factory ((Modifier, Composer) ->
+ * Modifier) runs when the node's modifier is materialized. Part of the renderer stand-in.
+ */
+package unnamed;
+
+public class ComposedModifier extends ModifierElement {
+    public final Object factory;
+
+    public ComposedModifier(Object inspectorInfo, Object factory) {
+        super("composed", factory);
+        this.factory = factory;
+    }
+}

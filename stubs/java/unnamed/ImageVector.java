@@ -1,0 +1,37 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.vector.ImageVector: a vector icon kept by its name
+ * (e.g. "Rounded.Home"), size and recorded paths; printed trees show icons by name. Alias names
+ * of the icon type are classes in the chain ImageVector <- ... <- ImageVectorImpl (the objects
+ * made are ImageVectorImpl). Part of the renderer stand-in.
+ */
+package unnamed;
+
+import java.util.List;
+
+public class ImageVector {
+    public final String name;
+    public final float defaultWidth;
+    public final float defaultHeight;
+    public final List<Object> paths;
+
+    public ImageVector(String name, float defaultWidth, float defaultHeight, List<Object> paths) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.paths = paths;
+    }
+
+    /** An icon known only by its name. */
+    public static ImageVectorImpl named(String name) {
+        return new ImageVectorImpl(name, 24f, 24f, java.util.Collections.emptyList());
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

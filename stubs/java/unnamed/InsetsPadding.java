@@ -1,0 +1,14 @@
+/*
+ * A name the decompiled files give Modifier.windowInsetsPadding (BottomNavContent: apply). Part of
+ * the renderer stand-in (see Modifiers).
+ */
+package unnamed;
+
+public final class InsetsPadding {
+    private InsetsPadding() {
+    }
+
+    public static AnyModifier apply(Object modifier, Object insets) {
+        return Modifiers.windowInsetsPadding(modifier, insets);
+    }
+}

@@ -1,0 +1,108 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: records the path steps of a
+ * vector icon (kept as values, never drawn). Alias classes add their callers' step names as
+ * one-line calls of these. Part of the renderer stand-in (see ImageVector).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class PathBuilder {
+    /** The recorded steps (PathNode values). */
+    public final ArrayList<Object> nodes = new ArrayList<>();
+
+    public PathBuilder() {
+    }
+
+    public PathBuilder(int unused) {
+    }
+
+    /** One recorded step: its name and numbers. */
+    public static final class PathNode {
+        public final String op;
+        public final float[] args;
+
+        PathNode(String op, float[] args) {
+            this.op = op;
+            this.args = args;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof PathNode && op.equals(((PathNode) other).op) && Arrays.equals(args, ((PathNode) other).args);
+        }
+
+        @Override
+        public int hashCode() {
+            return op.hashCode() * 31 + Arrays.hashCode(args);
+        }
+
+        @Override
+        public String toString() {
+            return op + Arrays.toString(args);
+        }
+    }
+
+    protected PathBuilder step(String op, float... args) {
+        nodes.add(new PathNode(op, args));
+        return this;
+    }
+
+    public List<Object> getNodes() {
+        return nodes;
+    }
+
+    public PathBuilder close() {
+        return step("close");
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        return step("moveTo", x, y);
+    }
+
+    public PathBuilder moveToRelative(float dx, float dy) {
+        return step("moveToRelative", dx, dy);
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        return step("lineTo", x, y);
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        return step("lineToRelative", dx, dy);
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        return step("horizontalLineTo", x);
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        return step("horizontalLineToRelative", dx);
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        return step("verticalLineTo", y);
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        return step("verticalLineToRelative", dy);
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return step("curveTo", x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return step("curveToRelative", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return step("reflectiveCurveTo", x1, y1, x2, y2);
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return step("reflectiveCurveToRelative", dx1, dy1, dx2, dy2);
+    }
+}

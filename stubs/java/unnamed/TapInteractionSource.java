@@ -1,0 +1,8 @@
+/*
+ * A name the decompiled files give MutableInteractionSource (BottomNavContent); the stand-in
+ * MutableInteractionSource implements it.
+ */
+package unnamed;
+
+public interface TapInteractionSource {
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for androidx.compose.ui.unit.TextUnit as Compose packs it in a long: the unit type
+ * (sp = 1 << 32, em = 2 << 32) in the high bits and the float value's bits in the low 32. Part of
+ * the renderer stand-in.
+ */
+package unnamed;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static final long UNSPECIFIED = 0L;
+    static final long SP_TYPE = 1L << 32;
+    static final long EM_TYPE = 2L << 32;
+
+    public static long sp(float value) {
+        return SP_TYPE | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static long em(float value) {
+        return EM_TYPE | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static float value(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}

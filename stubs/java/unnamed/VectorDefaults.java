@@ -1,0 +1,9 @@
+/*
+ * A name the decompiled files give the vector defaults holder (VectorKt): the default path fill
+ * type (NonZero = 0). Part of the renderer stand-in.
+ */
+package unnamed;
+
+public interface VectorDefaults {
+    int DEFAULT_FILL_TYPE = 0;
+}

@@ -1,0 +1,10 @@
+/*
+ * A name the decompiled files give PathBuilder (BottomNavContent). Part of the renderer stand-in.
+ */
+package unnamed;
+
+public class VectorPathBuilder extends PathBuilder {
+    public VectorPathBuilder(int unused) {
+        super(unused);
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Stand-in for Compose foundation's WindowInsetsHolder: the system bar insets of the view, kept
+ * as named values (all zero: nothing is laid out). Part of the renderer stand-in.
+ */
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public class WindowInsetsHolder {
+    /** One holder per host view (WindowInsetsHolder.viewMap). */
+    public static final WeakHashMap<Object, WindowInsetsHolder> VIEW_INSETS = new WeakHashMap<>();
+
+    public final Insets navigationBars = new Insets("navigationBars");
+    public final Insets statusBars = new Insets("statusBars");
+    public final Insets systemBars = new Insets("systemBars");
+    public final Insets ime = new Insets("ime");
+
+    /** One kind of insets, by name. */
+    public static final class Insets {
+        public final String name;
+
+        Insets(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    /** WindowInsetsHolder.current(): the holder of the composition's view. */
+    public static WindowInsetsHolder current(Composer composer) {
+        Object view = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+        synchronized (VIEW_INSETS) {
+            return VIEW_INSETS.computeIfAbsent(view == null ? composer.getComposition() : view, k -> new WindowInsetsHolder());
+        }
+    }
+}
