@@ -1,18 +1,9 @@
 /*
- * Stand-in for androidx.compose.runtime.State / MutableState and their property delegates; the
- * renderer stand-in's state objects (unnamed.SnapshotMutableState) implement them.
+ * Stand-in for Compose's State property delegates (`val x by state`, `var x by state`).
  */
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
-
-interface State<T> {
-    val value: T
-}
-
-interface MutableState<T> : State<T> {
-    override var value: T
-}
 
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

@@ -3,12 +3,12 @@
  * Written from its users: the first commit has no file for it. Kept minimal: the constants the
  * callers name.
  */
-package unnamed
+package unnamed;
 
-enum class Tab {
+public enum Tab {
     HOME,
     EXPLORE,
     POST_WIZARD,
     CHAT,
-    PROFILE,
+    PROFILE
 }

@@ -3,9 +3,9 @@
  * from its users: the first commit has no file for it. Kept minimal: the constants the callers
  * name.
  */
-package unnamed
+package unnamed;
 
-enum class Language {
+public enum Language {
     ENGLISH,
-    BANGLA,
+    BANGLA
 }

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.runtime.MutableState; unnamed.SnapshotMutableState implements it.
+ */
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
+}
