@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class NodeComposer extends Composer {
+public class NodeComposer extends gc0 {
     protected NodeComposer(Composition composition) {
         super(composition);
     }

@@ -7,6 +7,7 @@ package unnamed;
 public class NullState extends StructuralEquality {
     public static final NullState NULL = new NullState(0);
     public static final NullState INSTANCE = NULL;
+    public static final NullState defaultPolicy = NULL;
 
     public NullState(int mode) {
         super(mode);

@@ -11,6 +11,8 @@ package unnamed;
 public class RecomposeScope {
     /** The restart block: (composer, changed) -> Unit. */
     public Object block;
+    /** The same block, as files that obfuscate the scope's members write it. */
+    public Object d;
     public Composition composition;
     public SlotGroup group;
     boolean invalid;
@@ -28,7 +30,7 @@ public class RecomposeScope {
 
     /** The restart block, under whichever field an alias's callers wrote it. */
     public Object restartBlock() {
-        return block;
+        return block != null ? block : d;
     }
 
     /** Marks the scope for recomposition, as a state write does. */

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public final class RecomposeScopeImpl extends ScopeUpdate {
+public final class RecomposeScopeImpl extends nl3 {
 }

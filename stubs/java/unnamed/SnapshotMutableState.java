@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class SnapshotMutableState implements androidx.compose.runtime.MutableState<Object>, StateHolder2, ObservableValue {
+public class SnapshotMutableState implements androidx.compose.runtime.MutableState<Object>, StateHolder2, ObservableValue, MutableValue, MutableState {
     private volatile Object value;
     public final PairPredicate policy;
 
@@ -29,6 +29,11 @@ public class SnapshotMutableState implements androidx.compose.runtime.MutableSta
         }
         value = newValue;
         StateTracking.write(this);
+    }
+
+    @Override
+    public PairPredicate policy() {
+        return policy;
     }
 
     /** The value without registering a read. */

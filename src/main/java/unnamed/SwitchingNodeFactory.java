@@ -10,8 +10,8 @@ public final class SwitchingNodeFactory extends ProvidableLocal {
     public final Object delegate;
 
     public SwitchingNodeFactory() {
-        mode = 0;
         super(ComposerLocal.DEFAULT);
+        mode = 0;
         delegate = new StaticHolder();
     }
 
@@ -38,9 +38,9 @@ public final class SwitchingNodeFactory extends ProvidableLocal {
     }
 
     public SwitchingNodeFactory(Func0 defaultFactory) {
+        super(defaultFactory);
         mode = 1;
         NullState policy = NullState.INSTANCE;
-        super(defaultFactory);
         delegate = policy;
     }
 }
