@@ -1,13 +1,15 @@
 /*
- * A name the decompiled files give kotlin.jvm.internal.Intrinsics' areEqual, handed on to it.
+ * Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a copied holder name.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Equality {
     private Equality() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
     }
 }

@@ -1,10 +1,15 @@
 /*
- * A name the decompiled files give Compose's state factories (mutableStateOf and the like). Part
- * of the renderer stand-in (see Effects, SnapshotMutableState).
+ * A holder name the decompiled files use for two unrelated statics: kotlin.ResultKt.throwOnFailure
+ * (see ResultUtils) and Compose's state factory mutableStateOf, part of the renderer stand-in (see
+ * Effects, SnapshotMutableState).
  */
 package unnamed;
 
 public class ResultChecker {
+    public static void throwOnFailure(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
+
     /** mutableStateOf(value, policy). */
     public static SnapshotMutableState mutableStateOf(Object value, PairPredicate policy) {
         return Effects.mutableStateOf(value, policy);

@@ -1,13 +1,14 @@
 /*
- * A name the decompiled files give kotlin.Unit (UnitValue.INSTANCE, .instance, .unit).
+ * Stand-in for kotlin.Unit under a copied holder name: each field is the real
+ * kotlin.Unit.INSTANCE, so values returned through it are the Unit Kotlin code sees.
  */
 package unnamed;
 
 public final class UnitValue {
-    private UnitValue() {
-    }
-
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
     public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
     public static final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
 }

@@ -26,7 +26,7 @@ public final class NavTabClick implements NoArgFunction {
                 tab = Tab.EXPLORE;
                 break;
             case 7:
-                tab = Tab.POST_WIZARD;
+                tab = Tab.POST;
                 break;
             case 8:
                 tab = Tab.CHAT;
