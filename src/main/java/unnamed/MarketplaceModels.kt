@@ -28,6 +28,9 @@ data class Campus(
 ) {
     fun displayName(language: Language): String =
         if (language == Language.BANGLA) nameBn.ifBlank { nameEn } else nameEn.ifBlank { nameBn }
+
+    /** The name DetectedLocation shows for a nearest campus. */
+    fun localizedName(language: Language): String = displayName(language)
 }
 
 /** A category as the server lists it, with its subcategories (children). */
@@ -121,6 +124,38 @@ data class ChatThread(
     @JvmField val imageUrl: String? = null,
     @JvmField val offerStatus: String? = null,
     @JvmField val statusLabel: String? = null,
+    @JvmField val productImage: Int = 0,
+)
+
+/** What opening a chat from a listing card hands the repository: the listing to talk about and how to show it. */
+data class ChatRequest(
+    @JvmField val otherUserId: String = "",
+    @JvmField val title: String = "",
+    @JvmField val productName: String? = null,
+    @JvmField val productImage: Int = 0,
+)
+
+/** The edit form of an own listing, as the update call reads it. */
+data class ListingForm(
+    @JvmField val title: String = "",
+    @JvmField val description: String = "",
+    @JvmField val extraDetails: String = "",
+    @JvmField val price: Int = 0,
+    @JvmField val originalPrice: Int? = null,
+    @JvmField val isFree: Boolean = false,
+    @JvmField val type: ItemCondition = ItemCondition.GOOD,
+    @JvmField val condition: String = "",
+    @JvmField val category: Category = Category.ALL,
+    @JvmField val categoryQuery: String? = null,
+    @JvmField val subcategory: String? = null,
+    @JvmField val subcategoryName: String? = null,
+    @JvmField val attributes: List<WantedDetail> = emptyList(),
+    @JvmField val images: List<String> = emptyList(),
+    @JvmField val allowPhone: Boolean = true,
+    @JvmField val allowChat: Boolean = true,
+    @JvmField val phone: String = "",
+    @JvmField val location: Campus = Campus(),
+    @JvmField val address: String = "",
 )
 
 /** A price offer on a listing. */
@@ -255,3 +290,4 @@ typealias WantedRequest = ProductRequest
 typealias SearchParam = WantedDetail
 typealias WantedDraft = WantedInput
 typealias NotificationItem = AppNotification
+typealias ListingType = ItemCondition

@@ -12,6 +12,7 @@ val Campus.city: String get() = districtEn
 val Campus.code: String get() = shortName
 val Campus.latitude: Double? get() = lat
 val Campus.longitude: Double? get() = lng
+val Campus.cityId: String get() = id
 fun Campus.copy(
     address: String = this.address,
     city: String = this.city,
@@ -64,6 +65,7 @@ val ChatThread.offerAmount: Int? get() = agreedPrice
 val ChatThread.lastMessageAt: String? get() = lastUpdatedEn
 val ChatThread.listingUrl: String? get() = imageUrl
 val ChatThread.count: Int get() = unreadCount ?: 0
+val ChatThread.productName: String? get() = listingTitleBn
 fun ChatThread.copy(
     listingId: String = this.listingId,
     listingTitle: String = this.listingTitle,

@@ -16,13 +16,13 @@ public final class DetectedLocation {
     public final String formattedAddress;
     public final String shortAreaLabel;
     public final String districtName;
-    public final AddressPart nearestCampus;
+    public final Campus nearestCampus;
     /**
      * Null when no distance is known; formatDistance then returns null as well.
      */
     public final Double distanceKm;
 
-    public DetectedLocation(double latitude, double longitude, String formattedAddress, String shortAreaLabel, String districtName, AddressPart nearestCampus, Double distanceKm) {
+    public DetectedLocation(double latitude, double longitude, String formattedAddress, String shortAreaLabel, String districtName, Campus nearestCampus, Double distanceKm) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.formattedAddress = formattedAddress;
@@ -62,7 +62,7 @@ public final class DetectedLocation {
             name = districtName;
         }
         if (StringUtils.isBlank(name)) {
-            AddressPart campus = nearestCampus;
+            Campus campus = nearestCampus;
             if (campus != null) {
                 String campusName = campus.localizedName(language);
                 // A campus whose localized name is null falls through to the fixed text, just as a
@@ -105,7 +105,7 @@ public final class DetectedLocation {
         // Fields are folded in the same order as in equals, with a multiply by 31 at each step;
         // the nullable campus and distance add 0 when null.
         int h = ModelHelpers.hashWith(ModelHelpers.hashWith(ModelHelpers.hashWith((Double.hashCode(longitude) + i) * 31, 31, formattedAddress), 31, shortAreaLabel), 31, districtName);
-        AddressPart campus = this.nearestCampus;
+        Campus campus = this.nearestCampus;
         int h1 = (h + (campus == null ? 0 : campus.hashCode())) * 31;
         Double distance = this.distanceKm;
         return h1 + (distance != null ? distance.hashCode() : 0);

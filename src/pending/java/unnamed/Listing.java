@@ -19,11 +19,11 @@ public final class Listing {
     /**
      * Compared by identity in equals, as are condition and status.
      */
-    public final BeneficiaryValue category;
-    public final AddressPart campus;
+    public final Category category;
+    public final Campus campus;
     public final String categorySlug;
     public final String contactNote;
-    public final ReportValue condition;
+    public final ItemCondition condition;
     /**
      * getCreatedAt returns this value unless a non-Bangla language is requested and createdAtEn
      * has non-blank text.
@@ -83,8 +83,8 @@ public final class Listing {
      * createdAtBn, plus titleBn, descriptionBn and createdAtEn, are never masked and always pass
      * through.
      */
-    public Listing(String id, String title, String description, int price, BeneficiaryValue category,
-            ReportValue condition, AddressPart campus, ListingDetails seller, String createdAtBn, ListingStatus status,
+    public Listing(String id, String title, String description, int price, Category category,
+            ItemCondition condition, Campus campus, ListingDetails seller, String createdAtBn, ListingStatus status,
             int views, boolean isFree, String categorySlug, String imageUrl, List imageUrls, int visualTintSeed,
             String titleBn, String descriptionBn, String createdAtEn, String subCategoryEn, String subCategoryBn,
             Integer regularPrice, String reasonForSelling, ArrayList specifications, String institutionOrAddress,
@@ -118,8 +118,8 @@ public final class Listing {
      * shared with the caller. The caller must supply non-null values for the fields hashCode
      * dereferences directly.
      */
-    public Listing(String id, String title, String description, int price, BeneficiaryValue category,
-            ReportValue condition, AddressPart campus, ListingDetails seller, String createdAtBn, ListingStatus status,
+    public Listing(String id, String title, String description, int price, Category category,
+            ItemCondition condition, Campus campus, ListingDetails seller, String createdAtBn, ListingStatus status,
             int views, boolean isFree, String categorySlug, List localPhotoBitmaps, Bitmap localThumbnailBitmap,
             List optimizedImagePaths, String optimizedSizeLabel, String imageUrl, List imageUrls, int visualTintSeed,
             String titleBn, String descriptionBn, String createdAtEn, String subCategoryEn, String subCategoryBn,

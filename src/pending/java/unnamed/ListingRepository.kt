@@ -125,6 +125,7 @@ import com.daldeto.app.data.remote.dto.FileUploadResponseDto
 import com.daldeto.app.data.remote.dto.FlexibleListResponse
 import com.daldeto.app.data.remote.dto.ForgotPasswordRequestDto
 import com.daldeto.app.data.remote.dto.GoogleMobileAuthRequestDto
+import com.daldeto.app.data.remote.dto.ListingAttributeDto
 import com.daldeto.app.data.remote.dto.ListingCreateRequestDto
 import com.daldeto.app.data.remote.dto.ListingDto
 import com.daldeto.app.data.remote.dto.ListingUpdateRequestDto
@@ -188,7 +189,7 @@ internal class ListingRepository(
    * edited in place, so a reader of the volatile reference never sees a half-updated map.
    */
   @Volatile
-  private var conversations: Map<String, ChatState> = emptyMap()
+  private var conversations: Map<String, ChatThread> = emptyMap()
 
   /**
    * Holds the latest fetchConversationMessages result for each chat id. Each fetch replaces the entry for
@@ -230,7 +231,7 @@ internal class ListingRepository(
   private val cachedCategoriesById get() = categoriesById
   private var cachedUserId: String get() = currentUserId; set(value) { currentUserId = value }
   private var cachedUserName: String get() = currentUserName; set(value) { currentUserName = value }
-  private var cachedConversations: Map<String, ChatState> get() = conversations; set(value) { conversations = value }
+  private var cachedConversations: Map<String, ChatThread> get() = conversations; set(value) { conversations = value }
 
   // ---- ListingRepository.kt ----
   /**
@@ -294,7 +295,7 @@ internal class ListingRepository(
     sort: QuickFilter,
     minPrice: Int?,
     maxPrice: Int?,
-    condition: AdMode,
+    condition: AdMode?,
     adType: CategoryId,
     dateRange: DateRange,
     institution: String,
@@ -433,6 +434,50 @@ internal class ListingRepository(
     private fun String?.isBlankOrPending(): Boolean {
       return this.isNullOrBlank() || this.startsWith("pending", ignoreCase = true)
     }
+
+    // The names the pieces turn a failed call into the repository's error under: all are
+    // ListingUtils.parseErrorResponse, which reads the server's detail text.
+    private fun ApiCallException.toRepositoryException(): RepositoryException = ListingUtils.parseErrorResponse(this)
+    @JvmName("parseErrorResponseOf")
+    private fun ApiCallException.parseErrorResponse(): RepositoryException = ListingUtils.parseErrorResponse(this)
+    private fun ApiCallException.toListingException(): RepositoryException = ListingUtils.parseErrorResponse(this)
+    private fun ApiCallException.toAuthException(): RepositoryException = ListingUtils.parseErrorResponse(this)
+    private fun ApiCallException.toUserFacingException(): RepositoryException = ListingUtils.parseErrorResponse(this)
+    private fun ApiCallException.toApiError(): RepositoryException = ListingUtils.parseErrorResponse(this)
+    private fun parseErrorResponse(error: ApiCallException): RepositoryException = ListingUtils.parseErrorResponse(error)
+    private fun listingErrorFromResponse(error: ApiCallException): RepositoryException = ListingUtils.parseErrorResponse(error)
+
+    // ListingUtils' mappings in the forms the pieces call them; a missing choice maps to nothing.
+    private fun conditionToApi(condition: ItemCondition?): String? = condition?.let { ListingUtils.conditionToApi(it) }
+    private fun ItemCondition.condition(): String? = ListingUtils.conditionToApi(this)
+    private fun adTypeToApi(adType: Availability): String? = ListingUtils.adTypeToApi(adType)
+    private fun sortToApi(sort: SortOrder?): String = ListingUtils.sortToApi(sort ?: SortOrder.NEWEST)
+    // ListingUtils' category matching, read as an (id, slug) pair.
+    private fun IdNamePair.toIdSlug(): Pair<Int?, String?> = Pair(first as Int?, second as String?)
+    private fun resolveCategory(category: Category?, categories: Collection<CityEntry>): Pair<Int?, String?> =
+      ListingUtils.resolveCategory(category, categories).toIdSlug()
+    @JvmName("resolveCategoryOf")
+    private fun Category.resolveCategory(categories: Collection<CityEntry>): Pair<Int?, String?> = resolveCategory(this, categories)
+    private fun resolveSubcategory(value: String?, category: Category, categories: Collection<CityEntry>): Pair<Int?, String?> =
+      ListingUtils.resolveSubcategory(value, category, categories).toIdSlug()
+    @JvmName("resolveSubcategoryOf")
+    private fun String?.resolveSubcategory(category: Category, categories: Collection<CityEntry>): Pair<Int?, String?> =
+      resolveSubcategory(this, category, categories)
+    private val Pair<Int?, String?>.slug: String? get() = second
+    @Suppress("UNCHECKED_CAST")
+    private fun toListingAttributes(details: List<WantedDetail>): List<ListingAttributeDto>? =
+      ListingUtils.toListingAttributes(details) as List<ListingAttributeDto>?
+
+    /** Listing carries no bookmark flag, so there is nothing to bring in step before caching. */
+    private fun syncBookmarkStates(listings: List<Listing>) = Unit
+
+    // The photo part builders the pieces call: ListingUtils.buildPhotoPart from a file path or a bitmap.
+    private fun createImagePart(uri: String, index: Int) = ListingUtils.buildPhotoPart(index, null, uri)
+    private fun imageUploadPart(uri: String, index: Int) = ListingUtils.buildPhotoPart(index, null, uri)
+    private fun encodeChatImage(image: Bitmap) = ListingUtils.buildPhotoPart(0, image, null)
+
+    /** Trims an optional text; an empty result is null. */
+    private fun normalizeOptional(value: String?): String? = value?.trim()?.takeIf { it.isNotEmpty() }
   }
 
   // ---- ListingRepository.2.kt ----
@@ -440,7 +485,7 @@ internal class ListingRepository(
   // and builds the offer summary for a seller.
 
     override suspend fun fetchOffers(): List<PriceOffer> {
-        val response: FlexibleListResponse = try {
+        val response: FlexibleListResponse<PriceOfferOutDto> = try {
             offersApi.listOffers()
         } catch (e: ApiCallException) {
             throw e.parseErrorResponse()
@@ -524,7 +569,7 @@ internal class ListingRepository(
         query: String?,
         category: Category?,
         filter: Filter?,
-        priceRange: PriceRange?,
+        priceRange: ItemCondition?,
         minPrice: Double?,
         maxPrice: Double?,
         minQuantity: Int?,
@@ -580,7 +625,7 @@ internal class ListingRepository(
         minQuantity: Int?,
         maxQuantity: Int?,
         filter: Filter?,
-        priceRange: PriceRange?,
+        priceRange: ItemCondition?,
         freeOnly: Boolean,
     ): List<OfferItem> {
         ensureCategoriesLoaded()
@@ -737,7 +782,7 @@ internal class ListingRepository(
     suspend fun fetchSimilarListings(productId: String, limit: Int): List<MarketplaceListing> {
         return try {
             api.getSimilarListings(productId.trim(), limit).items.map { dto ->
-                ListingMapper.similarProductDtoToMarketplaceListing(
+                mapListingDto(
                     dto,
                     categoriesById,
                     categories,
@@ -755,7 +800,7 @@ internal class ListingRepository(
             // client over those items. The match is exact: query "books" keeps only requests whose
             // category id is "books".
             val items = api.getWanted(false, page = 1, limit = 50).items
-            val mapped = items.map { dto -> ListingMapper.wantedItemToProductRequest(dto, categoriesById, categories) }
+            val mapped = items.map { dto -> dto.toWantedRequest(categoriesById, categories) }
             return if (query.isNullOrBlank()) mapped else mapped.filter { it.category.id == query }
         } catch (e: ApiException) {
             throw e.toListingException()
@@ -798,8 +843,8 @@ internal class ListingRepository(
                 else -> fetched
             }
             // The JWT subject is passed to toUserProfile alongside the user's own id.
-            val jwtSub = parseJwtSubject(auth.accessToken)
-            val profile = toUserProfile(user, null, categories, "Email & Password", jwtSub)
+            val jwtSub = ChatUiHelpers.extractUserIdFromToken(auth.accessToken)
+            val profile = ChatUiHelpers.toUserProfile(user, null, categories, "Email & Password", jwtSub)
             currentUserId = profile.id
             currentUserName = profile.name
             // The debug log is wrapped so that a logging failure cannot fail the login.
@@ -842,7 +887,7 @@ internal class ListingRepository(
                     fetched.copy(id = tokenUser.resolvedId())
                 else -> fetched
             }
-            val profile = toUserProfile(user, null, categories, "Google Sign-In", parseJwtSubject(auth.accessToken))
+            val profile = ChatUiHelpers.toUserProfile(user, null, categories, "Google Sign-In", ChatUiHelpers.extractUserIdFromToken(auth.accessToken))
             currentUserId = profile.id
             currentUserName = profile.name
             return profile
@@ -889,13 +934,13 @@ internal class ListingRepository(
             val cleanId = id.trim()
             val payload = ListingUpdateRequestDto(status = "sold")
             val response = api.updateListing(cleanId, payload)
-            ListingUtils.toListing(response, cachedCategoriesById, cachedCategories)
+            mapListingDto(response, cachedCategoriesById, cachedCategories)
         } catch (exception: ApiException) {
-            throw ApiErrors.parseErrorResponse(exception)
+            throw parseErrorResponse(exception)
         }
     }
 
-    suspend fun markConversationAsSold(threadId: String): ChatState? {
+    suspend fun markConversationAsSold(threadId: String): ChatThread? {
         try {
             // The cache is checked before fetching; when neither yields a conversation, null is
             // returned and no update is sent.
@@ -934,7 +979,7 @@ internal class ListingRepository(
             }
             return updated
         } catch (exception: ApiException) {
-            throw ApiErrors.parseErrorResponse(exception)
+            throw parseErrorResponse(exception)
         }
     }
 
@@ -946,12 +991,12 @@ internal class ListingRepository(
             val cleanPlatform = platform.trim().ifEmpty { "android" }
             api.registerFcmToken(
                 FcmTokenRegisterRequestDto(
-                    fcmToken = cleanToken,
+                    token = cleanToken,
                     platform = cleanPlatform
                 )
             )
         } catch (exception: ApiException) {
-            throw ApiErrors.parseErrorResponse(exception)
+            throw parseErrorResponse(exception)
         }
     }
 
@@ -970,11 +1015,11 @@ internal class ListingRepository(
             // "x" becomes null.
             val tokenResponse = api.signup(
                 SignupRequestDto(
-                    fullName = fullName.trim(),
+                    name = fullName.trim(),
                     email = email.trim(),
                     password = password,
                     phone = phone?.trim()?.takeIf { it.isNotEmpty() },
-                    areaId = address?.id?.toIntOrNull(),
+                    instituteId = address?.id?.toIntOrNull(),
                     otp = otp?.trim()?.takeIf { it.isNotEmpty() }
                 )
             )
@@ -1011,11 +1056,11 @@ internal class ListingRepository(
 
             // The sign-in method label depends only on whether a non-blank otp was given.
             val baseProfile = ChatUiHelpers.toUserProfile(
-                user = hydratedUserDto,
-                fallbackAddress = address,
-                categoryLookup = cachedCategories,
-                signInMethod = if (otp.isNullOrBlank()) "Email & Password" else "Email + OTP",
-                tokenUserId = ChatUiHelpers.extractUserIdFromToken(tokenResponse.accessToken)
+                /* user = */ hydratedUserDto,
+                /* fallbackAddress = */ address,
+                /* categoryLookup = */ cachedCategories,
+                /* signInMethod = */ if (otp.isNullOrBlank()) "Email & Password" else "Email + OTP",
+                /* tokenUserId = */ ChatUiHelpers.extractUserIdFromToken(tokenResponse.accessToken)
             )
             // The institute argument is used only when the built profile has no institute.
             val profileWithInstitute = if (baseProfile.institute.isBlank() && institute.isNotBlank()) {
@@ -1028,7 +1073,7 @@ internal class ListingRepository(
             cachedUserName = profileWithInstitute.name
             return profileWithInstitute
         } catch (exception: ApiException) {
-            throw ChatUiHelpers.parseErrorResponse(exception)
+            throw parseErrorResponse(exception)
         }
     }
 
@@ -1042,7 +1087,7 @@ internal class ListingRepository(
             response.message?.takeIf { it.isNotBlank() }
                 ?: response.detail?.takeIf { it.isNotBlank() }
         } catch (exception: ApiException) {
-            throw ChatUiHelpers.parseErrorResponse(exception)
+            throw parseErrorResponse(exception)
         }
     }
 
@@ -1057,7 +1102,7 @@ internal class ListingRepository(
         actionByUserName: String,
         counterAmount: Int?,
         counterText: String,
-    ): ChatState? {
+    ): ChatThread? {
         try {
             // Blank values leave the previously stored user id and name unchanged.
             if (actionByUserId.isNotBlank()) currentUserId = actionByUserId
@@ -1097,7 +1142,7 @@ internal class ListingRepository(
                 ?: error("Could not find matching offer on server for this listing.")
             val decided = offersApi.decideOffer(
                 offerId = resolvedOfferId,
-                body = PriceOfferDecisionDto(decision = apiDecision)
+                body = PriceOfferDecisionDto(status = apiDecision)
             )
 
             // Refetch is best-effort; fall back to the cached conversation.
@@ -1134,7 +1179,7 @@ internal class ListingRepository(
      * candidate.
      */
     suspend fun resolveOfferId(
-        chat: ChatState?,
+        chat: ChatThread?,
         targetMessageId: String,
         localMessage: ChatMessage?,
         currentUserId: String,
@@ -1200,7 +1245,7 @@ internal class ListingRepository(
         listing: Listing,
         auth: AuthResult,
         initialMessage: String? = null,
-    ): ChatState {
+    ): ChatThread {
         return try {
             currentUserId = auth.userId
             currentUserName = auth.userName
@@ -1288,7 +1333,7 @@ internal class ListingRepository(
         require(body.isNotEmpty() || imagePath != null || hasOffer) { "Cannot send an empty message." }
 
         val request = MessageSendRequestDto(
-            body = body.takeIf { it.isNotEmpty() } ?: if (hasOffer) "Offered ৳$offerAmount" else null,
+            content = body.takeIf { it.isNotEmpty() } ?: if (hasOffer) "Offered ৳$offerAmount" else null,
             isOffer = hasOffer,
             offerAmount = offerAmount?.takeIf { it > 0 },
             imagePath = imagePath,
@@ -1366,19 +1411,19 @@ internal class ListingRepository(
      * with an offer title of "Rent" gives "Rent". A non-null offer product name always wins over
      * the mapped one.
      */
-    suspend fun startConversation(offer: PriceOffer, processor: PriceInfo): ChipState {
+    suspend fun startConversation(offer: ChatRequest, processor: PriceInfo): ChipState {
         currentUserId = processor.userId
         currentUserName = processor.userName
         try {
             val receiverId = offer.otherUserId.trim()
             val conversationDto: ConversationOutDto = api.createOrGetConversation(receiverId)
-            val mapped = AppUtils.mapConversationDto(conversationDto, processor.userId)
+            val mapped = mapConversationDto(conversationDto, processor.userId)
             val mergedOtherName = if (mapped.otherUserId.isBlank()) offer.otherUserId else mapped.otherUserId
             val mergedOfferType = if (mapped.title == "Listing") offer.title else mapped.title
             val mergedProductName = offer.productName ?: mapped.productName
             val mergedProductImage = if (mapped.productImage == 0) offer.productImage else mapped.productImage
             val updated =
-                copyWith(mapped, mergedOtherName, mergedOfferType, mergedProductImage, false, null, null, mergedProductName, null, null, null, 1044465)
+                mapped.copy(peerId = mergedOtherName, listingTitle = mergedOfferType, productImage = mergedProductImage, listingTitleBn = mergedProductName)
             // The conversation is keyed by its id, so opening the same conversation again replaces
             // the earlier entry.
             conversations = conversations + (updated.id to updated)
@@ -1476,19 +1521,19 @@ internal class ListingRepository(
             // The query matches a category name or id, ignoring case, so "books" finds a category
             // named "Books". A non-numeric id becomes a null categoryId through toIntOrNull.
             val matchedCategory = categoryQuery?.let { query ->
-                categories.values.firstOrNull {
+                categoriesById.values.firstOrNull {
                     it.name.equals(query, ignoreCase = true) || it.id.equals(query, ignoreCase = true)
                 }
             }
             val (categoryId, categoryName) = if (matchedCategory != null) {
                 Pair(matchedCategory.id.toIntOrNull(), matchedCategory.name)
             } else {
-                ListingUtils.resolveCategory(chipLabel.category, categories.values)
+                resolveCategory(chipLabel.category, categoriesById.values)
             }
-            val (subcategoryId, subcategoryName) = ListingUtils.resolveSubcategory(
+            val (subcategoryId, subcategoryName) = resolveSubcategory(
                 chipLabel.subcategory ?: chipLabel.subcategoryName,
                 chipLabel.category,
-                categories.values,
+                categoriesById.values,
             )
             // A zero or negative price counts as free. In that case the price is sent as 0 and the
             // listing kind as "free".
@@ -1533,17 +1578,17 @@ internal class ListingRepository(
                 if (isFree) "free" else "sell", null,
                 chipLabel.location.cityId.toIntOrNull(),
                 chipLabel.title.trim(), author, description, description,
-                ListingUtils.typeToApiValue(chipLabel.type), condition, department,
+                ListingUtils.conditionToApi(chipLabel.type), condition, department,
                 if (isFree) 0 else chipLabel.price, originalPrice, null, null,
                 contactMethod, phone, null, area, address,
                 chipLabel.location.latitude, chipLabel.location.longitude, null,
                 if (uploadedUrls.isNotEmpty()) uploadedUrls else null,
-                ListingUtils.toAttributeDtos(chipLabel.attributes),
+                toListingAttributes(chipLabel.attributes),
             )
             // The listing id is trimmed before the call. The response is mapped using the category
             // maps as they are at that moment.
             val checks: ListingDto = api.updateListing(listingId.trim(), request)
-            return HandlerFactory.toListing(checks, categoriesById, categories)
+            return mapListingDto(checks, categoriesById, categories)
         } catch (throwable: ApiException2) {
             throw ListingUtils.parseErrorResponse(throwable)
         }
@@ -1567,7 +1612,7 @@ internal class ListingRepository(
     override suspend fun respondToOffer(
         offerId: String,
         decision: OfferDecision
-    ): Listing {
+    ): PriceOffer {
         val normalized = offerId.trim()
         // Runs before any network call, so an ID of "  " trims to "" and fails with
         // IllegalArgumentException.
@@ -1596,7 +1641,7 @@ internal class ListingRepository(
     override suspend fun updateWantedPost(
         id: String,
         input: WantedInput
-    ): WantedDetail {
+    ): ProductRequest {
         return try {
             // Runs first so the lookups below do not search empty maps, which would leave the
             // category and area ids null.
@@ -1661,7 +1706,7 @@ internal class ListingRepository(
                 desc,
                 input.priceLower?.takeIf { it > 0 },
                 input.priceUpper?.takeIf { it > 0 },
-                input.priceType.toApiPriceType(),
+                ListingUtils.priceTypeToApi(input.priceType),
                 input.expiresAt?.trim()?.takeIf { it.isNotEmpty() },
                 input.startDateTime?.trim()?.takeIf { it.isNotEmpty() },
                 input.imageUrl.trim().takeIf { it.isNotEmpty() },
@@ -1678,7 +1723,7 @@ internal class ListingRepository(
         // Both values are trimmed, and the reply's valid flag is returned.
         api.verifyOtp(
             OtpVerifyRequestDto(
-                mobileNumber = normalizedNumber.trim(),
+                email = normalizedNumber.trim(),
                 otp = otp.trim()
             )
         ).valid
@@ -1714,7 +1759,7 @@ internal class ListingRepository(
             for (index in 0 until maxUploads) {
                 // The photo part is built on the IO dispatcher, not on the caller's thread.
                 val part = withContext(Dispatchers.IO) {
-                    ListingUtils.buildPhotoPartAt(wantedImages, index, listingTypes)
+                    ListingUtils.buildPhotoPart(index, wantedImages.getOrNull(index), listingTypes.getOrNull(index))
                 } ?: continue
                 val upload = api.uploadImage("listing", part)
                 // Blank paths are dropped, so selectedImagePaths holds only non-blank paths, in
@@ -1742,7 +1787,7 @@ internal class ListingRepository(
                 // A non-numeric id gives a null categoryId while the name is still sent.
                 cityResolved.id.toIntOrNull() to cityResolved.name
             } else {
-                ListingUtils.resolveCategory(category, categoriesById.values)
+                resolveCategory(category, categoriesById.values)
             }
 
             val categoryId = resolvedCategoryPair.first
@@ -1751,7 +1796,7 @@ internal class ListingRepository(
             // Author takes precedence over publisher. If both are null, a null subject is passed
             // on.
             val subject = author ?: publisher
-            val subcategoryPair = ListingUtils.resolveSubcategory(subject, category, categoriesById.values)
+            val subcategoryPair = resolveSubcategory(subject, category, categoriesById.values)
             val subcategoryId = subcategoryPair.first
             val subcategoryName = subcategoryPair.second
 
@@ -1795,39 +1840,39 @@ internal class ListingRepository(
             // positive edition, and one text fills both description fields.
             val request = ListingCreateRequestDto(
                 categoryId = categoryId,
-                categoryName = categoryName,
+                categorySlug = categoryName,
                 subcategoryId = subcategoryId,
-                subcategoryName = subcategoryName,
-                type = type,
-                conditionId = condition.id.toIntOrNull(),
-                conditionName = title.trim(),
-                shopName = provider,
-                shortDescription = rawAiHighlightsText,
-                fullDescription = rawAiHighlightsText,
-                conditionlist = ListingUtils.conditionToApi(filter),
-                tentativeAddress = classSemester?.trim()?.takeIf { it.isNotEmpty() },
-                schoolDepartmentSubject = dept,
+                subcategorySlug = subcategoryName,
+                listingType = type,
+                instituteId = condition.id.toIntOrNull(),
+                title = title.trim(),
+                author = provider,
+                descriptionBn = rawAiHighlightsText,
+                descriptionEn = rawAiHighlightsText,
+                condition = ListingUtils.conditionToApi(filter),
+                reasonForSelling = classSemester?.trim()?.takeIf { it.isNotEmpty() },
+                levelLabel = dept,
                 price = if (isFree) null else priceTaka,
-                quantity = edition?.takeIf { it > 0 },
-                tradable = !isFree,
-                quantityAvailable = 1,
-                preferredContactMethod = preferredContactMethod,
-                itemCondition = authorEditionFallback?.trim()?.takeIf { it.isNotEmpty() },
-                languageEdition = condition.address.takeIf { it.isNotBlank() },
-                isbn = isbn?.trim()?.takeIf { it.isNotEmpty() },
-                latitude = condition.latitude,
-                longitude = condition.longitude,
-                selectedImagePaths = filePaths,
-                attributes = ListingUtils.toListingAttributes(classonDetails)
+                originalPrice = edition?.takeIf { it > 0 },
+                negotiable = !isFree,
+                quantity = 1,
+                contactPreference = preferredContactMethod,
+                whatsappNumber = authorEditionFallback?.trim()?.takeIf { it.isNotEmpty() },
+                locationArea = condition.address.takeIf { it.isNotBlank() },
+                locationDistrict = isbn?.trim()?.takeIf { it.isNotEmpty() },
+                lat = condition.latitude,
+                lng = condition.longitude,
+                imagePaths = filePaths,
+                attributes = toListingAttributes(classonDetails)
             )
 
             val response = api.createListing(request)
             // Both category maps are passed so the response can be mapped into an OfferApiModel.
-            return ListingMapper.parseListingDataAsOffer(response, categoriesById, categories)
+            return runCatching { mapListingDto(response, categoriesById, categories) }
         } catch (error: ApiException) {
             // Only ApiException is converted to RepositoryException. Any other exception
             // propagates unchanged.
-            throw ListingUtils.toRepositoryException(error)
+            throw ListingUtils.parseErrorResponse(error)
         }
     }
 
@@ -1850,7 +1895,7 @@ internal class ListingRepository(
         val trimmedNote = note.trim().take(5000)
         val preMessage = trimmedNote.ifBlank { "Offered ৳$amountDisplay for ${listing.title}" }
         val created = offersApi.createOffer(PriceOfferCreateDto(listing.id.trim(), amountDisplay, preMessage))
-        val rawOffer = AppUtils.toOfferResult(created, listing)
+        val rawOffer = created.mapPriceOfferDto(listing)
         // Server-side placeholder buyer details are replaced with the local user's.
         val offer = rawOffer.copy(
             buyerId = rawOffer.buyerId.ifBlank { user.id },
@@ -1862,7 +1907,7 @@ internal class ListingRepository(
         // Opening the conversation is best-effort; the offer has already been created.
         try {
             val conversation = api.createOrGetConversation(listing.id.trim())
-            val remoteConversation = AppUtils.toChatState(conversation, user.id)
+            val remoteConversation = mapConversationDto(conversation, user.id)
             // A blank listingId, a "Listing" title or a price of 0 from the server falls back to
             // the local listing, and a non-null local url wins.
             val savedConversation = remoteConversation.copy(
@@ -1881,7 +1926,7 @@ internal class ListingRepository(
         }
         offer
     } catch (error: ApiException2) {
-        throw ListingUtils.mapApiError(error)
+        throw ListingUtils.parseErrorResponse(error)
     }
 
     suspend fun createWantedPost(
@@ -1894,25 +1939,25 @@ internal class ListingRepository(
     ): Any = try {
         // This runs before resolveCategory, which reads categoriesById.
         ensureCategoriesLoaded()
-        val (categoryId, categoryLabel) = ListingUtils.resolveCategory(institution, categoriesById.values)
+        val (categoryId, categoryLabel) = resolveCategory(institution, categoriesById.values)
         // Unset inputs become null: division or district of 0 or less, a non-numeric area, a blank
         // city, or empty extra info.
         api.createWanted(WantedPostCreateDto(
-            description = description.trim(),
-            category_id = categoryId,
-            category_label_en = categoryLabel,
-            area = address.area.toIntOrNull(),
-            additional_info = additionalInfo.trim().ifEmpty { null },
-            division_id = division.takeIf { it > 0 },
-            district_id = district.takeIf { it > 0 },
-            city = address.city.takeUnless { it.isBlank() }
+            title = description.trim(),
+            categoryId = categoryId,
+            categorySlug = categoryLabel,
+            instituteId = address.area.toIntOrNull(),
+            description = additionalInfo.trim().ifEmpty { null },
+            locationDivision = division.takeIf { it > 0 }?.toString(),
+            locationDistrict = district.takeIf { it > 0 }?.toString(),
+            locationArea = address.city.takeUnless { it.isBlank() }
         )).toWantedPost(categoriesById, categories)
     } catch (error: ApiException2) {
-        throw ListingUtils.mapApiError(error)
+        throw ListingUtils.parseErrorResponse(error)
     }
 
   // ---- ListingRepository.12.kt ----
-    override suspend fun create(card: WantedInput): WantedDetail = try {
+    override suspend fun create(card: WantedInput): ProductRequest = try {
         loadCategoriesIfEmpty()
         val photoUrls = mutableListOf<String>()
         // Uploads run one after another in list order; an entry whose part builder returns null is
@@ -1978,45 +2023,45 @@ internal class ListingRepository(
             body = WantedPostCreateDto(
                 title = card.a.trim(),
                 categoryId = resolvedCategory.first,
-                categoryName = resolvedCategory.second,
+                categorySlug = resolvedCategory.second,
                 subcategoryId = resolvedSubcategory.first,
-                subcategoryName = resolvedSubcategory.second,
-                campus = card.f.trim().takeIf { it.isNotEmpty() },
-                campusId = campusPartId,
-                campusName = campusName.takeIf { it.isNotEmpty() },
-                cityId = card.k?.value,
-                hall = card.m.trim().takeIf { it.isNotEmpty() },
+                subcategorySlug = resolvedSubcategory.second,
+                author = card.f.trim().takeIf { it.isNotEmpty() },
+                instituteId = campusPartId,
+                instituteName = campusName.takeIf { it.isNotEmpty() },
+                institutionType = card.k?.value,
+                levelLabel = card.m.trim().takeIf { it.isNotEmpty() },
                 description = description,
-                budgetMinimum = card.g?.takeIf { it > 0 },
-                budgetMaximum = card.h?.takeIf { it > 0 },
-                priceType = card.i.toApiString(),
-                requiredSpecs = card.o?.trim()?.takeIf { it.isNotEmpty() },
-                dueDate = card.p?.trim()?.takeIf { it.isNotEmpty() },
-                preferredTimes = card.q.trim().takeIf { it.isNotEmpty() },
-                contactMethod = contactMethod,
+                budgetMin = card.g?.takeIf { it > 0 },
+                budgetMax = card.h?.takeIf { it > 0 },
+                conditionPreference = ListingUtils.priceTypeToApi(card.i),
+                locationDivision = card.o?.trim()?.takeIf { it.isNotEmpty() },
+                locationDistrict = card.p?.trim()?.takeIf { it.isNotEmpty() },
+                locationArea = card.q.trim().takeIf { it.isNotEmpty() },
+                contactPreference = contactMethod,
+                whatsappNumber = whatsappNumber,
                 contactPhone = whatsappNumber,
-                contactWhatsapp = whatsappNumber,
                 imageUrl = photoUrls.firstOrNull(),
-                imageUrls = photoUrls.takeIf { it.isNotEmpty() },
+                images = photoUrls.takeIf { it.isNotEmpty() },
             )
         )
-        dto.toWantedDetail(categoriesById = categoriesById, cities = categories)
+        dto.toWantedDetail(categoriesById, categories)
     } catch (error: ApiException) {
         throw error.parseErrorResponse()
     }
 
-    override suspend fun deleteListing(listingId: String) = try {
+    override suspend fun deleteListing(listingId: String): Unit = try {
         val response = api.deleteListing(listingId.trim())
         // Wrapping a non-successful response in ApiException routes it through the same
         // parseErrorResponse path as thrown API errors.
-        if (!response.raw.isSuccessful) throw ApiException(response)
+        if (!response.raw().isSuccessful) throw ApiException(response) else Unit
     } catch (error: ApiException) {
         throw error.parseErrorResponse()
     }
 
-    override suspend fun deleteWanted(wantedId: String) = try {
+    override suspend fun deleteWanted(wantedId: String): Unit = try {
         val response = api.deleteWanted(wantedId.trim())
-        if (!response.raw.isSuccessful) throw ApiException(response)
+        if (!response.raw().isSuccessful) throw ApiException(response) else Unit
     } catch (error: ApiException) {
         throw error.parseErrorResponse()
     }
@@ -2114,15 +2159,27 @@ internal class ListingRepository(
     suspend fun ensureInstitutesLoaded() = loadInstitutesIfEmpty()
 
     /**
+     * The regular listings, as fetchRecommendations falls back to them: searchListings with the
+     * feed's paging, category, text, sort, condition filter, institute, area and subcategory.
+     */
+    private suspend fun fetchListings(
+        limit: Int, page: Int, category: Category?, query: String?, sort: SortOrder?, minQuantity: Int?, maxQuantity: Int?,
+        filter: ItemCondition?, priceRange: ItemCondition?, institute: String?, area: String?, subcategory: String?,
+    ): List<Listing> = searchListings(
+        page, limit, category ?: Category.ALL, query.orEmpty(), "", sort ?: SortOrder.NEWEST, null, null,
+        filter ?: priceRange, Availability.ALL, DateRange.ANY, institute.orEmpty(), "", area.orEmpty(), subcategory.orEmpty(),
+    )
+
+    /**
      * Only ids from the first page of at most 50 favorites are included.
      */
-    suspend fun fetchFavoriteListingIds() = a80.Q0(fetchFavorites(page = 1, pageSize = 50).map { it.id })
+    suspend fun fetchFavoriteListingIds() = fetchFavorites(page = 1, pageSize = 50).map { it.id }.toSet()
 
     suspend fun fetchFavorites(page: Int, pageSize: Int): List<Listing> {
         return try {
             // The page size is clamped, so 200 becomes 50 and 0 becomes 1.
             val items = api.getFavorites(page, pageSize.coerceIn(1, 50)).items
-            val list = items.mapTo(ArrayList<Listing>()) { ListingMapper.toListing(it, categoriesById, categories) }
+            val list = items.mapTo(ArrayList<Listing>()) { mapListingDto(it, categoriesById, categories) }
             cacheOffers(list)
             list
         } catch (error: ApiException) {
@@ -2134,7 +2191,7 @@ internal class ListingRepository(
         return try {
             // A blank query becomes null, so the API receives no filter.
             val q = nameBn.trim().toString().takeIf { it.isNotEmpty() }
-            val list = api.getInstitutes(q).items.map { ListingMapper.toInstitute(it) }
+            val list = api.getInstitutes(q).items.map { it.toInstitute() }
             // Only an unfiltered result replaces the cache, so a search never shrinks it.
             if (nameBn.isBlank() && list.isNotEmpty()) {
                 categories = list.associateBy { it.id }
@@ -2147,7 +2204,7 @@ internal class ListingRepository(
 
     suspend fun fetchCategories(): List<CityEntry> {
         return try {
-            val list = api.getCategories().items.map { ListingMapper.toCategory(it) }
+            val list = api.getCategories().items.map { it.toCategory() }
             if (list.isNotEmpty()) {
                 categoriesById = list.associateBy { it.id }
             }
@@ -2160,7 +2217,7 @@ internal class ListingRepository(
     suspend fun fetchConversations(): List<ChipState> {
         return try {
             val list = api.getConversations().items
-                .map { applyOfferOverrides(AppUtils.mapConversationDto(it, currentUserId)) }
+                .map { applyOfferOverrides(mapConversationDto(it, currentUserId)) }
             // A LinkedHashMap keeps the server's order; when ids repeat, the last entry wins.
             val mutable = LinkedHashMap<String, ChipState>()
             list.forEach { mutable[it.id] = it }
@@ -2176,7 +2233,7 @@ internal class ListingRepository(
             val id = s.trim().toString()
             // A blank id returns null without any network call.
             if (id.isEmpty()) return null
-            val mapped = AppUtils.mapConversationDto(api.getConversation(id), currentUserId)
+            val mapped = mapConversationDto(api.getConversation(id), currentUserId)
             val conversation = applyOfferOverrides(mapped)
             val map = if (conversations.isEmpty()) {
                 mapOf(conversation.id to conversation)
@@ -2209,7 +2266,7 @@ internal class ListingRepository(
             profile
         } catch (error: ApiException) {
             // Errors here become an auth exception instead of going through parseErrorResponse.
-            throw ChatUiHelpers.toAuthException(error)
+            throw error.toAuthException()
         }
     }
 

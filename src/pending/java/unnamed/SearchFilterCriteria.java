@@ -12,15 +12,15 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class SearchFilterCriteria {
-    public final BeneficiaryValue category;
+    public final Category category;
 
-    public final SearchStatus adType;
+    public final Availability adType;
 
     public final DateRange institutionType;
 
     public final String semesterOrClass;
 
-    public final ReportValue condition;
+    public final ItemCondition condition;
 
     public final String division;
 
@@ -38,9 +38,9 @@ public final class SearchFilterCriteria {
      * Arguments are stored exactly as given, with no trimming or other normalisation, so a blank
      * string still counts as an active filter.
      */
-    public SearchFilterCriteria(@NotNull BeneficiaryValue category, @NotNull SearchStatus adType,
+    public SearchFilterCriteria(@NotNull Category category, @NotNull Availability adType,
                                 @NotNull DateRange institutionType,
-                                @Nullable String semesterOrClass, @Nullable ReportValue condition,
+                                @Nullable String semesterOrClass, @Nullable ItemCondition condition,
                                 @Nullable String division, @Nullable String district,
                                 @Nullable Integer minPrice, @Nullable Integer maxPrice) {
 
@@ -60,7 +60,7 @@ public final class SearchFilterCriteria {
      * countActiveFilters returns 0 for it.
      */
     public SearchFilterCriteria() {
-        this(BeneficiaryValue.ALL, SearchStatus.ALL, DateRange.ANY, null, null, null, null, null, null);
+        this(Category.ALL, Availability.ALL, DateRange.ANY, null, null, null, null, null, null);
     }
 
     /**
@@ -71,15 +71,15 @@ public final class SearchFilterCriteria {
     public final int countActiveFilters() {
         return ArrayLists.filterNotNull(
 
-        category != BeneficiaryValue.ALL ? category : null, adType != SearchStatus.ALL ? adType : null, institutionType != DateRange.ANY ? institutionType : null, semesterOrClass, condition, division, district, minPrice, maxPrice).size();
+        category != Category.ALL ? category : null, adType != Availability.ALL ? adType : null, institutionType != DateRange.ANY ? institutionType : null, semesterOrClass, condition, division, district, minPrice, maxPrice).size();
     }
 
     // Bit 1 keeps the current category; bits 32 and 64 keep division and district, otherwise they are cleared.
-    public static SearchFilterCriteria copy(SearchFilterCriteria searchfiltercriteria, BeneficiaryValue beneficiaryvalue, int i) {
+    public static SearchFilterCriteria copy(SearchFilterCriteria searchfiltercriteria, Category beneficiaryvalue, int i) {
         // Worked masks: i = 33 (bits 1 and 32) keeps this category and division and clears
         // district. i = 0 takes beneficiaryvalue and clears both. No bits other than 1, 32 and 64
         // are read.
-        BeneficiaryValue obj1;
+        Category obj1;
         if ((i & 1) != 0) {
             obj1 = searchfiltercriteria.category;
         } else {
@@ -87,10 +87,10 @@ public final class SearchFilterCriteria {
         }
         // Every field other than category, division and district is copied unchanged, whatever the
         // mask.
-        SearchStatus adstatus = searchfiltercriteria.adType;
+        Availability adstatus = searchfiltercriteria.adType;
         DateRange daterange = searchfiltercriteria.institutionType;
         String s = searchfiltercriteria.semesterOrClass;
-        ReportValue reportvalue = searchfiltercriteria.condition;
+        ItemCondition reportvalue = searchfiltercriteria.condition;
         String s1 = (i & 32) != 0 ? searchfiltercriteria.division : null;
         String s2 = (i & 64) != 0 ? searchfiltercriteria.district : null;
         Integer obj2 = searchfiltercriteria.minPrice;
@@ -161,7 +161,7 @@ label0:
         if(obj == null)
             j1 = 0;
         else
-            j1 = ((ReportValue) (obj)).hashCode();
+            j1 = ((ItemCondition) (obj)).hashCode();
         obj = division;
         if(obj == null)
             k1 = 0;
