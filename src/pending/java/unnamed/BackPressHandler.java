@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class BackPressHandler implements ClickAction {
     public final DonationConfig owner;
     public final MutableValue stateHolder;

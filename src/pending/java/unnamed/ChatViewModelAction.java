@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 import okhttp3.internal.ws.RealWebSocket;
 
 public final class ChatViewModelAction implements ClickAction {

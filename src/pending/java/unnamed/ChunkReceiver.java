@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.Unit;
+
 public final class ChunkReceiver extends NoReceiverReference implements ValueCallback {
     public final int kind;
     public final StringBuilder $chunkText;

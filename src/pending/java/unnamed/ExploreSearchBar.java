@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Invoked by the composer as a two-argument function taking the Composer and an Integer of change
  * flags. All ten captured values are fixed at construction, so passing new values needs a new

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import com.daldeto.app.data.remote.dto.AppUpdateManifest;
 
 import java.io.IOException;
@@ -105,6 +107,6 @@ public final class ManifestFetchCoroutine extends SuspendLambdaBase implements S
         } catch (Throwable e) {
             outcome = new ResultFailure(e);
         }
-        return new Result(outcome);
+        return ResultUtils.box(outcome);
     }
 }

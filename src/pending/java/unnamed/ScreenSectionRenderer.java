@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 

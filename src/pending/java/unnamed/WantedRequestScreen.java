@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import java.util.WeakHashMap;
 
 public final class WantedRequestScreen implements Function2 {
