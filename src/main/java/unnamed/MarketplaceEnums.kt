@@ -56,17 +56,18 @@ enum class Availability {
     EXCHANGE,
 }
 
-/** The listing age filter; apiValue is the date_range the server takes (ANY sends none). */
-enum class DateRange(val apiValue: String?) {
-    ANY(null),
-}
+/**
+ * The kind of institution the filter sheet and Wanted requests narrow to; apiValue is what the
+ * server takes (ANY sends none). CampusScope and EducationLevel are this enum under other names.
+ */
+enum class DateRange(val apiValue: String?, val labelEn: String, val labelBn: String) {
+    ANY(null, "Any institution", "\u09af\u09c7\u0995\u09cb\u09a8\u09cb \u09aa\u09cd\u09b0\u09a4\u09bf\u09b7\u09cd\u09a0\u09be\u09a8"),
+    SCHOOL("school", "School", "\u09b8\u09cd\u0995\u09c1\u09b2"),
+    COLLEGE("college", "College", "\u0995\u09b2\u09c7\u099c"),
+    UNIVERSITY("university", "University", "\u09ac\u09bf\u09b6\u09cd\u09ac\u09ac\u09bf\u09a6\u09cd\u09af\u09be\u09b2\u09af\u09bc");
 
-/** Where the feed is narrowed to; ANY leaves it to the ranked feed. */
-enum class CampusScope {
-    ANY,
-    INSTITUTE,
-    DISTRICT,
-    AREA,
+    val value: String get() = apiValue.orEmpty()
+    fun label(language: Language): String = if (language == Language.BANGLA) labelBn else labelEn
 }
 
 enum class ListingStatus {
@@ -106,13 +107,6 @@ enum class ExploreScope {
     FREE,
 }
 
-/** The kind of institution a Wanted request comes from; value is what the server takes. */
-enum class EducationLevel(val value: String) {
-    SCHOOL("school"),
-    COLLEGE("college"),
-    UNIVERSITY("university"),
-}
-
 typealias BeneficiaryValue = Category
 typealias Category3 = Category
 typealias CategoryFilter = Category
@@ -125,3 +119,5 @@ typealias SearchStatus = Availability
 typealias CategoryId = Availability
 typealias InboxFilter = ChatFilter
 typealias ExploreSubTab = ExploreScope
+typealias CampusScope = DateRange
+typealias EducationLevel = DateRange

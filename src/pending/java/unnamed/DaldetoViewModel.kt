@@ -54,14 +54,14 @@ class DaldetoViewModel : ViewModel() {
     var wantedJob: Job? = null
     var profileJob: Job? = null
 
-    private val listingRepository = ListingRepository()
+    internal val listingRepository = ListingRepository()
 
     /**
      * Single source of screen state; every update copies the whole MarketplaceUiState, so readers
      * always see one consistent snapshot.
      */
     private val _uiState = MutableStateFlow(MarketplaceUiState())
-    val uiState: StateFlow<MarketplaceUiState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<MarketplaceUiState> = _uiState
     /**
      * Mirrors the search text; submitSearch, onSearchQueryChange, setActiveTab and resetFilters
      * write it only after their state commit has succeeded.
@@ -135,7 +135,7 @@ class DaldetoViewModel : ViewModel() {
         val state = _uiState.value
         // An explicit campus overrides the selected one only for this event's ranking context and
         // campus id; the UI state itself is not changed.
-        val ranking = FeedRanker.query(rankingContext(if (campus != null) state.copy(selectedCampus = campus) else state))
+        val ranking = DistrictMatcher.resolveLocation(rankingContext(if (campus != null) state.copy(selectedCampus = campus) else state))
         val target = campus ?: state.selectedCampus
         // A blank campus id is sent as null.
         val campusId = target?.id?.takeUnless { it.isBlank() }
@@ -173,7 +173,7 @@ class DaldetoViewModel : ViewModel() {
             }
         }
         val client = realtimeClient
-        val listener: (String) -> Unit = { }
+        val listener = ConfigFactory { AppServices.auth?.current() }
         // The client's lock guards its socket and retry fields. A new socket is opened only when
         // none exists, after cancelling any scheduled reconnect and resetting the retry counter;
         // an open socket only gets the reconnect flag and listener updated.
@@ -283,10 +283,10 @@ class DaldetoViewModel : ViewModel() {
             Log.w("DaldetoViewModel", "Write/detail API request failed", error)
         } catch (e: Throwable) {
         }
-        // For an ApiException the server message is preferred, except for 401, which always uses
+        // For the repository's error the server message is preferred, except for 401, which always uses
         // the fixed session-expired text; statuses without their own case fall back to the server
         // message or the caller's pair.
-        if (error is ApiException) {
+        if (error is RepositoryException) {
             val message = error.serverMessage
             return when (error.status) {
                 400 -> message ?: Localizer.text(
@@ -312,7 +312,7 @@ class DaldetoViewModel : ViewModel() {
                 else -> message ?: Localizer.text(currentLanguage(), fallbackEn, fallbackBn)
             }
         }
-        // Errors other than ApiException never expose their own message here.
+        // Errors other than the repository's never expose their own message here.
         return Localizer.text(currentLanguage(), fallbackEn, fallbackBn)
     }
 
@@ -416,7 +416,7 @@ class DaldetoViewModel : ViewModel() {
     private fun distanceInfo(listing: Listing, state: MarketplaceUiState): DistanceInfo {
         // The selected campus wins; the user's own campus is the fallback.
         val campus = state.selectedCampus ?: state.currentUser?.campus
-        return ListingDistance.estimate(listing, campus, state.userLocation, state.filters.areaQuery, state.campuses)
+        return ModelMappers.computeSearchMatch(listing, campus, state.userLocation, state.filters.areaQuery, state.campuses)
     }
 
     private fun refreshChatsIfSignedIn() {
@@ -447,7 +447,7 @@ class DaldetoViewModel : ViewModel() {
     private fun sortListings(listings: List<Listing>, sort: SortOrder, state: MarketplaceUiState): List<Listing> {
         return when (sort) {
             // NEWEST is the ranked order from FeedRanker, not a plain date sort.
-            SortOrder.NEWEST -> FeedRanker.rank(listings, rankingContext(state))
+            SortOrder.NEWEST -> DistrictMatcher.rankCandidates(listings, rankingContext(state)) as List<Listing>
             SortOrder.PRICE_LOW -> listings.sortedWith(compareBy { it.price })
             SortOrder.PRICE_HIGH -> listings.sortedWith(compareByDescending { it.price })
             SortOrder.NEAREST -> {
@@ -550,7 +550,7 @@ class DaldetoViewModel : ViewModel() {
         }
         // With a query, SearchMatcher decides which filtered listings are hits; NEWEST keeps the
         // order it returns.
-        val hits = SearchMatcher.match(trimmed, matches)
+        val hits = SearchSuggester.filterMatches(trimmed, ArrayList(matches)) as List<ScoredItem>
         return when (sort) {
             SortOrder.NEWEST -> hits.map { it.item as Listing }
             SortOrder.PRICE_LOW -> hits.sortedWith(compareBy { (it.item as Listing).price }).map { it.item as Listing }
@@ -633,7 +633,7 @@ class DaldetoViewModel : ViewModel() {
         if ((campusId == null || campusId.isBlank()) && filters.scope == CampusScope.ANY) {
             val scopeValue = filters.scopeValue
             if (scopeValue == null || scopeValue.isBlank()) {
-                val ranking = FeedRanker.query(rankingContext(state))
+                val ranking = DistrictMatcher.resolveLocation(rankingContext(state))
                 // With an empty query the most recent search is sent as well, and with no category
                 // or subcategory chosen the most recent subcategory is sent too.
                 val recentSearch = if (query.length == 0) state.recentSearches.firstOrNull() else null
@@ -1007,7 +1007,7 @@ class DaldetoViewModel : ViewModel() {
     }
 
     fun rememberSearch(query: String) {
-        val normalized = SearchText.normalize(query)
+        val normalized = SearchSuggester.normalize(query)
         // Input that normalizes to empty leaves the history untouched.
         if (normalized.length == 0) {
             return
@@ -1015,7 +1015,7 @@ class DaldetoViewModel : ViewModel() {
         val recent = _uiState.value.recentSearches
         // The normalized text is normalized again; if that yields empty, the list is only capped
         // at 10.
-        val again = SearchText.normalize(normalized)
+        val again = SearchSuggester.normalize(normalized)
         // Otherwise the entry moves to the front, replacing any case-insensitive duplicate, and at
         // most ten entries are kept. Example: a history of ten holding the query at position five
         // moves it to the front and still has ten; a new query pushes the oldest out.
@@ -1128,28 +1128,28 @@ class DaldetoViewModel : ViewModel() {
         // wanted id becomes the listing id, the budget the price and the owner the seller. titleBn
         // falls back to the plain title when the request has none.
         val listing = Listing(
-            id = wanted.id,
-            title = "Wanted: $title",
-            description = wanted.description,
-            price = wanted.budget,
-            category = wanted.category,
-            condition = ItemCondition.GOOD,
-            campus = wanted.campus,
-            seller = wanted.owner,
-            sellerName = wanted.ownerName,
-            originalPrice = null,
-            viewCount = 0,
-            isFree = false,
-            subcategory = null,
-            brand = null,
-            model = null,
-            favoriteCount = 0,
-            titleBn = "\u0996\u09c1\u0981\u099c\u099b\u09bf: " + (titleBn ?: title),
-            pickupArea = wanted.campusName,
-            note = wanted.note,
-            videoUrl = null,
-            boostedUntil = null,
-            soldAt = null,
+            wanted.id, // id
+            "Wanted: $title", // title
+            wanted.description, // description
+            wanted.budget, // price
+            wanted.category, // category
+            ItemCondition.GOOD, // condition
+            wanted.campus, // campus
+            wanted.owner, // seller, named wanted.ownerName
+            "", ListingStatus.ACTIVE, // created, status
+            0, // views
+            false, // isFree
+            null, emptyList<Any>(), null, emptyList<Any>(), null, // category slug, no local photos
+            null, emptyList<String>(), 0, // no image
+            "\u0996\u09c1\u0981\u099c\u099b\u09bf: " + (titleBn ?: title), // titleBn
+            null, null, // Bangla description, created
+            null, null, // subcategory
+            null, // originalPrice
+            null, emptyList<WantedDetail>(), // reason, specifications (no brand or model)
+            wanted.campusName, // pickup area
+            true, true, // phone call and in-app message allowed
+            wanted.note, // note
+            0L, // created time
         )
         val messageEn = "Assalamu Alaikum! I have '" + wanted.localizedTitle(language) + "' available. We can meet on campus."
         val messageBn = "\u0986\u09b8\u09b8\u09be\u09b2\u09be\u09ae\u09c1 \u0986\u09b2\u09be\u0987\u0995\u09c1\u09ae! \u0986\u09aa\u09a8\u09be\u09b0 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c0\u09af\u09bc '" +
@@ -1353,7 +1353,7 @@ class DaldetoViewModel : ViewModel() {
         // The catalog entry, when found, supplies the parent category for the recent lists.
         if (picked != null) {
             val info = _uiState.value.subcategories.firstOrNull { it.name.equals(picked, ignoreCase = true) }
-            rememberBrowsing(picked, if (info != null) CategoryCatalog.categoryOf(info) else null)
+            rememberBrowsing(picked, if (info != null) categoryForSlug(info.slug, info.name) else null)
             trackEvent("category_select", category = picked)
         }
         _uiState.update {

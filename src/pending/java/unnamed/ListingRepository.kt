@@ -113,6 +113,7 @@
  */
 package unnamed
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.util.Log
 import com.daldeto.app.data.remote.DaldetoRetrofitApi
@@ -413,6 +414,115 @@ internal class ListingRepository(
     response.items.map { it.toNotification() }
   } catch (e: ApiException) {
     throw e.toRepositoryException()
+  }
+
+  // ---- The names DaldetoViewModel and its helpers call the pieces' methods under ----
+
+  /** A usage event with the ranking's place (district, division, coordinates) and the campus. */
+  suspend fun logEvent(
+    event: String, listingId: String?, category: String?, query: String?, ranking: RecommendationLocationParams, campusId: String?,
+  ) = sendRecommendationEvent(event, listingId, category, query, ranking.district, ranking.division, ranking.lat, ranking.lng, campusId)
+
+  suspend fun loadThreads(): List<ChatThread> = fetchConversations()
+
+  suspend fun loadThread(threadId: String): ChatThread? = fetchConversation(threadId)
+
+  /** The thread's messages from the server; the ones already shown stay when the load fails. */
+  suspend fun loadMessages(threadId: String, cached: List<ChatMessage>): List<ChatMessage> =
+    runCatching { fetchConversationMessages(threadId) }.getOrDefault(cached)
+
+  suspend fun loadListing(listingId: String?, silent: Boolean): Listing? =
+    listingId?.let { fetchListingDetail(it, includeOffers = true) }
+
+  /** The ranked feed: fetchRecommendations with the view model's query, place and filters. */
+  suspend fun searchListings(
+    page: Int, pageSize: Int, latitude: Double?, longitude: Double?, area: String?, areaId: String?, query: String,
+    recentSearch: String?, category: Category, subcategory: String?, recentSubcategory: String?, sort: SortOrder,
+    minPrice: Int?, maxPrice: Int?, condition: ItemCondition?, availability: Availability, hasArea: Boolean,
+  ): ListingPage = ListingPage(
+    fetchRecommendations(
+      pageSize, page, minPrice?.toDouble(), maxPrice?.toDouble(), null, area, query, recentSearch, category, subcategory,
+      recentSubcategory, sort, null, null, condition, null, availability == Availability.FREE,
+    ),
+    page,
+  )
+
+  /** Browsing with a campus or scope set: searchListings with every filter spelled out. */
+  suspend fun browseListings(
+    page: Int, pageSize: Int, category: Category, campusId: String?, query: String, sort: SortOrder, minPrice: Int?,
+    maxPrice: Int?, condition: ItemCondition?, availability: Availability, scope: CampusScope, scopeValue: String?,
+    pickupPoint: String?, areaQuery: String?, subcategory: String?,
+  ): ListingPage = ListingPage(
+    searchListings(
+      page, pageSize, category, query, campusId.orEmpty(), sort, minPrice, maxPrice, condition, availability, scope,
+      scopeValue.orEmpty(), areaQuery.orEmpty(), pickupPoint.orEmpty(), subcategory.orEmpty(),
+    ),
+    page,
+  )
+
+  suspend fun openChat(request: ChatRequest, user: UserProfile): ChatThread = startConversation(request, user)
+
+  /** Messages a listing's seller: opens (or reopens) the conversation and sends the first text. */
+  suspend fun sendMessage(listing: Listing, user: UserProfile, message: String?): ChatThread =
+    openConversation(listing, user, message)
+
+  /** Publishes a new listing, or saves the edit of the listing editingId names. */
+  suspend fun publishListing(
+    tags: List<String>, photos: List<String>?, title: String?, description: String, price: Int, category: Category?,
+    condition: ItemCondition, campus: Campus, user: UserProfile, brand: String?, model: String?, originalPrice: Int?,
+    pickupNote: String?, extraPhotos: List<String>, titleBn: String?, descriptionBn: String?, negotiable: Boolean,
+    showPhone: Boolean, editingId: String?, contactNote: String?,
+  ): Result<Listing> {
+    val images = photos.orEmpty() + extraPhotos
+    val note = listOfNotNull(pickupNote, contactNote).filter { it.isNotBlank() }.joinToString("\n").ifBlank { null }
+    if (editingId != null) {
+      return runCatching {
+        updateListing(
+          editingId,
+          ListingForm(
+            title = title.orEmpty(), description = description, extraDetails = note.orEmpty(), price = price,
+            originalPrice = originalPrice, isFree = price <= 0, type = condition, category = category ?: Category.ALL,
+            images = images, allowPhone = showPhone, phone = user.phone, location = campus, address = campus.address,
+          ),
+        )
+      }
+    }
+    return submitListing(
+      title.orEmpty(), description, price, category ?: Category.ALL, condition, campus, images, arrayListOf(), brand, model,
+      originalPrice, null, emptyList(), campus.districtEn, user.phone.takeIf { showPhone }, showPhone, true, note, null,
+    )
+  }
+
+  /** Posts a Wanted request, placed at the given campus and with the picked image to upload. */
+  suspend fun postWanted(imageUrl: String?, draft: WantedDraft, campus: Campus?, user: UserProfile): ProductRequest =
+    create(draft.copy(area = campus?.nameEn ?: draft.area, images = listOfNotNull(imageUrl) + draft.images))
+
+  suspend fun loadProfile(userId: String): List<Listing> = fetchMyListings(userId)
+
+  suspend fun toggleFavourite(listingId: String): Set<String> = toggleFavorite(listingId)
+
+  suspend fun registerPushToken(token: String?, accessToken: String?) {
+    if (token != null && !accessToken.isNullOrBlank()) registerFcmToken(token, "android")
+  }
+
+  /** Back online: loads the catalog lookups a failed start may have missed. */
+  suspend fun syncPending(force: Boolean) {
+    if (force) { runCatching { fetchCategories() }; runCatching { fetchInstitutes("") } } else { loadCategoriesIfEmpty(); loadInstitutesIfEmpty() }
+  }
+
+  suspend fun fetchCampuses(): List<Campus> = fetchInstitutes("")
+
+  /** The API has no call for marking notifications read; the view model marks them on the device. */
+  suspend fun markNotificationsRead() = Unit
+
+  /** The API has no call for reports; the report is kept only on the device. */
+  suspend fun report(target: OfferResponse, reason: String) = Unit
+
+  /** The campus nearest the device, from the institutes the repository knows. */
+  suspend fun detectCampus(context: Context, language: Language, force: Boolean, silent: Boolean): Campus? {
+    loadInstitutesIfEmpty()
+    return (NearbyLocationResolver.fetchNearbyLocation(context, categories.values.toList()) as? LocationSuccess)
+      ?.location?.nearestCampus
   }
 
   companion object {

@@ -9,12 +9,12 @@ import java.util.Comparator;
 import java.util.List;
 
 public final class LocationComparator implements Comparator {
-    public final AddressPart region;
+    public final Campus region;
     public final DetectedLocation location;
     public final String label;
     public final List entries;
 
-    public LocationComparator(AddressPart region, DetectedLocation location, String label, List entries) {
+    public LocationComparator(Campus region, DetectedLocation location, String label, List entries) {
         this.region = region;
         this.location = location;
         this.label = label;
