@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.Unit;
 import java.util.ListIterator;
 import java.util.WeakHashMap;
