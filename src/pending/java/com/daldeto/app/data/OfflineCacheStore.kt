@@ -35,6 +35,18 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.Serializable
+import unnamed.AuthResult
+import unnamed.ChatMessage
+import unnamed.ChatThread as ChatState
+import unnamed.CityEntry as Category
+import unnamed.Listing
+import unnamed.ModelMappers
+import unnamed.PriceOffer
+import unnamed.ProductRequest
+import unnamed.iconKey
+import unnamed.nameBn
+import unnamed.nameEn
+import unnamed.subCategories
 import unnamed.AppInitializeResponseBody
 import unnamed.Campus
 import unnamed.CheckoutRequest
@@ -116,7 +128,7 @@ class OfflineCacheStore(
                 nameEn = category.nameEn,
                 nameBn = category.nameBn,
                 slug = category.slug,
-                iconKey = category.iconKey,
+                icon = category.iconKey,
                 subCategories = category.subCategories.map { subCategory ->
                     CachedRemoteSubCategory(
                         id = subCategory.id,
@@ -145,38 +157,38 @@ class OfflineCacheStore(
                 id = request.id,
                 title = request.title,
                 description = request.description,
-                type = request.type.name,
-                price = request.price,
-                maxPrice = request.maxPrice,
+                categoryName = request.category.name,
+                budgetMin = request.budgetMin,
+                budgetMax = request.budgetMax,
                 campus = request.campus.toCachedCampus(),
-                seller = request.seller.toCachedSellerInfo(),
+                requester = request.requester.toCachedSellerInfo(),
                 categorySlug = request.categorySlug,
-                quantity = request.quantity,
-                titleEn = request.titleEn,
+                responsesCount = request.responsesCount,
+                authorBrandModel = request.authorBrandModel,
                 titleBn = request.titleBn,
-                descriptionEn = request.descriptionEn,
+                institutionName = request.institutionName,
                 descriptionBn = request.descriptionBn,
-                locationEn = request.locationEn,
-                locationBn = request.locationBn,
-                urgency = request.urgency.name,
-                educationLevel = request.educationLevel?.name,
+                division = request.division,
+                district = request.district,
+                preferredConditionName = request.preferredCondition.name,
+                institutionTypeName = request.institutionType?.name,
                 createdAtEn = request.createdAtEn,
                 createdAtBn = request.createdAtBn,
                 specifications = request.specifications.map { spec ->
                     CachedSpecEntry(
                         key = spec.key,
                         value = spec.value,
-                        keyBn = spec.keyBn,
-                        valueBn = spec.valueBn
+                        labelEn = spec.label,
+                        labelBn = spec.labelBn
                     )
                 },
-                imageUrl = request.imageUrl,
-                thumbnailUrl = request.thumbnailUrl,
-                subCategory = request.subCategory,
-                tags = request.tags,
-                contactName = request.contactName,
+                area = request.area,
+                academicLevel = request.academicLevel,
+                subCategoryEn = request.subCategoryEn,
+                sampleImageUrls = request.sampleImageUrls,
+                subCategoryBn = request.subCategoryBn,
                 contactPhone = request.contactPhone,
-                isFree = request.isFree,
+                allowPhoneCall = request.allowPhoneCall,
                 allowInAppMessage = request.allowInAppMessage
             )
         }
@@ -231,14 +243,14 @@ class OfflineCacheStore(
                     name = loggedIn.name,
                     email = loggedIn.email,
                     phone = loggedIn.phone,
-                    sellerId = loggedIn.sellerId,
-                    avatarUrl = loggedIn.avatarUrl,
-                    campus = loggedIn.campus.toCachedCampus(),
-                    rating = loggedIn.rating,
-                    reviewCount = loggedIn.reviewCount,
-                    joinedAt = loggedIn.joinedAt,
-                    isVerified = loggedIn.isVerified,
-                    lastActiveAt = loggedIn.lastActiveAt
+                    departmentBn = loggedIn.departmentBn,
+                    semesterBn = loggedIn.semesterBn,
+                    selectedCampus = loggedIn.campus.toCachedCampus(),
+                    authMethod = loggedIn.authMethod,
+                    institutionType = loggedIn.institutionType,
+                    institutionName = loggedIn.institutionName,
+                    interests = loggedIn.interests,
+                    nameBn = loggedIn.nameBn
                 )
             },
             selectedCampus = selectedCampus?.toCachedCampus(),
@@ -341,23 +353,23 @@ class OfflineCacheStore(
                         id = thread.id,
                         listingId = thread.listingId,
                         listingTitle = thread.listingTitle,
-                        listingImageUrl = thread.listingImageUrl,
+                        isListingFree = thread.isListingFree,
                         listingPrice = thread.listingPrice,
-                        buyerId = thread.buyerId,
-                        buyerName = thread.buyerName,
-                        sellerId = thread.sellerId,
-                        sellerName = thread.sellerName,
-                        counterpartId = thread.counterpartId,
-                        counterpartName = thread.counterpartName,
-                        counterpartAvatarUrl = thread.counterpartAvatarUrl,
+                        peerId = thread.peerId,
+                        peerName = thread.peerName,
+                        peerCampusBn = thread.peerCampusBn,
+                        listingTitleBn = thread.listingTitleBn,
+                        peerNameBn = thread.peerNameBn,
+                        peerCampusEn = thread.peerCampusEn,
+                        lastMessageBn = thread.lastMessageBn,
                         lastMessage = thread.lastMessage,
-                        lastMessageAt = thread.lastMessageAt,
-                        lastMessageSenderId = thread.lastMessageSenderId,
-                        unreadCount = thread.unreadCount,
-                        isArchived = thread.isArchived,
-                        isBlocked = thread.isBlocked,
-                        createdAt = thread.createdAt,
-                        updatedAt = thread.updatedAt
+                        lastUpdatedBn = thread.lastUpdatedBn,
+                        lastUpdatedEn = thread.lastUpdatedEn,
+                        unreadCount = thread.unreadCount ?: 0,
+                        isDealCompleted = thread.isDealCompleted,
+                        isUserSeller = thread.isUserSeller,
+                        agreedPrice = thread.agreedPrice,
+                        pendingOfferAmount = thread.pendingOfferAmount
                     )
                 },
             offers = offers.distinctBy { it.id }
@@ -367,20 +379,20 @@ class OfflineCacheStore(
                         id = offer.id,
                         listingId = offer.listingId,
                         listingTitle = offer.listingTitle,
-                        listingImageUrl = offer.listingImageUrl,
+                        listingTitleBn = offer.listingTitleBn,
                         buyerId = offer.buyerId,
                         buyerName = offer.buyerName,
                         sellerId = offer.sellerId,
                         sellerName = offer.sellerName,
                         originalPrice = offer.originalPrice,
-                        offeredPrice = offer.offeredPrice,
-                        status = offer.status.name,
-                        message = offer.message,
-                        threadId = offer.threadId,
-                        counterPrice = offer.counterPrice,
-                        createdAt = offer.createdAt,
-                        updatedAt = offer.updatedAt,
-                        expiresAt = offer.expiresAt
+                        offeredAmount = offer.offeredAmount,
+                        statusName = offer.status.name,
+                        note = offer.note,
+                        buyerNameBn = offer.buyerNameBn,
+                        sellerNameBn = offer.sellerNameBn,
+                        createdAtBn = offer.createdAtBn,
+                        noteBn = offer.noteBn,
+                        createdAtEn = offer.createdAtEn
                     )
                 },
             threadMessages = sourceThreadMessages
@@ -393,22 +405,22 @@ class OfflineCacheStore(
                             threadId = message.threadId,
                             senderId = message.senderId,
                             senderName = message.senderName,
-                            receiverId = message.receiverId,
+                            hasPhotoAttachment = message.hasPhotoAttachment,
                             text = message.text,
                             imageUrl = message.imageUrl,
-                            sentAt = message.sentAt,
-                            isMine = message.isMine,
+                            voiceUrl = message.voiceUrl,
+                            photoCaption = message.photoCaption,
                             isRead = message.isRead,
-                            offerStatus = message.offerStatus?.name,
+                            offerStatusName = message.offerStatus?.name,
                             offerId = message.offerId,
                             offerAmount = message.offerAmount,
-                            listingId = message.listingId,
-                            listingTitle = message.listingTitle,
-                            replyToId = message.replyToId,
-                            replyPreview = message.replyPreview,
-                            deliveredAt = message.deliveredAt,
-                            readAt = message.readAt,
-                            clientMessageId = message.clientMessageId
+                            timestampBn = message.timestampBn,
+                            textBn = message.textBn,
+                            photoCaptionBn = message.photoCaptionBn,
+                            timestampEn = message.timestampEn,
+                            isDelivered = message.isDelivered,
+                            isCounterOffer = message.isCounterOffer,
+                            isSystemEvent = message.isSystemEvent
                         )
                     }
                 },
@@ -685,6 +697,19 @@ class OfflineCacheStore(
          * Log tag for every warning written through logWarning.
          */
         private const val TAG = "OfflineCacheStore"
+
+        // ModelMappers' record mappers under the names piece 1 calls them.
+        private fun Campus.toCachedCampus(): CachedCampus = ModelMappers.toCachedCampus(this)
+        private fun unnamed.ListingDetails.toCachedSellerInfo(): CachedSellerInfo = ModelMappers.toCachedSellerInfo(this)
+        private fun Listing.toCachedListing(): CachedListing = ModelMappers.toCachedListing(this)
+        private fun CachedCampus.toModel(): Campus = ModelMappers.toMarketplaceCampus(this)
+        private fun CachedRemoteCategory.toModel(): Category = ModelMappers.toMarketplaceCategory(this)
+        private fun CachedListing.toModel(): Listing = ModelMappers.toMarketplaceListing(this)
+        private fun CachedWantedRequest.toModel(): ProductRequest = ModelMappers.toMarketplaceWantedRequest(this)
+        private fun CachedUserProfile.toModel(): AuthResult = ModelMappers.toUserProfile(this)
+        private fun CachedChatThread.toModel(): ChatState = ModelMappers.toChatThreadState(this)
+        private fun CachedOffer.toModel(): PriceOffer = ModelMappers.toOffer(this)
+        private fun CachedChatMessage.toModel(): ChatMessage = ModelMappers.toChatState(this)
         // Catches RuntimeException so that a failing log call can never break a read or write
         // path.
         private fun logWarning(message: String, e: Throwable) {
