@@ -44,7 +44,10 @@ public abstract class AbstractComposeView extends ViewGroup {
         CompositionLocalMap locals = CompositionLocalMap.EMPTY.plus(
                 AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
                 AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()),
-                AndroidCompositionLocals_androidKt.LocalView.provides(this));
+                AndroidCompositionLocals_androidKt.LocalView.provides(this),
+                LocalValues.localDensity.provides(new DensityValue(getResources().getDisplayMetrics().density,
+                        getResources().getConfiguration().fontScale)),
+                LocalValues.localLayoutDirection.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr));
         composition = new Composition(locals);
         composition.setContent(new RootContent(this));
     }

@@ -8,7 +8,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public interface AnyModifier extends Modifier, UiModifier {
+public interface AnyModifier extends Modifier, UiModifier, MeasuredModifier {
     @Override
     AnyModifier then(Modifier other);
 

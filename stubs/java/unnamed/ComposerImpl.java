@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ComposerImpl extends NodeComposer {
+public final class ComposerImpl extends GroupComposer {
     ComposerImpl(Composition composition) {
         super(composition);
     }

@@ -1,12 +1,15 @@
 /*
  * A name the decompiled files give a library lambda class with numbered cases, used as a
  * composition local's default factory: DEFAULT is the default of a local that must be provided
- * (reading it unprovided fails, as compositionLocalOf { noLocalProvidedFor(...) } does).
+ * (reading it unprovided fails, as compositionLocalOf { noLocalProvidedFor(...) } does);
+ * NODE_FACTORY makes a layout node (the node constructor).
  */
 package unnamed;
 
 public final class ComposerLocal implements Func0 {
     public static final ComposerLocal DEFAULT = new ComposerLocal(0);
+    /** A new layout node (ComposeUiNode.Constructor). */
+    public static final ComposerLocal NODE_FACTORY = new ComposerLocal(1);
 
     public final int kind;
 
@@ -16,6 +19,9 @@ public final class ComposerLocal implements Func0 {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            return UiNodeFactory.INSTANCE.invoke();
+        }
         throw new IllegalStateException("CompositionLocal not present");
     }
 }

@@ -12,4 +12,10 @@ public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Objec
     NodeProperty setModifier = NodeProperty.MODIFIER;
     NodeProperty setLocals = NodeProperty.LOCALS;
     NodeProperty setCompositeKeyHash = NodeProperty.COMPOSITE_KEY_HASH;
+    /** DialogUtils' names. */
+    ComposerLocal factory = ComposerLocal.NODE_FACTORY;
+    NodeProperty measurePolicySetter = NodeProperty.MEASURE_POLICY;
+    NodeProperty localMapSetter = NodeProperty.LOCALS;
+    NodeProperty keyHashSetter = NodeProperty.COMPOSITE_KEY_HASH;
+    NodeProperty modifierSetter = NodeProperty.MODIFIER;
 }

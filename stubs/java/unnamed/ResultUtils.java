@@ -36,6 +36,11 @@ public final class ResultUtils {
         return exception != null ? ResultBoxes.failure(exception) : ResultBoxes.success(result);
     }
 
+    /** rememberUpdatedState (DialogUtils reaches Compose's state helper under this name). */
+    public static SnapshotMutableState rememberLatest(Object value, Composer composer) {
+        return Effects.rememberUpdatedState(value, composer);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;

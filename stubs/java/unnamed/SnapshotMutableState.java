@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class SnapshotMutableState implements androidx.compose.runtime.MutableState<Object>, StateHolder2, ObservableValue, MutableValue, MutableState {
+public class SnapshotMutableState implements androidx.compose.runtime.MutableState<Object>, StateHolder2, ObservableValue, MutableValue, MutableState, BaseNodeFactory {
     private volatile Object value;
     public final PairPredicate policy;
 

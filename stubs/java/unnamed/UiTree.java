@@ -76,25 +76,26 @@ public final class UiTree {
     /** A snapshot of the composition's node tree, rooted at its root node. */
     public static Item snapshot(Composition composition) {
         Item root = new Item(composition.rootNode, null);
-        collect(composition.root, root);
+        collect(composition.root, root, java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
         return root;
     }
 
-    private static void collect(SlotGroup group, Item parent) {
+    /** hosts: the subcomposition hosts already shown (a host can sit in several slots). */
+    private static void collect(SlotGroup group, Item parent, java.util.Set<Object> hosts) {
         for (SlotGroup child : group.children) {
             if (child.isNode && child.node instanceof UiNode) {
                 Item item = new Item((UiNode) child.node, parent);
                 parent.children.add(item);
-                collect(child, item);
+                collect(child, item, hosts);
             } else {
-                collect(child, parent);
+                collect(child, parent, hosts);
             }
         }
         for (Object slot : group.slots) {
-            if (slot instanceof HostsComposition) {
+            if (slot instanceof HostsComposition && hosts.add(slot)) {
                 Composition hosted = ((HostsComposition) slot).hostedComposition();
                 if (hosted != null && !hosted.isDisposed()) {
-                    collect(hosted.root, parent);
+                    collect(hosted.root, parent, hosts);
                 }
             }
         }

@@ -54,4 +54,51 @@ public class ComposeHostViewTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[Count 7]", UiTree.texts(view.getComposition()).toString());
     }
+
+    @Test
+    public void popupContentIsInTheTreeWhileShownAndItsDismissRequestReachesTheCaller() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView view = new ComposeHostView(Robolectric.buildActivity(MainActivity.class).get());
+        SnapshotMutableState open = new SnapshotMutableState(true, null);
+        ClickAction dismiss = () -> {
+            open.setValue(false);
+            return Unit.INSTANCE;
+        };
+        ua0 popupContent = new ua0(1, (TwoArgFunction) (c, changed) -> {
+            UiPrimitives.text("Inside popup", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, true);
+        view.setContent((TwoArgFunction) (c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startReplaceGroup(2);
+            if ((Boolean) open.getValue()) {
+                DialogUtils.DialogContent(new AnchorPositioner() {
+                }, dismiss, new PopupOptions(), popupContent, (gc0) composer, 0, 0);
+            }
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        });
+        host.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(view.dump(), "[Inside popup]", UiTree.texts(view.getComposition()).toString());
+
+        DialogLayout layout = null;
+        for (Object slot : allSlots(view.getComposition().root)) {
+            if (slot instanceof DialogLayout) {
+                layout = (DialogLayout) slot;
+            }
+        }
+        layout.dismissRequest();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[]", UiTree.texts(view.getComposition()).toString());
+        assertNull(layout.hostedComposition());
+    }
+
+    private static java.util.List<Object> allSlots(SlotGroup group) {
+        java.util.List<Object> out = new java.util.ArrayList<>(group.slots);
+        for (SlotGroup child : group.children) {
+            out.addAll(allSlots(child));
+        }
+        return out;
+    }
 }

@@ -50,7 +50,7 @@ public abstract class DialogUtils {
             EmptyMarker empty = ComposerDefaults.empty;
             if (layoutValue == empty) {
                 DialogLayout created = new DialogLayout(dismissAction, options, testTag, view, density, positioner, uuid);
-                ContentLambda wrapped = new ContentLambda(3, created, currentContent);
+                PopupContentLambda wrapped = new PopupContentLambda(3, created, currentContent);
                 created.setContent(parentContext, new ua0(1302892335, wrapped, true));
                 composer.g0(created);
                 layoutValue = created;
@@ -106,7 +106,7 @@ public abstract class DialogUtils {
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) policyValue;
             int keyHash = composer.P;
             p43 localMap = composer.m();
-            MeasuredModifier materialized = ChatUiHelpers.materialize(composer, modifier);
+            MeasuredModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeDefaults.instance.getClass();
             ComposerLocal factory = NodeSetter.factory;
             composer.b0();

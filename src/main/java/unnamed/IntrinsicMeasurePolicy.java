@@ -28,7 +28,7 @@ public interface IntrinsicMeasurePolicy {
         // The available width goes into the first slot of packConstraints and the result's height
         // is returned. The width methods below put availableHeight in the second slot and return
         // the width instead.
-        MeasureResult measureResult = measure(new MeasureContext(context, context.getLayoutDirection()), wrapped, ObjectUtils.packConstraints(availableWidth, 0, 13));
+        MeasureResult measureResult = measure(new MeasureContext(context, context.getLayoutDirection()), wrapped, Constraints.packConstraints(availableWidth, 0, 13));
         return measureResult.getHeight();
     }
     
@@ -39,7 +39,7 @@ public interface IntrinsicMeasurePolicy {
             Measurable2 obj = (Measurable2) measurables.get(i);
             wrapped.add(new IntrinsicMeasurable(obj, 2, 1, 0));
         }
-        MeasureResult measureResult = measure(new MeasureContext(context, context.getLayoutDirection()), wrapped, ObjectUtils.packConstraints(0, availableHeight, 7));
+        MeasureResult measureResult = measure(new MeasureContext(context, context.getLayoutDirection()), wrapped, Constraints.packConstraints(0, availableHeight, 7));
         return measureResult.getWidth();
     }
     
@@ -52,7 +52,7 @@ public interface IntrinsicMeasurePolicy {
             // instead of 2.
             wrapped.add(new IntrinsicMeasurable(obj, 1, 2, 0));
         }
-        MeasureResult measureResult = measure(new MeasureContext(context, context.getLayoutDirection()), wrapped, ObjectUtils.packConstraints(availableWidth, 0, 13));
+        MeasureResult measureResult = measure(new MeasureContext(context, context.getLayoutDirection()), wrapped, Constraints.packConstraints(availableWidth, 0, 13));
         return measureResult.getHeight();
     }
     
@@ -63,7 +63,7 @@ public interface IntrinsicMeasurePolicy {
             Measurable2 obj = (Measurable2) measurables.get(i);
             wrapped.add(new IntrinsicMeasurable(obj, 1, 1, 0));
         }
-        MeasureResult measureResult = measure(new MeasureContext(context, context.getLayoutDirection()), wrapped, ObjectUtils.packConstraints(0, availableHeight, 7));
+        MeasureResult measureResult = measure(new MeasureContext(context, context.getLayoutDirection()), wrapped, Constraints.packConstraints(0, availableHeight, 7));
         return measureResult.getWidth();
     }
 }

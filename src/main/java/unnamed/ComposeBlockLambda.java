@@ -1,19 +1,19 @@
 /*
  * Stores the arguments for a DialogContent call and makes that call each time it is invoked with a
- * composer. The stored change flags are OR-ed with 1 and passed through UiHelpersKt.interleaveBits
+ * composer. The stored change flags are OR-ed with 1 and passed through RecomposeScopes.updateChangedFlags
  * before the call; value is forwarded unchanged.
  */
 package unnamed;
 
 public final class ComposeBlockLambda extends BaseLambda implements BinaryFunction {
-    public final TextState entityParallelCase;
+    public final AnchorPositioner entityParallelCase;
     public final ClickAction entityProcessing;
-    public final TextStyleValue entityProcessingParallel;
-    public final ComposableContent validatedData;
+    public final PopupOptions entityProcessingParallel;
+    public final ua0 validatedData;
     public final int changed;
     public final int value;
 
-    public ComposeBlockLambda(TextState textState, ClickAction clickAction, TextStyleValue textStyleValue, ComposableContent composableLambda, int i, int i2) {
+    public ComposeBlockLambda(AnchorPositioner textState, ClickAction clickAction, PopupOptions textStyleValue, ua0 composableLambda, int i, int i2) {
         super(2);
         this.entityParallelCase = textState;
         this.entityProcessing = clickAction;
@@ -27,7 +27,7 @@ public final class ComposeBlockLambda extends BaseLambda implements BinaryFuncti
     public final Object invoke(Object obj, Object obj2) {
         GroupComposer composer = (GroupComposer) obj;
         ((Number) obj2).intValue();
-        int interleaveBits = UiHelpersKt.interleaveBits(this.changed | 1);
+        int interleaveBits = RecomposeScopes.updateChangedFlags(this.changed | 1);
         DialogUtils.DialogContent(this.entityParallelCase, this.entityProcessing, this.entityProcessingParallel, this.validatedData, composer, interleaveBits, this.value);
         return UnitResult.instance;
     }

@@ -1,0 +1,9 @@
+/*
+ * A name the decompiled files give Composer.Companion, read for its Empty marker. Part of the
+ * renderer stand-in (see Composer).
+ */
+package unnamed;
+
+public interface ComposerDefaults {
+    EmptyMarker empty = EmptyMarker.INSTANCE;
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.ui.unit.LayoutDirection. Alias names are interfaces it implements.
+ */
+package unnamed;
+
+public enum LayoutDirection implements Direction {
+    Ltr,
+    Rtl
+}

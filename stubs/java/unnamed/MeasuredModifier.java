@@ -1,0 +1,10 @@
+/*
+ * A name the decompiled files give androidx.compose.ui.Modifier; every modifier implements it
+ * through AnyModifier. Part of the renderer stand-in.
+ */
+package unnamed;
+
+public interface MeasuredModifier extends androidx.compose.ui.Modifier {
+    @Override
+    MeasuredModifier then(androidx.compose.ui.Modifier other);
+}

@@ -1,0 +1,10 @@
+/*
+ * A name the decompiled files give Modifier.Companion, the empty modifier; EmptyModifier
+ * implements it. Part of the renderer stand-in (see EmptyModifier).
+ */
+package unnamed;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    EmptyModifier instance = EmptyModifier.INSTANCE;
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+}

@@ -1,0 +1,28 @@
+/*
+ * A name the decompiled files give two Compose helpers (DialogUtils): Updater.set for a node
+ * property (update), and rememberSaveable (rememberSaved: the value of init, remembered while the
+ * inputs stay equal; nothing is saved across process death in the stand-in).
+ */
+package unnamed;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void update(Composer composer, Object setter, Object value) {
+        composer.set(value, setter);
+    }
+
+    public static Object rememberSaved(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object stored = composer.rememberedValue();
+        if (invalid || stored == Composer.EMPTY) {
+            stored = Functions.invoke0(init);
+            composer.updateRememberedValue(stored);
+        }
+        return stored;
+    }
+}
