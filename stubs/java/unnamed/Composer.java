@@ -77,6 +77,16 @@ public class Composer {
     public boolean inserting;
     /** Hash of the keys from the root to the current group. */
     public int compoundKeyHash;
+    /** inserting, under its obfuscated name */
+    public boolean O;
+    /** compoundKeyHash, under its obfuscated name */
+    public int P;
+    /** compoundKeyHash, under the other names callers read it by */
+    public int compositeKeyHash;
+    public int compoundKey;
+    public int currentKeyHash;
+    public int keyHash;
+
 
     final Composition composition;
     SlotGroup group;
@@ -117,8 +127,14 @@ public class Composer {
         CURRENT.set(previous);
     }
 
-    /** Alias classes copy inserting/compoundKeyHash into their own field names here. */
+    /** Copies inserting/compoundKeyHash into their other field names (alias classes add theirs). */
     protected void syncAliasFields() {
+        O = inserting;
+        P = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
+        compoundKey = compoundKeyHash;
+        currentKeyHash = compoundKeyHash;
+        keyHash = compoundKeyHash;
     }
 
     // ---------------------------------------------------------------- groups
@@ -321,6 +337,130 @@ public class Composer {
 
     public void endGroup(boolean isNode) {
         endGroupInternal();
+    }
+
+    public void finishGroup(boolean isNode) {
+        endGroupInternal();
+    }
+
+    public boolean canSkip() {
+        return getSkipping();
+    }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    public void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    public void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public boolean isInserting() {
+        return inserting;
+    }
+
+    public boolean inserting() {
+        return inserting;
+    }
+
+    public boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public Object remembered() {
+        return rememberedValue();
+    }
+
+    public Object currentKey() {
+        return rememberedValue();
+    }
+
+    public Object getCurrentGroup() {
+        return rememberedValue();
+    }
+
+    public void remember(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedIndex(int value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public UiApplier applier() {
+        return getApplier();
+    }
+
+    public CompositionLocalMap currentLocals() {
+        return locals;
+    }
+
+    public CompositionLocalMap localMap() {
+        return locals;
+    }
+
+    public CompositionLocalMap currentLocalValues() {
+        return locals;
+    }
+
+    public CompositionLocalMap currentCompositionLocals() {
+        return locals;
+    }
+
+    public CompositionLocalMap getCompositionLocalMap() {
+        return locals;
+    }
+
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return locals;
+    }
+
+    public CompositionLocalMap currentComposition() {
+        return locals;
+    }
+
+    public CompositionLocalMap compositionContext() {
+        return locals;
+    }
+
+    public CompositionLocalMap currentDensity() {
+        return locals;
+    }
+
+    public ParentContext rememberCompositionContext() {
+        return EffectHelpers.rememberParentContext(this);
     }
 
     // ---------------------------------------------------------------- recomposition
@@ -707,5 +847,147 @@ public class Composer {
     }
 
     public void deactivateToEndGroup(boolean changed) {
+    }
+
+    // ---------------------------------------------------------------- obfuscated names the decompiled files call
+
+    /** startRestartGroup */
+    public ComposerImpl Z(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** endRestartGroup */
+    public RecomposeScopeImpl u() {
+        return endRestartGroup();
+    }
+
+    /** getSkipping */
+    public boolean D() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd */
+    public void R() {
+        skipToGroupEnd();
+    }
+
+    /** changed(Object) */
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    /** changedInstance */
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    /** changed(boolean) */
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    /** changed(int) */
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    /** changed(float) */
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    /** changed(long) */
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    /** consume */
+    public Object k(Object local) {
+        return consume(local);
+    }
+
+    /** rememberedValue */
+    public Object M() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public void g0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** startReplaceGroup */
+    public void X(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** startReplaceableGroup */
+    public void Y(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** end(isNode) */
+    public void q(boolean isNode) {
+        end(isNode);
+    }
+
+    /** endNode */
+    public void s() {
+        endNode();
+    }
+
+    /** endReplaceGroup */
+    public void t() {
+        endReplaceGroup();
+    }
+
+    /** currentCompositionLocalMap */
+    public CompositionLocalMap m() {
+        return currentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap */
+    public CompositionLocalMap z() {
+        return currentCompositionLocalMap();
+    }
+
+    /** getInserting */
+    public boolean C() {
+        return inserting;
+    }
+
+    /** startReusableNode */
+    public void b0() {
+        startReusableNode();
+    }
+
+    /** createNode */
+    public void l(Object factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    public void j0() {
+        useNode();
+    }
+
+    /** startDefaults */
+    public void T() {
+        startDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public boolean B() {
+        return getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    public void r() {
+        endDefaults();
+    }
+
+    /** apply(value, block) */
+    public void b(Object value, Object block) {
+        apply(value, block);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ComposerImpl extends GroupComposer {
+public final class ComposerImpl extends CompositionComposer {
     ComposerImpl(Composition composition) {
         super(composition);
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class NodeComposer extends gc0 {
+public class NodeComposer extends UiComposer {
     protected NodeComposer(Composition composition) {
         super(composition);
     }
