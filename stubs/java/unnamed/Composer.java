@@ -28,31 +28,57 @@
  * implements SemanticsElement (TextElement, ClickableElement, ToggleableElement,
  * TextInputElement, TestTagElement, ContentDescriptionElement) writes them into the node's
  * Semantics (UiNode.semantics()). So a composable stand-in gives its node text or a handler by
- * adding such an element to the modifier it sets on the node (e.g. Texts.text adds a
- * TextElement; the clickable modifier adds a ClickableElement holding the onClick function).
+ * adding such an element to the modifier it sets on the node: UiPrimitives.text adds a
+ * TextElement, UiPrimitives.icon a ContentDescriptionElement, Modifiers.clickable a
+ * ClickableElement holding the screen's own onClick function, Modifiers.testTag a TestTagElement.
+ * A text field stand-in adds a TextInputElement (value, onValueChange, label/placeholder), a
+ * switch or checkbox a ToggleableElement. UiPrimitives.emit(composer, policy, modifier, content)
+ * is the node emission every layout stand-in uses (Box/Row/Column: LayoutPolicies.box/row/column).
+ * Modifier values: androidx.compose.ui.Modifier; every modifier object is an AnyModifier (chain,
+ * element or EmptyModifier) and `then` returns AnyModifier again.
+ *
+ * Dialogs, popups, sheets. A host object remembered in the composition that implements
+ * HostsComposition (DialogLayout for DialogUtils' popups) composes its content in a
+ * subcomposition (new Composition(parentContext)); the tree shows it where it is remembered.
+ * DialogLayout.dismissRequest() does what a back press or outside click does. Lazy lists and
+ * pagers are to compose every item inline.
  *
  * Printing, finding, clicking, typing (UiTree):
  *   UiTree.dump(composition)            indented text of the current tree, one node a line:
  *                                       kind, "text", (content description), #testTag, and
- *                                       [click] [toggle=on|off] [input="value"] markers;
- *   UiTree.find(composition, text)      the first node whose own text, content description or
- *                                       test tag equals text (UiTree.findAll for every one);
+ *                                       [click] [selected] [toggle=on|off] [input ...] markers;
+ *   UiTree.texts(composition)           every text shown, in tree order;
+ *   UiTree.find(composition, text)      the first node whose own text, content description, test
+ *                                       tag or input label equals text (findAll for every one);
  *   UiTree.click(composition, text)     clicks the node found by text, or its nearest clickable
  *                                       (or toggleable) ancestor, as a tap merges into its parent;
  *   UiTree.type(composition, text, s)   finds the input node by its label, placeholder, tag or
  *                                       current text and hands s to its onValueChange.
- * An AbstractComposeView gives its composition with getComposition(); a test settles pending
- * recompositions with shadowOf(getMainLooper()).idle() after a click or type.
+ * AbstractComposeView.getComposition() gives a host view's composition, dump() its printed tree.
+ * After a click or type, shadowOf(getMainLooper()).idle() settles the recompositions.
+ *
+ * State and effects. Effects.mutableStateOf / SnapshotMutableState, DerivedState, Effects
+ * (rememberUpdatedState, DisposableEffect, LaunchedEffect, SideEffect, rememberCoroutineScope),
+ * ComposableLambda (composable lambdas with their own restart group; ua0), CompositionLocal /
+ * ProvidableLocal with Composer.startProviders/consume. State classes of the first commit
+ * (ParcelableLongState, ...) report reads and writes through Snapshots.
  *
  * Names. The decompiled files call this class under many names (gc0, UiComposer, NodeComposer,
- * GroupComposer, RuntimeComposer, AppComposer, ComposeContext, CompositionComposer, ...). Each is
- * a class in one chain below Composer (Composer <- gc0 <- UiComposer <- ... <- ComposerImpl); the
- * composer object is a ComposerImpl, the bottom class, so it passes as every name. An alias class
- * only adds its callers' member names as one-line calls of the members here, and copies
- * `inserting`/`compoundKeyHash` into its own field names in syncAliasFields. To join one more
- * name: insert a class into the chain above ComposerImpl. Other runtime types follow the same
- * pattern (RecomposeScope <- ... <- RecomposeScopeImpl; interfaces for state, locals maps,
- * modifiers and functions).
+ * GroupComposer, RuntimeComposer, AppComposer, ComposeContext, CompositionComposer, ComposerImpl).
+ * Each is a class in one chain below Composer (Composer <- gc0 <- UiComposer <- NodeComposer <-
+ * GroupComposer <- RuntimeComposer <- AppComposer <- ComposeContext <- CompositionComposer <-
+ * ComposerImpl); the composer object is a ComposerImpl, the bottom class, so it passes as every
+ * name. The member names the files call (obfuscated: Z, u, D, R, f, h, M, g0, q, b0, l, j0, m, O,
+ * P, ...; descriptive: canSkip, skipToEnd, changedInt, currentLocals, ...) are one-line aliases
+ * here, because files call them on several of the names, Composer included; extra field names of
+ * inserting/compoundKeyHash are kept equal in syncAliasFields. To join one more name: insert a
+ * class into the chain above ComposerImpl; add any new member name here. Other runtime types
+ * follow the same pattern: a chain ending in the class the runtime makes where callers need fields
+ * or constructors (RecomposeScope <- ScopeUpdate <- RestartScope <- nl3 <- RecomposeScopeImpl;
+ * ImageVector <- VectorIcon <- ImageVectorImpl; CompositionLocal <- ProvidableLocal), else
+ * interfaces the runtime's class implements (modifier names in AnyModifier's extends list, state
+ * names on SnapshotMutableState, locals-map names on CompositionLocalMap, setter names on
+ * NodeProperty); holders of static values are interfaces whose fields name the same objects.
  */
 package unnamed;
 
