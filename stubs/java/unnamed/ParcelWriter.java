@@ -1,0 +1,65 @@
+/*
+ * Stand-in for Play services' SafeParcelWriter (play-services-basement, an AAR that cannot go on
+ * the class path here) under its copied name. The safe-parcel format: an object is a header
+ * (0xffff0000 | 20293, then its byte size) and fields; a field is a header (size << 16 | id, or
+ * 0xffff0000 | id then the size when it does not fit) and its bytes. ParcelUtils reads it back.
+ */
+package unnamed;
+
+import android.os.Parcel;
+
+import java.util.List;
+
+public final class ParcelWriter {
+    private ParcelWriter() {
+    }
+
+    /** Writes the header of a field of the given byte size. */
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        if (size >= 0xffff) {
+            parcel.writeInt(0xffff0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    /** Starts a field (or, with 20293, an object) whose size is filled in by finishObjectHeader. */
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        parcel.writeInt(0xffff0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static int beginHeader(Parcel parcel, int id) {
+        return beginObjectHeader(parcel, id);
+    }
+
+    public static int beginSection(Parcel parcel, int id) {
+        return beginObjectHeader(parcel, id);
+    }
+
+    /** Goes back and writes the size of what was written since start. */
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static void finishHeader(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void endSection(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    /** A list field; a null list writes nothing. */
+    public static void writeList(Parcel parcel, int id, List list) {
+        if (list == null) return;
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeList(list);
+        finishObjectHeader(parcel, start);
+    }
+}
