@@ -157,7 +157,7 @@ internal class ListingRepository(
   private val api: DaldetoRetrofitApi = AppConfig.api,
   private val dispatcher: () -> CallbackHolder? = { AiAvailability.callbackHolder },
   private val offersApi: OffersApi = AppConfig.offersApi,
-  private val authTokenHolderProvider: () -> AuthTokenHolder? = { null },
+  private val authTokenHolderProvider: () -> AuthTokenHolder? = { AiAvailability.callbackHolder },
 ) : OfferRepository, LocationRepository, MarketplaceRepository {
 
   /**
