@@ -7,7 +7,10 @@
  */
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /** A campus or institute; AddressPart in the Java files. */
+@Serializable
 data class Campus(
     @JvmField val id: String = "",
     @JvmField val nameBn: String = "",
@@ -34,6 +37,7 @@ data class Campus(
 }
 
 /** A category as the server lists it, with its subcategories (children). */
+@Serializable
 data class CityEntry(
     @JvmField val id: String = "",
     @JvmField val slug: String = "",
@@ -44,6 +48,7 @@ data class CityEntry(
 )
 
 /** A subcategory of a CityEntry: name in English, label in Bangla. */
+@Serializable
 data class Attribute(
     @JvmField val id: String = "",
     @JvmField val slug: String = "",
@@ -52,6 +57,7 @@ data class Attribute(
 )
 
 /** One specification or detail line of a listing or Wanted request: key, English and Bangla label, value. */
+@Serializable
 data class WantedDetail(
     @JvmField val key: String = "",
     @JvmField val label: String = "",
@@ -60,6 +66,7 @@ data class WantedDetail(
 )
 
 /** The seller shown on a listing. */
+@Serializable
 data class ListingDetails(
     @JvmField val id: String = "",
     @JvmField val name: String = "",
@@ -80,6 +87,7 @@ data class ListingDetails(
 )
 
 /** The signed-in user; AuthResult and PriceInfo in other pieces. */
+@Serializable
 data class UserProfile(
     @JvmField val id: String = "",
     @JvmField val name: String = "",
@@ -159,6 +167,7 @@ data class ListingForm(
 )
 
 /** A price offer on a listing. */
+@Serializable
 data class Offer(
     @JvmField val id: String = "",
     @JvmField val listingId: String = "",
@@ -180,6 +189,7 @@ data class Offer(
 )
 
 /** A Wanted board request. */
+@Serializable
 data class ProductRequest(
     @JvmField val id: String = "",
     @JvmField val title: String = "",

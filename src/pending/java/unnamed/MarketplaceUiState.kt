@@ -233,3 +233,10 @@ suspend fun OfflineCacheStore.saveSession(
 suspend fun OfflineCacheStore.saveRecentSearches(searches: List<String>) = Unit
 /** The store keeps no notifications; they live in the state only. */
 suspend fun OfflineCacheStore.saveNotifications(notifications: List<AppNotification>) = Unit
+
+// The marketplace view model under the names the helper files around it give it. (ChatViewModel
+// in the screens is a lazy list's state, and MarketplaceViewModel in AiChatLambda the study
+// helper's, so neither name is this one.)
+typealias ListingViewModel = DaldetoViewModel
+typealias ListingsViewModel = DaldetoViewModel
+typealias MarketViewModel = DaldetoViewModel
