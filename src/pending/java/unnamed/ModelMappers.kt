@@ -32,6 +32,8 @@ import com.daldeto.app.data.CachedSellerInfo
 import com.daldeto.app.data.CachedSpecEntry
 import com.daldeto.app.data.CachedUserProfile
 import com.daldeto.app.data.CachedWantedRequest
+import unnamed.ChatMessage as ChatState
+import unnamed.CityEntry as Category
 
 import java.io.Serializable
 import java.util.Locale
