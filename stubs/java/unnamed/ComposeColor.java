@@ -31,6 +31,54 @@ public class ComposeColor {
         return fromArgb(((long) a << 24) | (argb & 0xffffffL));
     }
 
+
+    /** Named colours, packed, under the names the decompiled files read (Color.Companion). */
+    public static final long BLACK = fromArgb(0xFF000000L);
+    public static final long black = BLACK;
+    public static final long WHITE = fromArgb(0xFFFFFFFFL);
+    public static final long white = WHITE;
+    public static final long TRANSPARENT = 0L;
+    public static final long transparent = TRANSPARENT;
+    public static final long clear = TRANSPARENT;
+    public static final long UNSPECIFIED = UNSPECIFIED_VALUE;
+    public static final long unspecified = UNSPECIFIED_VALUE;
+    public static final long Unspecified = UNSPECIFIED_VALUE;
+    public static final long defaultColor = UNSPECIFIED_VALUE;
+    /** The seed of a colour's hash (Color.hashCode is the packed value's). */
+    public static final int hashBase = 0;
+
+    /** Color(0xAARRGGBB) under its other names. */
+    public static long color(long argb) {
+        return fromArgb(argb);
+    }
+
+    /** copy(alpha = alpha). */
+    public static long copyAlpha(float alpha, long packed) {
+        return withAlpha(alpha, packed);
+    }
+
+    /** The colour's alpha, 0..1. */
+    public static float alpha(long packed) {
+        return (toArgb(packed) >>> 24) / 255f;
+    }
+
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean equalsColor(long a, long b) {
+        return a == b;
+    }
+
+    public static String describe(long packed) {
+        return new ComposeColor(packed).toString();
+    }
+
+    /** The packed colour as a boxed Color value (the runtime class of every boxed colour). */
+    public static Color box(long packed) {
+        return new Color(packed);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ComposeColor && ((ComposeColor) other).value == value;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum LayoutDirection implements Direction {
+public enum LayoutDirection implements Direction, WritingDirection {
     Ltr,
     Rtl
 }

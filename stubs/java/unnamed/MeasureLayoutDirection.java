@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface MeasureLayoutDirection extends MeasureScope {
+public interface MeasureLayoutDirection extends MeasureScope, ScreenDensity {
 }

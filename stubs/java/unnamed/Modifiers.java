@@ -67,4 +67,65 @@ public final class Modifiers {
     public static AnyModifier testTag(Object modifier, String tag) {
         return add(modifier, new TestTagElement(tag));
     }
+
+    public static AnyModifier fillMaxSize(Object modifier, float fraction) {
+        return add(modifier, new ModifierElement("fillMaxSize", fraction));
+    }
+
+    public static AnyModifier fillMaxHeight(Object modifier, float fraction) {
+        return add(modifier, new ModifierElement("fillMaxHeight", fraction));
+    }
+
+    public static AnyModifier sizeIn(Object modifier, String name, float... values) {
+        return add(modifier, new ModifierElement(name, (Object[]) boxed(values)));
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static AnyModifier padding(Object modifier, float start, float top, float end, float bottom) {
+        return add(modifier, new ModifierElement("padding", start, top, end, bottom));
+    }
+
+    public static AnyModifier offset(Object modifier, float x, float y) {
+        return add(modifier, new ModifierElement("offset", x, y));
+    }
+
+    public static AnyModifier border(Object modifier, float width, Object brushOrColor, Object shape) {
+        return add(modifier, new ModifierElement("border", width, brushOrColor, shape));
+    }
+
+    public static AnyModifier shadow(Object modifier, float elevation, Object shape, boolean clip, long ambientColor, long spotColor) {
+        return add(modifier, new ModifierElement("shadow", elevation, shape, clip, ambientColor, spotColor));
+    }
+
+    public static AnyModifier align(Object modifier, Object alignment) {
+        return add(modifier, new ModifierElement("align", alignment));
+    }
+
+    /** A modifier element kept as a value under its name (scroll, alpha, scale, rotate, ...). */
+    public static AnyModifier value(Object modifier, String name, Object... values) {
+        return add(modifier, new ModifierElement(name, values));
+    }
+
+    /** toggleable(value, enabled, role, onValueChange). */
+    public static AnyModifier toggleable(Object modifier, boolean value, boolean enabled, Object role, Object onValueChange) {
+        return add(modifier, new ToggleableElement(value, enabled, onValueChange));
+    }
+
+    /** selectable(selected, enabled, role, onClick). */
+    public static AnyModifier selectable(Object modifier, boolean selected, boolean enabled, Object role, Object onClick) {
+        return add(modifier, new ClickableElement(enabled, null, role, onClick, null, selected));
+    }
+
+    /** semantics { contentDescription = ... }: the description kept for the node. */
+    public static AnyModifier contentDescription(Object modifier, String description) {
+        return add(modifier, new ContentDescriptionElement(description));
+    }
+
+    private static Float[] boxed(float[] values) {
+        Float[] out = new Float[values.length];
+        for (int i = 0; i < values.length; i++) {
+            out[i] = values[i];
+        }
+        return out;
+    }
 }

@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface r extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+    /** The start-aligned position provider of spacedBy (a LayoutAlignment as a BiCallback). */
+    LayoutAlignment f = LayoutAlignment.START;
 }

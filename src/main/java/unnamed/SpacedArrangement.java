@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
     public final float spacing;
     public final boolean reversed;
     /**

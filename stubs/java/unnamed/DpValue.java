@@ -1,0 +1,18 @@
+/*
+ * A name the decompiled files give Compose's Dp helpers: areEqual compares two dp values,
+ * format prints one as Compose does ("12.0.dp"). Part of the renderer stand-in.
+ */
+package unnamed;
+
+public final class DpValue {
+    private DpValue() {
+    }
+
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static String format(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * A name the decompiled files give Compose's FontFamily; FontFamily implements it. Part of the
+ * renderer stand-in (see FontFamily).
+ */
+package unnamed;
+
+public interface FontFamilyRef {
+}

@@ -1,0 +1,58 @@
+/*
+ * A name the decompiled files give Compose's TextUnit helpers (Int.sp, Double.sp): each packs a value in sp. Part of the renderer stand-in (see TextUnits).
+ */
+package unnamed;
+
+public interface SpUnits {
+    static long sp(double value) {
+        return TextUnits.sp((float) value);
+    }
+
+    static long ofInt(double value) {
+        return TextUnits.sp((float) value);
+    }
+
+    static long ofDouble(double value) {
+        return TextUnits.sp((float) value);
+    }
+
+    static long fromDouble(double value) {
+        return TextUnits.sp((float) value);
+    }
+
+    static long fromInt(double value) {
+        return TextUnits.sp((float) value);
+    }
+
+    static long toSp(double value) {
+        return TextUnits.sp((float) value);
+    }
+
+    static long spInt(double value) {
+        return TextUnits.sp((float) value);
+    }
+
+    static long spFractional(double value) {
+        return TextUnits.sp((float) value);
+    }
+
+    static long toSpFraction(double value) {
+        return TextUnits.sp((float) value);
+    }
+
+    static long spDouble(double value) {
+        return TextUnits.sp((float) value);
+    }
+
+    static long spOf(double value) {
+        return TextUnits.sp((float) value);
+    }
+
+    static long spFraction(double value) {
+        return TextUnits.sp((float) value);
+    }
+
+    static long intSp(double value) {
+        return TextUnits.sp((float) value);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * The obfuscated name the decompiled files give Compose's TextUnitKt: A(Double.sp), B(Int.sp). Part of the renderer stand-in (see TextUnits).
+ */
+package unnamed;
+
+public interface cr3 {
+    static long A(double value) {
+        return TextUnits.sp((float) value);
+    }
+
+    static long B(double value) {
+        return TextUnits.sp((float) value);
+    }
+}

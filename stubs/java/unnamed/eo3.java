@@ -1,0 +1,14 @@
+/*
+ * The obfuscated name the decompiled files give Compose's Updater: p = set(composer, setter,
+ * value). Part of the renderer stand-in (see Updater).
+ */
+package unnamed;
+
+public final class eo3 {
+    private eo3() {
+    }
+
+    public static void p(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+}

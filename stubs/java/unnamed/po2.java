@@ -1,0 +1,11 @@
+/*
+ * The obfuscated name of Modifier.Companion (the empty modifier): a = the companion itself. Part of the renderer stand-in (see AnyModifier).
+ */
+package unnamed;
+
+public interface po2 extends androidx.compose.ui.Modifier {
+    @Override
+    po2 then(androidx.compose.ui.Modifier other);
+
+    EmptyModifier a = EmptyModifier.INSTANCE;
+}
