@@ -7,7 +7,10 @@
  */
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /** A campus or institute; AddressPart in the Java files. */
+@Serializable
 data class Campus(
     @JvmField val id: String = "",
     @JvmField val nameBn: String = "",
@@ -28,9 +31,13 @@ data class Campus(
 ) {
     fun displayName(language: Language): String =
         if (language == Language.BANGLA) nameBn.ifBlank { nameEn } else nameEn.ifBlank { nameBn }
+
+    /** The name DetectedLocation shows for a nearest campus. */
+    fun localizedName(language: Language): String = displayName(language)
 }
 
 /** A category as the server lists it, with its subcategories (children). */
+@Serializable
 data class CityEntry(
     @JvmField val id: String = "",
     @JvmField val slug: String = "",
@@ -41,6 +48,7 @@ data class CityEntry(
 )
 
 /** A subcategory of a CityEntry: name in English, label in Bangla. */
+@Serializable
 data class Attribute(
     @JvmField val id: String = "",
     @JvmField val slug: String = "",
@@ -49,6 +57,7 @@ data class Attribute(
 )
 
 /** One specification or detail line of a listing or Wanted request: key, English and Bangla label, value. */
+@Serializable
 data class WantedDetail(
     @JvmField val key: String = "",
     @JvmField val label: String = "",
@@ -57,6 +66,7 @@ data class WantedDetail(
 )
 
 /** The seller shown on a listing. */
+@Serializable
 data class ListingDetails(
     @JvmField val id: String = "",
     @JvmField val name: String = "",
@@ -77,6 +87,7 @@ data class ListingDetails(
 )
 
 /** The signed-in user; AuthResult and PriceInfo in other pieces. */
+@Serializable
 data class UserProfile(
     @JvmField val id: String = "",
     @JvmField val name: String = "",
@@ -121,9 +132,42 @@ data class ChatThread(
     @JvmField val imageUrl: String? = null,
     @JvmField val offerStatus: String? = null,
     @JvmField val statusLabel: String? = null,
+    @JvmField val productImage: Int = 0,
+)
+
+/** What opening a chat from a listing card hands the repository: the listing to talk about and how to show it. */
+data class ChatRequest(
+    @JvmField val otherUserId: String = "",
+    @JvmField val title: String = "",
+    @JvmField val productName: String? = null,
+    @JvmField val productImage: Int = 0,
+)
+
+/** The edit form of an own listing, as the update call reads it. */
+data class ListingForm(
+    @JvmField val title: String = "",
+    @JvmField val description: String = "",
+    @JvmField val extraDetails: String = "",
+    @JvmField val price: Int = 0,
+    @JvmField val originalPrice: Int? = null,
+    @JvmField val isFree: Boolean = false,
+    @JvmField val type: ItemCondition = ItemCondition.GOOD,
+    @JvmField val condition: String = "",
+    @JvmField val category: Category = Category.ALL,
+    @JvmField val categoryQuery: String? = null,
+    @JvmField val subcategory: String? = null,
+    @JvmField val subcategoryName: String? = null,
+    @JvmField val attributes: List<WantedDetail> = emptyList(),
+    @JvmField val images: List<String> = emptyList(),
+    @JvmField val allowPhone: Boolean = true,
+    @JvmField val allowChat: Boolean = true,
+    @JvmField val phone: String = "",
+    @JvmField val location: Campus = Campus(),
+    @JvmField val address: String = "",
 )
 
 /** A price offer on a listing. */
+@Serializable
 data class Offer(
     @JvmField val id: String = "",
     @JvmField val listingId: String = "",
@@ -145,6 +189,7 @@ data class Offer(
 )
 
 /** A Wanted board request. */
+@Serializable
 data class ProductRequest(
     @JvmField val id: String = "",
     @JvmField val title: String = "",
@@ -255,3 +300,4 @@ typealias WantedRequest = ProductRequest
 typealias SearchParam = WantedDetail
 typealias WantedDraft = WantedInput
 typealias NotificationItem = AppNotification
+typealias ListingType = ItemCondition
