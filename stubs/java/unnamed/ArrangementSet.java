@@ -6,6 +6,10 @@
 package unnamed;
 
 public interface ArrangementSet {
+    /** ContinuationInterceptor.Key, the context key of a coroutine's dispatcher (coroutine copies read it here). */
+    kotlin.coroutines.CoroutineContext.Key INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
+    /** Job.Key, the context key of a coroutine's Job. */
+    kotlin.coroutines.CoroutineContext.Key CONTEXT_KEY = kotlinx.coroutines.Job.Key;
     LayoutAlignment BOX_ALIGN = LayoutAlignment.CENTER;
     LayoutAlignment COLUMN_ALIGN = LayoutAlignment.CENTER_HORIZONTALLY;
     LayoutAlignment COLUMN_ALIGNMENT = LayoutAlignment.CENTER_HORIZONTALLY;
