@@ -139,3 +139,25 @@ class ErrorHolder {
  */
 class CollectionAbortedException(@JvmField val owner: Any) :
     java.util.concurrent.CancellationException("Flow was aborted, no more elements needed")
+
+/** Dispatchers.Default under its obfuscated holder name. */
+object ts0 {
+    @JvmField
+    val a: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.Default
+}
+
+/** Dispatchers.IO under its obfuscated holder name. */
+object om0 {
+    @JvmField
+    val c: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
+}
+
+/** Dispatchers.Main under its obfuscated holder name. */
+object xk2 {
+    val a: kotlinx.coroutines.MainCoroutineDispatcher get() = kotlinx.coroutines.Dispatchers.Main
+}
+
+typealias ei1 = kotlinx.coroutines.MainCoroutineDispatcher
+
+/** The main dispatcher's immediate form (MainCoroutineDispatcher.immediate). */
+val kotlinx.coroutines.MainCoroutineDispatcher.f: kotlinx.coroutines.MainCoroutineDispatcher get() = immediate
