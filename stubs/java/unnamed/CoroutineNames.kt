@@ -161,3 +161,8 @@ typealias ei1 = kotlinx.coroutines.MainCoroutineDispatcher
 
 /** The main dispatcher's immediate form (MainCoroutineDispatcher.immediate). */
 val kotlinx.coroutines.MainCoroutineDispatcher.f: kotlinx.coroutines.MainCoroutineDispatcher get() = immediate
+
+typealias kh0 = CoroutineScope
+
+/** The scope's context under its obfuscated accessor name (CoroutineScope.coroutineContext). */
+fun CoroutineScope.c(): CoroutineContext = coroutineContext

@@ -33,7 +33,7 @@ public final class DivisionSelectionHandler implements zd1 {
     public final kr2 textState;
     public final kr2 resetState;
     /**
-     * A kr2 reset to null in modes 0 and 1; the kh0 scope in mode 2.
+     * A kr2 reset to null in modes 0 and 1; the kotlinx.coroutines.CoroutineScope scope in mode 2.
      */
     public final Object scopeOrState;
     /**
@@ -62,7 +62,7 @@ public final class DivisionSelectionHandler implements zd1 {
         this.contextOrState = error;
     }
 
-    public DivisionSelectionHandler(Language language, kh0 scope,
+    public DivisionSelectionHandler(Language language, kotlinx.coroutines.CoroutineScope scope,
                                      kr2 locationLoading, Context appContext,
                                      List districts,
                                      kr2 selectedDivisionId,
@@ -147,7 +147,7 @@ public final class DivisionSelectionHandler implements zd1 {
             }
             default: {
                 Language language = (Language) this.holder;
-                kh0 scope = (kh0) this.scopeOrState;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scopeOrState;
                 Context appContext = (Context) this.contextOrState;
                 // The input is unboxed directly, so a null input throws.
                 boolean granted = (Boolean) input;

@@ -23,7 +23,7 @@ public final class ProductFormSubmitAction implements ClickAction {
     * Used both as the scope handed to tz4.b0 for the delayed title and price tasks and as an
     * argument to the publish call.
     */
-   public final kh0 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final MutableValue title;
    public final MutableValue section;
    /**
@@ -83,7 +83,7 @@ public final class ProductFormSubmitAction implements ClickAction {
       List images,
       List attachments,
       ClickAction onPublished,
-      kh0 scope,
+      kotlinx.coroutines.CoroutineScope scope,
       MutableValue title,
       MutableValue section,
       MutableValue titleError,

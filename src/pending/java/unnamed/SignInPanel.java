@@ -37,7 +37,7 @@ public final class SignInPanel implements fe1 {
 
     public final Context $context;
 
-    public final kh0 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
     public final de1 $keyboardOptions_f;
 
@@ -125,7 +125,7 @@ public final class SignInPanel implements fe1 {
      * Stores every argument as given, with no checks. Nothing is computed until o runs.
      */
     public SignInPanel(boolean enabled, String googleLabel, od1 onGoogleClick, DonationConfig viewModel,
-            Language language, de1 keyboardOptions, zd1 visualTransform, Context context, kh0 scope,
+            Language language, de1 keyboardOptions, zd1 visualTransform, Context context, kotlinx.coroutines.CoroutineScope scope,
             de1 keyboardOptionsF, List options, Boolean isChecked, ee1 keyboardActions, rd1 navigator, int maxLines,
             zd1 visualTransform2, ee1 keyboardActionsF, kr2 emailState, kr2 passwordState, kr2 nameState,
             kr2 loadingState, kr2 countryState, kr2 phoneState, kr2 codeState, kr2 statusState, kr2 tokenState,
@@ -501,7 +501,7 @@ public final class SignInPanel implements fe1 {
                 boolean googleChanged = composer.g(enabled) | composer.h(viewModel) | composer.f(onGoogleClick);
                 Context context = this.$context;
                 googleChanged = googleChanged | composer.h(context) | composer.d(language.ordinal());
-                kh0 scope = this.$scope;
+                kotlinx.coroutines.CoroutineScope scope = this.$scope;
                 googleChanged = googleChanged | composer.h(scope);
                 zd1 visualTransform = this.$visualTransform;
                 googleChanged = googleChanged | composer.f(visualTransform);
