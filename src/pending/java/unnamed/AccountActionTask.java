@@ -102,15 +102,15 @@ public final class AccountActionTask implements od1 {
                 Object result;
                 Context context = (Context) third;
                 try {
-                    // Any Throwable from opening the deletion page is wrapped in rs3 instead of
+                    // Any Throwable from opening the deletion page is wrapped in ResultFailure instead of
                     // propagating, so the check below can test the outcome.
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://tradeo.example/account/delete")));
                     result = unit;
                 } catch (Throwable th) {
-                    result = new rs3(th);
+                    result = new ResultFailure(th);
                 }
                 // Fall back to an e-mail request when the web page cannot be opened.
-                if (result instanceof rs3) {
+                if (result instanceof ResultFailure) {
                     try {
                         AuthResult authResult = (AuthResult) fourth;
                         String account = authResult != null ? authResult.primaryIdentifier : null;
@@ -127,11 +127,11 @@ public final class AccountActionTask implements od1 {
                         context.startActivity(new Intent("android.intent.action.SENDTO", mailUri));
                         result = unit;
                     } catch (Throwable th2) {
-                        result = new rs3(th2);
+                        result = new ResultFailure(th2);
                     }
                     // The localized hint goes to subject only when both the page and the mail
                     // intent have failed.
-                    if (result instanceof rs3) {
+                    if (result instanceof ResultFailure) {
                         String message = Localizer.pickByLanguage((Language) second, "Email support@tradeo.example to delete your account.", "\u0985\u09cd\u09af\u09be\u0995\u09be\u0989\u09a8\u09cd\u099f \u09ae\u09c1\u099b\u09a4\u09c7 support@tradeo.example-\u098f \u0987\u09ae\u09c7\u0987\u09b2 \u0995\u09b0\u09c1\u09a8\u0964");
                         ((zd1) subject).invoke(message);
                     }
