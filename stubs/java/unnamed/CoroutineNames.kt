@@ -166,3 +166,4 @@ typealias kh0 = CoroutineScope
 
 /** The scope's context under its obfuscated accessor name (CoroutineScope.coroutineContext). */
 fun CoroutineScope.c(): CoroutineContext = coroutineContext
+

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 public final class FlowMeasurePolicy implements LayoutMeasurePolicy {
     public final HorizontalArrangement horizontalArrangement;
     public final VerticalArrangement verticalArrangement;
