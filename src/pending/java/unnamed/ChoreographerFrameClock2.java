@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import android.view.Choreographer;
 
 public final class ChoreographerFrameClock2 implements FrameClock2 {
