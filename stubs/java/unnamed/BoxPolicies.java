@@ -1,14 +1,26 @@
 /*
- * A name the decompiled files give the Box measure policy factory (BottomNavContent). Part of the
- * renderer stand-in (see LayoutPolicies).
+ * A holder name the decompiled files give Compose's Row/Column/Box measure-policy factories: each gives a LayoutPolicy, a Row or Column as its alignment's axis says (see LayoutPolicies.linear), or a Box. Part of the renderer stand-in.
  */
 package unnamed;
 
-public final class BoxPolicies {
-    private BoxPolicies() {
+public interface BoxPolicies {
+    static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicies.box(alignment, propagateMinConstraints);
     }
 
-    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    static LayoutPolicy of(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicies.box(alignment, propagateMinConstraints);
+    }
+
+    static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicies.box(alignment, propagateMinConstraints);
+    }
+
+    static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicies.box(alignment, propagateMinConstraints);
+    }
+
+    static LayoutPolicy create(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicies.box(alignment, propagateMinConstraints);
     }
 }

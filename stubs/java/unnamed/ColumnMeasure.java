@@ -1,14 +1,18 @@
 /*
- * A name the decompiled files give columnMeasurePolicy (BottomNavContent). Part of the renderer
- * stand-in (see LayoutPolicies).
+ * A holder name the decompiled files give Compose's Row/Column/Box measure-policy factories (also the name of a policy value: LayoutPolicy implements it): each gives a LayoutPolicy, a Row or Column as its alignment's axis says (see LayoutPolicies.linear), or a Box. Part of the renderer stand-in.
  */
 package unnamed;
 
-public final class ColumnMeasure {
-    private ColumnMeasure() {
+public interface ColumnMeasure {
+    static LayoutPolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicies.linear("Column", arrangement, alignment);
     }
 
-    public static LayoutPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return LayoutPolicies.column(verticalArrangement, horizontalAlignment);
+    static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicies.box(alignment, propagateMinConstraints);
+    }
+
+    static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicies.linear("Column", arrangement, alignment);
     }
 }

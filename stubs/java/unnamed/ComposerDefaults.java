@@ -6,4 +6,5 @@ package unnamed;
 
 public interface ComposerDefaults {
     EmptyMarker empty = EmptyMarker.INSTANCE;
+    EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 }

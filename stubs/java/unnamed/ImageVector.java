@@ -21,9 +21,11 @@ public class ImageVector {
         this.paths = paths;
     }
 
-    /** An icon known only by its name. */
+    private static final java.util.concurrent.ConcurrentHashMap<String, ImageVectorImpl> NAMED = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** An icon known only by its name (one object per name, so it compares as unchanged). */
     public static ImageVectorImpl named(String name) {
-        return new ImageVectorImpl(name, 24f, 24f, java.util.Collections.emptyList());
+        return NAMED.computeIfAbsent(name, n -> new ImageVectorImpl(n, 24f, 24f, java.util.Collections.emptyList()));
     }
 
     public String getName() {

@@ -24,6 +24,22 @@ public class LayoutAlignment implements Alignment, HorizontalAlign, BoxAlign, Ve
     public static final LayoutAlignment BOTTOM_END = new LayoutAlignment("BottomEnd", 1f, 1f);
     public static final LayoutAlignment BOTTOM = new LayoutAlignment("Bottom", 0f, 1f);
     public static final LayoutAlignment END = new LayoutAlignment("End", 1f, 0f);
+    /** "vertical" for Top/CenterVertically/Bottom, "horizontal" for Start/CenterHorizontally/End, else null (2D). */
+    public String axis() {
+        switch (name) {
+            case "Top":
+            case "CenterVertically":
+            case "Bottom":
+                return "vertical";
+            case "Start":
+            case "CenterHorizontally":
+            case "End":
+                return "horizontal";
+            default:
+                return null;
+        }
+    }
+
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

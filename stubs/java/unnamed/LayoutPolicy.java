@@ -8,13 +8,24 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class LayoutPolicy implements ColumnPolicy, RowPolicy, BoxPolicy {
+public class LayoutPolicy implements ColumnPolicy, RowPolicy, BoxPolicy, IntrinsicMeasurePolicy, RowLayout, ColumnLayout, BoxLayout,
+        BoxMeasure, RowMeasure, ColumnMeasure, StackMeasurePolicy, RowMeasurePolicy, LayoutMeasurePolicy, MeasurePolicy, AlignmentSpec,
+        RowLayoutPolicy, ColumnMeasurePolicy, ColumnLayoutPolicy, BoxMeasurePolicy, MeasuredLayout, LayoutCallback,
+        ContentMeasurePolicy, ArrangedPolicy, zl2, tu3, x80 {
+    /** A node with no children of its own to place (an image, a canvas). */
+    public static final LayoutPolicy EMPTY = new LayoutPolicy("Layout");
     public final String kind;
     public final Object[] values;
 
     public LayoutPolicy(String kind, Object... values) {
         this.kind = kind;
         this.values = values;
+    }
+
+    /** Never called: the renderer stand-in does not measure. */
+    @Override
+    public MeasureResult measure(MeasureLayoutDirection context, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("the renderer stand-in does not measure");
     }
 
     @Override

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MutableInteractionSource implements TapInteractionSource {
+public class MutableInteractionSource implements TapInteractionSource, ScopeHolder {
     public final List<Object> interactions = new ArrayList<>();
 
     public boolean tryEmit(Object interaction) {

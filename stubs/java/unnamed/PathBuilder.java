@@ -12,6 +12,8 @@ import java.util.List;
 public class PathBuilder {
     /** The recorded steps (PathNode values). */
     public final ArrayList<Object> nodes = new ArrayList<>();
+    /** nodes, under its obfuscated name. */
+    public final ArrayList<Object> a = nodes;
 
     public PathBuilder() {
     }
@@ -104,5 +106,59 @@ public class PathBuilder {
 
     public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         return step("reflectiveCurveToRelative", dx1, dy1, dx2, dy2);
+    }
+
+    // The obfuscated names of the same steps (a = close, b/c = curveTo(Relative), d/e = horizontal, f/g = lineTo, h/i = moveTo,
+    // j/k = reflectiveCurveTo, l/m = vertical; relative forms second).
+    public PathBuilder a() {
+        return close();
+    }
+
+    public PathBuilder b(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder d(float x) {
+        return horizontalLineTo(x);
+    }
+
+    public PathBuilder e(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder f(float x, float y) {
+        return lineTo(x, y);
+    }
+
+    public PathBuilder g(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public PathBuilder h(float x, float y) {
+        return moveTo(x, y);
+    }
+
+    public PathBuilder i(float dx, float dy) {
+        return moveToRelative(dx, dy);
+    }
+
+    public PathBuilder j(float x1, float y1, float x2, float y2) {
+        return reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public PathBuilder k(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder l(float y) {
+        return verticalLineTo(y);
+    }
+
+    public PathBuilder m(float dy) {
+        return verticalLineToRelative(dy);
     }
 }

@@ -1,14 +1,14 @@
 /*
- * A name the decompiled files give rowMeasurePolicy (BottomNavContent). Part of the renderer
- * stand-in (see LayoutPolicies).
+ * A holder name the decompiled files give Compose's Row/Column/Box measure-policy factories (also the name of a policy value: LayoutPolicy implements it): each gives a LayoutPolicy, a Row or Column as its alignment's axis says (see LayoutPolicies.linear), or a Box. Part of the renderer stand-in.
  */
 package unnamed;
 
-public final class RowMeasure {
-    private RowMeasure() {
+public interface RowMeasure {
+    static LayoutPolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicies.linear("Row", arrangement, alignment);
     }
 
-    public static LayoutPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return LayoutPolicies.row(horizontalArrangement, verticalAlignment);
+    static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicies.linear("Row", arrangement, alignment);
     }
 }

@@ -19,6 +19,7 @@ public final class UiPrimitives {
     static final int ICON_KEY = 0x1c07;
     static final int SPACER_KEY = 0x5bac;
     static final int DIVIDER_KEY = 0xd1f1;
+    static final int BOX_KEY = 0xb0c5;
 
     public static final LayoutPolicy TEXT_POLICY = new LayoutPolicy("Text");
     public static final LayoutPolicy SPACER_POLICY = new LayoutPolicy("Spacer");
@@ -81,6 +82,13 @@ public final class UiPrimitives {
     public static void horizontalDivider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(DIVIDER_KEY);
         emit(composer, DIVIDER_POLICY, orEmpty(modifier).then(new ModifierElement("divider", thickness, color)), null);
+        composer.endReplaceableGroup();
+    }
+
+    /** foundation Box(modifier) with no content (a drawn background, a placeholder). */
+    public static void box(Composer composer, Object modifier) {
+        composer.startReplaceableGroup(BOX_KEY);
+        emit(composer, LayoutPolicies.box(LayoutAlignment.TOP_START, false), orEmpty(modifier), null);
         composer.endReplaceableGroup();
     }
 }

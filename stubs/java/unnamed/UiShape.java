@@ -7,7 +7,10 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class UiShape implements RoundedShape {
+public class UiShape implements RoundedShape, ShapeValue, Shape, ShapeSpec, RoundedCornerShape, CornerShape, OutlineShape, RectShape,
+        RoundShape, ou3 {
+    public static final UiShape RECTANGLE = new UiShape("Rectangle");
+    public static final UiShape CIRCLE = new UiShape("Circle");
     public final String kind;
     public final float[] sizes;
 
@@ -18,6 +21,17 @@ public class UiShape implements RoundedShape {
 
     public static UiShape rounded(float radius) {
         return new UiShape("RoundedCorner", radius);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp. */
+    public static UiShape corners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new UiShape("RoundedCorner", topStart, topEnd, bottomEnd, bottomStart);
+    }
+
+    /** The same with Compose's defaults mask (a set bit i leaves corner i at 0). */
+    public static UiShape corners(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
+        return corners((defaults & 1) != 0 ? 0f : topStart, (defaults & 2) != 0 ? 0f : topEnd, (defaults & 4) != 0 ? 0f : bottomEnd,
+                (defaults & 8) != 0 ? 0f : bottomStart);
     }
 
     @Override

@@ -1,0 +1,18 @@
+/*
+ * A holder name the decompiled files give Compose's Row/Column/Box measure-policy factories: each gives a LayoutPolicy, a Row or Column as its alignment's axis says (see LayoutPolicies.linear), or a Box. Part of the renderer stand-in.
+ */
+package unnamed;
+
+public interface ColumnLayouts {
+    static LayoutPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicies.linear("Column", arrangement, alignment);
+    }
+
+    static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicies.linear("Column", arrangement, alignment);
+    }
+
+    static LayoutPolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicies.linear("Column", arrangement, alignment);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * A holder name the decompiled files give Compose's Row/Column/Box measure-policy factories: each gives a LayoutPolicy, a Row or Column as its alignment's axis says (see LayoutPolicies.linear), or a Box. Part of the renderer stand-in.
+ */
+package unnamed;
+
+public interface ColumnPolicies {
+    static LayoutPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicies.linear("Column", arrangement, alignment);
+    }
+
+    static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicies.linear("Column", arrangement, alignment);
+    }
+
+    static LayoutPolicy of(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicies.linear("Column", arrangement, alignment);
+    }
+
+    static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicies.linear("Column", arrangement, alignment);
+    }
+
+    static LayoutPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicies.linear("Column", arrangement, alignment);
+    }
+
+    static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicies.linear("Column", arrangement, alignment);
+    }
+}

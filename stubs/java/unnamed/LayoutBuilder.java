@@ -1,0 +1,10 @@
+/*
+ * A holder name the decompiled files give Compose's Row/Column/Box measure-policy factories: each gives a LayoutPolicy, a Row or Column as its alignment's axis says (see LayoutPolicies.linear), or a Box. Part of the renderer stand-in.
+ */
+package unnamed;
+
+public interface LayoutBuilder {
+    static LayoutPolicy build(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicies.linear("Row", arrangement, alignment);
+    }
+}

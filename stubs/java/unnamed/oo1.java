@@ -1,0 +1,10 @@
+/*
+ * The obfuscated name the decompiled files give material3 IconKt: a = Icon(ImageVector, contentDescription, modifier, tint). Part of the renderer stand-in (see UiPrimitives).
+ */
+package unnamed;
+
+public interface oo1 {
+    static void a(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        UiPrimitives.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

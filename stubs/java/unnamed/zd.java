@@ -1,0 +1,40 @@
+/*
+ * The obfuscated name of a holder of helpers the Compose compiler and runtime outline
+ * (the decompiled files call them through zd): u = set a node's key hash, f/e = set a node's
+ * measure policy and locals and give the key-hash setter, x = end the open groups, w = end a
+ * group and add a Spacer, g = a remembered spacedBy arrangement, l = string concatenation. Part of
+ * the renderer stand-in.
+ */
+package unnamed;
+
+public interface zd {
+    static void u(int hash, Composer composer, int value, Object setter) {
+        ComposeShortcuts.applyKeyHash(hash, composer, value, setter);
+    }
+
+    static NodeProperty f(Composer composer, Object policy, Composer same, Object locals) {
+        Updater.set(composer, NodeProperty.MEASURE_POLICY, policy);
+        Updater.set(composer, NodeProperty.LOCALS, locals);
+        return NodeProperty.COMPOSITE_KEY_HASH;
+    }
+
+    static NodeProperty e(Composer composer, Object policy, Composer same, Object locals) {
+        return f(composer, policy, same, locals);
+    }
+
+    static void x(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeSupport.endGroups(composer, first, second, third);
+    }
+
+    static void w(Composer composer, boolean isNode, Object modifier, float size, Composer same) {
+        ComposeSupport.endNodeWithSpacer(composer, isNode, modifier, size, same);
+    }
+
+    static zh g(Composer composer, int key, float space, boolean rtlMirror, Object alignment) {
+        return (zh) ComposeSupport.startSpacedArrangement(composer, key, space, rtlMirror, alignment);
+    }
+
+    static String l(String first, String separator, String second) {
+        return first + separator + second;
+    }
+}
