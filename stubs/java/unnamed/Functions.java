@@ -27,4 +27,9 @@ public final class Functions {
     public static Object invoke2(Object function, Object a, Object b) {
         return ((Function2<Object, Object, Object>) function).invoke(a, b);
     }
+
+    @SuppressWarnings("unchecked")
+    public static Object invoke3(Object function, Object a, Object b, Object c) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) function).invoke(a, b, c);
+    }
 }

@@ -13,6 +13,10 @@ public final class NodeUpdater {
         composer.set(value, setter);
     }
 
+    public static void set(Composer composer, Object setter, Object value) {
+        composer.set(value, setter);
+    }
+
     public static Object rememberSaved(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
         boolean invalid = false;
         for (Object input : inputs) {

@@ -20,6 +20,7 @@ public final class UiPrimitives {
     static final int SPACER_KEY = 0x5bac;
     static final int DIVIDER_KEY = 0xd1f1;
     static final int BOX_KEY = 0xb0c5;
+    static final int ANIMATED_KEY = 0xa417;
 
     public static final LayoutPolicy TEXT_POLICY = new LayoutPolicy("Text");
     public static final LayoutPolicy SPACER_POLICY = new LayoutPolicy("Spacer");
@@ -89,6 +90,28 @@ public final class UiPrimitives {
     public static void box(Composer composer, Object modifier) {
         composer.startReplaceableGroup(BOX_KEY);
         emit(composer, LayoutPolicies.box(LayoutAlignment.TOP_START, false), orEmpty(modifier), null);
+        composer.endReplaceableGroup();
+    }
+
+    /** Runs scoped content ((scope, composer, changed) -> Unit) with the layout scope object. */
+    public static void scopedContent(Object content, Composer composer) {
+        if (content != null) {
+            Functions.invoke3(content, LayoutScopeImpl.INSTANCE, composer, 0);
+        }
+    }
+
+    /**
+     * AnimatedVisibility(visible, ...): the content is composed while visible, in its own group;
+     * enter and exit transitions jump to their end (the content appears and goes at once).
+     */
+    public static void animatedVisibility(boolean visible, Object modifier, Object content, Composer composer) {
+        composer.startReplaceableGroup(ANIMATED_KEY);
+        if (visible) {
+            emit(composer, LayoutPolicies.box(LayoutAlignment.TOP_START, false), orEmpty(modifier), (TwoArgFunction) (c, changed) -> {
+                scopedContent(content, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         composer.endReplaceableGroup();
     }
 }

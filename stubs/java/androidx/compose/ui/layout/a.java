@@ -16,4 +16,9 @@ public final class a {
         return AnyModifier.chain(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
                 : unnamed.EmptyModifier.INSTANCE, new ModifierElement("onGloballyPositioned", onGloballyPositioned));
     }
+
+    /** layoutId(id). */
+    public static AnyModifier c(Object modifier, Object layoutId) {
+        return unnamed.Modifiers.value(modifier, "layoutId", layoutId);
+    }
 }

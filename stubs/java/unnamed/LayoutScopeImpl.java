@@ -1,0 +1,17 @@
+/*
+ * The scope object the renderer stand-in hands to Box, Row and Column content (BoxScope,
+ * RowScope, ColumnScope under the decompiled files' names): align and weight add their modifier
+ * elements. Part of the renderer stand-in.
+ */
+package unnamed;
+
+public class LayoutScopeImpl extends androidx.compose.foundation.layout.b {
+    public static final LayoutScopeImpl INSTANCE = (LayoutScopeImpl) androidx.compose.foundation.layout.b.a;
+
+    public LayoutScopeImpl() {
+    }
+
+    public AnyModifier weight(Object modifier, float weight, boolean fill) {
+        return Modifiers.weight(modifier, weight, fill);
+    }
+}

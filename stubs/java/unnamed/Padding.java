@@ -1,0 +1,11 @@
+/*
+ * A name the decompiled files give Compose's PaddingValues, constructed under it: a class in the
+ * PaddingValues chain (see PaddingValues). Part of the renderer stand-in.
+ */
+package unnamed;
+
+public class Padding extends PaddingValues {
+    public Padding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}
