@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class UiApplier {
+public class UiApplier implements ComposeNode {
     final Composition composition;
 
     UiApplier(Composition composition) {

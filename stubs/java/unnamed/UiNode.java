@@ -8,7 +8,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public class UiNode {
+public class UiNode implements ComposeNode {
     /** What printed lines call the node; else taken from the measure policy. */
     public String kind;
     public Object measurePolicy;

@@ -1,6 +1,7 @@
 /*
  * The obfuscated name the decompiled files give Compose foundation's SizeKt: e = fillMaxWidth
- * (fraction), f = fillMaxWidth(), c = fillMaxHeight(fraction), d = fillMaxSize(), g = height,
+ * (fraction), f = fillMaxWidth(), c = fillMaxHeight(fraction) (and, as a field, the fillMaxSize
+ * element), d = fillMaxSize(), g = height,
  * q = width, m = size, n = size(width, height), i/p/s = heightIn/widthIn with masks, l = sizeIn,
  * a/b = defaultMinSize, t/v = wrapContentHeight/Width. Part of the renderer stand-in (see
  * unnamed.Modifiers).
@@ -13,6 +14,9 @@ import unnamed.Modifiers;
 public final class d {
     private d() {
     }
+
+    /** The fillMaxSize() element (FillWholeMaxSize). */
+    public static final FillElement c = new FillElement("Size", 1f);
 
     public static AnyModifier e(Object modifier, float fraction) {
         return Modifiers.fillMaxWidth(modifier, fraction);
