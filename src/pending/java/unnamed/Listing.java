@@ -48,7 +48,7 @@ public final class Listing {
      * Must be non-null for hashCode; the masked constructor substitutes EmptyList.INSTANCE when
      * bit 0x40000 is set.
      */
-    public final List imageUrls;
+    public final List<String> imageUrls;
     public final boolean isFree;
     /**
      * This and the other three local-image fields are always null or EmptyList.INSTANCE when built
@@ -66,7 +66,7 @@ public final class Listing {
      */
     public final Integer regularPrice;
     public final ListingDetails seller;
-    public final List specifications;
+    public final List<WantedDetail> specifications;
     public final ListingStatus status;
     public final String subCategoryBn;
     public final String subCategoryEn;
@@ -88,7 +88,7 @@ public final class Listing {
             ItemCondition condition, Campus campus, ListingDetails seller, String createdAtBn, ListingStatus status,
             int views, boolean isFree, String categorySlug, String imageUrl, List imageUrls, int visualTintSeed,
             String titleBn, String descriptionBn, String createdAtEn, String subCategoryEn, String subCategoryBn,
-            Integer regularPrice, String reasonForSelling, ArrayList specifications, String institutionOrAddress,
+            Integer regularPrice, String reasonForSelling, List specifications, String institutionOrAddress,
             boolean allowPhoneCall, boolean allowInAppMessage, String contactNote, long createdAtEpochMillis,
             int defaultsMask, int defaultsMask2) {
         // Each bit set in the masks replaces the matching argument with its default value.

@@ -10,6 +10,8 @@
  * cache, and the composables keep derived lists in remembered slots that must be read in a fixed
  * order on every composition.
  */
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import android.content.res.Configuration
@@ -151,7 +153,7 @@ abstract class ModelMappers {
                     val baseName = serializer.descriptor.serialName()
                     // The message is built from the subclass name, then the base name, then the
                     // discriminator.
-                    Failures.failConcat(
+                    IntrinsicHelpers.failConcat(
                         IntrinsicHelpers.concat(
                             "Sealed class '", actualSerializer.descriptor.serialName(),
                             "' cannot be serialized as base class '", baseName,
