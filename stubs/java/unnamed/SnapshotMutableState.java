@@ -6,7 +6,8 @@
  */
 package unnamed;
 
-public class SnapshotMutableState implements androidx.compose.runtime.MutableState<Object>, StateHolder2, ObservableValue, MutableValue, MutableState, BaseNodeFactory {
+public class SnapshotMutableState implements androidx.compose.runtime.MutableState<Object>, StateHolder2, ObservableValue, MutableValue, MutableState, BaseNodeFactory,
+        StateFlowValue {
     private volatile Object value;
     public final PairPredicate policy;
 

@@ -1,0 +1,68 @@
+/*
+ * A holder name the decompiled files give several Compose helpers: animation specs (tween,
+ * tweenSpec, spring, infiniteRepeatable with their defaults masks), colours from ARGB values, and
+ * material icons known here by name. Part of the renderer stand-in (specs are values; icons are
+ * named ImageVectors).
+ */
+package unnamed;
+
+public interface Arguments {
+    /** tween(durationMillis, delayMillis, easing). */
+    static AnimationSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new AnimationSpec("tween", durationMillis, delayMillis, easing);
+    }
+
+    static AnimationSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold). */
+    static AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new AnimationSpec("spring", dampingRatio, stiffness);
+    }
+
+    static AnimationSpec infiniteRepeatable(Object animation, int defaults) {
+        return new AnimationSpec("infiniteRepeatable", animation);
+    }
+
+    /** Color(0xAARRGGBB) under the names the files use. */
+    static long color(long argb) {
+        return ComposeColor.fromArgb(argb);
+    }
+
+    static long colorOf(long argb) {
+        return ComposeColor.fromArgb(argb);
+    }
+
+    static long colorFromArgb(long argb) {
+        return ComposeColor.fromArgb(argb);
+    }
+
+    static long fromArgb(long argb) {
+        return ComposeColor.fromArgb(argb);
+    }
+
+    static long colorFromInt(int argb) {
+        return ComposeColor.fromArgb(argb & 0xffffffffL);
+    }
+
+    static ImageVector messageIcon() {
+        return ImageVector.named("Rounded.Message");
+    }
+
+    static ImageVector getPostIcon() {
+        return ImageVector.named("Rounded.AddCircle");
+    }
+
+    static ImageVector getWantedIcon() {
+        return ImageVector.named("Rounded.Campaign");
+    }
+
+    static ImageVector emptyStateIcon() {
+        return ImageVector.named("Rounded.Inbox");
+    }
+
+    static ImageVector addIcon() {
+        return ImageVector.named("Rounded.Add");
+    }
+}
