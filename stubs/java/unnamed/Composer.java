@@ -63,6 +63,23 @@
  * ProvidableLocal with Composer.startProviders/consume. State classes of the first commit
  * (ParcelableLongState, ...) report reads and writes through Snapshots.
  *
+ * UI, foundation and material stand-ins. Material (Surface, clickable Surface, Card, Button,
+ * IconButton, progress, TextField, Switch/Checkbox/RadioButton, LazyColumn/LazyRow) and
+ * UiPrimitives (Text, Icon, Spacer, Box, AnimatedVisibility) emit nodes; the decompiled names are
+ * one-line forwards (cd4, eh4, oo1, TextComposable, BorderDefaults, Buttons, TextFields, ...). A
+ * text field's node carries a TextInputElement with the screen's onValueChange and composes its
+ * label and placeholder as children (UiTree.type finds it by the label's text); lazy lists
+ * compose every item (LazyListScopeImpl, each item in a movable group); content with a receiver
+ * scope gets LayoutScopeImpl (BoxScope/RowScope/ColumnScope/LazyItemScope under their names).
+ * Animations jump to their target (Animations: a remembered state set to the target). Values:
+ * colours are packed longs boxed as Color (ComposeColor <- ColorValue <- g80 <- ColorUtils <-
+ * Color), alignments LayoutAlignment, arrangements LayoutArrangement/SpacedArrangement (zh),
+ * shapes UiShape, policies LayoutPolicy (a Row or Column as the alignment's axis tells), fonts
+ * FontFamily/FontWeight (rb1), paddings PaddingValues; each implements every alias name the
+ * files give it (interfaces), and holder names are interfaces of constants and static methods.
+ * Kotlin files: androidx.compose.runtime's RuntimeApi.kt gives @Composable, mutableStateOf,
+ * remember (keyed by its lambda's class on Composer.current()) and snapshot collections.
+ *
  * Names. The decompiled files call this class under many names (gc0, UiComposer, NodeComposer,
  * GroupComposer, RuntimeComposer, AppComposer, ComposeContext, CompositionComposer, ComposerImpl).
  * Each is a class in one chain below Composer (Composer <- gc0 <- UiComposer <- NodeComposer <-
