@@ -5,5 +5,9 @@
 package unnamed;
 
 public interface ComposeDefaults {
+    UiNodeFactory companion = UiNodeFactory.INSTANCE;
     UiNodeFactory instance = UiNodeFactory.INSTANCE;
+    /** The same constructor and setters under the other names the files read. */
+    UiNodeFactory nodeCompanion = UiNodeFactory.INSTANCE;
+    UiNodeFactory nodeFactory = UiNodeFactory.INSTANCE;
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class EmptyMarker {
+public class EmptyMarker implements yh {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     EmptyMarker() {

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ImageVector {
+public class ImageVector implements fp1 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -78,4 +78,9 @@ public class ModifierChain implements AnyModifier {
     public String toString() {
         return "Modifier" + elements;
     }
+
+    /** materialize(composer, modifier) under this name: see ComposedModifiers. */
+    public static AnyModifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
 }

@@ -128,4 +128,9 @@ public final class Modifiers {
         }
         return out;
     }
+
+    /** materialize(composer, modifier) under this name: see ComposedModifiers. */
+    public static AnyModifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
 }

@@ -10,4 +10,12 @@ public interface NodeSetters {
     NodeProperty setModifier = NodeProperty.MODIFIER;
     NodeProperty setLocals = NodeProperty.LOCALS;
     NodeProperty setCompositeKeyHash = NodeProperty.COMPOSITE_KEY_HASH;
+    /** The same constructor and setters under the other names the files read. */
+    UiNodeFactory nodeConstructor = UiNodeFactory.INSTANCE;
+    UiNodeFactory nodeFactory = UiNodeFactory.INSTANCE;
+    NodeProperty setCompositeHash = NodeProperty.COMPOSITE_KEY_HASH;
+    NodeProperty setCompositionLocalMap = NodeProperty.LOCALS;
+    NodeProperty setLocalMap = NodeProperty.LOCALS;
+    NodeProperty setLocalValues = NodeProperty.LOCALS;
+    NodeProperty setResolvedCompositionLocals = NodeProperty.LOCALS;
 }

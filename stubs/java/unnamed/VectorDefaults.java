@@ -6,4 +6,5 @@ package unnamed;
 
 public interface VectorDefaults {
     int DEFAULT_FILL_TYPE = 0;
+    int defaultFillType = 0;
 }
