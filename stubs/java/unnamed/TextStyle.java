@@ -24,6 +24,15 @@ public class TextStyle implements TextStyleValue {
         this.others = others;
     }
 
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with its defaults mask, as
+     * the app's TextStyles builds its styles; letter spacing, alignment and line height are kept among the others.
+     */
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight,
+            int defaults) {
+        this(color, fontSize, fontWeight, fontFamily, new Object[] {letterSpacing, textAlign, lineHeight});
+    }
+
     /** style with the given values over it (0 / null keep the style's own). */
     public static TextStyle merge(Object style, long color, long fontSize, Object fontWeight, Object fontFamily) {
         TextStyle base = style instanceof TextStyle ? (TextStyle) style : DEFAULT;
