@@ -30,6 +30,8 @@ import java.util.WeakHashMap;
 
 import kotlin.coroutines.Continuation;
 
+import com.squareup.moshi.JsonReader;
+
 import okhttp3.ResponseBody;
 
 public abstract class ChatUiHelpers {
@@ -375,15 +377,15 @@ public abstract class ChatUiHelpers {
     }
 
     // Reads "detail" (string or list of messages) or "message" from an error response body
-    public static final ApiException parse(ul1 exception) {
+    public static final RepositoryException parse(retrofit2.HttpException exception) {
         String message = null;
         String body;
         try {
-            ks3 response = exception.b;
+            retrofit2.Response response = exception.response();
             if (response != null) {
-                ResponseBody errorBody = response.c;
+                ResponseBody errorBody = response.errorBody();
                 if (errorBody != null) {
-                    body = errorBody.l();
+                    body = errorBody.string();
                 } else {
                     body = null;
                 }
@@ -395,17 +397,17 @@ public abstract class ChatUiHelpers {
         }
         if (body != null && !lb4.a0(body)) {
             try {
-                yt buffer = new yt();
-                buffer.f0(body);
+                okio.Buffer buffer = new okio.Buffer();
+                buffer.writeUtf8(body);
                 hy1 reader = new hy1(buffer);
-                if (reader.S() == xx1.BEGIN_OBJECT) {
+                if (reader.S() == JsonReader.Token.BEGIN_OBJECT) {
                     reader.f();
                     String detail = null;
                     String fallbackMessage = null;
                     while (reader.v()) {
                         String key = reader.K();
                         if (ft1.l(key, "detail")) {
-                            xx1 detailToken = reader.S();
+                            JsonReader.Token detailToken = reader.S();
                             switch (mm.$SwitchMap$unnamed$xx1[detailToken.ordinal()]) {
                                 case 1: {
                                     String raw = reader.R();
@@ -430,7 +432,7 @@ public abstract class ChatUiHelpers {
                                     ArrayList messages = new ArrayList<>();
                                     reader.c();
                                     while (reader.v()) {
-                                        xx1 itemToken = reader.S();
+                                        JsonReader.Token itemToken = reader.S();
                                         switch (mm.$SwitchMap$unnamed$xx1[itemToken.ordinal()]) {
                                             case 1: {
                                                 String raw = reader.R();
@@ -444,7 +446,7 @@ public abstract class ChatUiHelpers {
                                             case 3:
                                                 reader.f();
                                                 while (reader.v()) {
-                                                    if (ft1.l(reader.K(), "msg") && reader.S() == xx1.STRING) {
+                                                    if (ft1.l(reader.K(), "msg") && reader.S() == JsonReader.Token.STRING) {
                                                         String raw = reader.R();
                                                         raw.getClass();
                                                         String item = lb4.v0(raw).toString();
@@ -477,7 +479,7 @@ public abstract class ChatUiHelpers {
                             continue;
                         }
                         if (ft1.l(key, "message")) {
-                            if (reader.S() == xx1.STRING) {
+                            if (reader.S() == JsonReader.Token.STRING) {
                                 String raw = reader.R();
                                 raw.getClass();
                                 fallbackMessage = lb4.v0(raw).toString();
@@ -499,10 +501,10 @@ public abstract class ChatUiHelpers {
                 // a malformed body leaves the message empty
             }
         }
-        return new ApiException(exception.a, message, exception);
+        return new RepositoryException(exception.code(), message, exception);
     }
 
-    public static final AuthResult toUserProfile(UserOutDto dto, AddressPart previousInstitute, Map institutes,
+    public static final UserProfile toUserProfile(UserOutDto dto, Campus previousInstitute, Map institutes,
             String role, String fallbackId) {
         dto.getClass();
         institutes.getClass();
@@ -517,9 +519,9 @@ public abstract class ChatUiHelpers {
             trimmedName = "";
         }
         String lookupId = trimmedId.length() > 0 ? trimmedId : null;
-        AddressPart institute;
+        Campus institute;
         if (lookupId != null) {
-            institute = (AddressPart) institutes.get(lookupId);
+            institute = (Campus) institutes.get(lookupId);
             if (institute == null) {
                 // Fall back to a case-insensitive key match
                 Iterator iterator = institutes.entrySet().iterator();
@@ -535,7 +537,7 @@ public abstract class ChatUiHelpers {
                 if (entry == null) {
                     institute = null;
                 } else {
-                    institute = (AddressPart) entry.getValue();
+                    institute = (Campus) entry.getValue();
                 }
             }
         } else {
@@ -543,15 +545,15 @@ public abstract class ChatUiHelpers {
         }
         InstituteDto instituteDto = dto.getInstitute();
         if (instituteDto != null) {
-            institute = mr0.V(instituteDto);
+            institute = ListingMappers.toInstitute(instituteDto);
         } else if (institute == null) {
             if (previousInstitute != null) {
-                institute = lb4.a0(previousInstitute.a) || lb4.a0(previousInstitute.c) ? null : previousInstitute;
+                institute = lb4.a0(previousInstitute.id) || lb4.a0(previousInstitute.nameEn) ? null : previousInstitute;
             } else {
                 institute = null;
             }
             if (institute == null) {
-                institute = new AddressPart(trimmedId, trimmedName, trimmedName, "", "");
+                institute = new Campus(trimmedId, trimmedName, trimmedName, "", "", "", "", null, null, null, null, "", "", "", null);
             }
         }
         String name = dto.getName();
@@ -559,7 +561,7 @@ public abstract class ChatUiHelpers {
         if (displayName == null || displayName.length() <= 0) {
             displayName = "Student";
         }
-        String instituteTitle = institute.c;
+        String instituteTitle = institute.nameEn;
         if (lb4.a0(instituteTitle)) {
             instituteTitle = null;
         }
@@ -593,7 +595,7 @@ public abstract class ChatUiHelpers {
             }
         }
         if (instituteType == null) {
-            String storedType = institute.j;
+            String storedType = institute.instituteType;
             instituteType = storedType != null ? lb4.v0(storedType).toString() : null;
             if (instituteType != null && instituteType.length() <= 0) {
                 instituteType = null;
@@ -629,7 +631,7 @@ public abstract class ChatUiHelpers {
         if (profileSemester == null || profileSemester.length() <= 0) {
             profileSemester = "";
         }
-        return new AuthResult(id, displayName, profileEmail, profilePhone, profileDepartment, profileSemester, institute,
+        return new UserProfile(id, displayName, profileEmail, profilePhone, profileDepartment, profileSemester, institute,
                 role, instituteType, resolvedInstituteName, fy0.a, displayName);
     }
 
@@ -1889,21 +1891,21 @@ public abstract class ChatUiHelpers {
         if (token != null) {
             String trimmed = lb4.v0(token).toString();
             if (trimmed.length() > 0) {
-                List parts = lb4.m0(trimmed, new char[]{});
+                List parts = lb4.m0(trimmed, new char[]{'.'});
                 if (parts.size() >= 2) {
                     try {
                         String payload = (String) parts.get(1);
                         byte[] decoded = Base64.getUrlDecoder().decode(payload);
                         String json = new String(decoded, a20.a);
-                        yt buffer = new yt();
-                        buffer.f0(json);
+                        okio.Buffer buffer = new okio.Buffer();
+                        buffer.writeUtf8(json);
                         hy1 reader = new hy1(buffer);
-                        if (reader.S() == xx1.BEGIN_OBJECT) {
+                        if (reader.S() == JsonReader.Token.BEGIN_OBJECT) {
                             LinkedHashMap claims = new LinkedHashMap<>();
                             reader.f();
                             while (reader.v()) {
                                 String key = reader.K();
-                                xx1 valueToken = reader.S();
+                                JsonReader.Token valueToken = reader.S();
                                 switch (mm.$SwitchMap$unnamed$xx1[valueToken.ordinal()]) {
                                     case 1: {
                                         String raw = reader.R();
