@@ -17,7 +17,7 @@ data class LocaleItem(@JvmField val platformLocale: Locale) {
 data class LocaleListValue(@JvmField val localeList: List<LocaleItem>) : List<LocaleItem> by localeList
 
 /** A named object, used where a unique marker or lock is needed (Symbol). */
-class NamedMarker(@JvmField val name: String) {
+open class NamedMarker(@JvmField val name: String) {
     override fun toString(): String = "<$name>"
 }
 

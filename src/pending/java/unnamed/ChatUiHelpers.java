@@ -635,7 +635,7 @@ public abstract class ChatUiHelpers {
                 role, instituteType, resolvedInstituteName, fy0.a, displayName);
     }
 
-    public static final Object withContextUndispatched(bh0 context, Object value, Object countOrElement, de1 block,
+    public static final Object withContextUndispatched(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, de1 block,
             Continuation continuation) {
         Object previousState = nr1.F(context, countOrElement);
         Object result;
@@ -849,12 +849,12 @@ public abstract class ChatUiHelpers {
             Object cachedScope = composer.M();
             yh empty = xb0.a;
             if (cachedScope == empty) {
-                kx scope = d9.R(composer);
+                kotlinx.coroutines.CoroutineScope scope = d9.R(composer);
                 vc0 scopeHolder = new vc0(scope);
                 composer.g0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            kx coroutineScope = ((vc0) cachedScope).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((vc0) cachedScope).a;
             sd2 listState = ud2.a(composer);
             Object cachedInput = composer.M();
             if (cachedInput == empty) {
@@ -937,7 +937,7 @@ public abstract class ChatUiHelpers {
                 composer.g0(cachedScroll);
             }
             de1 scrollBlock = (de1) cachedScroll;
-            bh0 effectContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext effectContext = composer.b.h();
             boolean countChanged = composer.f(visibleCount);
             boolean keysChanged = composer.f(typingKey) | countChanged | composer.f(imeVisible);
             Object cachedEffect = composer.M();
@@ -1441,7 +1441,7 @@ public abstract class ChatUiHelpers {
             composer.R();
         } else {
             int compositeKey = composer.P;
-            ec0 compositionContext = d9.r0(composer);
+            CompositionContext compositionContext = d9.r0(composer);
             so2 materialized = withScopeModifier(composer, modifier);
             p43 localMap = composer.m();
             tc0 nodeFactory = tc0.H;
