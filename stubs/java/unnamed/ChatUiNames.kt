@@ -6,8 +6,8 @@
  * x3, t3); Compose's disposable and launched effect objects (ys0, j92), the scope holder (vc0),
  * the lazy list state (sd2, ud2), window insets (sc, a71), dialog properties (yr0), a draw
  * modifier (wb0), pointer input (md4, pu), modifier materializing (b40, g0), a subcompose layout
- * state (hc4, aj1, o94), the image request and loader names (xj, xo1, dh2, vj, qe0), the app's
- * language local and colours as the chat screen reads them (xg, fg). Composables emit real nodes
+ * state (hc4, aj1, o94), the image request and loader names (xj, xo1, dh2, vj, qe0), the
+ * colours as the chat screen reads them (fg). Composables emit real nodes
  * on the renderer stand-in (see Composer); effects run on real coroutines.
  */
 package unnamed
@@ -187,8 +187,11 @@ class j92(private val context: CoroutineContext, private val block: Any?) : Reme
     override fun onAbandoned() = onForgotten()
 }
 
-/** The remembered coroutine scope's holder: cancels the scope when it leaves the composition. */
+/** The remembered coroutine scope's holder (ModelMappers' ScopeHolder): cancels the scope when it leaves the composition. */
 class vc0(@JvmField val a: CoroutineScope) : RememberObserver {
+    /** a, under the name ModelMappers' popup host reads it. */
+    val scope: CoroutineScope get() = a
+
     override fun onRemembered() {}
     override fun onForgotten() = a.cancel()
     override fun onAbandoned() = a.cancel()
@@ -311,15 +314,6 @@ object vj {
 object qe0 {
     /** The default filter quality. */
     @JvmField val a: Int = 1
-}
-
-/** The app's language local and its pick-by-language helper, as the chat screen reads them. */
-object xg {
-    @JvmField val a: ProvidableLocal = LanguageSettings.localLanguage
-
-    /** english or bangla, by the current language. */
-    @JvmStatic fun l(english: String, bangla: String, composer: Composer): String =
-        if (composer.consume(a) == Language.BANGLA) bangla else english
 }
 
 /**

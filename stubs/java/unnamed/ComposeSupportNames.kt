@@ -2,7 +2,7 @@
  * Stand-in for the Compose runtime, foundation and material pieces only ModelMappers names:
  * its effect holder (SharedRuntime: forwards to EffectHelpers, plus the serialization names it
  * also keeps), remembered composable lambdas, the card Surface and its border stroke, the solid
- * icon brush, the AnnotatedString builder, the app language local, the interaction collector,
+ * icon brush, the interaction collector,
  * and the saveable registry pieces ProvideSaveableHolder wires up. Part of the renderer stand-in
  * (see Composer): composables emit real nodes, effects run through Effects.
  */
@@ -56,20 +56,6 @@ object CardSurface {
 
 /** A solid colour brush for vector paths (SolidColor). */
 data class SolidBrush(@JvmField val color: Long)
-
-/** The composition local of the app's display language. */
-object LanguageSettings {
-    @JvmField val localLanguage: ProvidableLocal = ProvidableLocal(Func0 { Language.ENGLISH })
-
-    /** count written in the language's digits. */
-    @JvmStatic fun formatCount(count: Int, language: Language): String {
-        val digits = count.toString()
-        if (language != Language.BANGLA) return digits
-        val out = StringBuilder(digits.length)
-        for (c in digits) out.append(if (c in '0'..'9') '\u09e6' + (c - '0') else c)
-        return out.toString()
-    }
-}
 
 /** The interaction source a collector reads (another name for MutableInteractionSource). */
 typealias InteractionEvents = MutableInteractionSource

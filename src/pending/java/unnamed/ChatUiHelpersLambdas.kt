@@ -217,7 +217,7 @@ class x20(
 /** The info dialog's text: how many messages the chat holds. */
 class u20(private val totalCount: Int, private val language: Language, private val state: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        line(composer as Composer, LanguageSettings.formatCount(totalCount, language))
+        line(composer as Composer, Localizer.formatNumber(totalCount, language))
         return Unit
     }
 }
@@ -316,4 +316,10 @@ object mf0 {
             Unit
         }
     }
+}
+
+/** Localizer under the name the chat screen reads the language local and its pick-by-language by. */
+object xg {
+    @JvmField val a: LanguageStrings = Localizer.numberFormat
+    @JvmStatic fun l(english: String, bangla: String, composer: Composer): String = Localizer.pickByLocale(english, bangla, composer)
 }

@@ -36,6 +36,7 @@ import com.daldeto.app.data.CachedUserProfile
 import com.daldeto.app.data.CachedWantedRequest
 import unnamed.ChatMessage as ChatState
 import unnamed.CityEntry as Category
+import unnamed.vc0 as ScopeHolder
 
 import java.io.Serializable
 import java.util.Locale

@@ -198,3 +198,9 @@ fun Listing.localizedTitle(language: Language): String =
 /** A detected location's nearest campus and area, under the names computeSearchMatch reads. */
 val DetectedLocation.campus: Campus? get() = nearestCampus
 val DetectedLocation.areaName: String? get() = shortAreaLabel
+
+/** Localizer under the name ModelMappers' search cards read the language local and count format by. */
+object LanguageSettings {
+    @JvmField val localLanguage: LanguageStrings = Localizer.numberFormat
+    @JvmStatic fun formatCount(count: Int, language: Language): String = Localizer.formatNumber(count, language)
+}
