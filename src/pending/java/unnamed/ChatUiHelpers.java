@@ -766,12 +766,12 @@ public abstract class ChatUiHelpers {
         }
     }
 
-    public static final void ChatScreen(ChatState state, List messages, String currentUserId, boolean isPeerTyping,
+    public static final void ChatScreen(ChatThread state, List messages, String currentUserId, boolean isPeerTyping,
             boolean isSending, OfferResponse offer, od1 onBack, od1 onSend, od1 onDismissOffer, od1 onDismissAutoClo,
             zd1 onAttachChatsClick, de1 onOfferAction, od1 onResolveOfferHelp, ee1 onNegotiateQuickReply,
             fe1 onStartOfferRequest, od1 onScrollToLatest, so2 modifier, gc0 composer, int changed, int changed1) {
         yv3 policy = yv3.F;
-        int itemCount = state.d;
+        int itemCount = state.listingPrice;
         messages.getClass();
         onBack.getClass();
         onSend.getClass();
@@ -908,10 +908,10 @@ public abstract class ChatUiHelpers {
                 for (Object item : messages) {
                     ChatMessage message = (ChatMessage) item;
                     boolean keep;
-                    if (message.j == null) {
-                        String imageUrl = message.g;
+                    if (message.offerAmount == null) {
+                        String imageUrl = message.imageUrl;
                         boolean noImage = imageUrl == null || lb4.a0(imageUrl);
-                        keep = !(noImage && lb4.a0(message.b(language)));
+                        keep = !(noImage && lb4.a0(message.getLocalizedText(language)));
                     } else {
                         keep = true;
                     }
@@ -922,7 +922,7 @@ public abstract class ChatUiHelpers {
                 composer.g0(cachedVisible);
             }
             List visibleMessages = (List) cachedVisible;
-            boolean chatReady = !state.l && !state.e && itemCount > 0;
+            boolean chatReady = !state.isDealCompleted && !state.isListingFree && itemCount > 0;
             WeakHashMap viewInsets = zx4.v;
             sc windowInsets = zj.o(composer).c;
             ep0 density = (ep0) composer.k(uc0.f);
@@ -1015,7 +1015,7 @@ public abstract class ChatUiHelpers {
             }
             if (offer != null) {
                 composer.X(-1719717173);
-                nr1.d(offer, state.t, onDismissAutoClo, onAttachChatsClick, null, composer,
+                nr1.d(offer, state.isUserSeller, onDismissAutoClo, onAttachChatsClick, null, composer,
                         shiftedDirty & 0xe | dirty >> 21 & 0x380 | allExtraDirty << 9 & 0x1c00, 16);
                 composer.q(false);
             } else {
@@ -1024,7 +1024,7 @@ public abstract class ChatUiHelpers {
             }
             if ((Boolean) showInfoDialog.getValue()) {
                 composer.X(-1719357356);
-                Integer totalFromState = state.r;
+                Integer totalFromState = state.agreedPrice;
                 int totalCount = totalFromState != null ? totalFromState.intValue() : itemCount;
                 long containerColor = fg.b;
                 ou3 shape = pu3.b(22.0F);
@@ -1248,8 +1248,8 @@ public abstract class ChatUiHelpers {
                 zd.u(innerKey, composer, innerKey, setCompositeKey);
             }
             eo3.p(composer, setModifier, innerMaterialized);
-            String imageUrl = message.g;
-            boolean isRead = message.n;
+            String imageUrl = message.imageUrl;
+            boolean isRead = message.isRead;
             String localizedTime = null;
             if (imageUrl == null || lb4.a0(imageUrl)) {
                 imageUrl = null;
@@ -1257,10 +1257,10 @@ public abstract class ChatUiHelpers {
             Language bangla = Language.BANGLA;
             if (imageUrl != null) {
                 composer.X(-639438024);
-                String description = message.i;
+                String description = message.photoCaption;
                 language.getClass();
                 if (language == bangla) {
-                    String banglaDescription = message.p;
+                    String banglaDescription = message.photoCaptionBn;
                     if (banglaDescription != null) {
                         if (lb4.a0(banglaDescription)) {
                             banglaDescription = null;
@@ -1295,7 +1295,7 @@ public abstract class ChatUiHelpers {
                 composer.X(-638304292);
                 composer.q(false);
             }
-            String text = message.b(language);
+            String text = message.getLocalizedText(language);
             if (!lb4.a0(text)) {
                 composer.X(-638165877);
                 va1 fontFamily = qm4.a;
@@ -1328,9 +1328,9 @@ public abstract class ChatUiHelpers {
                 zd.u(rowKey, composer, rowKey, setCompositeKey);
             }
             eo3.p(composer, setModifier, rowMaterialized);
-            String timeText = message.l;
+            String timeText = message.timestampBn;
             if (language != bangla) {
-                String englishTime = message.q;
+                String englishTime = message.timestampEn;
                 if (englishTime != null) {
                     if (!lb4.a0(englishTime)) {
                         localizedTime = englishTime;
@@ -1348,7 +1348,7 @@ public abstract class ChatUiHelpers {
                 composer.X(1596665722);
                 vn3.a(composer, androidx.compose.foundation.layout.d.q(baseModifier, 4.0F));
                 fp1 statusIcon;
-                if (!isRead && !message.m) {
+                if (!isRead && !message.isDelivered) {
                     statusIcon = kq0.roundedDoneIcon;
                     if (statusIcon == null) {
                         // Build the single check mark icon once and cache it

@@ -42,7 +42,7 @@ class eh(
 
 /** Restarts ChatScreen with the same arguments. */
 class v20(
-    private val state: ChatState, private val messages: List<*>, private val currentUserId: String?, private val isPeerTyping: Boolean,
+    private val state: ChatThread, private val messages: List<*>, private val currentUserId: String?, private val isPeerTyping: Boolean,
     private val isSending: Boolean, private val offer: OfferResponse?, private val onBack: od1, private val onSend: od1,
     private val onDismissOffer: od1, private val onDismissAutoClo: od1, private val onAttachChatsClick: zd1, private val onOfferAction: de1<*, *, *>,
     private val onResolveOfferHelp: od1?, private val onNegotiateQuickReply: ee1, private val onStartOfferRequest: fe1,
