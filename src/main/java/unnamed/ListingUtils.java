@@ -102,7 +102,7 @@ public abstract class ListingUtils
      * it returns a null id with a fixed fallback slug. Ordinal 0 never matches by keyword and
      * falls back to books_notes, the same slug as ordinal 1.
      */
-    public static final IdNamePair resolveCategory(BeneficiaryValue category, Collection categories)
+    public static final IdNamePair resolveCategory(Category category, Collection categories)
     {
         Iterator iterator = categories.iterator();
         CityEntry match = null;
@@ -191,7 +191,7 @@ public abstract class ListingUtils
      * points to. It returns a pair of nulls when rawValue is null or empty after trimming, when no
      * category entry is found, or when no child matches.
      */
-    public static final IdNamePair resolveSubcategory(String rawValue, BeneficiaryValue category, Collection categories)
+    public static final IdNamePair resolveSubcategory(String rawValue, Category category, Collection categories)
     {
         String s = null;
         if (rawValue != null)
@@ -297,7 +297,7 @@ public abstract class ListingUtils
      * Ordinals 1 and 3 both map to "good", so the API receives the same value for either.
      */
     @Nullable
-    public static final String conditionToApi(@NotNull ReportValue condition) {
+    public static final String conditionToApi(@NotNull ItemCondition condition) {
         String api;
         switch(condition.ordinal())
         {
@@ -355,7 +355,7 @@ public abstract class ListingUtils
     }
 
     @Nullable
-    public static final String adTypeToApi(@NotNull SearchStatus adType) {
+    public static final String adTypeToApi(@NotNull Availability adType) {
         String api;
         switch(adType.ordinal())
         {
@@ -383,7 +383,7 @@ public abstract class ListingUtils
     }
 
     @NotNull
-    public static final String sortToApi(@NotNull SortOption sort) {
+    public static final String sortToApi(@NotNull SortOrder sort) {
         String api;
         switch(sort.ordinal())
         {
