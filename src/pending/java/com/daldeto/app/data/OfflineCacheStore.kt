@@ -653,7 +653,7 @@ class OfflineCacheStore(
      * steps, and the mutex is held only during the final write.
      */
     @JvmName("saveOfflineThreadMessages")
-    suspend fun saveThreadMessages(threadId: String, userId: String, messages: List<ResponseMessage>) {
+    suspend fun saveOfflineThreadMessages(threadId: String, userId: String, messages: List<ResponseMessage>) {
         withContext(Dispatchers.IO) {
             val current = loadOfflineUserDataSnapshot(userId) ?: return@withContext
             // Copies into a new map so the loaded snapshot is not mutated. An existing thread
@@ -740,7 +740,7 @@ data class OfflineSessionSnapshot(
 )
 
 /**
- * threadMessages is keyed by thread id, as filled by saveThreadMessages.
+ * threadMessages is keyed by thread id, as filled by saveOfflineThreadMessages.
  */
 @Serializable
 data class OfflineUserDataSnapshot(
