@@ -4,6 +4,11 @@
 package unnamed;
 
 public interface DefaultSets {
+    /** Moshi's Types.equals, as the copied GenericArrayTypeImpl compares types under this name. */
+    static boolean typesEqual(java.lang.reflect.Type a, java.lang.reflect.Type b) {
+        return com.squareup.moshi.Types.equals(a, b);
+    }
+
     /** rememberScrollState(): a scroll position starting at 0. */
     static ScrollPosition rememberScroll(Composer composer) {
         return ScrollPosition.remember(composer);

@@ -8,6 +8,10 @@ public class NullState extends StructuralEquality {
     public static final NullState NULL = new NullState(0);
     public static final NullState INSTANCE = NULL;
     public static final NullState defaultPolicy = NULL;
+    /** The kotlin-reflect copies give this name to other singletons too: the member scopes' accept-all name filter (DEFAULT_FILTER), the strict type-equality mode (STRICT) and the default type-attribute set (DEFAULT). */
+    public static final NullState DEFAULT_FILTER = new NullState(0);
+    public static final NullState STRICT = new NullState(0);
+    public static final NullState DEFAULT = new NullState(0);
 
     public NullState(int mode) {
         super(mode);

@@ -14,6 +14,11 @@ public final class ObjectUtils {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** kotlin-reflect's type checker under a mode (AbstractTypeDescriptor): the stand-in types compare by equals. */
+    public static boolean equalTypes(NullState mode, Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean isEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
