@@ -8,6 +8,7 @@ public class NullState extends StructuralEquality {
     public static final NullState NULL = new NullState(0);
     public static final NullState INSTANCE = NULL;
     public static final NullState defaultPolicy = NULL;
+    public static final NullState DEFAULT_POLICY = NULL;
 
     public NullState(int mode) {
         super(mode);

@@ -14,4 +14,9 @@ public class ResultChecker {
     public static SnapshotMutableState mutableStateOf(Object value, PairPredicate policy) {
         return Effects.mutableStateOf(value, policy);
     }
+
+    /** mutableStateOf under the name ServiceSupplier calls it. */
+    public static SnapshotMutableState stateOf(Object value, PairPredicate policy) {
+        return mutableStateOf(value, policy);
+    }
 }

@@ -17,6 +17,13 @@ class ImagePart(val image: Bitmap) : Part
 class InlineDataPart(val inlineData: ByteArray, val mimeType: String) : Part
 
 class Content(val role: String? = "user", val parts: List<Part>) {
+    /** Static entries of the internal JSON serializer table (see SafetySetting). */
+    class Internal {
+        companion object {
+            @JvmStatic fun a(): Any? = null
+        }
+    }
+
     class Builder {
         @JvmField var role: String? = "user"
         @JvmField var parts: MutableList<Part> = ArrayList()

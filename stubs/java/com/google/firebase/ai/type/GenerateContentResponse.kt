@@ -4,9 +4,23 @@
  */
 package com.google.firebase.ai.type
 
-class Candidate(val content: Content, val finishReason: String? = null)
+class Candidate(val content: Content, val finishReason: String? = null) {
+    /** Static entries of the internal JSON serializer table (see SafetySetting). */
+    class Internal {
+        companion object {
+            @JvmStatic fun a(): Any? = null
+        }
+    }
+}
 
 class GenerateContentResponse(val candidates: List<Candidate>) {
+    /** Static entries of the internal JSON serializer table (see SafetySetting). */
+    class Internal {
+        companion object {
+            @JvmStatic fun a(): Any? = null
+        }
+    }
+
     /** The text parts of the first candidate, joined; null when it has none. */
     val text: String?
         get() = candidates.firstOrNull()?.content?.parts?.filterIsInstance<TextPart>()

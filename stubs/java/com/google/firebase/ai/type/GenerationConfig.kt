@@ -23,6 +23,15 @@ class GenerationConfig private constructor(
             GenerationConfig(temperature, maxOutputTokens, responseMimeType, responseSchema, thinkingConfig)
     }
 
+    /** Static entries of the internal JSON serializer table (see SafetySetting). */
+    class Internal {
+        companion object {
+            @JvmStatic fun a(): Any? = null
+            @JvmStatic fun b(): Any? = null
+            @JvmStatic fun c(): Any? = null
+        }
+    }
+
     companion object {
         @JvmStatic fun builder(): Builder = Builder()
     }

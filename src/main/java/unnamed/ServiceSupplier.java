@@ -34,7 +34,7 @@ public final class ServiceSupplier implements ClickAction {
         // The kind is fixed for each instance, so a given instance always takes the same branch.
         switch (this.kind) {
             case 0:
-                return AppLanguage.ENGLISH;
+                return Language.ENGLISH;
             case 1:
                 return AudioTranscriptionConfig.Internal.a();
             case 2:
