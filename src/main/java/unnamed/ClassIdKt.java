@@ -1,5 +1,5 @@
 /*
- * Builds ClassKey values from a package path and a simple name.
+ * Builds ClassIdentifier values from a package path and a simple name.
  */
 package unnamed;
 
@@ -13,16 +13,16 @@ public abstract class ClassIdKt {
         new PackagePath("java.lang").child(SimpleName.of("annotation"));
     }
 
-    public static final ClassKey topLevelClassId(String str) {
+    public static final ClassIdentifier topLevelClassId(String str) {
         PackagePath basePackage = StandardPackages.BASE;
-        // Builds a ClassKey under StandardPackages.BASE.
-        return new ClassKey(StandardPackages.BASE, SimpleName.of(str));
+        // Builds a ClassIdentifier under StandardPackages.BASE.
+        return new ClassIdentifier(StandardPackages.BASE, SimpleName.of(str));
     }
 
-    public static final ClassKey annotationClassId(String className) {
+    public static final ClassIdentifier annotationClassId(String className) {
         PackagePath basePackage = StandardPackages.BASE;
         // Uses the ANNOTATION package, even though basePackage is also read.
-        return new ClassKey(StandardPackages.ANNOTATION, SimpleName.of(className));
+        return new ClassIdentifier(StandardPackages.ANNOTATION, SimpleName.of(className));
     }
 
     public static final void invertMap(LinkedHashMap linkedHashMap) {
@@ -44,24 +44,24 @@ public abstract class ClassIdKt {
         }
     }
 
-    public static final ClassKey nestedClassId(SimpleName name) {
+    public static final ClassIdentifier nestedClassId(SimpleName name) {
         PackagePath basePackage = StandardPackages.BASE;
-        ClassKey suffixClass = StandardPackages.SUFFIX_CLASS;
+        ClassIdentifier suffixClass = StandardPackages.SUFFIX_CLASS;
         PackagePath packagePath = suffixClass.packagePath();
         // The result goes in the suffix class's package with the suffix's short name appended; for
         // example, "Foo" plus a suffix "Bar" gives "FooBar".
-        return new ClassKey(packagePath, SimpleName.of(name.asString().concat(suffixClass.shortName().asString())));
+        return new ClassIdentifier(packagePath, SimpleName.of(name.asString().concat(suffixClass.shortName().asString())));
     }
 
-    public static final ClassKey kotlinClassId(String simpleImport) {
+    public static final ClassIdentifier kotlinClassId(String simpleImport) {
         PackagePath basePackage = StandardPackages.BASE;
-        return new ClassKey(StandardPackages.KOTLIN, SimpleName.of(simpleImport));
+        return new ClassIdentifier(StandardPackages.KOTLIN, SimpleName.of(simpleImport));
     }
 
-    public static final ClassKey arrayClassId(ClassKey elementClassId) {
+    public static final ClassIdentifier arrayClassId(ClassIdentifier elementClassId) {
         PackagePath basePackage = StandardPackages.BASE;
         // Prefixes "U" to the element's short name in the base package; for example, "Int" becomes
         // "UInt".
-        return new ClassKey(basePackage, SimpleName.of("U" + elementClassId.shortName().asString()));
+        return new ClassIdentifier(basePackage, SimpleName.of("U" + elementClassId.shortName().asString()));
     }
 }
