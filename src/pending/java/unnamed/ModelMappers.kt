@@ -190,7 +190,7 @@ abstract class ModelMappers {
                     builder.append(source.substring(0, start))
                     val style = builder.pushStyle(
                         TextSpanStyle(
-                            AppColors.highlight, 0L, TextWeight.matchWeight, null, null, null, null, 0L,
+                            AppColors.highlight(), 0L, TextWeight.matchWeight, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65530
                         )
                     )
@@ -1802,7 +1802,7 @@ abstract class ModelMappers {
                     summary = text
                 }
                 val shape = CornerShapes.rounded(16.0f)
-                val background = AppColors.surface
+                val background = AppColors.surface()
                 val border = BorderHelpers.stroke(1.0f, AppColors.border)
                 val baseModifier = EmptyModifier.instance
                 // The card wraps a remembered content lambda; SearchEmptyStateContent receives the
@@ -1972,9 +1972,9 @@ abstract class ModelMappers {
                 }
                 val suggestionList = suggestions as List<*>
                 val shape = CornerShapes.rounded(16.0f)
-                val background = AppColors.surface
+                val background = AppColors.surface()
                 val border = BorderHelpers.stroke(1.0f, AppColors.border)
-                val shadowColor = AppColors.shadow
+                val shadowColor = AppColors.shadow()
                 CardSurface.draw(
                     androidx.compose.ui.platform.a.a(
                         androidx.compose.foundation.layout.d.i(
