@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class BuiltInsBase {
+public abstract class BuiltInsBase extends BuiltIns {
     public final LockedStorage storage;
     private boolean initialized;
 

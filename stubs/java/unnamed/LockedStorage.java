@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LockedStorage {
+public class LockedStorage implements LazyStorage {
     public final String debugText;
 
     public LockedStorage(String debugText) {

@@ -49,6 +49,11 @@ public final class MessagingUiHelpersKt {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    /** Whether a value is a JSON primitive (JsonNull included); AbstractTypeDescriptor hashes such values by identity. */
+    public static boolean isJsonPrimitiveOrNullLiteral(Object value) {
+        return value instanceof kotlinx.serialization.json.JsonPrimitive;
+    }
+
     public static int calculateInitialCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

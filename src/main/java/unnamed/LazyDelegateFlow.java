@@ -36,7 +36,7 @@ public final class LazyDelegateFlow extends AbstractTypeDescriptor {
     }
 
     @Override
-    public final CoroutineContext getAnnotationsSource() {
+    public final tl4 getAnnotationsSource() {
         return this.getDelegate().getAnnotationsSource();
     }
 
@@ -51,7 +51,7 @@ public final class LazyDelegateFlow extends AbstractTypeDescriptor {
     }
 
     @Override
-    public final AbstractTypeDescriptor replaceSubstitutor(Substitutor substitutor) {
+    public final AbstractTypeDescriptor replaceSubstitutor(l52 substitutor) {
         substitutor.getClass();
         PairLambda mapper = new PairLambda(27, substitutor, this);
         return new LazyDelegateFlow(this.source, mapper);
@@ -79,6 +79,6 @@ public final class LazyDelegateFlow extends AbstractTypeDescriptor {
         LazyValueBase delegateState = this.lazyDelegate;
         // Reports a placeholder while the value is not computed or still computing, so printing
         // never triggers or re-enters the initializer.
-        return delegateState.state == LazyState.NOT_COMPUTED || delegateState.state == LazyState.COMPUTING ? "<Not computed yet>" : this.getDelegate().toString();
+        return delegateState.state == LazyValueBase.NOT_COMPUTED || delegateState.state == LazyValueBase.COMPUTING ? "<Not computed yet>" : this.getDelegate().toString();
     }
 }
