@@ -128,7 +128,7 @@ class RestoreFunction(private val registry: SaveableRegistry, private val kind: 
 }
 
 /** Makes a fresh holder on the registry (case 9). */
-class RegistryFactory(private val registry: SaveableRegistry, private val kind: Int) : Func0 {
+class RegistryFactory(private val registry: SaveableRegistry, private val kind: Int) : ActionCallback {
     override fun invoke(): Any? = SaveableHolder(registry, null)
 }
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ImageVectorImpl extends VectorIcon {
+public final class ImageVectorImpl extends IconVector {
     public ImageVectorImpl(String name, float defaultWidth, float defaultHeight, List<Object> paths) {
         super(name, defaultWidth, defaultHeight, paths);
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum LayoutDirection implements Direction, WritingDirection {
+public enum LayoutDirection implements Direction, WritingDirection, LayoutDirectionValue {
     Ltr,
     Rtl
 }

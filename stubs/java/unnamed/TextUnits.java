@@ -24,4 +24,23 @@ public final class TextUnits {
     public static float value(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** The unit types in the order their type bits count (0 unspecified, 1 sp, 2 em). */
+    public static final TextUnitType[] TYPES = TextUnitType.values();
+
+    public static boolean equalsUnit(long a, long b) {
+        return a == b;
+    }
+
+    /** TextUnit.toString: "Unspecified", "12.0.sp" or "1.5.em". */
+    public static String describe(long packed) {
+        long type = packed & (0xffL << 32);
+        if (type == SP_TYPE) {
+            return value(packed) + ".sp";
+        }
+        if (type == EM_TYPE) {
+            return value(packed) + ".em";
+        }
+        return "Unspecified";
+    }
 }

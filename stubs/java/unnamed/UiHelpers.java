@@ -1,5 +1,5 @@
 /*
- * A holder name the decompiled files give foundation's scroll state and scroll modifiers (rememberScrollState, verticalScroll, horizontalScroll). Part of the renderer stand-in (see Material).
+ * A holder name the decompiled files give foundation's scroll state and scroll modifiers (rememberScrollState, verticalScroll, horizontalScroll), and the icon path starts (PathStarts) ModelMappers reads under it. Part of the renderer stand-in (see Material).
  */
 package unnamed;
 
@@ -12,5 +12,15 @@ public interface UiHelpers {
     /** Modifier.verticalScroll(state): kept as a value (the stand-in shows every child, scrolled or not). */
     static AnyModifier verticalScroll(Object modifier, Object state) {
         return Modifiers.value(modifier, "verticalScroll", state);
+    }
+
+    /** A new icon path with a first moveTo (PathStarts.startAt). */
+    static VectorPathBuilder pathFrom(float x, float y) {
+        return PathStarts.startAt(x, y);
+    }
+
+    /** A new icon path with a first moveTo and a relative line (PathStarts.startWithLine). */
+    static VectorPathBuilder pathWithLine(float x, float y, float dx, float dy) {
+        return PathStarts.startWithLine(x, y, dx, dy);
     }
 }

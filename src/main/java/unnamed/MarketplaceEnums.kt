@@ -15,6 +15,7 @@ enum class Category(val key: String, val labelEn: String, val labelBn: String) {
     LAB_EQUIPMENT("lab_equipment", "Lab Equipment", "\u09b2\u09cd\u09af\u09be\u09ac \u09b8\u09b0\u099e\u09cd\u099c\u09be\u09ae");
 
     fun label(language: Language): String = if (language == Language.BANGLA) labelBn else labelEn
+    fun localizedName(language: Language): String = label(language)
 
     // Names other pieces read the slug under.
     val id: String get() = key

@@ -45,7 +45,9 @@ data class CityEntry(
     @JvmField val label: String = "",
     @JvmField val icon: String? = null,
     @JvmField val children: List<Attribute> = emptyList(),
-)
+) {
+    fun localizedName(language: Language): String = if (language == Language.BANGLA) label.ifBlank { name } else name
+}
 
 /** A subcategory of a CityEntry: name in English, label in Bangla. */
 @Serializable
@@ -84,7 +86,9 @@ data class ListingDetails(
     @JvmField val email: String = "",
     @JvmField val whatsapp: String = "",
     @JvmField val bio: String = "",
-)
+) {
+    fun localizedName(language: Language): String = if (language == Language.BANGLA) name else nameEn.ifBlank { name }
+}
 
 /** The signed-in user; AuthResult and PriceInfo in other pieces. */
 @Serializable
@@ -220,7 +224,9 @@ data class ProductRequest(
     @JvmField val contactPhone: String? = null,
     @JvmField val allowInAppMessage: Boolean = true,
     @JvmField val allowPhoneCall: Boolean = false,
-)
+) {
+    fun localizedText(language: Language): String = localizedTitle(language)
+}
 
 /**
  * The Wanted form's input, in the order ProfileSubmitAction passes it; the create piece reads the

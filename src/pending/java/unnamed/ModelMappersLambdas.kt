@@ -75,7 +75,7 @@ class PopupDisposer(private val popup: PopupWindowLayout, private val kind: Int)
 class PopupUpdater(
     private val popup: PopupWindowLayout, private val onDismissRequest: Any?, private val properties: PopupOptions,
     private val layoutDirection: Any?, private val kind: Int,
-) : Func0 {
+) : ActionCallback {
     override fun invoke(): Any? {
         popup.updateParameters(onDismissRequest, properties, popup.testTag, layoutDirection)
         return Unit

@@ -432,7 +432,7 @@ public abstract class SearchSuggester {
     public static List rankResults(List entries, String query, SuspendFunction2 fields) {
         String normalizedQuery = normalize(query);
         int m = normalizedQuery.length();
-        CoroutineSuspendUtils emptyList = CoroutineSuspendUtils.EMPTY;
+        List emptyList = CoroutineSuspendUtils.EMPTY;
         if (m == 0) {
             int count = CollectionUtils.sizeOrDefault(entries, 10);
             ArrayList list = new ArrayList(count);
@@ -562,9 +562,9 @@ public abstract class SearchSuggester {
                 );
 
                 for (TripleValue hint : (List<TripleValue>)matchFields) {
-                    QueryTerms terms = (QueryTerms) hint.terms;
-                    FieldKind exactKind = (FieldKind) hint.kind;
-                    IdNamePair pair = (IdNamePair) hint.pair;
+                    QueryTerms terms = (QueryTerms) hint.a;
+                    FieldKind exactKind = (FieldKind) hint.b;
+                    IdNamePair pair = (IdNamePair) hint.c;
                     IdNamePair res = matchField(token, terms, exactKind, (FieldKind) pair.first, (FieldKind) pair.second, MatchMethod.DIRECT);
                     if (res != null) {
                         MatchResult m2 = new MatchResult(token, token, (FieldKind)res.first, MatchMethod.DIRECT, ((Number)res.second).intValue());
@@ -580,9 +580,9 @@ public abstract class SearchSuggester {
                 String canonical = findCanonical(token);
                 if (canonical != null) {
                     for (TripleValue hint : (List<TripleValue>)matchFields) {
-                        QueryTerms terms = (QueryTerms) hint.terms;
-                        FieldKind exactKind = (FieldKind) hint.kind;
-                        IdNamePair pair = (IdNamePair) hint.pair;
+                        QueryTerms terms = (QueryTerms) hint.a;
+                        FieldKind exactKind = (FieldKind) hint.b;
+                        IdNamePair pair = (IdNamePair) hint.c;
                         IdNamePair res = matchField(canonical, terms, exactKind, (FieldKind) pair.first, (FieldKind) pair.second, MatchMethod.MISSPELLING);
                         if (res != null) {
                             MatchResult m2 = new MatchResult(token, canonical, (FieldKind)res.first, MatchMethod.MISSPELLING, ((Number)res.second).intValue());
@@ -597,9 +597,9 @@ public abstract class SearchSuggester {
                 if (!syns.isEmpty()) {
                     for (String syn : (Set<String>)syns) {
                         for (TripleValue hint : (List<TripleValue>)matchFields) {
-                            QueryTerms terms = (QueryTerms)hint.terms;
-                            FieldKind exactKind = (FieldKind)hint.kind;
-                            IdNamePair pair = (IdNamePair)hint.pair;
+                            QueryTerms terms = (QueryTerms)hint.a;
+                            FieldKind exactKind = (FieldKind)hint.b;
+                            IdNamePair pair = (IdNamePair)hint.c;
                             IdNamePair res = matchField(syn, terms, exactKind, (FieldKind) pair.first, (FieldKind) pair.second, MatchMethod.SYNONYM);
                             if (res != null) {
                                 MatchResult m2 = new MatchResult(token, syn, (FieldKind)res.first, MatchMethod.SYNONYM, ((Number)res.second).intValue());
@@ -613,8 +613,8 @@ public abstract class SearchSuggester {
                 // match skips the edit-distance work.
                 if (best == null || best.score < 95) {
                     for (TripleValue hint : (List<TripleValue>)matchFields) {
-                        QueryTerms terms = (QueryTerms) hint.terms;
-                        FieldKind containsKind = (FieldKind) ((IdNamePair)hint.pair).second;
+                        QueryTerms terms = (QueryTerms) hint.a;
+                        FieldKind containsKind = (FieldKind) ((IdNamePair)hint.c).second;
 
                         // Bangla tokens may be fuzzy-matched from 3 chars and others from 4.
                         // Tokens with any digit are never fuzzy-matched, and neither are field
@@ -1072,18 +1072,18 @@ public abstract class SearchSuggester {
         // Otherwise each CityEntry is tested on name, nameEn and slug, then on query synonyms.
         if (categories.isEmpty()) {
             ArrayList beneficiaryValues = new ArrayList();
-            EnumEntriesList entries = BeneficiaryValue.entries;
+            EnumEntriesList entries = new EnumEntriesList(Category.values());
             EnumEntryIterator enumEntryIterator = new EnumEntryIterator(entries, 0);
             while (enumEntryIterator.hasNext()) {
                 Object next = enumEntryIterator.next();
-                if (((BeneficiaryValue) next) != BeneficiaryValue.ALL) {
+                if (((Category) next) != Category.ALL) {
                     beneficiaryValues.add(next);
                 }
             }
-            for (BeneficiaryValue beneficiaryValue : (ArrayList<BeneficiaryValue>) beneficiaryValues) {
-                String lowerName = beneficiaryValue.name.toLowerCase(Locale.ROOT);
+            for (Category beneficiaryValue : (ArrayList<Category>) beneficiaryValues) {
+                String lowerName = beneficiaryValue.getLabelBn().toLowerCase(Locale.ROOT);
                 if (!StringUtils.contains(lowerName, normalizedQuery, false)) {
-                    String lowerNameEn = beneficiaryValue.nameEn.toLowerCase(Locale.ROOT);
+                    String lowerNameEn = beneficiaryValue.getLabelEn().toLowerCase(Locale.ROOT);
                     if (!StringUtils.contains(lowerNameEn, normalizedQuery, false)) {
                         continue;
                     }
@@ -1093,7 +1093,7 @@ public abstract class SearchSuggester {
         } else {
             for (CityEntry cityEntry : (List<CityEntry>) categories) {
                 String name = cityEntry.name;
-                String nameEn = cityEntry.nameEn;
+                String nameEn = ModelAliasesKt.getNameEn(cityEntry);
                 boolean matched = StringUtils.contains(name.toLowerCase(Locale.ROOT), normalizedQuery, false)
                         || StringUtils.contains(nameEn.toLowerCase(Locale.ROOT), normalizedQuery, false)
                         || StringUtils.contains(cityEntry.slug.toLowerCase(Locale.ROOT), normalizedQuery, false);
@@ -1111,15 +1111,15 @@ public abstract class SearchSuggester {
                 }
                 // Attributes are checked even when their category did not match, so a subcategory
                 // can be suggested on its own under its parent's name.
-                for (Attribute attribute : (ArrayList<Attribute>) cityEntry.attributes) {
+                for (Attribute attribute : (List<Attribute>) cityEntry.children) {
                     String lowerName = attribute.name.toLowerCase(Locale.ROOT);
                     if (!StringUtils.contains(lowerName, normalizedQuery, false)) {
-                        String lowerNameEn = attribute.nameEn.toLowerCase(Locale.ROOT);
+                        String lowerNameEn = ModelAliasesKt.getNameEn(attribute).toLowerCase(Locale.ROOT);
                         if (!StringUtils.contains(lowerNameEn, normalizedQuery, false)) {
                             continue;
                         }
                     }
-                    addResult(results, limit, seenKeys, language == Language.BANGLA ? attribute.nameEn : attribute.name, CaseConverter.concat(cityEntry.localizedName(language), " \u2022 ", subcategoryLabel), MatchKind.CATEGORY);
+                    addResult(results, limit, seenKeys, language == Language.BANGLA ? ModelAliasesKt.getNameEn(attribute) : attribute.name, CaseConverter.concat(cityEntry.localizedName(language), " \u2022 ", subcategoryLabel), MatchKind.CATEGORY);
                 }
             }
         }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's DrawStyle (Fill or Stroke), as TextSpanStyle and DrawingScope name it.
+ */
+package unnamed;
+
+public abstract class DrawStyle {
+}

@@ -1,0 +1,14 @@
+/*
+ * A name the decompiled files give Compose UI's DrawScope: the drawing calls ModelMappers makes
+ * (drawRect, drawPath, drawRoundRect). The renderer stand-in draws nothing, so no scope is ever
+ * made; the calls are declared for the callers.
+ */
+package unnamed;
+
+public interface DrawingScope {
+    void drawRectangle(long color, long topLeft, long size, float alpha, int defaults);
+
+    void drawPathShape(Object path, long color, float alpha, DrawStyle style);
+
+    void drawRoundRectangle(long color, long topLeft, long size, long cornerRadius, DrawStyle style);
+}
