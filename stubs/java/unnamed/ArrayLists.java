@@ -27,7 +27,9 @@ public final class ArrayLists {
         return ArraysKt.toSet(elements);
     }
 
-    public static <T> ArrayList<T> filterNotNull(T[] elements) {
+    /** listOfNotNull / filterNotNull: the non-null elements, given as an array or one by one. */
+    @SafeVarargs
+    public static <T> ArrayList<T> filterNotNull(T... elements) {
         return new ArrayList<>(ArraysKt.filterNotNull(elements));
     }
 

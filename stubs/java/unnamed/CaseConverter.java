@@ -1,6 +1,7 @@
 /*
  * A name the decompiled files give a holder of library helpers (DialogUtils: applyKeyHash, the
- * composite key hash write of Updater.set). Part of the renderer stand-in (see ComposeShortcuts).
+ * composite key hash write of Updater.set; the Kotlin string-template builders: concat of three
+ * parts, startBuilder of a toString's first five parts). Part of the renderer stand-in (see ComposeShortcuts).
  */
 package unnamed;
 
@@ -10,5 +11,15 @@ public final class CaseConverter {
 
     public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
         ComposeShortcuts.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** A builder holding a, b, c, d and e, for the rest of a toString to append to. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 }

@@ -24,7 +24,11 @@ public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Objec
     UiNodeFactory CONSTRUCTOR = UiNodeFactory.INSTANCE;
     UiNodeFactory Constructor = UiNodeFactory.INSTANCE;
     LayoutAlignment LIST_ALIGN = LayoutAlignment.START;
-    NodeProperty LOCAL = NodeProperty.LOCALS;
+    /** StaticHelpers.currentLocal: the node constructor, as DialogUtils reads it under factory. */
+    ComposerLocal LOCAL = ComposerLocal.NODE_FACTORY;
+    /** StaticHelpers.setMeasure*: the locals setter it applies, and the key-hash setter it hands back for the next step. */
+    NodeProperty SET_NODE = NodeProperty.LOCALS;
+    NodeProperty APPLY = NodeProperty.COMPOSITE_KEY_HASH;
     NodeProperty SET_COMPOSITE_KEY_HASH = NodeProperty.COMPOSITE_KEY_HASH;
     NodeProperty SET_COMPOSITION_LOCALS = NodeProperty.LOCALS;
     NodeProperty SET_DENSITY = NodeProperty.DENSITY;

@@ -122,7 +122,7 @@ public abstract class StaticHelpers {
      */
     public static SpacedArrangement startSpacedArrangement(Composer composer, int key, float spaceX, boolean reverseMode, Function2 aligner) {
         composer.X(key);
-        return new SpacedArrangement(spaceX, reverseMode, aligner);
+        return new SpacedArrangement(spaceX, reverseMode, (BiCallback) aligner);
     }
 
     /**
@@ -188,6 +188,8 @@ public abstract class StaticHelpers {
     public static StringBuilder builderOf3(String s, String s2, String s3) {
         return new StringBuilder(s).append(s2).append(s3);
     }
+
+    public static StringBuilder newBuilder(String s, String s2, String s3, String s4, String s5) { return builderOf5(s, s2, s3, s4, s5); }
 
     public static StringBuilder builderOf5(String s, String s2, String s3, String s4, String s5) {
         return new StringBuilder(s).append(s2).append(s3).append(s4).append(s5);
@@ -257,6 +259,8 @@ public abstract class StaticHelpers {
      * Checks the strings in argument order. The first null throws NullPointerException, and the
      * strings after it are not checked.
      */
+    public static void checkNotNull(String s1, String s2, String s3, String s4, String s5) { checkNonNull5(s1, s2, s3, s4, s5); }
+
     public static void checkNonNull5(String s1, String s2, String s3, String s4, String s5) {
         Objects.requireNonNull(s1);
         Objects.requireNonNull(s2);

@@ -1,0 +1,10 @@
+/*
+ * Localizer under the name most screens call it (Messages.toBanglaDigits, formatNumber,
+ * pickByLocale, ...): the static helpers are Localizer's, inherited; languageStrings is its
+ * language local (numberFormat).
+ */
+package unnamed;
+
+public abstract class Messages extends Localizer {
+    public static final LanguageStrings languageStrings = numberFormat;
+}
