@@ -67,7 +67,7 @@ interface ResultContract {
 }
 
 /** GetContent for images (kind 0): asks for one image; the result is its Uri, or null. */
-class q3(@JvmField val kind: Int, @JvmField val multiple: Boolean) : ResultContract {
+class q3(@JvmField val kind: Int, @JvmField val multiple: Boolean) : do4 {
     override fun createIntent(context: Context, input: Any?): Intent =
         Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input as? String ?: "image/*")
             .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, multiple)

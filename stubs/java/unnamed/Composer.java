@@ -132,6 +132,21 @@ public class Composer {
 
 
     final Composition composition;
+    /** The composition's parent context as the decompiled files read it (composer.b): h() is the context its effects run in. */
+    public final EffectContextRef b = new EffectContextRef(this);
+
+    /** composer.b: h() gives the coroutine context effects of this composition run in. */
+    public static final class EffectContextRef {
+        private final Composer composer;
+
+        EffectContextRef(Composer composer) {
+            this.composer = composer;
+        }
+
+        public kotlin.coroutines.CoroutineContext h() {
+            return composer.composition.getEffectScope().getCoroutineContext();
+        }
+    }
     SlotGroup group;
     int childIndex;
     int slotIndex;

@@ -4,6 +4,11 @@
 package unnamed;
 
 public interface DefaultSets {
+    /** setOf(element): a read-only set of one element (DistrictMatcher's district tokens). */
+    static <T> java.util.Set<T> setOf(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
     /** Moshi's Types.equals, as the copied GenericArrayTypeImpl compares types under this name. */
     static boolean typesEqual(java.lang.reflect.Type a, java.lang.reflect.Type b) {
         return com.squareup.moshi.Types.equals(a, b);

@@ -4,10 +4,11 @@
  */
 package unnamed;
 
-public class EmptyMarker implements yh {
+public class EmptyMarker extends yh {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     EmptyMarker() {
+        super(0);
     }
 
     @Override

@@ -25,4 +25,9 @@ public final class IntParser {
     public static boolean endsWith(String s, boolean ignoreCase, String suffix) {
         return StringsKt.endsWith(s, suffix, ignoreCase);
     }
+
+    /** equals(a, b, ignoreCase), as DistrictMatcher calls it. */
+    public static boolean textEquals(String a, boolean ignoreCase, String b) {
+        return StringsKt.equals(a, b, ignoreCase);
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum LayoutDirection implements Direction, WritingDirection, LayoutDirectionValue {
+public enum LayoutDirection implements Direction, WritingDirection, LayoutDirectionValue, p92 {
     Ltr,
     Rtl
 }

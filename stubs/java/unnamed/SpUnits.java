@@ -1,9 +1,15 @@
 /*
  * A name the decompiled files give Compose's TextUnit helpers (Int.sp, Double.sp): each packs a value in sp. Part of the renderer stand-in (see TextUnits).
+ * The same name holds kotlinx.coroutines' SupervisorJob() for ChatSocketManager (defaultContext).
  */
 package unnamed;
 
 public interface SpUnits {
+    /** SupervisorJob(): a job whose children fail on their own. */
+    static kotlinx.coroutines.CompletableJob defaultContext() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
     static long sp(double value) {
         return TextUnits.sp((float) value);
     }

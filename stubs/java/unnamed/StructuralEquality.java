@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StructuralEquality implements PairPredicate {
+public class StructuralEquality implements PairPredicate, yv3 {
     public static final StructuralEquality INSTANCE = new StructuralEquality(0);
     public static final StructuralEquality REFERENTIAL = new StructuralEquality(1);
     public static final StructuralEquality NEVER_EQUAL = new StructuralEquality(2);

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class UiNodeFactory implements kotlin.jvm.functions.Function0<UiNode>, NodeConstructor, NodeFactory {
+public class UiNodeFactory implements kotlin.jvm.functions.Function0<UiNode>, NodeConstructor, NodeFactory, tc0 {
     public static final UiNodeFactory INSTANCE = new UiNodeFactory(null);
 
     /** Kind given to the nodes made, or null to take it from the measure policy. */

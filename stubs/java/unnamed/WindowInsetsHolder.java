@@ -14,6 +14,9 @@ public class WindowInsetsHolder {
     public final Insets statusBars = new Insets("statusBars");
     public final Insets systemBars = new Insets("systemBars");
     public final Insets ime = new Insets("ime");
+    /** The ime and status bar insets as values, under the names the chat screen reads (zj.o(composer).c and .f); all zero. */
+    public final sc c = new sc(new InsetValues(0, 0, 0, 0));
+    public final sc f = new sc(new InsetValues(0, 0, 0, 0));
 
     /** One kind of insets, by name. */
     public static final class Insets {

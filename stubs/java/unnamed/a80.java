@@ -42,4 +42,13 @@ public final class a80 {
     public static <T> Set<T> Q0(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** zip: pairs of the elements at the same index, as long as the shorter list. */
+    public static ArrayList<u13> T0(List<?> a, List<?> b) {
+        ArrayList<u13> pairs = new ArrayList<>();
+        for (int i = 0; i < Math.min(a.size(), b.size()); i++) {
+            pairs.add(new u13(a.get(i), b.get(i)));
+        }
+        return pairs;
+    }
 }

@@ -19,4 +19,12 @@ public final class cc0 {
     public static String k(String a, Object b, String c) {
         return a + b + c;
     }
+
+    /** A new icon path with a first moveTo and a relative line. */
+    public static j33 f(float x, float y, float dx, float dy) {
+        j33 path = new j33(0);
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
 }

@@ -11,4 +11,9 @@ public interface cr3 {
     static long B(double value) {
         return TextUnits.sp((float) value);
     }
+
+    /** The built-ins a type's types come from. */
+    static BuiltInTypes q(f52 type) {
+        return BuiltInTypes.INSTANCE;
+    }
 }

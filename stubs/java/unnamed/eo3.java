@@ -11,4 +11,9 @@ public final class eo3 {
     public static void p(Composer composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }
+
+    /** rememberSaveable(inputs, saver, init) with its defaults mask. */
+    public static Object m(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
+        return SaveableHelpers.rememberSaveable(inputs, (StateSaver) saver, init, composer, changed, defaults);
+    }
 }

@@ -19,4 +19,16 @@ public final class ft1 {
     public static int r(int a, int b) {
         return Intrinsics.compare(a, b);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block): the remembered lambda, given the new block. */
+    public static ua0 L(int key, Object block, Composer composer) {
+        Object stored = composer.rememberedValue();
+        if (stored == Composer.EMPTY) {
+            stored = new ua0(key, block, true);
+            composer.updateRememberedValue(stored);
+        }
+        ua0 lambda = (ua0) stored;
+        lambda.update(block);
+        return lambda;
+    }
 }

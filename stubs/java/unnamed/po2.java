@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface po2 extends androidx.compose.ui.Modifier {
+public interface po2 extends so2 {
     @Override
     po2 then(androidx.compose.ui.Modifier other);
 

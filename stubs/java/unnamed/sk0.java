@@ -27,4 +27,19 @@ public final class sk0 {
     public static <T> List<T> L(T... elements) {
         return CollectionsKt.mutableListOf(elements);
     }
+
+    /** The image placeholder an AsyncImage model carries (nothing is drawn). */
+    public static final yh w = new yh(0);
+
+    /** An APK size for the release notes: megabytes with one decimal ("12.3 MB"); blank when unknown. */
+    public static String r(long bytes) {
+        return bytes <= 0L ? "" : String.format(java.util.Locale.US, "%.1f MB", bytes / (1024.0 * 1024.0));
+    }
+
+    /** The chat's message dialog (see MessageDialog). */
+    @SuppressWarnings("unchecked")
+    public static void f(ChatThread state, boolean hasSelection, Integer selectedPosition, od1 onDismiss, de1 action, Composer composer,
+            int changed) {
+        MessageDialog.show(state, hasSelection, selectedPosition, onDismiss, action, composer, changed);
+    }
 }

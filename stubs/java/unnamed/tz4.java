@@ -26,4 +26,32 @@ public final class tz4 {
     public static Object h0(CoroutineContext context, Function2 block, Object continuation) {
         return Launches.withContext(context, block, continuation);
     }
+
+    /** The chat info dialog's title slot (see DialogSlots). */
+    public static final ua0 j = DialogSlots.tagged("chat_info_title");
+
+    /**
+     * material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
+     * text, shape, colors, properties): a popup (DialogUtils) holding the icon, title, text and the
+     * two buttons; a back press or outside click calls onDismissRequest.
+     */
+    public static void D(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed, int changed1) {
+        composer.startReplaceableGroup(-2029452215);
+        ua0 content = ft1.L(-2029452216, (TwoArgFunction) (c, ch) -> {
+            UiPrimitives.emit((Composer) c, LayoutPolicies.column(null, null), UiPrimitives.orEmpty(modifier), (TwoArgFunction) (inner, ich) -> {
+                for (Object part : new Object[] {icon, title, text, confirmButton, dismissButton}) {
+                    if (part != null) {
+                        Functions.invoke2(part, inner, 0);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        DialogUtils.DialogContent(new AnchorPositioner() {
+        }, (ClickAction) onDismissRequest, new PopupOptions(), content, (gc0) composer, 0, 0);
+        composer.endReplaceableGroup();
+    }
 }

@@ -25,4 +25,8 @@ public interface ul2 {
     static ImageVector w() {
         return ImageVector.named("Rounded.Category");
     }
+
+    /** The release-notes sheet's icon and title slots (see DialogSlots). */
+    ua0 updateIcon = DialogSlots.icon("Rounded.SystemUpdate");
+    ua0 i = DialogSlots.tagged("release_notes_title");
 }

@@ -11,4 +11,14 @@ public final class us3 {
     public static void I(Object result) {
         ResultUtils.throwOnFailure(result);
     }
+
+    /** rememberUpdatedState(value): a remembered state set to value on every pass. */
+    public static kr2 C(Object value, Composer composer) {
+        return Effects.rememberUpdatedState(value, composer);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static kr2 y(Object value, Object policy) {
+        return Effects.mutableStateOf(value, (PairPredicate) policy);
+    }
 }

@@ -37,4 +37,9 @@ public interface zd {
     static String l(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** The ordinal of a variance given by its code (1 invariant, 2 in, 3 out): 0, 1 or 2. */
+    static int A(int variance) {
+        return variance - 1;
+    }
 }

@@ -8,6 +8,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /** A campus or institute; AddressPart in the Java files. */
 @Serializable
@@ -34,6 +35,25 @@ data class Campus(
 
     /** The name DetectedLocation shows for a nearest campus. */
     fun localizedName(language: Language): String = displayName(language)
+
+    // The names the Java rankers (DistrictMatcher) and the location resolver read the campus under.
+    @Transient @JvmField val name: String = nameEn
+    @Transient @JvmField val city: String = districtEn
+    @Transient @JvmField val district: String = districtEn
+    @Transient @JvmField val latitude: Double? = lat
+    @Transient @JvmField val longitude: Double? = lng
+
+    companion object {
+        /**
+         * copy(area, district, lat, lng, division) in the form DistrictMatcher calls it (the
+         * decompiled copy with its defaults mask: the null slots and the mask keep the rest).
+         */
+        @JvmStatic
+        fun copy(
+            campus: Campus, area: String?, unused: String?, district: String?, unused2: String?, lat: Double?, lng: Double?,
+            division: String?, mask: Int,
+        ): Campus = campus.copy(area = area ?: campus.area, districtEn = district ?: campus.districtEn, lat = lat, lng = lng, division = division)
+    }
 }
 
 /** A category as the server lists it, with its subcategories (children). */
@@ -87,6 +107,10 @@ data class ListingDetails(
     @JvmField val whatsapp: String = "",
     @JvmField val bio: String = "",
 ) {
+    // The names DistrictMatcher reads the seller's place under: the campus name in English and in Bangla.
+    @Transient @JvmField val institution: String = campusNameEn
+    @Transient @JvmField val location: String = campusNameBn
+
     fun localizedName(language: Language): String = if (language == Language.BANGLA) name else nameEn.ifBlank { name }
 }
 

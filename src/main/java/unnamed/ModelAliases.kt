@@ -6,12 +6,8 @@
 package unnamed
 
 // Campus
-val Campus.name: String get() = nameEn
 val Campus.label: String get() = nameBn
-val Campus.city: String get() = districtEn
 val Campus.code: String get() = shortName
-val Campus.latitude: Double? get() = lat
-val Campus.longitude: Double? get() = lng
 val Campus.cityId: String get() = id
 fun Campus.copy(
     address: String = this.address,
@@ -20,6 +16,8 @@ fun Campus.copy(
     longitude: Double? = lng,
     landmark: String? = this.landmark,
 ): Campus = copy(address = address, districtEn = city, lat = latitude, lng = longitude, landmark = landmark)
+fun Campus.copy(distanceLabel: String, distanceLabelBn: String): Campus =
+    copy(distanceLabelEn = distanceLabel, distanceLabelBn = distanceLabelBn)
 
 // CityEntry and Attribute
 val CityEntry.nameEn: String get() = name

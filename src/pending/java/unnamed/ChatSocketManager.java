@@ -73,8 +73,8 @@ public final class ChatSocketManager {
         OkHttpClient client = (OkHttpClient) AiAvailability.clientState.getValue();
         client.getClass();
         this.httpClient = client;
-        ScopeContext context = SpUnits.defaultContext();
-        DefaultDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+        kotlinx.coroutines.CompletableJob context = SpUnits.defaultContext();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
         this.scope = SideEffects.createScope(AppUtils.plusContext(context, IoDispatcher.INSTANCE));
         this.conversationMessages = new ReadOnlyEventFlow(this._conversationMessages);
         this.notifyEvents = new ReadOnlyEventFlow(this._notifyEvents);
@@ -176,8 +176,8 @@ public final class ChatSocketManager {
             String url = AiAvailability.buildPath("chat/ws/notify", token);
             Request.Builder rb = new Request.Builder().url(url);
             Request req = rb.build();
-            Config listener = new Config(this);
-            this.notifySocket = this.httpClient.b(req, listener);
+            NotifySocketListener listener = new NotifySocketListener(this);
+            this.notifySocket = (RealWebSocket) this.httpClient.newWebSocket(req, listener);
         }
 
     }
@@ -194,13 +194,13 @@ public final class ChatSocketManager {
             String url = AiAvailability.buildPath(path, token);
             Request.Builder rb = new Request.Builder().url(url);
             Request req = rb.build();
-            ConfigImpl listener = new ConfigImpl(this, convId);
-            this.conversationSocket = this.httpClient.b(req, listener);
+            ConversationSocketListener listener = new ConversationSocketListener(this, convId);
+            this.conversationSocket = (RealWebSocket) this.httpClient.newWebSocket(req, listener);
         }
 
     }
 
-    public static final void onConversationFailure(ChatSocketManager manager, WebSocket webSocket, String convId, int code, Exception err) {
+    public static final void onConversationFailure(ChatSocketManager manager, WebSocket webSocket, String convId, int code, Throwable err) {
         boolean shouldReconnect = false;
         LongBox delayMs = new LongBox();
         synchronized (manager.lock) {
@@ -269,7 +269,7 @@ public final class ChatSocketManager {
      * 2500, 5000, 10000 and 20000 ms. Only 401/4401 is terminal; it clears notifyEnabled and emits
      * SignedOutEvent.
      */
-    public static final void onNotifyFailure(ChatSocketManager manager, WebSocket webSocket, int code, Exception err) {
+    public static final void onNotifyFailure(ChatSocketManager manager, WebSocket webSocket, int code, Throwable err) {
         boolean shouldReconnect = false;
         LongBox delayMs = new LongBox();
         synchronized (manager.lock) {

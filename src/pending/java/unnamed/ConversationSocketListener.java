@@ -42,8 +42,8 @@ public final class ConversationSocketListener extends WebSocketListener {
         synchronized (instance.lock) {
            // Only the socket the manager currently holds resets the counter, so an open callback
            // from a replaced socket leaves reconnectAttempts unchanged.
-           if (instance.socket == webSocket) {
-               instance.reconnectAttempts = 0;
+           if (instance.conversationSocket == webSocket) {
+               instance.conversationRetryCount = 0;
            }
         }
         String message = StringConcat.concat("Conversation WS opened for convId=", this.conversationId);
@@ -54,7 +54,7 @@ public final class ConversationSocketListener extends WebSocketListener {
     }
 
     @Override
-    public final void onMessage(String str, RealWebSocket webSocketImpl) {
+    public final void onMessage(WebSocket webSocketImpl, String str) {
         ChatSocketManager instance = this.service;
         try {
             JSONObject jSONObject = new JSONObject(str);
@@ -75,7 +75,7 @@ public final class ConversationSocketListener extends WebSocketListener {
                     // Frames that parseMessage cannot turn into a MessageOutDto are dropped
                     // without posting an event.
                     if (instance2 != null) {
-                        instance.events.post(new IncomingMessage(instance2));
+                        instance._conversationMessages.emit(new IncomingMessage(instance2));
                         return;
                     } else {
                         return;
@@ -90,7 +90,7 @@ public final class ConversationSocketListener extends WebSocketListener {
                             optString2 = null;
                         }
                     }
-                    instance.events.post(new ReadEvent(this.conversationId, optString2));
+                    instance._conversationMessages.emit(new ReadEvent(this.conversationId, optString2));
                     return;
                 case "delivered":
                     // A missing array gives an empty list, and blank ids are skipped, so ["a", "",
@@ -107,7 +107,7 @@ public final class ConversationSocketListener extends WebSocketListener {
                             }
                         }
                     }
-                    instance.events.post(new DeliveredEvent(this.conversationId, arrayList));
+                    instance._conversationMessages.emit(new DeliveredEvent(this.conversationId, arrayList));
                     return;
                 case "typing":
                     String optString3 = jSONObject.optString("sender_id");
@@ -117,13 +117,13 @@ public final class ConversationSocketListener extends WebSocketListener {
                             optString3 = null;
                         }
                     }
-                    instance.events.post(new TypingKey(this.conversationId, optString3));
+                    instance._conversationMessages.emit(new TypingKey(this.conversationId, optString3));
                     return;
                 case "ping":
                     // The pong goes to the manager's current socket, read under the lock, and not
                     // to the socket the frame arrived on. With no current socket, nothing is sent.
                     synchronized (instance.lock) {
-                        webSocketImpl = instance.socket;
+                        webSocketImpl = instance.conversationSocket;
                     }
                     if (webSocketImpl != null) {
                         webSocketImpl.send("{\"type\":\"pong\"}");
@@ -136,7 +136,7 @@ public final class ConversationSocketListener extends WebSocketListener {
                     if (StringChecks.isBlank(optString4)) {
                         optString4 = this.conversationId;
                     }
-                    instance.events.post(new ReadyEvent(Objects.requireNonNull(optString4)));
+                    instance._conversationMessages.emit(new ReadyEvent(Objects.requireNonNull(optString4)));
                     return;
                 // Frames of unknown type are ignored.
                 default:
@@ -153,21 +153,21 @@ public final class ConversationSocketListener extends WebSocketListener {
     }
 
     @Override
-    public final void onFailure(RealWebSocket webSocketImpl, Exception exception, Response response) {
+    public final void onFailure(WebSocket webSocketImpl, Throwable exception, Response response) {
         ChatSocketManager instance = this.service;
         // -1 marks a failure that came with no HTTP response.
-        int i = response != null ? response.code : -1;
+        int i = response != null ? response.code() : -1;
         ChatSocketManager.onConversationFailure(instance, webSocketImpl, this.conversationId, i, exception);
     }
 
     @Override
-    public final void onClosing(RealWebSocket webSocketImpl, int i, String str) {
+    public final void onClosing(WebSocket webSocketImpl, int i, String str) {
         // Answers the peer's close with 1000, the normal-closure code.
         webSocketImpl.close(1000, null);
     }
 
     @Override
-    public final void onClosed(RealWebSocket webSocketImpl, int i, String str) {
+    public final void onClosed(WebSocket webSocketImpl, int i, String str) {
         // A normal close reaches the same handler as a failure, with the close code and a null
         // exception.
         ChatSocketManager.onConversationFailure(this.service, webSocketImpl, this.conversationId, i, null);

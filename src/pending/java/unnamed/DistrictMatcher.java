@@ -265,7 +265,7 @@ public abstract class DistrictMatcher{
     public static List rankCandidates(final List candidates, final RecommendationContext context) {
         if (candidates.size() <= 1) return candidates;
         RecommendationLocationParams params = resolveLocation(context);
-        AddressPart campus = context.selectedCampus;
+        Campus campus = context.selectedCampus;
         // The resolved district goes through normalizeDistrict, so "Bogra" and "Bogura Zila" both
         // become "bogura". A null or blank district gives "", and with no selected campus as well
         // this gives every listing tier 0.
@@ -307,7 +307,7 @@ public abstract class DistrictMatcher{
         Iterable categories = context.interestCategories;
         List categoriesWithoutAll = new ArrayList();
         for (Object obj : categories) {
-            if (obj != BeneficiaryValue.ALL) {
+            if (obj != Category.ALL) {
                 categoriesWithoutAll.add(obj);
             }
         }
@@ -376,18 +376,18 @@ public abstract class DistrictMatcher{
                     // to match always puts the listing in the last tier.
                     int tier2 = 2;
                     if (normalizedDetectedDistrict.length() > 0) {
-                        AddressPart knownCampus = null;
+                        Campus knownCampus = null;
                         // The listing's campus is looked up among the known campuses by id, so
                         // that its district and area can be checked alongside the listing campus's
                         // own values.
                         for (Object knownCampusObj : knownCampuses) {
-                            AddressPart knownCampusCandidate = (AddressPart) knownCampusObj;
+                            Campus knownCampusCandidate = (Campus) knownCampusObj;
                             if (HandlerFactory.areEqual(knownCampusCandidate.id, listing.campus.id)) {
                                 knownCampus = knownCampusCandidate;
                                 break;
                             }
                         }
-                        AddressPart listingCampus = listing.campus;
+                        Campus listingCampus = listing.campus;
                         // Null values are dropped. Each remaining district or area value is passed
                         // through normalizeDistrict and compared with the detected key, so an area
                         // "Bogra Sadar" matches a detected "bogura".
@@ -544,8 +544,8 @@ public abstract class DistrictMatcher{
      */
     public static RecommendationLocationParams resolveLocation(final RecommendationContext context) {
         DetectedLocation detected = context.detectedLocation;
-        AddressPart selected = context.selectedCampus;
-        AddressPart mergedSelected = selected;
+        Campus selected = context.selectedCampus;
+        Campus mergedSelected = selected;
         if (selected != null) {
             String targetCity = selected.city;
             Iterable knownCampuses = context.knownCampuses;
@@ -556,13 +556,13 @@ public abstract class DistrictMatcher{
             // selected non-blank city via textEquals, supplies the fallbacks. A different campus
             // in the same city can therefore be the source.
             for (Object campusObj : knownCampuses) {
-                AddressPart campus = (AddressPart) campusObj;
+                Campus campus = (Campus) campusObj;
                 if (HandlerFactory.areEqual(campus.id, selected.id) || (!StringUtils.isBlank(targetCity) && IntParser.textEquals(campus.city, true, targetCity))) {
                     found = campus;
                     break;
                 }
             }
-            AddressPart campus = (AddressPart)found;
+            Campus campus = (Campus)found;
 
             if (campus != null) {
                 // District and area are replaced when they are blank, but division and coordinates
@@ -580,7 +580,7 @@ public abstract class DistrictMatcher{
                 if (lon == null) lon = campus.longitude;
                 // From here mergedSelected refers to the merged copy, which carries the filled-in
                 // area, district, division and coordinates used by every step below.
-                mergedSelected = AddressPart.copy(mergedSelected, shortLabel, null, label, null, lat, lon, division, 599);
+                mergedSelected = Campus.copy(mergedSelected, shortLabel, null, label, null, lat, lon, division, 599);
             }
         }
 
@@ -602,7 +602,7 @@ public abstract class DistrictMatcher{
             if (resolvedDistrict != null && resolvedDistrict.length() <= 0) resolvedDistrict = null;
         }
         if (resolvedDistrict == null && detected != null) {
-            resolvedDistrict = StringUtils.trim(detected.district).toString();
+            resolvedDistrict = StringUtils.trim(detected.districtName).toString();
             if (resolvedDistrict.length() <= 0) resolvedDistrict = null;
         }
 

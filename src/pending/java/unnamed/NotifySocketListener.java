@@ -1,7 +1,7 @@
 /*
  * Handles notify WebSocket events for a ChatSocketManager. Text frames are parsed as JSON: read
  * and new-message frames become events posted to manager.notifyEvents, and ping frames get a pong
- * sent back. Method a and failures report to ChatSocketManager.onNotifyFailure. An opened socket
+ * sent back. Closes and failures report to ChatSocketManager.onNotifyFailure. An opened socket
  * resets the manager's retry counter. Access to manager.notifySocket and manager.notifyRetryCount
  * goes through manager.lock, which is shared with the manager. A frame that fails to parse is
  * logged and dropped.
@@ -27,26 +27,26 @@ public final class NotifySocketListener extends WebSocketListener {
     }
 
     @Override
-    public final void a(RealWebSocket webSocket, int code, String reason) {
+    public final void onClosed(WebSocket webSocket, int code, String reason) {
         // The reason text is dropped; only the code is passed on, with a null error.
         ChatSocketManager.onNotifyFailure(this.owner, webSocket, code, null);
     }
 
     @Override
-    public final void b(RealWebSocket webSocket, int code, String reason) {
+    public final void onClosing(WebSocket webSocket, int code, String reason) {
         // Replies with close code 1000, normal closure in the WebSocket standard, and no reason.
-        webSocket.a(1000, null);
+        webSocket.close(1000, null);
     }
 
     @Override
-    public final void d(RealWebSocket webSocket, Exception error, Response response) {
+    public final void onFailure(WebSocket webSocket, Throwable error, Response response) {
         // When there is no response, the status passed on is -1.
-        int statusCode = response != null ? response.d : -1;
+        int statusCode = response != null ? response.code() : -1;
         ChatSocketManager.onNotifyFailure(this.owner, webSocket, statusCode, error);
     }
 
     @Override
-    public final void e(String text, RealWebSocket webSocket) {
+    public final void onMessage(WebSocket webSocket, String text) {
         ChatSocketManager manager = this.owner;
         try {
             JSONObject json = new JSONObject(text);
@@ -66,7 +66,7 @@ public final class NotifySocketListener extends WebSocketListener {
                             notifySocket = manager.notifySocket;
                         }
                         if (notifySocket != null) {
-                            notifySocket.b("{\"type\":\"pong\"}");
+                            notifySocket.send("{\"type\":\"pong\"}");
                         }
                     }
                     return;
@@ -119,7 +119,7 @@ public final class NotifySocketListener extends WebSocketListener {
     }
 
     @Override
-    public final void h(WebSocket webSocket, Response response) {
+    public final void onOpen(WebSocket webSocket, Response response) {
         ChatSocketManager manager = owner;
         synchronized (manager.lock) {
             // The counter is reset only if this socket is still the manager's current one, so a

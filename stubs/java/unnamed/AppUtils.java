@@ -1,0 +1,13 @@
+/*
+ * A holder name the decompiled files give many unrelated library helpers; each member here hands
+ * on to the real function of that meaning: plusContext is CoroutineContext.plus.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface AppUtils {
+    static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}

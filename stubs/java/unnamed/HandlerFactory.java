@@ -1,0 +1,11 @@
+/*
+ * A holder name the decompiled files give library helpers: areEqual is Kotlin's Intrinsics.areEqual
+ * (null-safe equals), as DistrictMatcher calls it.
+ */
+package unnamed;
+
+public interface HandlerFactory {
+    static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * The obfuscated name the decompiled files give kotlinx.coroutines' thread-context switching
+ * (ThreadContextKt.updateThreadContext/restoreThreadContext, F and z) for undispatched frames, and
+ * the chat screen's offer banner composable (d; see OfferBanner).
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class nr1 {
+    private nr1() {
+    }
+
+    public static Object F(CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void z(CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    public static void d(OfferResponse offer, boolean isSeller, od1 onDismiss, zd1 onAttach, so2 modifier, Composer composer, int changed,
+            int defaults) {
+        OfferBanner.show(offer, isSeller, onDismiss, onAttach, modifier, composer);
+    }
+}
