@@ -25,7 +25,7 @@ public abstract class ScopeFactory extends UnwrappedType {
         public static final EmptyMembers INSTANCE = new EmptyMembers();
 
         @Override
-        public Collection filterMembers(MemberSource memberSource, ValueCallback valueCallback) {
+        public Collection filterMembers(DescriptorKindFilter kindFilter, Function1 nameFilter) {
             return Collections.emptyList();
         }
 

@@ -11,7 +11,7 @@ public interface ClassMemberProvider {
 
     public static final NullState DEFAULT = NullState.DEFAULT_FILTER;
 
-    Collection filterMembers(MemberSource memberSource, ValueCallback valueCallback);
+    Collection filterMembers(DescriptorKindFilter memberSource, Function1 valueCallback);
 
     ClassifierDescriptor getClassifier(Name name, int i);
 

@@ -73,7 +73,7 @@ public final class LazyDelegate implements ClassMemberProvider {
      * A kind of 0 is rejected with a NullPointerException before anything is forwarded.
      */
     @Override
-    public final ClassifierDescriptor getClassifier(ClassId classId, int kind) {
+    public final ClassifierDescriptor getClassifier(Name classId, int kind) {
         Objects.requireNonNull(classId);
         if (kind == 0) {
             throw null;
@@ -101,7 +101,7 @@ public final class LazyDelegate implements ClassMemberProvider {
      * returns them unsorted.
      */
     @Override
-    public Collection getProperties(ClassId classId, int kind) {
+    public Collection getProperties(Name classId, int kind) {
         switch (this.mode) {
             default:
                 return delegateProperties(classId, kind);
@@ -122,7 +122,7 @@ public final class LazyDelegate implements ClassMemberProvider {
      * Works like getProperties but sorts by Ordering.ALIAS_ORDER.
      */
     @Override
-    public Collection getTypeAliases(ClassId classId, int kind) {
+    public Collection getTypeAliases(Name classId, int kind) {
         switch (this.mode) {
             default:
                 return delegateTypeAliases(classId, kind);
@@ -154,7 +154,7 @@ public final class LazyDelegate implements ClassMemberProvider {
         return this.delegate().filterMembers(kindFilter, nameFilter);
     }
 
-    public final Collection delegateProperties(ClassId classId, int kind) {
+    public final Collection delegateProperties(Name classId, int kind) {
         Objects.requireNonNull(classId);
         if (kind == 0) {
             throw null;
@@ -163,7 +163,7 @@ public final class LazyDelegate implements ClassMemberProvider {
         return this.delegate().getProperties(classId, kind);
     }
 
-    public final Collection delegateTypeAliases(ClassId classId, int kind) {
+    public final Collection delegateTypeAliases(Name classId, int kind) {
         Objects.requireNonNull(classId);
         if (kind == 0) {
             throw null;
