@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class AnimationSpec {
+public class AnimationSpec implements TweenSpec {
     public final String kind;
     public final Object[] values;
 

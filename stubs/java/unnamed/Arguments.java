@@ -65,4 +65,21 @@ public interface Arguments {
     static ImageVector addIcon() {
         return ImageVector.named("Rounded.Add");
     }
+
+    /** The first category's icon (Category ordinal 0), known by name. */
+    static ImageVector firstCategoryIcon() {
+        return CategoryIcons.icon(0);
+    }
+
+    /** BitmapPainter(image, filterQuality) of painterOf(image). */
+    static BitmapPainterValue painterOf(AndroidBitmap image, int defaults) {
+        return new BitmapPainterValue(image, 1);
+    }
+
+    /** The listing image placeholders (local file, remote URL) AsyncImage shows while loading. */
+    NamedPainter localImagePlaceholder = new NamedPainter("LocalImagePlaceholder");
+    NamedPainter remoteImagePlaceholder = new NamedPainter("RemoteImagePlaceholder");
+
+    /** BrandLogo's content (the app's logo image). */
+    ComposableLambda brandLogoContent = new ComposableLambda(-1930545316, false, new BrandLogoContent());
 }

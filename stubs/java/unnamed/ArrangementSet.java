@@ -34,6 +34,8 @@ public interface ArrangementSet {
     LayoutAlignment buttonAlignment = LayoutAlignment.CENTER;
     LayoutAlignment buttonRowAlignment = LayoutAlignment.CENTER_VERTICALLY;
     LayoutAlignment center = LayoutAlignment.CENTER;
+    /** referentialEqualityPolicy(), the policy a pager's derived states use (typed as this holder by its caller). */
+    ReferentialPolicy structuralPolicy = new ReferentialPolicy();
     LayoutAlignment centerAligned = LayoutAlignment.CENTER_VERTICALLY;
     LayoutAlignment centerAlignment = LayoutAlignment.CENTER_VERTICALLY;
     LayoutAlignment centerHorizontally = LayoutAlignment.CENTER_HORIZONTALLY;
@@ -65,4 +67,11 @@ public interface ArrangementSet {
     LayoutAlignment verticalArrangement = LayoutAlignment.CENTER_VERTICALLY;
     LayoutAlignment verticalCenter = LayoutAlignment.CENTER_VERTICALLY;
     LayoutAlignment zoomAlignment = LayoutAlignment.BOTTOM_START;
+
+    /** The referential equality policy under this holder's name. */
+    final class ReferentialPolicy extends StructuralEquality implements ArrangementSet {
+        ReferentialPolicy() {
+            super(1);
+        }
+    }
 }

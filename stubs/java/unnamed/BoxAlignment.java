@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface BoxAlignment {
+public interface BoxAlignment extends DrawFilter {
 }

@@ -22,4 +22,14 @@ public final class BuildersKt {
     public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
+
+    /** The fourth category's icon (Category ordinal 3), known by name. */
+    public static ImageVector fourthCategoryIcon() {
+        return CategoryIcons.icon(3);
+    }
+
+    /** DescriptorRenderer.render(descriptor). */
+    public static String render(unnamed.uihelpers.ClassType descriptor, Renderer renderer) {
+        return renderer.render(descriptor);
+    }
 }

@@ -28,4 +28,9 @@ public interface DefaultSets {
     static AnyModifier horizontalScroll(Object modifier, Object state) {
         return Modifiers.value(modifier, "horizontalScroll", state);
     }
+
+    /** The fifth category's icon (Category ordinal 4), known by name. */
+    static ImageVector fifthCategoryIcon() {
+        return CategoryIcons.icon(4);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
 
-public class DerivedState implements androidx.compose.runtime.State<Object>, ObservableValue {
+public class DerivedState implements androidx.compose.runtime.State<Object>, ObservableValue, DerivedStateValue {
     private final Object calculation;
     private Object value;
     private boolean valid;

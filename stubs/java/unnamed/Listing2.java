@@ -1,8 +1,13 @@
 /*
  * Stand-in for static helpers the decompiled files call on Listing2: kotlin's lazy(mode, init)
- * (LazyKt), made as the LazyValue stand-in (computed once; every mode gives the one value).
+ * (LazyKt), made as the LazyValue stand-in (computed once; every mode gives the one value); the
+ * third category's icon (see CategoryIcons), Offset(x, y) packed, rememberInfiniteTransition and
+ * its animateFloat (the value stays at its initial value: nothing animates in the renderer
+ * stand-in), and the app's wantedTitle (MarketplaceModels).
  */
 package unnamed;
+
+import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,5 +17,36 @@ public final class Listing2 {
 
     public static LazyValue lazy(ColorMode mode, Function0 initializer) {
         return new LazyValue(initializer);
+    }
+
+    public static ImageVector thirdCategoryIcon() {
+        return CategoryIcons.icon(2);
+    }
+
+    public static long offset(float x, float y) {
+        return OffsetPacking.pack(x, y);
+    }
+
+    public static InfiniteTransitionValue rememberInfiniteTransition(String label, Composer composer, int changed) {
+        Object stored = composer.rememberedValue();
+        if (stored == Composer.EMPTY) {
+            stored = new InfiniteTransitionValue(label);
+            composer.updateRememberedValue(stored);
+        }
+        return (InfiniteTransitionValue) stored;
+    }
+
+    public static GenericQuad animateFloat(InfiniteTransitionValue transition, float initialValue, float targetValue, Object spec, String label,
+            Composer composer, int changed, int defaults) {
+        Object stored = composer.rememberedValue();
+        if (stored == Composer.EMPTY) {
+            stored = new GenericQuad(transition, new SnapshotMutableState(initialValue, StructuralEquality.INSTANCE), spec);
+            composer.updateRememberedValue(stored);
+        }
+        return (GenericQuad) stored;
+    }
+
+    public static String wantedTitle(Category category, List categories, Language language, String customTitle) {
+        return MarketplaceModelsKt.wantedTitle(category, categories, language, customTitle);
     }
 }

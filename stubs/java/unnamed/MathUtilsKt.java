@@ -26,4 +26,14 @@ public final class MathUtilsKt {
     public static IntRange until(int from, int to) {
         return RangesKt.until(from, to);
     }
+
+    /** The no-photo placeholder icon, known by name. */
+    public static ImageVector placeholderIcon() {
+        return ImageVector.named("Placeholder");
+    }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): every item composed in one node (see PagerItemProvider). */
+    public static void lazyLayout(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Composer composer, int changed) {
+        PagerItemProvider.composeAll(itemProvider, modifier, composer);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends MeasuredModifier {
     EmptyModifier instance = EmptyModifier.INSTANCE;
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
 }

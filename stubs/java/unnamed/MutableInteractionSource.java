@@ -1,6 +1,7 @@
 /*
  * Stand-in for foundation's MutableInteractionSource: where a clickable reports presses. Nothing
- * is pressed or drawn in the renderer stand-in, so it only keeps the interactions emitted.
+ * is pressed or drawn in the renderer stand-in, so it only keeps the interactions emitted (and
+ * hands them to the collectors of its interactions flow).
  * Alias names are interfaces this class implements.
  */
 package unnamed;
@@ -8,11 +9,23 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public class MutableInteractionSource implements TapInteractionSource, ScopeHolder {
     public final List<Object> interactions = new ArrayList<>();
+    private final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public boolean tryEmit(Object interaction) {
         interactions.add(interaction);
-        return true;
+        return flow.tryEmit(interaction);
+    }
+
+    /** The interactions as a flow (InteractionSource.interactions). */
+    @Override
+    public Flow<Object> getSpecs() {
+        return flow;
     }
 }

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface RequestBody2 {
+public interface RequestBody2 extends TypeConstructorRef {
 }

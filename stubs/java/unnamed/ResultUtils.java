@@ -45,4 +45,19 @@ public final class ResultUtils {
     private static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** rememberUpdatedState(value). */
+    public static SnapshotMutableState rememberUpdatedState(Object value, Composer composer) {
+        return Effects.rememberUpdatedState(value, composer);
+    }
+
+    /** derivedStateOf(policy, calculation). */
+    public static DerivedState derivedStateOf(Object calculation, Object policy) {
+        return Effects.derivedStateOf(calculation);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static SnapshotMutableState mutableStateOf(Object value, PairPredicate policy) {
+        return Effects.mutableStateOf(value, policy);
+    }
 }

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface ScopeHolder {
+public interface ScopeHolder extends SpecHolder {
 }

@@ -55,4 +55,14 @@ public interface SpUnits {
     static long intSp(double value) {
         return TextUnits.sp((float) value);
     }
+
+    /** The sixth category's icon (Category ordinal 5), known by name. */
+    static ImageVector sixthCategoryIcon() {
+        return CategoryIcons.icon(5);
+    }
+
+    /** A type alias's representative upper bound. */
+    static TypeDescriptor representativeUpperBound(TypeAlias alias) {
+        return alias.representativeUpperBound();
+    }
 }

@@ -64,4 +64,14 @@ public final class Strings {
     public static boolean isBlank(CharSequence s) {
         return StringsKt.isBlank(s);
     }
+
+    /** PathBuilder().moveTo(x, y): the start of a vector icon's path. */
+    public static PathBuilder startPath(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
+
+    /** Modifier.testTag(prefix + id). */
+    public static AnyModifier inspectableWithName(String prefix, String id, Object modifier) {
+        return Modifiers.testTag(modifier, prefix + id);
+    }
 }

@@ -13,4 +13,9 @@ public interface TypeDescriptor {
     default List<Annotation> getAnnotations() {
         return Collections.emptyList();
     }
+
+    /** The type's constructor (what UiHelpersKt's inline-class check reads its classifier from); a descriptor that has none gives null. */
+    default TypeConstructorRef getConstructor() {
+        return null;
+    }
 }

@@ -17,4 +17,9 @@ public final class TypeUtils {
     public static String typeToString(Type type) {
         return type instanceof Class ? ((Class) type).getName() : type.toString();
     }
+
+    /** A class descriptor's full name (DescriptorUtils.getFqName). */
+    public static ClassId getFqName(unnamed.uihelpers.ClassType descriptor) {
+        return descriptor.fqName();
+    }
 }

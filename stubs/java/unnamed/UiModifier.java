@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface UiModifier extends androidx.compose.ui.Modifier {
+public interface UiModifier extends MeasuredModifier {
     @Override
     UiModifier then(androidx.compose.ui.Modifier other);
 }

@@ -307,6 +307,11 @@ public final class Listing {
         return (language != language2 || this.descriptionBn == null || StringUtils.isBlank(this.descriptionBn)) ? this.description : this.descriptionBn;
     }
 
+    /** The detail a listing card shows after its place: when it was posted, in the language (getCreatedAt). */
+    public final String detailLabel(Language language) {
+        return getCreatedAt(language);
+    }
+
     /**
      * Returns the base description directly, bypassing the language fallback in getDescription.
      */

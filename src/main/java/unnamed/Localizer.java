@@ -22,6 +22,8 @@ public abstract class Localizer {
      * Language.BANGLA.
      */
     public static final LanguageStrings numberFormat = new LanguageStrings(new ServiceSupplier(0));
+    /** numberFormat under the name the composables consume it by (the current Language). */
+    public static final LanguageStrings LocalLanguage = numberFormat;
     /**
      * Index i holds the replacement for ASCII digit i, so the table must keep exactly ten entries
      * in order.
@@ -394,6 +396,11 @@ public abstract class Localizer {
         String formatted = NumberFormat.getIntegerInstance(Locale.US).format(Integer.valueOf($this$formatNumber));
         return toBanglaDigits(formatted, language);
     }
+
+    /** formatNumber, pickByLanguage and formatTaka under the names UiHelpersKt calls them. */
+    public static final String formatCount(int count, Language language) { return formatNumber(count, language); }
+    public static final String pick(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }
+    public static final String formatPrice(int amount, Language language) { return formatTaka(amount, language); }
 
     /** pickByLanguage under the name the view model calls it. */
     public static final String text(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }

@@ -34,6 +34,10 @@ data class Campus(
 
     /** The name DetectedLocation shows for a nearest campus. */
     fun localizedName(language: Language): String = displayName(language)
+
+    /** The short name (code) and the full name a card shows for the campus. */
+    fun shortName(language: Language): String = shortName
+    fun fullName(language: Language): String = displayName(language)
 }
 
 /** A category as the server lists it, with its subcategories (children). */
@@ -220,7 +224,15 @@ data class ProductRequest(
     @JvmField val contactPhone: String? = null,
     @JvmField val allowInAppMessage: Boolean = true,
     @JvmField val allowPhoneCall: Boolean = false,
-)
+) {
+    /** Where the request is, as its card shows it: the area, else the district in the language. */
+    fun locationLabel(language: Language): String =
+        area?.takeIf { it.isNotBlank() } ?: district?.takeIf { it.isNotBlank() }?.let { BanglaLocalizer.translateDistrict(it, language) } ?: ""
+
+    /** The detail its card shows after the place: when it was posted, in the language (as Listing's). */
+    fun detailLabel(language: Language): String =
+        if (language != Language.BANGLA && !createdAtEn.isNullOrBlank()) createdAtEn else createdAtBn
+}
 
 /**
  * The Wanted form's input, in the order ProfileSubmitAction passes it; the create piece reads the
@@ -251,6 +263,17 @@ data class WantedInput(
     @JvmField val categoryKey: String? = null,
     @JvmField val organizationId: String? = null,
 )
+
+/**
+ * The title a Wanted card shows: the request's own title, else its category's name as the server
+ * lists it (categories, matched by slug), else the category's own label.
+ */
+fun wantedTitle(category: Category, categories: List<*>, language: Language, customTitle: String?): String {
+    if (!customTitle.isNullOrBlank()) return customTitle
+    val listed = categories.filterIsInstance<CityEntry>().firstOrNull { it.slug == category.key || it.id == category.key }
+    val name = listed?.let { if (language == Language.BANGLA) it.label.ifBlank { it.name } else it.name.ifBlank { it.label } }
+    return name?.takeIf { it.isNotBlank() } ?: category.label(language)
+}
 
 /** A notification in the bell panel. */
 data class AppNotification(

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface MutableValue extends StateFlowValue {
+public interface MutableValue extends StateFlowValue, kr2 {
     void setValue(Object newValue);
 }

@@ -67,6 +67,8 @@ public abstract class TextStyles {
             Units.spInt(15),
             16646104
     );
+    /** LABEL under the name the navigation items read it by. */
+    public static final TextStyle labelStyle = LABEL;
 
     public static final TextStyle LABEL_SMALL = new TextStyle(
             AppColors.textTertiary,

@@ -16,6 +16,9 @@ import android.graphics.Bitmap;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.uihelpers.ComposeHelpers;
+import unnamed.uihelpers.ClassType;
+import unnamed.uihelpers.ProgressAnimator;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
@@ -872,7 +875,7 @@ public abstract class UiHelpersKt {
      * is fixed at 0xc00, so the skip check 0x493 == 1170 depends only on profileTab's ordinal, i
      * and function1.
      */
-    public static final void PostButton(ProfileTab profileTab, int i, Function1 function1, MeasuredModifier measuredModifier, Composer composer, int i2) {
+    public static final void PostButton(Tab profileTab, int i, Function1 function1, MeasuredModifier measuredModifier, Composer composer, int i2) {
         composer.Z(402778347);
         MeasuredModifier resultModifier;
         if (((i2 | (composer.d(profileTab.ordinal()) ? 4 : 2) | (composer.d(i) ? 32 : 16) | (composer.h(function1) ? 256 : 128) | 0xc00) & 0x493) == 1170 && composer.D()) {
@@ -884,7 +887,7 @@ public abstract class UiHelpersKt {
             // afterwards. collectIsPressed turns it into the pressed state that drives the scale.
             ScopeHolder scopeHolder = (ScopeHolder) (M == ComposerDefaults.EMPTY ? ComposeSupport.createInteractionSource(composer) : M);
             StateFlowValue H = ListingGridCard.collectIsPressed(scopeHolder, composer);
-            boolean z = profileTab == ProfileTab.POST_WIZARD;
+            boolean z = profileTab == Tab.POST_WIZARD;
             // Scale priority: being pressed wins at 0.92, then the wizard tab at 1.04, otherwise
             // 1.0. Example: pressing on POST_WIZARD gives 0.92, and releasing springs back towards
             // 1.04 with parameters 0.5F and 1500.0F.
@@ -984,9 +987,9 @@ public abstract class UiHelpersKt {
      * strings are remembered and rebuilt only when their keys change.
      */
     public static final void ListingCard(Listing listing, boolean z, ClickAction clickAction, ClickAction clickAction2, MeasuredModifier measuredModifier, Composer composer, int i) {
-        CampusInfo campus = listing.campus;
+        Campus campus = listing.campus;
         String id = listing.id;
-        Condition condition = listing.condition;
+        ItemCondition condition = listing.condition;
         int i3 = listing.price;
         composer.Z(1527532010);
         int i1 = (composer.h(listing) ? 4 : 2) | i;
@@ -1031,12 +1034,12 @@ public abstract class UiHelpersKt {
             // LIKE_NEW, GOOD and every other condition each map to their own fixed colour with the
             // alphas shown.
             long c = z3 ? ComposeColor.withAlpha(0.92F, AppColors.accent)
-                    : condition == Condition.LIKE_NEW ? ComposeColor.withAlpha(0.88F, Arguments.colorOf(4279137424L))
-                    : condition == Condition.GOOD ? ComposeColor.withAlpha(0.72F, Arguments.colorOf(4279179050L)) : ComposeColor.withAlpha(0.72F, Arguments.colorOf(4281549141L));
+                    : condition == ItemCondition.LIKE_NEW ? ComposeColor.withAlpha(0.88F, Arguments.colorOf(4279137424L))
+                    : condition == ItemCondition.GOOD ? ComposeColor.withAlpha(0.72F, Arguments.colorOf(4279179050L)) : ComposeColor.withAlpha(0.72F, Arguments.colorOf(4281549141L));
             // Free listings show "Free" or the Bangla string; all other listings show
             // condition.label for the language.
             String k = z3 ? Localizer.pick(language, "Free", "\u09ab\u09cd\u09b0\u09bf") : condition.label(language);
-            Integer num = listing.originalPrice;
+            Integer num = listing.regularPrice;
             Integer num2;
             // A discount percent appears only for a listing that is not free and whose positive
             // originalPrice exceeds price. Integer division truncates and the result is clamped to
@@ -1052,7 +1055,7 @@ public abstract class UiHelpersKt {
             boolean f = composer.f(id) | composer.d(language.ordinal());
             Object M4 = composer.M();
             if (f || M4 == obj) {
-                String str2 = listing.locationLabel;
+                String str2 = listing.institutionOrAddress;
                 // Fallback order: a non-blank locationLabel; else a non-blank campus short name;
                 // else the campus full name; and if that is blank too, "Campus" or the Bangla
                 // string. Example: a locationLabel of "  " and a short name of "" lead to
@@ -1129,10 +1132,10 @@ public abstract class UiHelpersKt {
      * runs the body.
      */
     public static final void WantedGridCard(ProductRequest productRequest, List list, ClickAction clickAction, MeasuredModifier measuredModifier, Composer composer, int i) {
-        int i4 = productRequest.minBudget;
-        String customTitle = productRequest.customTitle;
-        int i3 = productRequest.maxBudget;
-        ProductCategory category = productRequest.category;
+        int i4 = productRequest.budgetMin;
+        String customTitle = productRequest.title;
+        int i3 = productRequest.budgetMax;
+        Category category = productRequest.category;
         composer.Z(-89026281);
         int i2 = (composer.f(productRequest) ? 4 : 2) | i | (composer.f(list) ? 32 : 16) | (composer.h(clickAction) ? 256 : 128);
         if ((i & 3072) == 0) {
@@ -1395,7 +1398,7 @@ public abstract class UiHelpersKt {
      */
     public static final void ListingImage(Listing listing, boolean z, MeasuredModifier measuredModifier, Composer composer, int i, int i2) {
         String title = listing.title;
-        Bitmap thumbnail = listing.thumbnail;
+        Bitmap thumbnail = listing.localThumbnailBitmap;
         composer.Z(-2130558013);
         int i3;
         if ((i & 6) == 0) {
@@ -1465,7 +1468,7 @@ public abstract class UiHelpersKt {
             }
             composer.X(-426365633);
             composer.q(false);
-            String str = (String) CollectionUtils.firstOrNull(listing.localPaths);
+            String str = (String) CollectionUtils.firstOrNull(listing.optimizedImagePaths);
             // noLocalPath is 0 only when the first local path exists and is not blank.
             int noLocalPath = str != null && !StringUtils.isBlank(str) ? 0 : 1;
             ImageRequestPolicy enabled = ImageRequestPolicy.ENABLED;
@@ -1527,7 +1530,7 @@ public abstract class UiHelpersKt {
                 composer.X(-425125633);
                 composer.q(false);
             }
-            Bitmap bitmap = (Bitmap) CollectionUtils.firstOrNull(listing.bitmaps);
+            Bitmap bitmap = (Bitmap) CollectionUtils.firstOrNull(listing.localPhotoBitmaps);
             if (bitmap != null) {
                 composer.X(-424967936);
                 boolean f = composer.f(bitmap);
@@ -1776,7 +1779,7 @@ public abstract class UiHelpersKt {
                 // the latest contentPadding, the latest null value and pageCount. The second
                 // combines that with state. PropertyRef exposes the second one through its
                 // getValue.
-                DerivedStateValue intervalContent = ResultUtils.derivedStateOf(new ContentLambda(mutableValue, mutableValue2, pageCount, 7), policy);
+                DerivedStateValue intervalContent = ResultUtils.derivedStateOf(new PagerContentLambda(mutableValue, mutableValue2, pageCount, 7), policy);
                 DerivedStateValue itemProvider = ResultUtils.derivedStateOf(new ValueChanger(26, intervalContent, state), policy);
                 b03 = new PropertyRef(0, 0, receiverType, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.g0(b03);

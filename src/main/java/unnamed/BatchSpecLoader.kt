@@ -6,11 +6,22 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class BatchSpecLoader(
     private val store: SpecHolder,
     private val callbacks: kr2,
-    private val caseId: Int) {
+    private val caseId: Int) : SuspendFunction2 {
+    // The form UiHelpersKt's rememberMutableFlag makes it in: a suspend lambda's, with a
+    // continuation slot before the case.
+    constructor(store: SpecHolder, callbacks: kr2, continuation: Continuation<*>?, caseId: Int) : this(store, callbacks, caseId)
+
+    // Launched by LaunchedEffect as its block (scope, continuation): runs run() in that coroutine.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     // Collecting the spec state never completes normally.
     suspend fun run() {
         when (caseId) {

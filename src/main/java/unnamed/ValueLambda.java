@@ -1,0 +1,21 @@
+/*
+ * App lambdas buildIconSlot hands its RangeState (cases 28 and 29, compiler lambda classes
+ * missing from the first commit): each gives the newest value of the remembered state it
+ * captured (rememberUpdatedState's view model). No file calls buildIconSlot.
+ */
+package unnamed;
+
+public final class ValueLambda implements ClickAction {
+    public final MutableValue latest;
+    public final int kind;
+
+    public ValueLambda(MutableValue latest, int kind) {
+        this.latest = latest;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return latest.getValue();
+    }
+}

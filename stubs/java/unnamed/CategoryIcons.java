@@ -1,0 +1,16 @@
+/*
+ * The material icons the decompiled files show for the six Category values (their holders are
+ * Arguments, AppHelpers, Listing2, BuildersKt, DefaultSets and SpUnits, one icon each). The
+ * stand-in knows each icon by its category's name only: the path data is not in the first
+ * commit, and nothing is drawn. Part of the renderer stand-in (see ImageVector).
+ */
+package unnamed;
+
+public final class CategoryIcons {
+    private CategoryIcons() {
+    }
+
+    public static ImageVector icon(int ordinal) {
+        return ImageVector.named("Category." + Category.values()[ordinal].name());
+    }
+}
