@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface Alignment {
+public interface Alignment extends BiCallback {
     LayoutAlignment CenterVertically = LayoutAlignment.CENTER_VERTICALLY;
     LayoutAlignment End = LayoutAlignment.END;
     LayoutAlignment START = LayoutAlignment.START;

@@ -7,6 +7,7 @@ package unnamed;
 public interface ComposeDefaults {
     UiNodeFactory companion = UiNodeFactory.INSTANCE;
     UiNodeFactory instance = UiNodeFactory.INSTANCE;
+    UiNodeFactory INSTANCE = UiNodeFactory.INSTANCE;
     /** The same constructor and setters under the other names the files read. */
     UiNodeFactory nodeCompanion = UiNodeFactory.INSTANCE;
     UiNodeFactory nodeFactory = UiNodeFactory.INSTANCE;

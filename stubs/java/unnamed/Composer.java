@@ -704,6 +704,11 @@ public class Composer {
         startGroupInternal(NODE_KEY, null, true);
     }
 
+    /** startReusableNode, under the no-argument name ScreenSectionRenderer calls it by. */
+    public void startReplaceableGroup() {
+        startReusableNode();
+    }
+
     public void startReusableNode() {
         startGroupInternal(NODE_KEY, null, true);
     }

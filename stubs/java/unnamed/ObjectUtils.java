@@ -7,6 +7,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectUtils {
+    /** The Rounded.Clear icon ScreenSectionRenderer builds once and keeps here. */
+    public static VectorIcon clearIcon;
+
     private ObjectUtils() {
     }
 

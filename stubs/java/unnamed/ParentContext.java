@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ParentContext extends CompositionContext {
+public class ParentContext extends CompositionContext implements ComposeNode {
     public ParentContext(Composition parent, CompositionLocalMap locals) {
         super(parent, locals);
     }

@@ -14,6 +14,8 @@ public class PathBuilder {
     public final ArrayList<Object> nodes = new ArrayList<>();
     /** nodes, under its obfuscated name. */
     public final ArrayList<Object> a = nodes;
+    /** nodes, under the name ScreenSectionRenderer reads them by. */
+    public final ArrayList<Object> segments = nodes;
 
     public PathBuilder() {
     }
@@ -160,5 +162,14 @@ public class PathBuilder {
 
     public PathBuilder m(float dy) {
         return verticalLineToRelative(dy);
+    }
+
+    /** curveToRelative and moveToRelative under the names ScreenSectionRenderer calls them by. */
+    public PathBuilder relativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder relativeMoveTo(float dx, float dy) {
+        return moveToRelative(dx, dy);
     }
 }

@@ -74,4 +74,9 @@ public final class Strings {
     public static AnyModifier inspectableWithName(String prefix, String id, Object modifier) {
         return Modifiers.testTag(modifier, prefix + id);
     }
+
+    /** startPath under the name ScreenSectionRenderer calls it by. */
+    public static PathBuilder newFloatPair(float x, float y) {
+        return startPath(x, y);
+    }
 }

@@ -24,4 +24,13 @@ public final class TextUnits {
     public static float value(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** sp(value) under the names ScreenSectionRenderer calls it by. */
+    public static long spOfInt(int value) {
+        return sp(value);
+    }
+
+    public static long spOfDouble(double value) {
+        return sp((float) value);
+    }
 }

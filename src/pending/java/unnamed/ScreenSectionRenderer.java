@@ -104,7 +104,7 @@ public final class ScreenSectionRenderer implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer2, NodeSetter.setMeasurePolicy, measureRowPolicy);
                     NodeUpdater.set(composer2, NodeSetter.setCompositionContext, rememberCompositionContext);
-                    Alignment compoundKeyHashSetter = NodeSetter.compoundKeyHashSetter;
+                    NodeProperty compoundKeyHashSetter = NodeSetter.compoundKeyHashSetter;
                     // The key hash is rewritten only when the node is new or its stored group no
                     // longer matches the captured hash, which avoids a needless write on each
                     // recomposition.
@@ -167,7 +167,7 @@ public final class ScreenSectionRenderer implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer5, NodeSetter.setMeasurePolicy, measureRowPolicy2);
                     NodeUpdater.set(composer5, NodeSetter.setCompositionContext, rememberCompositionContext2);
-                    Alignment compoundKeyHashSetter2 = NodeSetter.compoundKeyHashSetter;
+                    NodeProperty compoundKeyHashSetter2 = NodeSetter.compoundKeyHashSetter;
                     if (composer5.inserting || !ObjectUtils.isSame(composer5.getCurrentGroup(), currentCompositeKeyHash2)) {
                         CaseConverter.resetCompoundKey(currentCompositeKeyHash2, composer5, currentCompositeKeyHash2, compoundKeyHashSetter2);
                     }
@@ -329,7 +329,7 @@ public final class ScreenSectionRenderer implements SuspendFunction2 {
                 }
                 NodeUpdater.set(composer14, NodeSetter.setMeasurePolicy, measureColumnPolicy);
                 NodeUpdater.set(composer14, NodeSetter.setCompositionContext, rememberCompositionContext3);
-                Alignment compoundKeyHashSetter3 = NodeSetter.compoundKeyHashSetter;
+                NodeProperty compoundKeyHashSetter3 = NodeSetter.compoundKeyHashSetter;
                 if (composer14.inserting || !ObjectUtils.isSame(composer14.getCurrentGroup(), currentCompositeKeyHash3)) {
                     CaseConverter.resetCompoundKey(currentCompositeKeyHash3, composer14, currentCompositeKeyHash3, compoundKeyHashSetter3);
                 }
