@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 
 /** Restarts NavigationBarItem. */
 class NavigationBarItemUpdate(
-    private val label: String, private val selectedIcon: ImageVector, private val icon: ImageVector, private val selected: Boolean,
-    private val badge: Int, private val tag: String, private val onClick: ClickAction, private val modifier: MeasuredModifier,
+    private val label: String?, private val selectedIcon: ImageVector?, private val icon: ImageVector?, private val selected: Boolean,
+    private val badge: Int, private val tag: String?, private val onClick: ClickAction?, private val modifier: MeasuredModifier?,
     private val changed: Int, private val defaults: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
@@ -26,7 +26,7 @@ class NavigationBarItemUpdate(
 
 /** Restarts DrawImageWithTint. */
 class ImageTintUpdate(
-    private val painter: ImageBitmapSource, private val contentDescription: String?, private val modifier: MeasuredModifier,
+    private val painter: ImageBitmapSource?, private val contentDescription: String?, private val modifier: MeasuredModifier?,
     private val alignment: DrawFilter?, private val contentScale: ImageAlignment?, private val alpha: Float, private val changed: Int,
     private val defaults: Int,
 ) : (Any?, Any?) -> Any? {
@@ -39,7 +39,7 @@ class ImageTintUpdate(
 
 /** Restarts PostButton. */
 class PostButtonUpdate(
-    private val tab: Tab, private val count: Int, private val onTabSelected: Function1, private val modifier: MeasuredModifier,
+    private val tab: Tab?, private val count: Int, private val onTabSelected: Function1?, private val modifier: MeasuredModifier?,
     private val changed: Int, private val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
@@ -49,7 +49,7 @@ class PostButtonUpdate(
 }
 
 /** Restarts BrandLogo. */
-class BrandLogoUpdate(private val size: Float, private val changed: Int, private val modifier: MeasuredModifier) : (Any?, Any?) -> Any? {
+class BrandLogoUpdate(private val size: Float, private val changed: Int, private val modifier: MeasuredModifier?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         UiHelpersKt.BrandLogo(size, modifier, composer as Composer, UiHelpersKt.interleaveBits(changed or 1))
         return Unit
@@ -58,8 +58,8 @@ class BrandLogoUpdate(private val size: Float, private val changed: Int, private
 
 /** Restarts LabeledIcon. */
 class LabeledIconUpdate(
-    private val icon: ImageVector, private val title: String, private val message: String, private val action: String,
-    private val onClick: ClickAction, private val modifier: MeasuredModifier, private val changed: Int, private val defaults: Int,
+    private val icon: ImageVector?, private val title: String?, private val message: String?, private val action: String?,
+    private val onClick: ClickAction?, private val modifier: MeasuredModifier?, private val changed: Int, private val defaults: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         UiHelpersKt.LabeledIcon(icon, title, message, action, onClick, modifier, composer as Composer, UiHelpersKt.interleaveBits(changed or 1), defaults)
@@ -69,8 +69,8 @@ class LabeledIconUpdate(
 
 /** Restarts ListingCard. */
 class ListingCardUpdate(
-    private val listing: Listing, private val favorite: Boolean, private val onClick: ClickAction, private val onFavoriteClick: ClickAction,
-    private val modifier: MeasuredModifier, private val changed: Int,
+    private val listing: Listing?, private val favorite: Boolean, private val onClick: ClickAction?, private val onFavoriteClick: ClickAction?,
+    private val modifier: MeasuredModifier?, private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         UiHelpersKt.ListingCard(listing, favorite, onClick, onFavoriteClick, modifier, composer as Composer, UiHelpersKt.interleaveBits(changed or 1))
@@ -80,7 +80,7 @@ class ListingCardUpdate(
 
 /** Restarts WantedGridCard. */
 class WantedGridCardUpdate(
-    private val request: ProductRequest, private val categories: List<*>, private val onClick: ClickAction, private val modifier: MeasuredModifier,
+    private val request: ProductRequest?, private val categories: List<*>?, private val onClick: ClickAction?, private val modifier: MeasuredModifier?,
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
@@ -90,7 +90,7 @@ class WantedGridCardUpdate(
 }
 
 /** Restarts a composable of one modifier: SkeletonBox (case 1) or EmptyStateIcon (case 2). */
-class BoxUpdate(private val modifier: MeasuredModifier, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
+class BoxUpdate(private val modifier: MeasuredModifier?, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         val flags = UiHelpersKt.interleaveBits(changed or 1)
         if (kind == 1) UiHelpersKt.SkeletonBox(modifier, composer as Composer, flags) else UiHelpersKt.EmptyStateIcon(modifier, composer as Composer, flags)
@@ -99,7 +99,7 @@ class BoxUpdate(private val modifier: MeasuredModifier, private val changed: Int
 }
 
 /** Restarts NoPhotoPlaceholder. */
-class PlaceholderUpdate(private val compact: Boolean, private val modifier: MeasuredModifier, private val changed: Int) : (Any?, Any?) -> Any? {
+class PlaceholderUpdate(private val compact: Boolean, private val modifier: MeasuredModifier?, private val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         UiHelpersKt.NoPhotoPlaceholder(compact, modifier, composer as Composer, UiHelpersKt.interleaveBits(changed or 1))
         return Unit
@@ -108,7 +108,7 @@ class PlaceholderUpdate(private val compact: Boolean, private val modifier: Meas
 
 /** Restarts ListingImage (the tag tells which source the pass ended on). */
 class ListingImageUpdate(
-    private val listing: Listing, private val compact: Boolean, private val modifier: MeasuredModifier, private val changed: Int,
+    private val listing: Listing?, private val compact: Boolean, private val modifier: MeasuredModifier?, private val changed: Int,
     private val defaults: Int, private val tag: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
@@ -119,7 +119,7 @@ class ListingImageUpdate(
 
 /** Restarts AnimatedFadeSection. */
 class AnimatedFadeUpdate(
-    private val changed: Int, private val onClick: ClickAction, private val modifier: MeasuredModifier, private val visible: Boolean,
+    private val changed: Int, private val onClick: ClickAction?, private val modifier: MeasuredModifier?, private val visible: Boolean,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         UiHelpersKt.AnimatedFadeSection(UiHelpersKt.interleaveBits(changed or 1), composer as Composer, onClick, modifier, visible)
@@ -129,8 +129,8 @@ class AnimatedFadeUpdate(
 
 /** Restarts AnimatedCrossfade. */
 class AnimatedCrossfadeUpdate(
-    private val visible: Boolean, private val second: Boolean, private val third: Boolean, private val onClick: ClickAction,
-    private val modifier: MeasuredModifier, private val changed: Int,
+    private val visible: Boolean, private val second: Boolean, private val third: Boolean, private val onClick: ClickAction?,
+    private val modifier: MeasuredModifier?, private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         UiHelpersKt.AnimatedCrossfade(visible, second, third, onClick, modifier, composer as Composer, UiHelpersKt.interleaveBits(changed or 1))
@@ -140,10 +140,10 @@ class AnimatedCrossfadeUpdate(
 
 /** Restarts HorizontalPager. */
 class HorizontalPagerUpdate(
-    private val modifier: MeasuredModifier, private val state: PagerState, private val contentPadding: PageSizeValue,
-    private val flingBehavior: FlingBehaviorValue, private val userScrollEnabled: Boolean, private val beyondViewportPageCount: Int,
-    private val pageSpacing: Float, private val pageSize: Renderer, private val nestedScrollConnection: ScrollConnection,
-    private val horizontalAlignment: HorizontalAlignment, private val snapPosition: ArrangementSet, private val pageContent: PageContent,
+    private val modifier: MeasuredModifier?, private val state: PagerState?, private val contentPadding: PageSizeValue?,
+    private val flingBehavior: FlingBehaviorValue?, private val userScrollEnabled: Boolean, private val beyondViewportPageCount: Int,
+    private val pageSpacing: Float, private val pageSize: Renderer?, private val nestedScrollConnection: ScrollConnection?,
+    private val horizontalAlignment: HorizontalAlignment?, private val snapPosition: ArrangementSet?, private val pageContent: PageContent?,
     private val changed: Int, private val changed1: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
