@@ -43,7 +43,7 @@ abstract class SharedHelpers : HelperContract {
          * is not a Boolean.
          */
         @JvmStatic
-        fun readFlag(flag: kr2<*>): Boolean = flag.value as Boolean
+        fun readFlag(flag: kr2): Boolean = flag.value as Boolean
 
         /**
          * API level 26 is Android 8.0, so this is true on that release and every later one.
