@@ -22,4 +22,8 @@ public final class CaseConverter {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    public static void resetCompoundKey(int hash, Composer composer, int value, Object setter) {
+        ComposeShortcuts.applyKeyHash(hash, composer, value, setter);
+    }
 }

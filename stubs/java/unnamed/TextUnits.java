@@ -43,4 +43,13 @@ public final class TextUnits {
         }
         return "Unspecified";
     }
+
+    /** sp(value) under the names ScreenSectionRenderer calls it by. */
+    public static long spOfInt(int value) {
+        return sp(value);
+    }
+
+    public static long spOfDouble(double value) {
+        return sp((float) value);
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * The obfuscated name the decompiled files give Compose's MutableState; SnapshotMutableState (the
- * state the renderer stand-in makes) implements it. Part of the renderer stand-in.
+ * state the renderer stand-in makes) implements it, and so does MutableValue. Part of the renderer
+ * stand-in.
  */
 package unnamed;
 

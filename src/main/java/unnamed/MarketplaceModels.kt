@@ -54,6 +54,10 @@ data class Campus(
             division: String?, mask: Int,
         ): Campus = campus.copy(area = area ?: campus.area, districtEn = district ?: campus.districtEn, lat = lat, lng = lng, division = division)
     }
+
+    /** The short name (code) and the full name a card shows for the campus. */
+    fun shortName(language: Language): String = shortName
+    fun fullName(language: Language): String = displayName(language)
 }
 
 /** A category as the server lists it, with its subcategories (children). */
@@ -250,6 +254,14 @@ data class ProductRequest(
     @JvmField val allowPhoneCall: Boolean = false,
 ) {
     fun localizedText(language: Language): String = localizedTitle(language)
+
+    /** Where the request is, as its card shows it: the area, else the district in the language. */
+    fun locationLabel(language: Language): String =
+        area?.takeIf { it.isNotBlank() } ?: district?.takeIf { it.isNotBlank() }?.let { BanglaLocalizer.translateDistrict(it, language) } ?: ""
+
+    /** The detail its card shows after the place: when it was posted, in the language (as Listing's). */
+    fun detailLabel(language: Language): String =
+        if (language != Language.BANGLA && !createdAtEn.isNullOrBlank()) createdAtEn else createdAtBn
 }
 
 /**
@@ -281,6 +293,17 @@ data class WantedInput(
     @JvmField val categoryKey: String? = null,
     @JvmField val organizationId: String? = null,
 )
+
+/**
+ * The title a Wanted card shows: the request's own title, else its category's name as the server
+ * lists it (categories, matched by slug), else the category's own label.
+ */
+fun wantedTitle(category: Category, categories: List<*>, language: Language, customTitle: String?): String {
+    if (!customTitle.isNullOrBlank()) return customTitle
+    val listed = categories.filterIsInstance<CityEntry>().firstOrNull { it.slug == category.key || it.id == category.key }
+    val name = listed?.let { if (language == Language.BANGLA) it.label.ifBlank { it.name } else it.name.ifBlank { it.label } }
+    return name?.takeIf { it.isNotBlank() } ?: category.label(language)
+}
 
 /** A notification in the bell panel. */
 data class AppNotification(
