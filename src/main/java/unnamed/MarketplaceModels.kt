@@ -49,7 +49,9 @@ data class CityEntry(
     @JvmField val label: String = "",
     @JvmField val icon: String? = null,
     @JvmField val children: List<Attribute> = emptyList(),
-)
+) {
+    fun localizedName(language: Language): String = if (language == Language.BANGLA) label.ifBlank { name } else name
+}
 
 /** A subcategory of a CityEntry: name in English, label in Bangla. */
 @Serializable
@@ -88,7 +90,9 @@ data class ListingDetails(
     @JvmField val email: String = "",
     @JvmField val whatsapp: String = "",
     @JvmField val bio: String = "",
-)
+) {
+    fun localizedName(language: Language): String = if (language == Language.BANGLA) name else nameEn.ifBlank { name }
+}
 
 /** The signed-in user; AuthResult and PriceInfo in other pieces. */
 @Serializable
@@ -232,6 +236,8 @@ data class ProductRequest(
     /** The detail its card shows after the place: when it was posted, in the language (as Listing's). */
     fun detailLabel(language: Language): String =
         if (language != Language.BANGLA && !createdAtEn.isNullOrBlank()) createdAtEn else createdAtBn
+
+    fun localizedText(language: Language): String = localizedTitle(language)
 }
 
 /**
