@@ -1,11 +1,8 @@
 /*
- * A name the decompiled files give Compose's MutableState (MutableValue, and so SnapshotMutableState,
- * is one). Part of the renderer stand-in.
+ * The obfuscated name the decompiled files give Compose's MutableState; SnapshotMutableState (the
+ * state the renderer stand-in makes) implements it. Part of the renderer stand-in.
  */
 package unnamed;
 
-public interface kr2 {
-    Object getValue();
-
-    void setValue(Object value);
+public interface kr2 extends w94, androidx.compose.runtime.MutableState<Object> {
 }
