@@ -10,4 +10,9 @@ public interface AppUtils {
     static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** kotlin.math.roundToInt(Double). */
+    static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface FontChoice {
+    /** The label weight (medium), as PublishButtonLabel reads it under this holder name. */
+    FontWeight LABEL = FontWeight.LABEL;
 }
