@@ -262,6 +262,9 @@ data class ProductRequest(
         if (language != Language.BANGLA && !createdAtEn.isNullOrBlank()) createdAtEn else createdAtBn
 
     fun localizedText(language: Language): String = localizedTitle(language)
+
+    // Screen calls (s2-post)
+    fun displayName(language: Language): String = localizedTitle(language)
 }
 
 /**

@@ -1,19 +1,19 @@
 /*
- * Draws the body text of a dialog that asks for confirmation before deleting a chat, and names the
- * chat through the repository's display name for the given language. Both variants render the same
+ * Draws the body text of a dialog that asks for confirmation before deleting a wanted request, and
+ * names the request through its display name (title) for the given language. Both variants render the same
  * text, so the variant chosen at construction does not change the output.
  */
 package unnamed;
 
 public final class DeleteConfirmContent implements TwoArgFunction {
     public final int variant;
-    public final ChatRepository repository;
+    public final ProductRequest repository;
     public final Language language;
 
     /**
      * Arguments arrive in the order repository, language, variant and are stored as given.
      */
-    public DeleteConfirmContent(ChatRepository uv, Language vg1, int i) {
+    public DeleteConfirmContent(ProductRequest uv, Language vg1, int i) {
         this.variant = i;
         this.repository = uv;
         this.language = vg1;
@@ -24,7 +24,7 @@ public final class DeleteConfirmContent implements TwoArgFunction {
         int i = this.variant;
         kotlin.Unit unit = UnitValue.unit;
         Language language = this.language;
-        ChatRepository chatRepository = this.repository;
+        ProductRequest chatRepository = this.repository;
         switch (i) {
             case 0:
                 {
