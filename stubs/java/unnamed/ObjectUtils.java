@@ -13,6 +13,11 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
+    /** The icon after the listing wizard's publish label on its last step (known by name only). */
+    public static ImageVector finalStepIcon() {
+        return ImageVector.named("Rounded.Check");
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

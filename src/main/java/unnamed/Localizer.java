@@ -414,6 +414,9 @@ public abstract class Localizer {
      * Must run during composition, because it reads the Language from numberFormat through the
      * composer; apart from that it chooses like pickByLanguage.
      */
+    /** pickByLocale under the name the screens call it. */
+    public static final String localized(String english, String bangla, Composer composer) { return pickByLocale(english, bangla, composer); }
+
     public static final String pickByLocale(String english, String bangla, Composer composer) {
         return composer.consume(numberFormat) == Language.BANGLA ? bangla : english;
     }
