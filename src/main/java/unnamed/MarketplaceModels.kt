@@ -262,6 +262,9 @@ data class ProductRequest(
     /** The detail its card shows after the place: when it was posted, in the language (as Listing's). */
     fun detailLabel(language: Language): String =
         if (language != Language.BANGLA && !createdAtEn.isNullOrBlank()) createdAtEn else createdAtBn
+
+    // Screen calls (s2-post)
+    fun displayName(language: Language): String = localizedTitle(language)
 }
 
 /**
