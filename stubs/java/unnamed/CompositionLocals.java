@@ -1,6 +1,6 @@
 /*
- * A holder name the decompiled files give Compose UI's LocalDensity and LocalLayoutDirection
- * (see LocalValues). Part of the renderer stand-in.
+ * A holder name the decompiled files give Compose UI's LocalDensity and LocalLayoutDirection: the
+ * same locals as LocalValues (provided at the root of every composition).
  */
 package unnamed;
 
