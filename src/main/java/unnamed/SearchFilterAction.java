@@ -55,8 +55,8 @@ public final class SearchFilterAction implements ClickAction {
         // constructor, not from the states.
         switch (i) {
             case 0:
-                minText.setValue(BeneficiaryValue.ALL);
-                maxText.setValue(SearchStatus.ALL);
+                minText.setValue(Category.ALL);
+                maxText.setValue(Availability.ALL);
                 typeFilter.setValue(DateRange.ANY);
                 statusFilter.setValue(null);
                 rangeFilter.setValue(null);
@@ -79,7 +79,7 @@ public final class SearchFilterAction implements ClickAction {
                     maxValue = minValue;
                     minValue = swap;
                 }
-                callback.invoke(new SearchFilterCriteria((BeneficiaryValue) typeFilter.getValue(), (SearchStatus) statusFilter.getValue(), (DateRange) rangeFilter.getValue(), (String) keyword.getValue(), (ReportValue) sortMode.getValue(), (String) startDate.getValue(), (String) endDate.getValue(), minValue, maxValue));
+                callback.invoke(new SearchFilterCriteria((Category) typeFilter.getValue(), (Availability) statusFilter.getValue(), (DateRange) rangeFilter.getValue(), (String) keyword.getValue(), (ItemCondition) sortMode.getValue(), (String) startDate.getValue(), (String) endDate.getValue(), minValue, maxValue));
                 break;
         }
         // Always returns Unit.INSTANCE; the result is reported only through callback.
