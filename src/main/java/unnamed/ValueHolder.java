@@ -11,6 +11,11 @@ public final class ValueHolder extends SnapshotRecord {
       this.value = value;
    }
 
+   /** value, in the call form TransformCallback reads it. */
+   public final Object value() {
+      return value;
+   }
+
    @Override
    public final void assign(SnapshotRecord from) {
       this.value = ((ValueHolder)from).value;
