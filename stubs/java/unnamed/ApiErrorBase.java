@@ -6,6 +6,11 @@
 package unnamed;
 
 public interface ApiErrorBase {
+    /** The check mark of a done step or a selected choice. */
+    static ImageVector checkIcon() {
+        return ImageVector.named("Rounded.Check");
+    }
+
     /** The icon after the listing wizard's "Next Step" label. */
     static ImageVector nextStepIcon() {
         return ImageVector.named("Rounded.ArrowForward");

@@ -15,4 +15,9 @@ public interface AppUtils {
     static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Arrangement.Center and Arrangement.Start (horizontal), Arrangement.Top (vertical). */
+    LayoutArrangement centerArrangement = LayoutArrangement.CENTER;
+    LayoutArrangement startArrangement = LayoutArrangement.START;
+    LayoutArrangement topArrangement = LayoutArrangement.TOP;
 }

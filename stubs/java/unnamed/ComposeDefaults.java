@@ -11,4 +11,5 @@ public interface ComposeDefaults {
     /** The same constructor and setters under the other names the files read. */
     UiNodeFactory nodeCompanion = UiNodeFactory.INSTANCE;
     UiNodeFactory nodeFactory = UiNodeFactory.INSTANCE;
+    UiNodeFactory COMPANION = UiNodeFactory.INSTANCE;
 }

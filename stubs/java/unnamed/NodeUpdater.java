@@ -9,6 +9,11 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
+    /** The Academic item type's icon (known by name only). */
+    public static ImageVector academicIcon() {
+        return ImageVector.named("Rounded.School");
+    }
+
     public static void update(Composer composer, Object setter, Object value) {
         composer.set(value, setter);
     }

@@ -172,4 +172,13 @@ public class PathBuilder {
     public PathBuilder relativeMoveTo(float dx, float dy) {
         return moveToRelative(dx, dy);
     }
+
+    /** curveToRelative and lineToRelative under the names AuthScreenLambda calls them by. */
+    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder relativeLineTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
 }

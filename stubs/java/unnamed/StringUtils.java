@@ -10,6 +10,11 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
+    /** A vector path started at (x, y) (PathBuilder().moveTo), as the icon builders call it. */
+    public static PathBuilder newPath(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
+
     private StringUtils() {
     }
 

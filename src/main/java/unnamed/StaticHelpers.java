@@ -246,6 +246,9 @@ public abstract class StaticHelpers {
         composer.q(third);
     }
 
+    /** closeAndMove under the name the icon builders call it. */
+    public static void addLines(PathBuilder pathBuilder, float f, float f2, float f3, float f4) { closeAndMove(pathBuilder, f, f2, f3, f4); }
+
     /**
      * Calls pathBuilder.a, then h with the first pair, then f with the second pair.
      */
@@ -268,4 +271,7 @@ public abstract class StaticHelpers {
         Objects.requireNonNull(s4);
         Objects.requireNonNull(s5);
     }
+
+    /** The composite key hash write (Updater.set of SetCompositeKeyHash) under the name the screens call it. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) { ComposeShortcuts.applyKeyHash(hash, composer, value, setter); }
 }

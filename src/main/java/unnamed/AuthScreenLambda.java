@@ -55,7 +55,7 @@ public final class AuthScreenLambda implements SuspendFunction2 {
                     MeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, alignment, composer, 54);
                     int compositeKeyHash = composer.compositeKeyHash;
                     ComposeNode localMap = composer.currentLocalMap();
-                    Modifier3 materializedModifier = ChatUiHelpers.materialize(composer, fillModifier);
+                    Modifier3 materializedModifier = ModifierMaterializer.materialize(composer, fillModifier);
                     ComposeDefaults.COMPANION.getClass();
                     ComposerLocal constructor = NodeProperties.constructor;
                     // Node emission order matters. First start the reusable node, then create it
@@ -131,7 +131,7 @@ public final class AuthScreenLambda implements SuspendFunction2 {
                             // ended.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(Colors.BLACK);
+                            SolidColorBrush fill = new SolidColorBrush(Colors.BLACK);
                             PathBuilder pathBuilder = StringUtils.newPath(12.0f, 6.0f);
                             pathBuilder.relativeCurveTo(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
                             pathBuilder.relativeCurveTo(-0.59f, 1.22f, -1.42f, 2.27f, -2.41f, 3.12f);
@@ -205,7 +205,7 @@ public final class AuthScreenLambda implements SuspendFunction2 {
                     MeasurePolicy measurePolicy2 = RowLayouts.measurePolicy(arrangement2, alignment2, composer, 48);
                     int compositeKeyHash2 = composer.compositeKeyHash;
                     ComposeNode localMap2 = composer.currentLocalMap();
-                    Modifier3 materializedModifier2 = ChatUiHelpers.materialize(composer, paddedModifier);
+                    Modifier3 materializedModifier2 = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeDefaults.COMPANION.getClass();
                     ComposerLocal constructor2 = NodeProperties.constructor;
                     composer.startReusableNode();
@@ -271,7 +271,7 @@ public final class AuthScreenLambda implements SuspendFunction2 {
                         composer.startReplaceGroup(-976471782);
                         // The check icon has no content description and is drawn in the primary
                         // color.
-                        Icon2.draw(ServiceException.checkIcon(), null, androidx.compose.foundation.layout.d.m(modifier, 18.0f), AppColors.primary, composer, 432, 0);
+                        Icon2.draw(ApiErrorBase.checkIcon(), null, androidx.compose.foundation.layout.d.m(modifier, 18.0f), AppColors.primary, composer, 432, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-976076470);
@@ -287,7 +287,7 @@ public final class AuthScreenLambda implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     if (z) {
                         composer.startReplaceGroup(-1088289936);
-                        Icon2.draw(ServiceException.checkIcon(), null, androidx.compose.foundation.layout.d.m(modifier, 18.0f), AppColors.primary, composer, 432, 0);
+                        Icon2.draw(ApiErrorBase.checkIcon(), null, androidx.compose.foundation.layout.d.m(modifier, 18.0f), AppColors.primary, composer, 432, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1087894624);
@@ -330,7 +330,7 @@ public final class AuthScreenLambda implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     if (z) {
                         composer.startReplaceGroup(-49412507);
-                        Icon2.draw(ServiceException.checkIcon(), null, androidx.compose.foundation.layout.d.m(modifier, 18.0f), AppColors.primary, composer, 432, 0);
+                        Icon2.draw(ApiErrorBase.checkIcon(), null, androidx.compose.foundation.layout.d.m(modifier, 18.0f), AppColors.primary, composer, 432, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-49017195);
@@ -374,7 +374,7 @@ public final class AuthScreenLambda implements SuspendFunction2 {
                     MeasurePolicy measurePolicy3 = RowLayouts.measurePolicy(spacedArrangement, alignment3, composer, 54);
                     int compositeKeyHash3 = composer.compositeKeyHash;
                     ComposeNode localMap3 = composer.currentLocalMap();
-                    Modifier3 materializedModifier3 = ChatUiHelpers.materialize(composer, paddedModifier2);
+                    Modifier3 materializedModifier3 = ModifierMaterializer.materialize(composer, paddedModifier2);
                     ComposeDefaults.COMPANION.getClass();
                     ComposerLocal constructor3 = NodeProperties.constructor;
                     composer.startReusableNode();

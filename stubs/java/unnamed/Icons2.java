@@ -1,0 +1,12 @@
+/*
+ * A holder name the decompiled files give material icon getters, known by name only (their path
+ * data is not in the first commit). Part of the renderer stand-in.
+ */
+package unnamed;
+
+public interface Icons2 {
+    /** The Auto Detect Location row's icon. */
+    static ImageVector locationIcon() {
+        return ImageVector.named("Rounded.MyLocation");
+    }
+}
