@@ -141,6 +141,25 @@ public final class Material {
         }
     }
 
+    /**
+     * FilterChip / SuggestionChip / AssistChip(selected, onClick, label, modifier, enabled, leadingIcon, ...): a clickable
+     * node marked selected, its label and leading icon composed as children.
+     */
+    public static void chip(String kind, boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+            Object leadingIcon, Composer composer) {
+        composer.startReplaceableGroup(BUTTON_KEY + 2);
+        UiPrimitives.emit(composer, new LayoutPolicy(kind, LayoutArrangement.CENTER, LayoutAlignment.CENTER_VERTICALLY),
+                m(modifier).then(new ClickableElement(enabled, null, "Chip", onClick, null, selected)), (TwoArgFunction) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    inner.startReplaceableGroup(leadingIcon == null ? 0 : 1);
+                    content(leadingIcon, inner);
+                    inner.endReplaceableGroup();
+                    content(label, inner);
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endReplaceableGroup();
+    }
+
     /** Switch / Checkbox(checked, onCheckedChange, modifier, enabled, ...): a toggleable node. */
     public static void toggle(String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Composer composer) {
         composer.startReplaceableGroup(TOGGLE_KEY);

@@ -414,7 +414,9 @@ public abstract class Localizer {
      * Must run during composition, because it reads the Language from numberFormat through the
      * composer; apart from that it chooses like pickByLanguage.
      */
-    /** pickByLocale under the name the screens call it. */
+    /** pickByLocale under the names the screens call it. */
+    public static final String composeText(String english, String bangla, Composer composer) { return pickByLocale(english, bangla, composer); }
+
     public static final String localized(String english, String bangla, Composer composer) { return pickByLocale(english, bangla, composer); }
 
     public static final String pickByLocale(String english, String bangla, Composer composer) {

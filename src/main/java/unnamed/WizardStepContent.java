@@ -4,7 +4,7 @@
  * labelled phone-number field with optional error text. The same three fields carry different
  * meanings per case. arg is a Language in cases 0 and 1 and the phone string in case 2. text is a
  * tag prefix, the current selection or an error message. flag is a selected state, a list switch
- * or a value passed to FlagComposable. Every call to invoke returns rp4.a.
+ * or the busy flag of the field's mobile-number hint (AuthScreenLambda 7). Every call to invoke returns rp4.a.
  */
 package unnamed;
 
@@ -207,14 +207,14 @@ public final class WizardStepContent implements ee1 {
                     if (callbackChanged || onValueChange == empty) {
                         // Cached the same way as the chip actions: rebuilt only when onChange
                         // changes or M returns the sentinel.
-                        onValueChange = new ForwardingCallback(onChange, 10);
+                        onValueChange = new TransformCallback(onChange, 10);
                         composer.g0(onValueChange);
                     }
                     // The phone string is the field value and "wizard_phone_input" is its test
                     // tag. flag and error feed the two nested lambdas built through ft1.L.
                     uz2.a(phone, (zd1) onValueChange, inputModifier, false, null, null,
-                            ft1.L(560947099, new FlagComposable(7, flag), composer),
-                            ft1.L(185614010, new TextComposable(error, 8, (byte) 0), composer), null, null, null, isError,
+                            ft1.L(560947099, new AuthScreenLambda(7, flag), composer),
+                            ft1.L(185614010, new FieldIconContent(error, 8), composer), null, null, null, isError,
                             null, keyboardOptions, null, true, 0, 0, shape, colors, composer, 113246592, 12779520, 1924728);
                     if (error != null && !lb4.a0(error)) {
                         // Both branches call composer.X with their own key and then q(false), so
