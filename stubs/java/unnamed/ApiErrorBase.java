@@ -15,4 +15,9 @@ public interface ApiErrorBase {
     static ImageVector nextStepIcon() {
         return ImageVector.named("Rounded.ArrowForward");
     }
+
+    /** Modifier.border(width, color, shape). */
+    static AnyModifier border(Object modifier, float width, long color, Object shape) {
+        return Modifiers.border(modifier, width, new Color(color), shape);
+    }
 }

@@ -20,4 +20,10 @@ public interface AppUtils {
     LayoutArrangement centerArrangement = LayoutArrangement.CENTER;
     LayoutArrangement startArrangement = LayoutArrangement.START;
     LayoutArrangement topArrangement = LayoutArrangement.TOP;
+    /** RectangleShape. */
+    UiShape lazyLock = UiShape.RECTANGLE;
+    /** Modifier.clip(shape). */
+    static AnyModifier clip(Object modifier, Object shape) {
+        return Modifiers.clip(modifier, shape);
+    }
 }

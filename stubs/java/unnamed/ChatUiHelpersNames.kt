@@ -55,6 +55,9 @@ object d9 {
     /** rememberCompositionContext(). */
     @JvmStatic fun r0(composer: Composer): CompositionContext = EffectHelpers.rememberParentContext(composer)
 
+    /** Whether the text is an e-mail address (android.util.Patterns.EMAIL_ADDRESS), as the sign-up step checks the account text. */
+    @JvmStatic fun i0(text: String?): Boolean = text != null && android.util.Patterns.EMAIL_ADDRESS.matcher(text.trim()).matches()
+
     /** SideEffect(effect). */
     @JvmStatic fun A(effect: od1, composer: Composer) = Effects.sideEffect(effect, composer)
 

@@ -5,6 +5,11 @@
 package unnamed;
 
 public class ComposedModifier extends ModifierElement {
+    /** Composer.materialize(modifier) under the name WizardStepIndicator calls it. */
+    public static AnyModifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     public final Object factory;
 
     public ComposedModifier(Object inspectorInfo, Object factory) {

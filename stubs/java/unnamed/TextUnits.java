@@ -44,6 +44,10 @@ public final class TextUnits {
         return "Unspecified";
     }
 
+    public static long spDecimal(double value) {
+        return sp((float) value);
+    }
+
     /** sp(value) under the names ScreenSectionRenderer calls it by. */
     public static long spOfInt(int value) {
         return sp(value);

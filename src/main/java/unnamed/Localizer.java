@@ -399,6 +399,7 @@ public abstract class Localizer {
 
     /** formatNumber, pickByLanguage and formatTaka under the names UiHelpersKt calls them. */
     public static final String formatCount(int count, Language language) { return formatNumber(count, language); }
+    public static final String formatPositive(int count, Language language) { return formatNumber(count, language); }
     public static final String pick(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }
     public static final String formatPrice(int amount, Language language) { return formatTaka(amount, language); }
 

@@ -133,7 +133,11 @@ data class UserProfile(
     @JvmField val institutionName: String = "",
     @JvmField val interests: List<String> = emptyList(),
     @JvmField val nameBn: String? = null,
-)
+) {
+    // Screen calls (s2-post): the account the deletion request names, e-mail first, else the phone.
+    @JvmField val primaryIdentifier: String? = email
+    @JvmField val secondaryIdentifier: String? = phone
+}
 
 /** A chat conversation about one listing, seen from the signed-in user's side. */
 data class ChatThread(

@@ -43,7 +43,7 @@ public final class AccountActionTask implements od1 {
      * Kind 3: slots do not follow argument order; the dialog flag goes in first, the language in
      * second, the context in third and the auth result in fourth.
      */
-    public AccountActionTask(Language language, zd1 showMessage, kr2 dialogVisible, AuthResult authResult, Context context) {
+    public AccountActionTask(Language language, zd1 showMessage, kr2 dialogVisible, UserProfile authResult, Context context) {
         this.kind = 3;
         this.subject = showMessage;
         this.second = language;
@@ -112,7 +112,7 @@ public final class AccountActionTask implements od1 {
                 // Fall back to an e-mail request when the web page cannot be opened.
                 if (result instanceof ResultFailure) {
                     try {
-                        AuthResult authResult = (AuthResult) fourth;
+                        UserProfile authResult = (UserProfile) fourth;
                         String account = authResult != null ? authResult.primaryIdentifier : null;
                         // The primary identifier is dropped when lb4.a0 accepts it; then the
                         // secondary one is used, or an empty string when both are missing.

@@ -65,7 +65,7 @@ public final class WizardStepIndicator implements SuspendFunction2 {
             // The composite key hash is written only for a newly inserted node, or when the
             // remembered value differs from the current hash.
             if (composer.inserting || !ObjectUtils.isSameObject(composer.rememberedValue(), hashCodeImpl)) {
-                ComposeHelpers.updateCompositeKeyHash(hashCodeImpl, composer, hashCodeImpl, nodeSetter3);
+                ComposeSupport.updateCompositeKeyHash(hashCodeImpl, composer, hashCodeImpl, nodeSetter3);
             }
             NodeSetter nodeSetter4 = ComposeNodeSetters.setModifier;
             NodeUpdater.set(composer, nodeSetter4, materializeModifier);
@@ -105,7 +105,7 @@ public final class WizardStepIndicator implements SuspendFunction2 {
             NodeUpdater.set(composer, nodeSetter, rowMeasurePolicy);
             NodeUpdater.set(composer, nodeSetter2, persistentCompositionLocalMap2);
             if (composer.inserting || !ObjectUtils.isSameObject(composer.rememberedValue(), hashCodeImpl2)) {
-                ComposeHelpers.updateCompositeKeyHash(hashCodeImpl2, composer, hashCodeImpl2, nodeSetter3);
+                ComposeSupport.updateCompositeKeyHash(hashCodeImpl2, composer, hashCodeImpl2, nodeSetter3);
             }
             NodeUpdater.set(composer, nodeSetter4, materializeModifier2);
             // This replace group wraps the whole loop. It is closed by the end(false) right after
@@ -125,13 +125,13 @@ public final class WizardStepIndicator implements SuspendFunction2 {
                 Modifier pillModifier = ApiErrorBase.border(androidx.compose.foundation.a.b(AppUtils.clip(RowScopes.weight(companion, 1.0F), CornerShapes.rounded(8.0F)),
                         z3 ? AppColors.accent : z2 ? AppColors.accentLight : AppColors.gray10, variantSet), 1.0F,
                         z3 ? AppColors.accent : z2 ? ColorUtils.withAlpha(0.35F, AppColors.accent) : AppColors.outline, CornerShapes.rounded(8.0F));
-                // The remembered StepPillClick is rebuilt only when this entry's ordinal changes
+                // The remembered step click (AccountActionTask 1) is rebuilt only when this entry's ordinal changes
                 // or the slot is still empty. Otherwise the stored instance, with the callbacks
                 // captured when it was made, is reused.
                 boolean changed = composer.changed(sectionKind2.ordinal());
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerSlots.empty) {
-                    StepPillClick stepPillClick = new StepPillClick(sectionKind2, this.onPillClick, this.onSubmit, this.onBack, this.onNext, 1);
+                    AccountActionTask stepPillClick = new AccountActionTask(sectionKind2, this.onPillClick, this.onSubmit, this.onBack, this.onNext, 1);
                     composer.updateRememberedValue(stepPillClick);
                     rememberedValue = stepPillClick;
                 }
@@ -154,7 +154,7 @@ public final class WizardStepIndicator implements SuspendFunction2 {
                 NodeUpdater.set(composer, nodeSetter, rowMeasurePolicy2);
                 NodeUpdater.set(composer, nodeSetter2, persistentCompositionLocalMap3);
                 if (composer.inserting || !ObjectUtils.isSameObject(composer.rememberedValue(), hashCodeImpl3)) {
-                    ComposeHelpers.updateCompositeKeyHash(hashCodeImpl3, composer, hashCodeImpl3, nodeSetter3);
+                    ComposeSupport.updateCompositeKeyHash(hashCodeImpl3, composer, hashCodeImpl3, nodeSetter3);
                 }
                 NodeUpdater.set(composer, nodeSetter4, materializeModifier3);
                 // The two branches use distinct replace-group keys, so the composer can tell the
@@ -199,7 +199,7 @@ public final class WizardStepIndicator implements SuspendFunction2 {
             NodeUpdater.set(composer, nodeSetter, boxMeasurePolicy);
             NodeUpdater.set(composer, nodeSetter2, persistentCompositionLocalMap4);
             if (composer.inserting || !ObjectUtils.isSameObject(composer.rememberedValue(), hashCodeImpl4)) {
-                ComposeHelpers.updateCompositeKeyHash(hashCodeImpl4, composer, hashCodeImpl4, nodeSetter3);
+                ComposeSupport.updateCompositeKeyHash(hashCodeImpl4, composer, hashCodeImpl4, nodeSetter3);
             }
             NodeUpdater.set(composer, nodeSetter4, materializeModifier4);
             Boxes.emptyBox(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(companion,
