@@ -20,4 +20,9 @@ public interface ApiErrorBase {
     static AnyModifier border(Object modifier, float width, long color, Object shape) {
         return Modifiers.border(modifier, width, new Color(color), shape);
     }
+
+    /** The Rounded.Close icon (known by name only). */
+    static ImageVector closeIcon() {
+        return ImageVector.named("Rounded.Close");
+    }
 }

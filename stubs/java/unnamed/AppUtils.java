@@ -26,4 +26,7 @@ public interface AppUtils {
     static AnyModifier clip(Object modifier, Object shape) {
         return Modifiers.clip(modifier, shape);
     }
+    /** Arrangement.Start under the names ListingFormContent reads it. */
+    LayoutArrangement zeroArgFactory = LayoutArrangement.START;
+    LayoutArrangement indexedFactory = LayoutArrangement.START;
 }

@@ -26,4 +26,8 @@ public final class CaseConverter {
     public static void resetCompoundKey(int hash, Composer composer, int value, Object setter) {
         ComposeShortcuts.applyKeyHash(hash, composer, value, setter);
     }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        ComposeShortcuts.applyKeyHash(hash, composer, value, setter);
+    }
 }

@@ -38,4 +38,9 @@ public interface DefaultSets {
     static ImageVector fifthCategoryIcon() {
         return CategoryIcons.icon(4);
     }
+
+    /** The Rounded.Check icon (known by name only), as ListingFormContent's Sold badge reads it. */
+    static ImageVector checkIcon() {
+        return ApiErrorBase.checkIcon();
+    }
 }

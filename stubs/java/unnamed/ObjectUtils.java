@@ -13,6 +13,11 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
+    /** The back arrow (known by name only). */
+    public static ImageVector backIcon() {
+        return ImageVector.named("AutoMirrored.Rounded.ArrowBack");
+    }
+
     /** The icon after the listing wizard's publish label on its last step (known by name only). */
     public static ImageVector finalStepIcon() {
         return ImageVector.named("Rounded.Check");

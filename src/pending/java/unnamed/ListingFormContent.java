@@ -52,7 +52,7 @@ public final class ListingFormContent implements de1 {
                 // four 24.0F sizes passed here.
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidFill fill = new SolidFill(IconColors.defaultFill);
+                SolidColorBrush fill = new SolidColorBrush(IconColors.defaultFill);
                 // The first subpath starts at (19.43, 12.98) and traces the outer gear outline
                 // almost entirely in relative steps, then closes back at its start.
                 VectorPath path = VectorPaths.start(19.43F, 12.98F);
@@ -169,7 +169,7 @@ public final class ListingFormContent implements de1 {
                 path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
                 path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
                 path.close();
-                // All four subpaths go in as one node list with the single SolidFill made from
+                // All four subpaths go in as one node list with the single SolidColorBrush made from
                 // IconColors.defaultFill.
                 VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
                 icon = builder.build();
@@ -246,7 +246,7 @@ public final class ListingFormContent implements de1 {
                     // result is what the last setter stores.
                     so2 materialized = ChatUiHelpers.withScopeModifier(composer, padded);
                     ComposeDefaults.nodeCompanion.getClass();
-                    ComposerLocal nodeFactory = NodeSetter.constructor;
+                    UiNodeFactory nodeFactory = NodeSetter.constructor;
                     composer.b0();
                     // Exactly one of l(nodeFactory) and j0() runs per draw, chosen by composer.O;
                     // the setters after this branch run in both paths.
@@ -397,7 +397,7 @@ public final class ListingFormContent implements de1 {
                 } else {
                     // Clear icon at 18.0F in the error tint, smaller than the 20.0F and 21.0F used
                     // by the back icons.
-                    fp1 icon = ChatUtils.getRoundedCloseIcon();
+                    fp1 icon = ApiErrorBase.closeIcon();
                     String label = Messages.pickByLocale("Clear", "\u09ae\u09c1\u099b\u09c1\u09a8", composer);
                     long tint = ColorPalette.error;
                     IconComposable.icon(icon, label, androidx.compose.foundation.layout.d.m(modifierCompanion, 18.0F), tint, composer, 384, 0);
@@ -583,7 +583,7 @@ public final class ListingFormContent implements de1 {
                     p43 localMap = composer.m();
                     so2 materialized = ChatUiHelpers.withScopeModifier(composer, padded);
                     ComposeDefaults.nodeCompanion.getClass();
-                    ComposerLocal nodeFactory = NodeSetter.constructor;
+                    UiNodeFactory nodeFactory = NodeSetter.constructor;
                     composer.b0();
                     if (composer.O) {
                         composer.l(nodeFactory);

@@ -1,0 +1,8 @@
+/*
+ * A name the decompiled files give Compose foundation's Arrangement.Horizontal (ListingFormContent);
+ * the stand-in's arrangement values (LayoutArrangement) implement it. Part of the renderer stand-in.
+ */
+package unnamed;
+
+public interface ArrangementFactory {
+}
