@@ -25,4 +25,9 @@ public interface ApiErrorBase {
     static ImageVector closeIcon() {
         return ImageVector.named("Rounded.Close");
     }
+
+    /** The accept button's icon (known by name only). */
+    static ImageVector acceptIcon() {
+        return ImageVector.named("Rounded.Check");
+    }
 }

@@ -29,4 +29,13 @@ public interface AppUtils {
     /** Arrangement.Start under the names ListingFormContent reads it. */
     LayoutArrangement zeroArgFactory = LayoutArrangement.START;
     LayoutArrangement indexedFactory = LayoutArrangement.START;
+    /** Arrangement.Top; Arrangement.Start (OfferCard's header row); Arrangement.SpaceBetween (its footer row). */
+    LayoutArrangement emptyFactory = LayoutArrangement.TOP;
+    LayoutArrangement defaultFactory = LayoutArrangement.START;
+    LayoutArrangement spreadArrangement = LayoutArrangement.SPACE_BETWEEN;
+
+    /** Modifier.graphicsLayer(shape = shape, clip = true): clip(shape). */
+    static AnyModifier applyGraphicsLayer(Object modifier, Object shape) {
+        return Modifiers.clip(modifier, shape);
+    }
 }

@@ -30,4 +30,13 @@ public final class CaseConverter {
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         ComposeShortcuts.applyKeyHash(hash, composer, value, setter);
     }
+
+    /** Closes three groups in a row (end(first), end(second), end(third)). */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeSupport.endGroups(composer, first, second, third);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        ComposeShortcuts.applyKeyHash(hash, composer, value, setter);
+    }
 }

@@ -8,4 +8,9 @@ public interface HandlerFactory {
     static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** A price offer's icon (known by name only). */
+    static ImageVector priceIcon() {
+        return ImageVector.named("Rounded.LocalOffer");
+    }
 }

@@ -8,6 +8,10 @@ public final class IconView {
     private IconView() {
     }
 
+    public static void draw(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        UiPrimitives.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void icon(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         UiPrimitives.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -8,6 +8,11 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class MathUtilsKt {
+    /** material3 HorizontalDivider(modifier, thickness, color). */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        UiPrimitives.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
     private MathUtilsKt() {
     }
 

@@ -89,6 +89,11 @@ enum class OfferDecision {
     REJECTED,
     COUNTERED;
 
+    // Screen calls (s2-post): the status chip's label, as the offer list labels the same statuses.
+    @JvmField val englishLabel: String = arrayOf("Pending", "Accepted", "Declined", "Countered")[ordinal]
+    @JvmField val banglaLabel: String = arrayOf("\u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09ae\u09be\u09a3", "\u0997\u09c3\u09b9\u09c0\u09a4",
+        "\u09aa\u09cd\u09b0\u09a4\u09cd\u09af\u09be\u0996\u09cd\u09af\u09be\u09a4", "\u0995\u09be\u0989\u09a8\u09cd\u099f\u09be\u09b0 \u0985\u09ab\u09be\u09b0")[ordinal]
+
     companion object {
         @JvmField val ACCEPT = ACCEPTED
         @JvmField val REJECT = REJECTED

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class OfferCard implements BinaryFunction {
     /**
-     * The chat message behind the card; invoke reads its isCounterOffer flag, messageId, localized
+     * The chat message behind the card; invoke reads its isCounterOffer flag, id, localized
      * text and both timestamp fields.
      */
     public final ChatMessage $offer;
@@ -115,12 +115,12 @@ public final class OfferCard implements BinaryFunction {
         // Read once up front: isCounter chooses the header icon and title, and the message id in
         // str is appended to the button tags.
         boolean isCounter = chatMessage.isCounterOffer;
-        String str = chatMessage.messageId;
+        String str = chatMessage.id;
         UiComposer composer = (UiComposer) composerArg;
         int i = (Integer) changedArg;
         // Passed as the third argument of both SpacedArrangement instances below, in the price row
         // and in the button row.
-        SkipToGroupEndInstruction spacedAlignment = SkipToGroupEndInstruction.defaultInstance;
+        LayoutAlignment spacedAlignment = SkipToGroupEndInstruction.defaultInstance;
         // If the low two bits of the mask equal 2, the card may be skipped. A mask of 6 gives 6 &
         // 3 = 2, so the whole card is skipped when the composer allows it. A mask of 1 gives 1 and
         // forces a full redraw.
@@ -137,7 +137,7 @@ public final class OfferCard implements BinaryFunction {
             LocalValueMap currentCompositionLocalMap = composer.currentLocalMap();
             ModifierCompanion modifier = ModifierCompanion.instance;
             UiModifier modifier$iv = ChatUiHelpers.withScopeModifier(composer, modifier);
-            ComposerLocal composerLocal = NodeSetter.nodeFactory;
+            UiNodeFactory composerLocal = NodeSetter.nodeFactory;
             // While inserting, a new node is created from the node factory; on later passes the
             // existing node is reused. In both cases the setters that follow must run.
             composer.startReusableNode();
@@ -521,7 +521,7 @@ public final class OfferCard implements BinaryFunction {
                     CaseConverter.updateKeyHash(hash12, composer, hash12, skipToGroupEndInstruction3);
                 }
                 NodeUpdater.set(composer, skipToGroupEndInstruction4, modifier$iv12);
-                IconImage iconCloseAsset = ChatUtils.getRoundedCloseIcon();
+                IconImage iconCloseAsset = ApiErrorBase.closeIcon();
                 // Only the decline icon gets a content description; every other icon in the card
                 // passes null.
                 String strPickByLocale2 = Messages.pickByLocale("Decline offer", "\u0985\u09ab\u09be\u09b0 \u09aa\u09cd\u09b0\u09a4\u09cd\u09af\u09be\u0996\u09cd\u09af\u09be\u09a8", composer);
