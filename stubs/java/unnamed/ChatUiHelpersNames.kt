@@ -2,7 +2,7 @@
  * Stand-ins for the library copies ChatUiHelpers (and the chat screen's other files) name under
  * obfuscated names, beyond those in ChatUiNames.kt: Compose runtime helpers (the composition
  * coroutine scope and context, SideEffect, thread-context switching for undispatched frames),
- * Compose UI and foundation pieces (Scaffold i34, BackHandler and border x32, shadow mu3, offsets
+ * Compose UI and foundation pieces (Scaffold i34 with rememberScrollState/verticalScroll, BackHandler and border x32, shadow mu3, offsets
  * pr0, the density local uc0, window insets zj/zx4, font family qm4, structural policy yv3),
  * vector icons (ep1 builder, j33 path, f84 solid colour, us4 fill type, cc0.f path start,
  * eq0/kq0 check icons), coil's AsyncImage and its loader (do4.F, kq0.B), material3 AlertDialog
@@ -133,6 +133,12 @@ object i34 {
             Unit
         }
     }
+
+    /** rememberScrollState() (the filter sheet's scrolling column). */
+    @JvmStatic fun K(composer: Composer): ScrollPosition = ScrollPosition.remember(composer)
+
+    /** Modifier.verticalScroll(state). */
+    @JvmStatic fun O(modifier: Any?, state: Any?): so2 = Scrolling.verticalScroll(modifier, state)
 }
 
 /** The window-insets holder of a composition's view (WindowInsetsHolder.current). */

@@ -3,7 +3,7 @@
  * uses, under their obfuscated names: types (f52; k71 flexible), type constructors (xl4; e00
  * captured), projections (xm4, ym4), type parameters (sm4), the approximation's argument and
  * bounds (rl4, rh), variance combining (en4), nullability and bounds helpers (gn4, o42, qr0, jr3,
- * pp0, hq0, h52), and the failure helper p61. kotlin-reflect keeps its own internal, so this is a
+ * pp0, hq0, h52), and the failure helper p61; pp0.j is material3's IconButton (one name, unrelated holders). kotlin-reflect keeps its own internal, so this is a
  * small type model written from the callers. Variance codes: 1 invariant, 2 in, 3 out.
  */
 package unnamed
@@ -157,6 +157,10 @@ object pp0 {
 
     /** Calls a suspend block with its argument and continuation (startUndispatched's body). */
     @JvmStatic fun E0(block: Any?, value: Any?, continuation: Any?): Any? = Functions.invoke2(block, value, continuation)
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, content) (the filter sheet's close button). */
+    @JvmStatic fun j(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        Material.iconButton(onClick, modifier, (defaults and 4) != 0 || enabled, content, composer)
 }
 
 /** The type checker: h52.a.b tells whether two types are equal. */

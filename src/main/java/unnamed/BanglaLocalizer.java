@@ -315,4 +315,9 @@ public abstract class BanglaLocalizer {
          return Localizer.formatOrdinals(english);
       }
    }
+
+   /** translatePeriod, translateDivision and translateDistrict under the names the filter sheet calls them by. */
+   public static String semesterLabel(String name, Language language) { return translatePeriod(name, language); }
+   public static String divisionLabel(String name, Language language) { return translateDivision(name, language); }
+   public static String districtLabel(String name, Language language) { return translateDistrict(name, language); }
 }

@@ -18,6 +18,8 @@ public abstract class DivisionData {
      */
     public static final LinkedHashMap districtsByDivision = MessagingUiHelpersKt.linkedMapOf(new IdNamePair[]{new IdNamePair("Dhaka", ListUtils2.listOf(new String[]{"Dhaka", "Gazipur", "Tangail", "Narayanganj", "Narsingdi", "Faridpur"})), new IdNamePair("Rajshahi", ListUtils2.listOf(new String[]{"Rajshahi", "Bogura", "Sirajganj", "Pabna", "Natore", "Naogaon"})), new IdNamePair("Chattogram", ListUtils2.listOf(new String[]{"Chattogram", "Cumilla", "Feni", "Noakhali", "Cox's Bazar", "Brahmanbaria"})), new IdNamePair("Khulna", ListUtils2.listOf(new String[]{"Khulna", "Jashore", "Kushtia", "Satkhira", "Bagerhat"})), new IdNamePair("Sylhet", ListUtils2.listOf(new String[]{"Sylhet", "Moulvibazar", "Habiganj", "Sunamganj"})), new IdNamePair("Barishal", ListUtils2.listOf(new String[]{"Barishal", "Patuakhali", "Bhola", "Pirojpur"})), new IdNamePair("Rangpur", ListUtils2.listOf(new String[]{"Rangpur", "Dinajpur", "Gaibandha", "Kurigram", "Nilphamari"})), new IdNamePair("Mymensingh", ListUtils2.listOf(new String[]{"Mymensingh", "Jamalpur", "Netrokona", "Sherpur"}))});
     public static final List divisionNames;
+    /** semesterLabels, under the name the filter sheet reads it by. */
+    public static final List semesters = semesterLabels;
     public static final ArrayList divisions;
 
     static {

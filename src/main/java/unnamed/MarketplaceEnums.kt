@@ -20,6 +20,12 @@ enum class Category(val key: String, val labelEn: String, val labelBn: String) {
     // Names other pieces read the slug under.
     val id: String get() = key
     fun literal(): String = key
+
+    // Screen calls (s1-browse)
+    companion object {
+        /** The entries, as the filter sheet lists them. */
+        @JvmField val allEntries: t0<Category> = t0(entries)
+    }
 }
 
 /** A listing's condition; FREE_DONATION marks a donated item, which has no condition on the wire. */
@@ -30,6 +36,11 @@ enum class ItemCondition(val labelEn: String, val labelBn: String) {
     FREE_DONATION("Free donation", "\u09ac\u09bf\u09a8\u09be\u09ae\u09c2\u09b2\u09cd\u09af\u09c7 \u09a6\u09be\u09a8");
 
     fun label(language: Language): String = if (language == Language.BANGLA) labelBn else labelEn
+
+    // Screen calls (s1-browse)
+    companion object {
+        @JvmField val allEntries: t0<ItemCondition> = t0(entries)
+    }
 }
 
 /** The condition a Wanted request asks for; ANY asks for none. */
@@ -54,7 +65,15 @@ enum class Availability {
     ALL,
     FOR_SALE,
     FREE,
-    EXCHANGE,
+    EXCHANGE;
+
+    // Screen calls (s1-browse): the filter sheet's ad type labels
+    @JvmField val englishLabel: String = arrayOf("All", "For Sale", "Free", "Exchange")[ordinal]
+    @JvmField val banglaLabel: String = arrayOf("\u09b8\u09ac", "\u09ac\u09bf\u0995\u09cd\u09b0\u09af\u09bc", "\u09ab\u09cd\u09b0\u09bf", "\u09ac\u09bf\u09a8\u09bf\u09ae\u09af\u09bc")[ordinal]
+
+    companion object {
+        @JvmField val allEntries: t0<Availability> = t0(entries)
+    }
 }
 
 /**
@@ -69,6 +88,14 @@ enum class DateRange(val apiValue: String?, val labelEn: String, val labelBn: St
 
     val value: String get() = apiValue.orEmpty()
     fun label(language: Language): String = if (language == Language.BANGLA) labelBn else labelEn
+
+    // Screen calls (s1-browse)
+    @JvmField val englishLabel: String = labelEn
+    @JvmField val banglaLabel: String = labelBn
+
+    companion object {
+        @JvmField val allEntries: t0<DateRange> = t0(entries)
+    }
 }
 
 enum class ListingStatus {

@@ -115,7 +115,7 @@ public final class FilterSheetContent implements de1 {
                 kr verticalBias = u70.v;
                 jr vertical = u70.y;
                 wh horizontalAlignment = ul2.c;
-                r alignment2 = r.f;
+                LayoutAlignment alignment2 = r.f;
                 // When the low two bits of changed equal 2 and composer.D() is true, only
                 // composer.R() runs and nothing below is emitted. For example, changed = 6 (binary
                 // 110) has low bits 2 and can take this path, while 7 gives 3 and always draws.
@@ -238,15 +238,15 @@ public final class FilterSheetContent implements de1 {
                     String pickByLanguage2 = language == language2 ? "\u09b8\u0995\u09b2 \u0995\u09cd\u09af\u09be\u099f\u09be\u0997\u09b0\u09bf" : "All Categories";
                     String pickByLanguage3 = language == language2 ? "\u0995\u09cd\u09af\u09be\u099f\u09be\u0997\u09b0\u09bf" : "Category";
                     kr2 mutableValue = this.selectedCategory;
-                    BeneficiaryValue beneficiaryValue = (BeneficiaryValue) mutableValue.getValue();
-                    BeneficiaryValue beneficiaryValue2 = BeneficiaryValue.ALL;
+                    Category beneficiaryValue = (Category) mutableValue.getValue();
+                    Category beneficiaryValue2 = Category.ALL;
                     // ALL is shown with the all-categories text rather than its own label. The
                     // option loop below applies the same substitution, so the selected text and
                     // the list entry read identically.
-                    String categoryLabel = beneficiaryValue == beneficiaryValue2 ? pickByLanguage2 : ((BeneficiaryValue) mutableValue.getValue()).label(language);
-                    t0 categoryEntries = BeneficiaryValue.allEntries;
+                    String categoryLabel = beneficiaryValue == beneficiaryValue2 ? pickByLanguage2 : ((Category) mutableValue.getValue()).label(language);
+                    t0 categoryEntries = Category.allEntries;
                     ArrayList categoryOptions = new ArrayList<>(b80.V(categoryEntries, 10));
-                    for (BeneficiaryValue beneficiaryValue3 : (Iterable<BeneficiaryValue>) categoryEntries) {
+                    for (Category beneficiaryValue3 : (Iterable<Category>) categoryEntries) {
                         String optionLabel = beneficiaryValue3 == beneficiaryValue2 ? pickByLanguage2 : beneficiaryValue3.label(language);
                         // Each option is a u13 that pairs its display text with the value to
                         // report on selection. Category options come from
@@ -275,13 +275,13 @@ public final class FilterSheetContent implements de1 {
                     ActivityComponent.filterDropdown(pickByLanguage3, categoryLabel, categoryOptions, (zd1) onCategorySelected, "filter_dropdown_category", null, false, false, composer, 24576, 224);
                     String pickByLanguage4 = language == language2 ? "\u09ac\u09bf\u099c\u09cd\u099e\u09be\u09aa\u09a8\u09c7\u09b0 \u09a7\u09b0\u09a8" : "Ad Type";
                     kr2 mutableValue2 = this.selectedAdType;
-                    SearchStatus searchStatus = (SearchStatus) mutableValue2.getValue();
+                    Availability searchStatus = (Availability) mutableValue2.getValue();
                     // Ad type takes its text directly from the SearchStatus label fields, rather
                     // than through a label(language) method as category and condition do.
                     String str = language == language2 ? searchStatus.banglaLabel : searchStatus.englishLabel;
-                    t0 adTypeEntries = SearchStatus.allEntries;
+                    t0 adTypeEntries = Availability.allEntries;
                     ArrayList adTypeOptions = new ArrayList<>(b80.V(adTypeEntries, 10));
-                    for (SearchStatus searchStatus2 : (Iterable<SearchStatus>) adTypeEntries) {
+                    for (Availability searchStatus2 : (Iterable<Availability>) adTypeEntries) {
                         String optionLabel = language == language2 ? searchStatus2.banglaLabel : searchStatus2.englishLabel;
                         adTypeOptions.add(new u13(optionLabel, searchStatus2));
                     }
@@ -352,15 +352,15 @@ public final class FilterSheetContent implements de1 {
                     String pickByLanguage8 = language == language2 ? "\u09b8\u0995\u09b2 \u0985\u09ac\u09b8\u09cd\u09a5\u09be" : "All Conditions";
                     String pickByLanguage9 = language == language2 ? "\u09aa\u09a3\u09cd\u09af\u09c7\u09b0 \u0985\u09ac\u09b8\u09cd\u09a5\u09be" : "Item Condition";
                     kr2 mutableValue5 = this.selectedCondition;
-                    ReportValue reportValue = (ReportValue) mutableValue5.getValue();
+                    ItemCondition reportValue = (ItemCondition) mutableValue5.getValue();
                     // Condition uses null, not an enum member, to mean no selection. A null holder
                     // therefore shows the all-conditions text, and the leading option below
                     // carries null.
                     String conditionLabel = reportValue != null ? reportValue.label(language) : pickByLanguage8;
                     List anyCondition = sk0.H(new u13(pickByLanguage8, null));
-                    t0 conditionEntries = ReportValue.allEntries;
+                    t0 conditionEntries = ItemCondition.allEntries;
                     ArrayList conditionValues = new ArrayList<>(b80.V(conditionEntries, 10));
-                    for (ReportValue reportValue2 : (Iterable<ReportValue>) conditionEntries) {
+                    for (ItemCondition reportValue2 : (Iterable<ItemCondition>) conditionEntries) {
                         String optionLabel = reportValue2.label(language);
                         conditionValues.add(new u13(optionLabel, reportValue2));
                     }
@@ -410,7 +410,7 @@ public final class FilterSheetContent implements de1 {
                     }
 
                     List anyDivision = sk0.H(new u13(pickByLanguage10, null));
-                    Iterable divisions = DivisionData.divisions;
+                    Iterable divisions = DivisionData.divisionNames;
                     ArrayList divisionEntries = new ArrayList<>(b80.V(divisions, 10));
                     for (String str6 : (Iterable<String>) divisions) {
                         String optionLabel = BanglaLocalizer.divisionLabel(str6, language);
@@ -595,7 +595,7 @@ public final class FilterSheetContent implements de1 {
                     if (resetChanged || onResetClick == empty) {
                         // Index 0 receives onReset first, followed by the nine holders in field
                         // order from category to max price.
-                        onResetClick = new FilterActionLambda(valueCallback, mutableValue, mutableValue2, mutableValue3, mutableValue4, mutableValue5, mutableValue6, mutableValue7, mutableValue8, mutableValue9, 0);
+                        onResetClick = new SearchFilterAction(valueCallback, (MutableValue) mutableValue, (MutableValue) mutableValue2, (MutableValue) mutableValue3, (MutableValue) mutableValue4, (MutableValue) mutableValue5, (MutableValue) mutableValue6, (MutableValue) mutableValue7, (MutableValue) mutableValue8, (MutableValue) mutableValue9, 0);
                         composer.g0(onResetClick);
                     }
 
@@ -616,7 +616,7 @@ public final class FilterSheetContent implements de1 {
                         // Index 1 receives onReset, then the min and max price holders, then the
                         // other seven. This argument order differs from index 0's, so each index's
                         // constructor order must stay matched to how FilterActionLambda reads it.
-                        onApplyClick = new FilterActionLambda(valueCallback, mutableValue8, mutableValue9, mutableValue, mutableValue2, mutableValue3, mutableValue4, mutableValue5, mutableValue6, mutableValue7, 1);
+                        onApplyClick = new SearchFilterAction(valueCallback, (MutableValue) mutableValue8, (MutableValue) mutableValue9, (MutableValue) mutableValue, (MutableValue) mutableValue2, (MutableValue) mutableValue3, (MutableValue) mutableValue4, (MutableValue) mutableValue5, (MutableValue) mutableValue6, (MutableValue) mutableValue7, 1);
                         composer.g0(onApplyClick);
                     }
 

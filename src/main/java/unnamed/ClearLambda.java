@@ -1,0 +1,35 @@
+/*
+ * A value callback that writes what it is handed into a state holder (the compiler's lambda class
+ * for the filter sheet's option and price callbacks; its body is not in the first commit). The
+ * kind tells the callers apart: 10 condition, 11 district, 12 min price, 13 max price, 14
+ * category, 15 ad type, 16 institution type, 17 semester (FilterSheetContent).
+ */
+package unnamed;
+
+public final class ClearLambda implements zd1 {
+    public final int kind;
+    public final Object target;
+
+    public ClearLambda(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+                ((kr2) target).setValue(value);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("ClearLambda kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * A holder name the decompiled files give several library helpers; here material3's Button (c)
+ * and OutlinedButton (i), as Buttons draws them. Part of the renderer stand-in (see Material).
+ */
+package unnamed;
+
+public interface IconCache {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+}
