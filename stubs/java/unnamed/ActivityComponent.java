@@ -1,6 +1,6 @@
 /*
  * A holder name the decompiled files give several unrelated helpers; here the filter sheet's
- * dropdown and price field, which are the app's own (FilterFields).
+ * dropdown and price field, which are the app's own (FilterFields), and icons known by name.
  */
 package unnamed;
 
@@ -14,5 +14,10 @@ public interface ActivityComponent {
 
     static void priceField(String value, String placeholder, zd1 onValueChange, String tag, Object modifier, Composer composer, int changed) {
         FilterFields.priceField(value, placeholder, onValueChange, tag, modifier, composer);
+    }
+
+    /** The edit icon of the small action buttons (known by name only). */
+    static ImageVector editIcon() {
+        return ImageVector.named("Outlined.Edit");
     }
 }

@@ -10,4 +10,9 @@ public interface ApiErrorBase {
     static ImageVector nextStepIcon() {
         return ImageVector.named("Rounded.ArrowForward");
     }
+
+    /** The delete icon of the small action buttons. */
+    static ImageVector deleteIcon() {
+        return ImageVector.named("Outlined.Delete");
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class LayoutScopeImpl extends androidx.compose.foundation.layout.b implements ColumnScope, ContentScope {
+public class LayoutScopeImpl extends androidx.compose.foundation.layout.b implements ColumnScope, ContentScope, DialogScope {
     public static final LayoutScopeImpl INSTANCE = (LayoutScopeImpl) androidx.compose.foundation.layout.b.a;
 
     public LayoutScopeImpl() {
