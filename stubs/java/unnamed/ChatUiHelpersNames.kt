@@ -55,6 +55,12 @@ object d9 {
     /** rememberCompositionContext(). */
     @JvmStatic fun r0(composer: Composer): CompositionContext = EffectHelpers.rememberParentContext(composer)
 
+    /** The composer's compound key hash (currentCompositeKeyHash). */
+    @JvmStatic fun b0(composer: Composer): Int = composer.compoundKeyHash
+
+    /** The seller card's notice icon (known by name only). */
+    @JvmStatic fun Z(): ImageVector = ImageVector.named("Rounded.Info")
+
     /** SideEffect(effect). */
     @JvmStatic fun A(effect: od1, composer: Composer) = Effects.sideEffect(effect, composer)
 
@@ -133,6 +139,9 @@ object i34 {
             Unit
         }
     }
+
+    /** The seller card's verified icon (known by name only). */
+    @JvmStatic fun B(): ImageVector = ImageVector.named("Rounded.Verified")
 
     /** rememberScrollState() (the filter sheet's scrolling column). */
     @JvmStatic fun K(composer: Composer): ScrollPosition = ScrollPosition.remember(composer)

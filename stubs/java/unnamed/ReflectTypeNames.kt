@@ -158,6 +158,9 @@ object pp0 {
     /** Calls a suspend block with its argument and continuation (startUndispatched's body). */
     @JvmStatic fun E0(block: Any?, value: Any?, continuation: Any?): Any? = Functions.invoke2(block, value, continuation)
 
+    /** The seller card's lock icon, built once (its path is the screen's). */
+    @JvmField var a_2: fp1? = null
+
     /** material3 IconButton(onClick, modifier, enabled, colors, content) (the filter sheet's close button). */
     @JvmStatic fun j(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         Material.iconButton(onClick, modifier, (defaults and 4) != 0 || enabled, content, composer)

@@ -27,4 +27,11 @@ public final class cc0 {
         path.lineToRelative(dx, dy);
         return path;
     }
+
+    /** A new icon path with a first moveTo (the seller card's phone icon). */
+    public static j33 e(float x, float y) {
+        j33 path = new j33(0);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -54,4 +54,9 @@ public final class tz4 {
         }, (ClickAction) onDismissRequest, new PopupOptions(), content, (gc0) composer, 0, 0);
         composer.endReplaceableGroup();
     }
+
+    /** The seller card's details icon (known by name only). */
+    public static ImageVector W() {
+        return ImageVector.named("Rounded.ChevronRight");
+    }
 }

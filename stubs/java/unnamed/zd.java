@@ -42,4 +42,10 @@ public interface zd {
     static int A(int variance) {
         return variance - 1;
     }
+
+    /** A moveTo then a lineTo on an icon path (the seller card's lock icon). */
+    static void y(PathBuilder path, float x, float y, float x2, float y2) {
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
 }

@@ -116,6 +116,9 @@ data class ListingDetails(
     @Transient @JvmField val location: String = campusNameBn
 
     fun localizedName(language: Language): String = if (language == Language.BANGLA) name else nameEn.ifBlank { name }
+
+    // Screen calls (s1-browse)
+    fun getName(language: Language): String = localizedName(language)
 }
 
 /** The signed-in user; AuthResult and PriceInfo in other pieces. */

@@ -83,7 +83,7 @@ public final class SellerProfileContent implements ee1 {
             composer.R();
         } else {
             Listing listing = this.seller;
-            Seller seller = listing.seller;
+            ListingDetails seller = listing.seller;
             // The masked phone is rebuilt only when composer.f reports a changed phone, or when
             // the slot still holds the empty marker xb0.a from the first pass. Otherwise the
             // string last stored by g0 is reused.
@@ -316,10 +316,10 @@ public final class SellerProfileContent implements ee1 {
             // With Bangla selected, the district and area are looked up from the seller's keys
             // through LocationNames. With any other language, the seller's stored names are used.
             if (language == Language.BANGLA) {
-                Map names = LocationNames.names;
-                district = LocationNames.district(seller.districtKey, language);
+                Map names = BanglaLocalizer.departmentNames;
+                district = BanglaLocalizer.translateDepartment(seller.departmentEn, language);
             } else {
-                district = seller.districtName;
+                district = seller.departmentEn;
             }
             // A blank district becomes null so that it drops out of the join below. The area gets
             // the same treatment inline.
@@ -328,10 +328,10 @@ public final class SellerProfileContent implements ee1 {
             }
             String area;
             if (language == Language.BANGLA) {
-                Map names = LocationNames.names;
-                area = LocationNames.area(seller.areaKey, language);
+                Map names = BanglaLocalizer.periodNames;
+                area = BanglaLocalizer.translatePeriod(seller.semesterEn, language);
             } else {
-                area = seller.areaName;
+                area = seller.semesterEn;
             }
             // Null parts are left out and the rest are joined with the separator. A district and
             // an area give "district separator area", only one of them gives that one alone, and
@@ -677,7 +677,7 @@ public final class SellerProfileContent implements ee1 {
                 composer.X(-1511609476);
                 composer.t();
             }
-            String notice = listing.notice;
+            String notice = listing.contactNote;
             // A null or blank notice emits only an empty keyed group.
             if (notice != null && !lb4.a0(notice)) {
                 composer.X(-1511473510);
@@ -707,7 +707,7 @@ public final class SellerProfileContent implements ee1 {
                 long noticeIconColor = AppColors.noticeIcon();
                 oo1.a(noticeIcon, null, androidx.compose.foundation.layout.d.m(modifier, 16.0F), noticeIconColor, composer, 432, 0);
                 vn3.a(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
-                String noticeText = listing.notice;
+                String noticeText = listing.contactNote;
                 va1 noticeFont = AppFonts.bodyFont();
                 long noticeSize = cr3.A(12.5);
                 long noticeTextColor = AppColors.noticeText();
