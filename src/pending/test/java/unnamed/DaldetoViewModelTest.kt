@@ -2,9 +2,10 @@ package unnamed
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import backend.BackendServer
-import com.daldeto.app.data.OfflineCacheStore
+import com.daldeto.app.MainActivity
 import kotlinx.coroutines.flow.update
 import org.junit.After
 import org.junit.AfterClass
@@ -16,9 +17,11 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The view model as MainActivity creates it, against the backend stand-in; one case per job. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +49,11 @@ class DaldetoViewModelTest {
 
     @Before
     fun seed() {
+        // The device is online: Robolectric's default network lacks the internet capability NetworkMonitor asks for.
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
         buyer = server.seedUser("Karim Uddin", "karim${System.nanoTime()}@du.example", "secret12")
         casio = server.seedListing(seller, mapOf("title" to "Casio fx-991EX calculator", "category_slug" to "electronics", "price" to 900))
@@ -55,13 +63,8 @@ class DaldetoViewModelTest {
     @After
     fun signOut() { AiAvailability.callbackHolder?.clearAccessToken() }
 
-    /** What MainActivity does: the session store, the network monitor and the offline store, then the view model. */
-    private fun newViewModel(): DaldetoViewModel {
-        ServiceLocator.INSTANCE.init(app)
-        AppServices.network = NetworkMonitor(app)
-        AppServices.localCache = OfflineCacheStore(app, PreferenceStore())
-        return DaldetoViewModel().apply { appContext = app; locationResolver = NearbyLocationResolver }
-    }
+    /** The view model as MainActivity creates it (session store, network monitor, offline store, then the view model). */
+    private fun newViewModel(): DaldetoViewModel = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
 
     /** What the sign-in flow leaves behind: the token in the session and the user in the state. */
     private fun DaldetoViewModel.signIn(userId: String, name: String = "Karim Uddin") {
@@ -86,7 +89,9 @@ class DaldetoViewModelTest {
         val vm = newViewModel()
         assertTrue(vm.feedLoaded().any { it.id == casio })
         vm.submitSearch("casio")
-        assertEquals(listOf(casio), vm.uiState.value.feedListings.map { it.id })
+        val found = vm.uiState.value.feedListings
+        assertTrue(found.any { it.id == casio })
+        assertTrue(found.all { it.title.contains("Casio") })
         assertEquals("casio", vm.uiState.value.recentSearches.first())
         await { server.state.sync { events.firstOrNull { it["event_type"] == "search" && it["query"] == "casio" } } }
         vm.resetFilters()

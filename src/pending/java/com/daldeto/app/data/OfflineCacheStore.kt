@@ -71,7 +71,7 @@ class OfflineCacheStore(
      * it is missing, reads return null and writes only log a warning.
      */
     private val cacheDir = File(context.filesDir, "offline_cache").apply { mkdirs() }
-    private val moshi: Moshi = Moshi.Builder().build()
+    private val moshi: Moshi = Moshi.Builder().add(com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory()).build()
 
     // Serializes writes and deletions of the cache files.
     private val fileMutex = Mutex()
