@@ -6,6 +6,11 @@
 package unnamed;
 
 public interface ApiErrorBase {
+    /** The check mark of a done step or a selected choice. */
+    static ImageVector checkIcon() {
+        return ImageVector.named("Rounded.Check");
+    }
+
     /** The icon after the listing wizard's "Next Step" label. */
     static ImageVector nextStepIcon() {
         return ImageVector.named("Rounded.ArrowForward");
@@ -14,5 +19,10 @@ public interface ApiErrorBase {
     /** The delete icon of the small action buttons. */
     static ImageVector deleteIcon() {
         return ImageVector.named("Outlined.Delete");
+    }
+
+    /** Modifier.border(width, color, shape). */
+    static AnyModifier border(Object modifier, float width, long color, Object shape) {
+        return Modifiers.border(modifier, width, new Color(color), shape);
     }
 }

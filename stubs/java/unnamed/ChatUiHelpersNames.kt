@@ -61,6 +61,9 @@ object d9 {
     /** The seller card's notice icon (known by name only). */
     @JvmStatic fun Z(): ImageVector = ImageVector.named("Rounded.Info")
 
+    /** Whether the text is an e-mail address (android.util.Patterns.EMAIL_ADDRESS), as the sign-up step checks the account text. */
+    @JvmStatic fun i0(text: String?): Boolean = text != null && android.util.Patterns.EMAIL_ADDRESS.matcher(text.trim()).matches()
+
     /** SideEffect(effect). */
     @JvmStatic fun A(effect: od1, composer: Composer) = Effects.sideEffect(effect, composer)
 

@@ -1,6 +1,7 @@
 /*
- * Localizer under the name the seller card calls it (Localization.pick, digits): the static
- * helpers are Localizer's, inherited, with these two under the card's names.
+ * Localizer under another name the screens call it by (Localization.text, select, composeText,
+ * ...; the seller card's pick and digits): the static helpers are Localizer's, inherited, with the
+ * seller card's two under its names.
  */
 package unnamed;
 

@@ -399,6 +399,7 @@ public abstract class Localizer {
 
     /** formatNumber, pickByLanguage and formatTaka under the names UiHelpersKt calls them. */
     public static final String formatCount(int count, Language language) { return formatNumber(count, language); }
+    public static final String formatPositive(int count, Language language) { return formatNumber(count, language); }
     public static final String pick(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }
     public static final String formatPrice(int amount, Language language) { return formatTaka(amount, language); }
 
@@ -414,7 +415,9 @@ public abstract class Localizer {
      * Must run during composition, because it reads the Language from numberFormat through the
      * composer; apart from that it chooses like pickByLanguage.
      */
-    /** pickByLocale under the name the screens call it. */
+    /** pickByLocale under the names the screens call it. */
+    public static final String composeText(String english, String bangla, Composer composer) { return pickByLocale(english, bangla, composer); }
+
     public static final String localized(String english, String bangla, Composer composer) { return pickByLocale(english, bangla, composer); }
 
     public static final String pickByLocale(String english, String bangla, Composer composer) {
