@@ -16,6 +16,11 @@ public interface ApiErrorBase {
         return ImageVector.named("Rounded.ArrowForward");
     }
 
+    /** The delete icon of the small action buttons. */
+    static ImageVector deleteIcon() {
+        return ImageVector.named("Outlined.Delete");
+    }
+
     /** Modifier.border(width, color, shape). */
     static AnyModifier border(Object modifier, float width, long color, Object shape) {
         return Modifiers.border(modifier, width, new Color(color), shape);

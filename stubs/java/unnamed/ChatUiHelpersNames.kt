@@ -2,7 +2,7 @@
  * Stand-ins for the library copies ChatUiHelpers (and the chat screen's other files) name under
  * obfuscated names, beyond those in ChatUiNames.kt: Compose runtime helpers (the composition
  * coroutine scope and context, SideEffect, thread-context switching for undispatched frames),
- * Compose UI and foundation pieces (Scaffold i34, BackHandler and border x32, shadow mu3, offsets
+ * Compose UI and foundation pieces (Scaffold i34 with rememberScrollState/verticalScroll, BackHandler and border x32, shadow mu3, offsets
  * pr0, the density local uc0, window insets zj/zx4, font family qm4, structural policy yv3),
  * vector icons (ep1 builder, j33 path, f84 solid colour, us4 fill type, cc0.f path start,
  * eq0/kq0 check icons), coil's AsyncImage and its loader (do4.F, kq0.B), material3 AlertDialog
@@ -54,6 +54,12 @@ object d9 {
 
     /** rememberCompositionContext(). */
     @JvmStatic fun r0(composer: Composer): CompositionContext = EffectHelpers.rememberParentContext(composer)
+
+    /** The composer's compound key hash (currentCompositeKeyHash). */
+    @JvmStatic fun b0(composer: Composer): Int = composer.compoundKeyHash
+
+    /** The seller card's notice icon (known by name only). */
+    @JvmStatic fun Z(): ImageVector = ImageVector.named("Rounded.Info")
 
     /** Whether the text is an e-mail address (android.util.Patterns.EMAIL_ADDRESS), as the sign-up step checks the account text. */
     @JvmStatic fun i0(text: String?): Boolean = text != null && android.util.Patterns.EMAIL_ADDRESS.matcher(text.trim()).matches()
@@ -136,6 +142,15 @@ object i34 {
             Unit
         }
     }
+
+    /** The seller card's verified icon (known by name only). */
+    @JvmStatic fun B(): ImageVector = ImageVector.named("Rounded.Verified")
+
+    /** rememberScrollState() (the filter sheet's scrolling column). */
+    @JvmStatic fun K(composer: Composer): ScrollPosition = ScrollPosition.remember(composer)
+
+    /** Modifier.verticalScroll(state). */
+    @JvmStatic fun O(modifier: Any?, state: Any?): so2 = Scrolling.verticalScroll(modifier, state)
 }
 
 /** The window-insets holder of a composition's view (WindowInsetsHolder.current). */

@@ -1,8 +1,12 @@
 /*
  * Localizer under another name the screens call it by (Localization.text, select, composeText,
- * ...): the static helpers are Localizer's, inherited.
+ * ...; the seller card's pick and digits): the static helpers are Localizer's, inherited, with the
+ * seller card's two under its names.
  */
 package unnamed;
 
 public abstract class Localization extends Localizer {
+    public static String pick(String english, String bangla, Composer composer) { return pickByLocale(english, bangla, composer); }
+
+    public static String digits(String text, Language language) { return toBanglaDigits(text, language); }
 }
