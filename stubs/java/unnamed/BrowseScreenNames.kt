@@ -1,8 +1,8 @@
 /*
  * Stand-ins for the library copies the browse screens (filter sheet, search, explore, listing
  * cards and detail) name under obfuscated names: kotlin's EnumEntries (t0) and require failure
- * (q23), material3's HorizontalDivider (dq0) and ButtonDefaults with its ButtonColors (gv, u03,
- * fv), the shape type name cq, icons by name and the caches the screens keep their own icons in
+ * (q23), material3's HorizontalDivider (dq0) and ButtonDefaults with its ButtonColors (gv, fv),
+ * PaddingValues (u03), the shape type name cq, icons by name and the caches the screens keep their own icons in
  * (dq0.i, qt3). Composables emit
  * real nodes on the renderer stand-in (see Composer); colours are kept as values.
  */
@@ -24,12 +24,12 @@ object dq0 {
 class fv(@JvmField val containerColor: Long, @JvmField val contentColor: Long, @JvmField val disabledContainerColor: Long,
     @JvmField val disabledContentColor: Long)
 
-/** material3 ButtonDefaults under its obfuscated type name. */
-object u03
+/** PaddingValues(start, top, end, bottom) under its obfuscated name. */
+class u03(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues(start, top, end, bottom)
 
-/** material3 ButtonDefaults: the object (a_2), buttonColors (a) and outlinedButtonColors (e). */
+/** material3 ButtonDefaults: its ContentPadding (a_2), buttonColors (a) and outlinedButtonColors (e). */
 object gv {
-    @JvmField val a_2: u03 = u03
+    @JvmField val a_2: u03 = u03(24f, 8f, 24f, 8f)
 
     @JvmStatic fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, composer: Composer,
         changed: Int): fv = fv(containerColor, contentColor, disabledContainerColor, disabledContentColor)
@@ -54,4 +54,29 @@ object qt3 {
 /** kotlin.collections: an array's non-null items as a list (filterNotNull). */
 object ui {
     @JvmStatic fun q1(items: Array<out Any?>): List<Any> = items.filterNotNull()
+}
+
+/** Color(argb: Long) under its obfuscated name. */
+object et1 {
+    @JvmStatic fun e(argb: Long): Long = ComposeColor.fromArgb(argb)
+}
+
+/** FontWeight's getters: R = ExtraBold, T = Bold. */
+object ql2 {
+    @JvmStatic fun R(): rb1 = rb1.q
+    @JvmStatic fun T(): rb1 = rb1.p
+}
+
+/** Compose's TextDecoration; d = LineThrough. */
+class kf4(@JvmField val name: String) {
+    override fun toString(): String = name
+
+    companion object {
+        @JvmField val d = kf4("LineThrough")
+    }
+}
+
+/** The chat row's offer icon (known by name only). */
+object mr0 {
+    @JvmStatic fun A(): ImageVector = ImageVector.named("Rounded.LocalOffer")
 }

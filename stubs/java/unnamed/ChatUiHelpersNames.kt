@@ -203,6 +203,9 @@ object kq0 {
     @JvmField var roundedDoneIcon: fp1? = null
 
     @JvmStatic fun B(local: ProvidableLocal, composer: Composer): xo1 = composer.consume(local) as xo1
+
+    /** The location row's detect icon (known by name only). */
+    @JvmStatic fun H(): ImageVector = ImageVector.named("Rounded.MyLocation")
 }
 
 /** The structural equality policy under its obfuscated name. */

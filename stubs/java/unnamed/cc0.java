@@ -34,4 +34,9 @@ public final class cc0 {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Modifier.testTag(prefix + id) (the own-listing card's button tags). */
+    public static AnyModifier d(String prefix, String id, Object modifier) {
+        return Modifiers.testTag(modifier, prefix + id);
+    }
 }

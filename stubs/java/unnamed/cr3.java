@@ -16,4 +16,9 @@ public interface cr3 {
     static BuiltInTypes q(f52 type) {
         return BuiltInTypes.INSTANCE;
     }
+
+    /** The chat row's place icon (known by name only). */
+    static ImageVector z() {
+        return ImageVector.named("Rounded.Place");
+    }
 }

@@ -31,4 +31,9 @@ public final class ft1 {
         lambda.update(block);
         return lambda;
     }
+
+    /** The chat row's deal-done icon (known by name only). */
+    public static ImageVector E() {
+        return ImageVector.named("Rounded.CheckCircle");
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * The obfuscated name the decompiled files give kotlinx.coroutines' thread-context switching
  * (ThreadContextKt.updateThreadContext/restoreThreadContext, F and z) for undispatched frames, and
- * the chat screen's offer banner composable (d; see OfferBanner).
+ * the chat screen's offer banner composable (d; see OfferBanner), material3's OutlinedButton (i).
  */
 package unnamed;
 
@@ -22,5 +22,11 @@ public final class nr1 {
     public static void d(OfferResponse offer, boolean isSeller, od1 onDismiss, zd1 onAttach, so2 modifier, Composer composer, int changed,
             int defaults) {
         OfferBanner.show(offer, isSeller, onDismiss, onAttach, modifier, composer);
+    }
+
+    /** material3 OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) (the own-listing card's buttons). */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -122,4 +122,7 @@ public final class DetectedLocation {
         ModelHelpers.appendPairs(builder, ", shortAreaLabel=", shortAreaLabel, ", districtName=", districtName);
         return builder.append(", nearestCampus=").append(nearestCampus).append(", distanceKm=").append(distanceKm).append(")").toString();
     }
+
+    /** getDisplayName under the name the location row calls it by. */
+    public final String name(Language language) { return getDisplayName(language); }
 }

@@ -481,4 +481,7 @@ public final class Listing {
         sb.append(')');
         return sb.toString();
     }
+
+    // Screen calls (s1-browse)
+    public final String title(Language language) { return getTitle(language); }
 }

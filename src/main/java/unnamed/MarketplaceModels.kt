@@ -172,7 +172,20 @@ data class ChatThread(
     @JvmField val offerStatus: String? = null,
     @JvmField val statusLabel: String? = null,
     @JvmField val productImage: Int = 0,
-)
+) {
+    // Screen calls (s1-browse): the chat row's reads (ListingCardComposable kind 0).
+    @Transient @JvmField val buyer: Boolean = isUserSeller
+    @Transient @JvmField val subtitle: String = lastUpdatedBn
+    @Transient @JvmField val subtitleEnglish: String? = lastUpdatedEn
+    @Transient @JvmField val preview: String = lastMessage
+    @Transient @JvmField val previewBangla: String? = lastMessageBn
+    @Transient @JvmField val badge: Int? = unreadCount
+    @Transient @JvmField val completed: Boolean = isDealCompleted
+    @Transient @JvmField val free: Boolean = isListingFree
+    fun price(): Int = listingPrice
+    fun displayName(language: Language): String = if (language == Language.BANGLA) peerNameBn?.ifBlank { null } ?: peerName else peerName
+    fun placeName(language: Language): String = if (language == Language.BANGLA) peerCampusBn else peerCampusEn?.ifBlank { null } ?: peerCampusBn
+}
 
 /** What opening a chat from a listing card hands the repository: the listing to talk about and how to show it. */
 data class ChatRequest(

@@ -57,7 +57,7 @@ public final class ListingCardComposable implements de1 {
      * agreedAmount, then offerAmount, so an offer shows only when the chat is not completed and no
      * agreed amount exists.
      */
-    public ListingCardComposable(ChipState chipState, Language language, boolean active, Integer agreedAmount, Integer offerAmount) {
+    public ListingCardComposable(ChatThread chipState, Language language, boolean active, Integer agreedAmount, Integer offerAmount) {
         this.kind = 0;
         this.subject = chipState;
         this.language = language;
@@ -78,7 +78,7 @@ public final class ListingCardComposable implements de1 {
         od1 onDelete = (od1) this.secondValue;
         gc0 composer = (gc0) o;
         int changed = (Integer) o1;
-        r spacingAlignment = r.f;
+        LayoutAlignment spacingAlignment = r.f;
         // Only the low two bits of changed are tested. With changed = 6, 6 & 3 = 2, and if
         // composer.D() also returns true the whole card is skipped through composer.R(). With
         // changed = 7 the result is 3, so the card is drawn whatever D() returns.
@@ -250,7 +250,7 @@ public final class ListingCardComposable implements de1 {
             // LocaleText.priceText combines listing.price and listing.priceDetail for the current
             // language. The price reuses badgeFont and the weight rb1.q instead of the title's
             // bold weight.
-            String priceText = LocaleText.priceText(listing.price, listing.priceDetail, language);
+            String priceText = LocaleText.priceText(listing.price, listing.isFree, language);
             rb1 priceWeight = rb1.q;
             long priceSize = cr3.A(13.5);
             eh4.b(priceText, null, free ? AppColors.accent : AppColors.priceText, priceSize, priceWeight, badgeFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
@@ -362,12 +362,12 @@ public final class ListingCardComposable implements de1 {
                 {
                     // Kind 0 casts must match the first constructor: ChipState in subject, and
                     // Integer or null in value and secondValue.
-                    ChipState chip = (ChipState) subject;
+                    ChatThread chip = (ChatThread) subject;
                     Integer agreedAmount = (Integer) value;
                     Integer offerAmount = (Integer) secondValue;
                     gc0 composer = (gc0) o;
                     int changed = (Integer) o1;
-                    r spacingAlignment = r.f;
+                    LayoutAlignment spacingAlignment = r.f;
                     // Same two-bit test as renderContent: changed & 3 == 2 together with a true
                     // composer.D() skips the row through composer.R().
                     if ((changed & 3) == 2 && composer.D()) {
@@ -499,7 +499,7 @@ public final class ListingCardComposable implements de1 {
                             zd.u(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
                         }
                         eo3.p(composer, setModifier, nameRowMaterialized);
-                        r alignment;
+                        LayoutAlignment alignment;
                         // spacingAlignment is also saved as alignment, because the footer pills
                         // later pass it to zd.g and to zh when they build their own spacing.
                         zh nameSpacing = new zh(5.0F, true, alignment = spacingAlignment);
