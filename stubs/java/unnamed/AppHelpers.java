@@ -1,11 +1,19 @@
 /*
  * A holder name the decompiled files give several unrelated helpers; here the second category's
- * icon (see CategoryIcons). Part of the renderer stand-in.
+ * icon (see CategoryIcons) and the listing photo card's pager. Part of the renderer stand-in.
  */
 package unnamed;
 
 public interface AppHelpers {
     static ImageVector secondCategoryIcon() {
         return CategoryIcons.icon(1);
+    }
+
+    /** The listing photo card's pager: UiHelpersKt's HorizontalPager, the state and page content as it takes them. */
+    static void pager(float f, int i, int i2, int i3, HorizontalAlignment pageKind, Renderer pageSpacing, ArrangementSet arrangement, Object content,
+            Composer composer, MeasuredModifier modifier, ScrollConnection pageSize, PageSizeValue pageSpacingInfo, Object state,
+            FlingBehaviorValue flags, boolean z) {
+        UiHelpersKt.HorizontalPager(f, i, i2, i3, pageKind, pageSpacing, arrangement, (PageContent) content, composer, modifier, pageSize,
+                pageSpacingInfo, (PagerState) state, flags, z);
     }
 }

@@ -26,4 +26,7 @@ public interface AppUtils {
     static AnyModifier clip(Object modifier, Object shape) {
         return Modifiers.clip(modifier, shape);
     }
+
+    /** Arrangement.Start under the name the listing photo card's zoom row reads it by. */
+    LayoutArrangement zeroArgFactory = LayoutArrangement.START;
 }

@@ -80,3 +80,22 @@ class kf4(@JvmField val name: String) {
 object mr0 {
     @JvmStatic fun A(): ImageVector = ImageVector.named("Rounded.LocalOffer")
 }
+
+/** ComposeUiNode's companion, as a decompiled file touches it before reading the node setters. */
+object ComposeUiNode
+
+/** The listing photo card's zoom icon, built once (its path is the screen's). */
+object ZoomIconCache {
+    @JvmField var zoomIn: ImageVector? = null
+}
+
+/** Modifier materializing (composed modifiers resolved for the composer) under the holder name ColorScheme. */
+object ColorScheme {
+    @JvmStatic fun materialize(composer: Composer, modifier: androidx.compose.ui.Modifier): AnyModifier = Modifiers.materialize(composer, modifier)
+}
+
+/** Row's measure policy (rowMeasurePolicy) under the holder name LayoutKt. */
+object LayoutKt {
+    @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): RowMeasurePolicy =
+        LayoutPolicies.rowPolicy(arrangement, alignment, composer, changed)
+}

@@ -32,4 +32,9 @@ public final class Functions {
     public static Object invoke3(Object function, Object a, Object b, Object c) {
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) function).invoke(a, b, c);
     }
+
+    @SuppressWarnings("unchecked")
+    public static Object invoke4(Object function, Object a, Object b, Object c, Object d) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) function).invoke(a, b, c, d);
+    }
 }

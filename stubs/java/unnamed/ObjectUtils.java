@@ -58,4 +58,9 @@ public final class ObjectUtils {
     public static boolean matches(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** rememberComposableLambda(key, block) (the listing photo pager's pages). */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return IconsLambda.composableLambda(key, block, composer);
+    }
 }

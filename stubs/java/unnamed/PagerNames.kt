@@ -14,8 +14,15 @@ import kotlinx.coroutines.CoroutineScope
 /** A pager's page content: (PagerScope, page, composer, changed) -> Unit. ComposableLambda implements it. */
 interface PageContent
 
+/** PagerState under the names the listing photo card holds it by (getIndex: the current page). */
+interface UiStateFlow {
+    fun getIndex(): Int
+}
+
+interface DefaultUiStateFlow : UiStateFlow
+
 /** PagerState: the current page (a state) and the page count. */
-open class PagerState(initialPage: Int, @JvmField val pageCountProvider: () -> Int) {
+open class PagerState(initialPage: Int, @JvmField val pageCountProvider: () -> Int) : DefaultUiStateFlow {
     private val current = SnapshotMutableState(initialPage, StructuralEquality.INSTANCE)
 
     /** The remeasurement and awaitLayout modifiers, the beyond-bounds info, the prefetch state, the internal interaction source. */
@@ -27,6 +34,8 @@ open class PagerState(initialPage: Int, @JvmField val pageCountProvider: () -> I
 
     val currentPage: Int get() = current.getValue() as Int
     val pageCount: Int get() = pageCountProvider()
+
+    override fun getIndex(): Int = currentPage
 
     /** scrollToPage / animateScrollToPage: the page is there at once. */
     fun scrollToPage(page: Int) {
@@ -79,9 +88,9 @@ class PropertyRef(
 class PagerItemProvider(@JvmField val state: PagerState, @JvmField val content: PagerIntervalContent) {
     val itemCount: Int get() = content.pageCount
 
-    @Suppress("UNCHECKED_CAST")
+    // A Java cast (Functions.invoke4): Kotlin's checked cast takes a ComposableLambda, which is every FunctionN at once, for arity 2.
     fun item(index: Int, composer: Composer) {
-        (content.pageContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(PagerScopeImpl, index, composer, 0)
+        Functions.invoke4(content.pageContent, PagerScopeImpl, index, composer, 0)
     }
 
     companion object {

@@ -79,4 +79,11 @@ public final class Strings {
     public static PathBuilder newFloatPair(float x, float y) {
         return startPath(x, y);
     }
+
+    /** Color.Black, and a colour with its alpha replaced (copy(alpha)), as the listing photo card reads them. */
+    public static final long black = ComposeColor.BLACK;
+
+    public static long withAlpha(float alpha, long color) {
+        return g80.c(alpha, color);
+    }
 }

@@ -7,4 +7,7 @@ package unnamed;
 public interface VectorDefaults {
     int DEFAULT_FILL_TYPE = 0;
     int defaultFillType = 0;
+
+    /** The default path fill type (NonZero). */
+    int fillType = 0;
 }

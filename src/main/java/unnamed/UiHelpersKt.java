@@ -2211,4 +2211,8 @@ public abstract class UiHelpersKt {
         Preconditions.failWithValue(typeInfo, "Cannot calculate JVM erasure for type: ");
         return null;
     }
+
+    /** NoPhotoPlaceholder and ListingImage under the names the listing photo card calls them by. */
+    public static final void emptyImage(boolean z, MeasuredModifier measuredModifier, Composer composer, int i) { NoPhotoPlaceholder(z, measuredModifier, composer, i); }
+    public static final void itemImage(Listing listing, boolean z, MeasuredModifier measuredModifier, Composer composer, int i, int i2) { ListingImage(listing, z, measuredModifier, composer, i, i2); }
 }

@@ -74,7 +74,7 @@ public final class ItemCardContent implements SuspendFunction2 {
         long cardColor = ColorPalette.cardBackground;
         Shape shape = AppUtils.lazyLock;
         Modifier cardBackground = androidx.compose.foundation.a.b(cardShape, cardColor, shape);
-        Modifier clickable;
+        androidx.compose.ui.Modifier clickable;
         if (showZoom) {
             // Each branch opens and closes its own replace group with a distinct key. This keeps
             // the group layout consistent when showZoom changes between compositions.
@@ -100,7 +100,7 @@ public final class ItemCardContent implements SuspendFunction2 {
         Alignment alignment = ArrangementSet.defaultAlignment;
         MeasurePolicy cardPolicy = BoxMeasure.measurePolicy(alignment, false);
         int cardKeyHash = composer.compoundKeyHash;
-        ComposedModifier cardLocalMap = composer.currentLocalMap();
+        CompositionLocalMap cardLocalMap = composer.currentLocalMap();
         Modifier cardMaterialized = ColorScheme.materialize(composer, cardModifier);
         ComposeUiNode.INSTANCE.getClass();
         NodeFactory nodeFactory = NodeSetter.constructor;
@@ -113,17 +113,17 @@ public final class ItemCardContent implements SuspendFunction2 {
         } else {
             composer.useNode();
         }
-        NodeUpdater setMeasurePolicy = NodeSetter.setMeasurePolicy;
+        NodeProperty setMeasurePolicy = NodeSetter.setMeasurePolicy;
         Updater.set(composer, setMeasurePolicy, cardPolicy);
-        NodeUpdater setLocalMap = NodeSetter.setLocalMap;
+        NodeProperty setLocalMap = NodeSetter.setLocalMap;
         Updater.set(composer, setLocalMap, cardLocalMap);
-        NodeUpdater setKeyHash = NodeSetter.setKeyHash;
+        NodeProperty setKeyHash = NodeSetter.setKeyHash;
         // The key hash is written only when inserting or when the remembered value differs from
         // it, so an unchanged node is not updated again.
         if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(cardKeyHash))) {
             StaticHelpers.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
         }
-        NodeUpdater setModifier = NodeSetter.setModifier;
+        NodeProperty setModifier = NodeSetter.setModifier;
         Updater.set(composer, setModifier, cardMaterialized);
         // Chooses the card body. Without zoom a placeholder image is drawn even if count is above
         // 1. With zoom, a count of 3 gives the pager and a count of 1 gives a single item image.
@@ -154,12 +154,12 @@ public final class ItemCardContent implements SuspendFunction2 {
         Modifier badgeShape = AppUtils.clip(androidx.compose.foundation.layout.a.j(boxScope.a(modifierCompanion, alignment), 8.0f), ShapeKt.rounded(6.0f));
         boolean sold = this.sold;
         // Badge colour: sold, priced (like-new or other condition), or free
-        long badgeColor = sold ? Arguments.color(4292617766L) : !this.item.isFree && this.item.price != 0 ? this.item.condition == ReportValue.LIKE_NEW ? Arguments.color(4279137424L) : ColorPalette.usedBadge : ColorPalette.primary;
+        long badgeColor = sold ? Arguments.color(4292617766L) : !this.item.isFree && this.item.price != 0 ? this.item.condition == ItemCondition.LIKE_NEW ? Arguments.color(4279137424L) : ColorPalette.usedBadge : ColorPalette.primary;
         // The badge colour is drawn inside the badge's rounded clip of radius 6.
         Modifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(badgeShape, badgeColor, shape), 8.0f, 3.0f);
         MeasurePolicy badgePolicy = BoxMeasure.measurePolicy(alignment, false);
         int badgeKeyHash = composer.compoundKeyHash;
-        ComposedModifier badgeLocalMap = composer.currentLocalMap();
+        CompositionLocalMap badgeLocalMap = composer.currentLocalMap();
         Modifier badgeMaterialized = ColorScheme.materialize(composer, badgeModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -210,7 +210,7 @@ public final class ItemCardContent implements SuspendFunction2 {
             Modifier countModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.a.j(boxScope.a(modifierCompanion, ArrangementSet.countAlignment), 8.0f), ShapeKt.rounded(8.0f)), Strings.withAlpha(0.62f, Strings.black), shape), 8.0f, 3.0f);
             MeasurePolicy countPolicy = BoxMeasure.measurePolicy(alignment, false);
             int countKeyHash = composer.compoundKeyHash;
-            ComposedModifier countLocalMap = composer.currentLocalMap();
+            CompositionLocalMap countLocalMap = composer.currentLocalMap();
             Modifier countMaterialized = ColorScheme.materialize(composer, countModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -240,7 +240,7 @@ public final class ItemCardContent implements SuspendFunction2 {
             Modifier zoomModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.a.j(boxScope.a(modifierCompanion, ArrangementSet.zoomAlignment), 8.0f), ShapeKt.rounded(8.0f)), Strings.withAlpha(0.92f, onPrimary), shape), 8.0f, 4.0f);
             MeasurePolicy zoomPolicy = BoxMeasure.measurePolicy(alignment, false);
             int zoomKeyHash = composer.compoundKeyHash;
-            ComposedModifier zoomLocalMap = composer.currentLocalMap();
+            CompositionLocalMap zoomLocalMap = composer.currentLocalMap();
             Modifier zoomMaterialized = ColorScheme.materialize(composer, zoomModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -257,7 +257,7 @@ public final class ItemCardContent implements SuspendFunction2 {
             VerticalAlignment rowAlignment = ArrangementSet.rowAlignment;
             RowMeasurePolicy rowPolicy = LayoutKt.rowMeasurePolicy(AppUtils.zeroArgFactory, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            ComposedModifier rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             // The row gets the bare companion modifier, so it adds no styling beyond the row
             // measure policy.
             Modifier rowMaterialized = ColorScheme.materialize(composer, modifierCompanion);
