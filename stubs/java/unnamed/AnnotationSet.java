@@ -27,4 +27,14 @@ public class AnnotationSet extends AbstractList<Annotation> {
     public int size() {
         return annotations.size();
     }
+
+    /** The first annotation with the given qualified name (an AnnotationEntry), or null. */
+    public Annotation findAnnotation(Object name) {
+        for (Annotation annotation : annotations) {
+            if (annotation instanceof AnnotationEntry && ((AnnotationEntry) annotation).qualifiedName().equals(name)) {
+                return annotation;
+            }
+        }
+        return null;
+    }
 }

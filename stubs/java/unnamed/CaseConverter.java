@@ -26,4 +26,9 @@ public final class CaseConverter {
     public static void resetCompoundKey(int hash, Composer composer, int value, Object setter) {
         ComposeShortcuts.applyKeyHash(hash, composer, value, setter);
     }
+
+    /** The composite key hash write of Updater.set, under the name ComposeContentLambda4 calls it. */
+    public static void updateNode(int hash, Composer composer, int value, Object setter) {
+        ComposeShortcuts.applyKeyHash(hash, composer, value, setter);
+    }
 }

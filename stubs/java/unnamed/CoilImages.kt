@@ -27,6 +27,7 @@ enum class MemoryPolicy { EXACT, INEXACT, AUTOMATIC }
 /** ImageRequest.Builder(context): fields set by the caller, then build(). */
 class ImageRequestBuilder(@JvmField val context: Context) {
     @JvmField var data: Any? = null
+    @JvmField var target: Any? = null
     @JvmField var sizeResolver: SizeResolverHolder? = null
     @JvmField var resolvedLifecycle: Any? = null
     @JvmField var resolvedSizeResolver: Any? = null

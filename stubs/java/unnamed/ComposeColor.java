@@ -44,8 +44,6 @@ public class ComposeColor {
     public static final long unspecified = UNSPECIFIED_VALUE;
     public static final long Unspecified = UNSPECIFIED_VALUE;
     public static final long defaultColor = UNSPECIFIED_VALUE;
-    /** Color.Black under the name ModelMappers' icons read it (their SolidColor fill). */
-    public static final long iconFill = BLACK;
     /** The seed of a colour's hash (Color.hashCode is the packed value's). */
     public static final int hashBase = 0;
 

@@ -24,7 +24,7 @@ public interface ComposeLayouts {
         return ImageVector.named("Rounded.Refresh");
     }
 
-    static ImageVector getChatIcon() {
+    static ImageVectorImpl getChatIcon() {
         return ImageVector.named("Rounded.Chat");
     }
 
@@ -32,7 +32,7 @@ public interface ComposeLayouts {
         return ImageVector.named("Rounded.FilterList");
     }
 
-    static ImageVector getSendIcon() {
+    static ImageVectorImpl getSendIcon() {
         return ImageVector.named("Rounded.Send");
     }
 

@@ -167,3 +167,7 @@ typealias kh0 = CoroutineScope
 /** The scope's context under its obfuscated accessor name (CoroutineScope.coroutineContext). */
 fun CoroutineScope.c(): CoroutineContext = coroutineContext
 
+
+/** Job.getCancellationException() in the property form the copies read it by. */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+val Job.cancellationException: java.util.concurrent.CancellationException get() = getCancellationException()

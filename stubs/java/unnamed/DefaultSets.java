@@ -38,4 +38,9 @@ public interface DefaultSets {
     static ImageVector fifthCategoryIcon() {
         return CategoryIcons.icon(4);
     }
+
+    /** The update icon (ComposeContentLambda4's update banner). */
+    static ImageVectorImpl getUpdateIcon() {
+        return ImageVector.named("Rounded.SystemUpdate");
+    }
 }

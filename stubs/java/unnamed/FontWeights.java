@@ -7,4 +7,21 @@ package unnamed;
 public interface FontWeights {
     FontWeight elevatedWeight = FontWeight.BOLD_WEIGHT;
     FontWeight regularWeight = FontWeight.MEDIUM;
+
+    /** The weights under the call forms ChatUtils reads them by. */
+    static FontWeight medium() {
+        return FontWeight.MEDIUM;
+    }
+
+    static FontWeight semiBold() {
+        return FontWeight.SEMI_BOLD;
+    }
+
+    static FontWeight bold() {
+        return FontWeight.BOLD_WEIGHT;
+    }
+
+    static FontWeight extraBold() {
+        return new FontWeight(800);
+    }
 }

@@ -8,4 +8,9 @@ public interface HandlerFactory {
     static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** The offer icon. */
+    static ImageVectorImpl getOfferIcon() {
+        return ImageVector.named("Rounded.LocalOffer");
+    }
 }

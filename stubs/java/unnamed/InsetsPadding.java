@@ -11,4 +11,8 @@ public final class InsetsPadding {
     public static AnyModifier apply(Object modifier, Object insets) {
         return Modifiers.windowInsetsPadding(modifier, insets);
     }
+
+    public static AnyModifier windowInsetsPadding(Object modifier, Object insets) {
+        return Modifiers.windowInsetsPadding(modifier, insets);
+    }
 }

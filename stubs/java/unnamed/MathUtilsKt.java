@@ -36,4 +36,9 @@ public final class MathUtilsKt {
     public static void lazyLayout(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Composer composer, int changed) {
         PagerItemProvider.composeAll(itemProvider, modifier, composer);
     }
+
+    /** The attach icon. */
+    public static ImageVectorImpl getAttachIcon() {
+        return ImageVector.named("Rounded.AttachFile");
+    }
 }

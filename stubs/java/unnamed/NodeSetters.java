@@ -18,4 +18,9 @@ public interface NodeSetters {
     NodeProperty setLocalMap = NodeProperty.LOCALS;
     NodeProperty setLocalValues = NodeProperty.LOCALS;
     NodeProperty setResolvedCompositionLocals = NodeProperty.LOCALS;
+
+    /** The modifier setter, in the call form ChatUtils reads it by. */
+    static NodeProperty setModifier() {
+        return NodeProperty.MODIFIER;
+    }
 }

@@ -58,4 +58,9 @@ public final class ObjectUtils {
     public static boolean matches(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** The back arrow icon. */
+    public static ImageVectorImpl getBackIcon() {
+        return ImageVector.named("AutoMirrored.Rounded.ArrowBack");
+    }
 }

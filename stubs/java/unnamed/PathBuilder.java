@@ -172,4 +172,25 @@ public class PathBuilder {
     public PathBuilder relativeMoveTo(float dx, float dy) {
         return moveToRelative(dx, dy);
     }
+
+    /** The steps under the names ComposeContentLambda4 records them by. */
+    public PathBuilder horizontalTo(float x) {
+        return horizontalLineTo(x);
+    }
+
+    public PathBuilder verticalTo(float y) {
+        return verticalLineTo(y);
+    }
+
+    public PathBuilder relativeHorizontalTo(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder relativeVerticalTo(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public PathBuilder relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+        return step("quadToRelative", dx1, dy1, dx2, dy2);
+    }
 }

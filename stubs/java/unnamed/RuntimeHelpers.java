@@ -28,4 +28,9 @@ public final class RuntimeHelpers {
     public static void restoreThreadContext(CoroutineContext context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** The overlay colour the chat inbox tints its header pills with (white). */
+    public static long overlayColor() {
+        return ComposeColor.WHITE;
+    }
 }

@@ -52,4 +52,12 @@ public final class TextUnits {
     public static long spOfDouble(double value) {
         return sp((float) value);
     }
+
+    public static long sp(int value) {
+        return sp((float) value);
+    }
+
+    public static long sp(double value) {
+        return sp((float) value);
+    }
 }

@@ -95,10 +95,19 @@ enum class OfferDecision {
     }
 }
 
-/** The inbox filter on the Chat tab. */
-enum class ChatFilter {
-    ALL,
-    OFFERS,
+/**
+ * The inbox filter on the Chat tab, in the order the inbox's ordinal switch reads it: all,
+ * unread, the threads where the user buys, where the user sells, and those with an offer. No file
+ * holds the chip labels, so the English names stand for both languages.
+ */
+enum class ChatFilter(private val labelEn: String) {
+    ALL("All"),
+    UNREAD("Unread"),
+    BUYING("Buying"),
+    SELLING("Selling"),
+    OFFERS("Offers");
+
+    fun label(language: Language): String = labelEn
 }
 
 /** The Explore tab's sub-tabs. */

@@ -64,6 +64,20 @@ val ChatThread.lastMessageAt: String? get() = lastUpdatedEn
 val ChatThread.listingUrl: String? get() = imageUrl
 val ChatThread.count: Int get() = unreadCount ?: 0
 val ChatThread.productName: String? get() = listingTitleBn
+// The inbox's names (ChatUtils): the listing's title, the other side, the last message and the
+// other side's campus, in the language; the pending offer is the counter-offer.
+val ChatThread.counterOfferAmount: Int? get() = pendingOfferAmount
+val ChatThread.itemTitle: String get() = listingTitle
+val ChatThread.itemTitleBangla: String? get() = listingTitleBn
+val ChatThread.location: String get() = peerCampusBn
+val ChatThread.locationEnglish: String? get() = peerCampusEn
+@JvmName("isSellerCall") fun ChatThread.isSeller(): Boolean = isUserSeller
+fun ChatThread.counterpartName(): String = peerName
+fun ChatThread.campus(): String = peerCampusEn ?: peerCampusBn
+fun ChatThread.title(language: Language): String =
+    if (language == Language.BANGLA) listingTitleBn?.takeIf { it.isNotBlank() } ?: listingTitle else listingTitle
+fun ChatThread.preview(language: Language): String =
+    if (language == Language.BANGLA) lastMessageBn?.takeIf { it.isNotBlank() } ?: lastMessage else lastMessage
 fun ChatThread.copy(
     listingId: String = this.listingId,
     listingTitle: String = this.listingTitle,

@@ -81,11 +81,11 @@ public abstract class ChatUiHelpers {
         telemetryFeatures = new l41[]{clientTelemetry, clientNotificationTelemetry};
     }
 
-    public static final so2 withScopeModifier(gc0 composer, so2 modifier) {
+    public static final AnyModifier withScopeModifier(gc0 composer, androidx.compose.ui.Modifier modifier) {
         composer.X(439770924);
-        so2 materialized = withClickableIfEnabled(composer, modifier);
+        so2 materialized = withClickableIfEnabled(composer, (so2) modifier);
         composer.q(false);
-        return materialized;
+        return (AnyModifier) materialized;
     }
 
     public static final yk2 rememberLauncherForActivityResult(do4 contract, zd1 onResult, gc0 composer, int changed) {

@@ -9,8 +9,15 @@
  * completeWakefulIntent to release it. The composables run inside a composition and open and close
  * groups and nodes in strict pairs.
  */
+@file:JvmName("ChatUtils")
+
 package unnamed
 
+import unnamed.ComposeSingletonLambda
+import unnamed.ComposeSingletonLambda as ComposeLambda2
+import unnamed.ComposeSingletonLambda as LanguageStrings
+import unnamed.StateSymbol as ChatState
+import unnamed.ImageVectorImpl as ImageVector
 import android.content.ComponentName
 import kotlin.Function1
 import android.content.Context
@@ -60,6 +67,7 @@ var cachedSpareIcon: ImageVector? = null
 /**
  * Memo for roundedCloseIconFactory, filled on first access in the same way.
  */
+@get:JvmName("getRoundedCloseIconCache") @set:JvmName("setRoundedCloseIconCache")
 var roundedCloseIcon: ImageVector? = null
 
 val sharedDefaults = SharedDefaults()
@@ -361,6 +369,7 @@ val outlinedCategoryIconFactory: ImageVector
  * 12), (12, 13.41) and (13.41, 12). Each arm ends in a short curve with 0.39 offsets that rounds
  * its tip.
  */
+@get:JvmName("getRoundedCloseIcon")
 val roundedCloseIconFactory: ImageVector
     get() {
         val existing = roundedCloseIcon

@@ -91,6 +91,9 @@ data class MarketplaceUiState(
     val isProfileLoading: Boolean = false,
     val profileError: String? = null,
     val pendingReport: OfferResponse? = null,
+    // The open chat's send and offer-banner state (the inbox and chat screen read them).
+    val isSendingMessage: Boolean = false,
+    val pendingOffer: OfferResponse? = null,
 )
 
 /** One page of listings as the feed and search load it. */
@@ -240,3 +243,16 @@ suspend fun OfflineCacheStore.saveNotifications(notifications: List<AppNotificat
 typealias ListingViewModel = DaldetoViewModel
 typealias ListingsViewModel = DaldetoViewModel
 typealias MarketViewModel = DaldetoViewModel
+
+// The state under the names and call forms the chat inbox (ChatUtils) reads it by.
+fun MarketplaceUiState.threads(): List<ChatThread> = threads
+fun MarketplaceUiState.selectedThread(): ChatThread? = activeChatThread
+fun MarketplaceUiState.messages(): List<ChatMessage> = activeThreadMessages
+fun MarketplaceUiState.currentUser(): UserProfile? = currentUser
+fun MarketplaceUiState.isSendingMessage(): Boolean = isSendingMessage
+fun MarketplaceUiState.isLoadingConversation(): Boolean = isChatLoading
+fun MarketplaceUiState.pendingOffer(): OfferResponse? = pendingOffer
+fun MarketplaceUiState.isLoading(): Boolean = isChatLoading
+val MarketplaceUiState.inboxFilter: ChatFilter get() = chatFilter
+val MarketplaceUiState.errorMessage: String? get() = chatError
+fun UserProfile.userId(): String = id

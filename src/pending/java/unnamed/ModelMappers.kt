@@ -37,7 +37,6 @@ import com.daldeto.app.data.CachedWantedRequest
 import unnamed.ChatMessage as ChatState
 import unnamed.CityEntry as Category
 import unnamed.vc0 as ScopeHolder
-import unnamed.ComposeColor as ColorConstants
 
 import java.io.Serializable
 import java.util.Locale

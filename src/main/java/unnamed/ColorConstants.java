@@ -47,4 +47,9 @@ public abstract class ColorConstants {
     public static final long VALUE_33 = BaseColors.VALUE_33;
     public static final long VALUE_34 = BaseColors.VALUE_34;
     public static final long VALUE_35 = BaseColors.VALUE_35;
+    /** Color.Black under the names the screens read it by (the fill of their icon paths). */
+    public static final long defaultColor = ComposeColor.BLACK;
+    public static final long iconColor = ComposeColor.BLACK;
+    public static final long iconFill = ComposeColor.BLACK;
+    public static final long black = ComposeColor.BLACK;
 }

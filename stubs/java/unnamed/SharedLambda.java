@@ -1,0 +1,11 @@
+/*
+ * A name the decompiled files give a node setter ((node, value) -> Unit; NodeProperty implements
+ * it), and the holder of the Top alignment's position function a spaced arrangement takes (top).
+ * Part of the renderer stand-in.
+ */
+package unnamed;
+
+public interface SharedLambda {
+    /** Alignment.Top as the arrangement's position function: offset 0. */
+    BiCallback top = (size, layoutDirection) -> 0;
+}

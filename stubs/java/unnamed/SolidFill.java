@@ -1,0 +1,11 @@
+/*
+ * A name the decompiled files give SolidColor (a one-colour brush for icon paths), taking the
+ * packed colour. Part of the renderer stand-in (see SolidPaint).
+ */
+package unnamed;
+
+public class SolidFill extends SolidPaint {
+    public SolidFill(long color) {
+        super(ComposeColor.box(color));
+    }
+}
