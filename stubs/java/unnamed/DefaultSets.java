@@ -43,4 +43,9 @@ public interface DefaultSets {
     static ImageVector checkIcon() {
         return ApiErrorBase.checkIcon();
     }
+
+    /** The update icon (ComposeContentLambda4's update banner). */
+    static ImageVectorImpl getUpdateIcon() {
+        return ImageVector.named("Rounded.SystemUpdate");
+    }
 }

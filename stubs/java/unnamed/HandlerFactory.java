@@ -13,4 +13,9 @@ public interface HandlerFactory {
     static ImageVector priceIcon() {
         return ImageVector.named("Rounded.LocalOffer");
     }
+
+    /** The offer icon. */
+    static ImageVectorImpl getOfferIcon() {
+        return ImageVector.named("Rounded.LocalOffer");
+    }
 }

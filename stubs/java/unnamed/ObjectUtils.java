@@ -68,4 +68,9 @@ public final class ObjectUtils {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return IconsLambda.composableLambda(key, block, composer);
     }
+
+    /** The back arrow icon. */
+    public static ImageVectorImpl getBackIcon() {
+        return ImageVector.named("AutoMirrored.Rounded.ArrowBack");
+    }
 }
