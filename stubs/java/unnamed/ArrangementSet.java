@@ -8,6 +8,8 @@ package unnamed;
 public interface ArrangementSet {
     /** ContinuationInterceptor.Key, the context key of a coroutine's dispatcher (coroutine copies read it here). */
     kotlin.coroutines.CoroutineContext.Key INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
+    /** The same key under the name ScreenSectionRenderer reads it by. */
+    kotlin.coroutines.CoroutineContext.Key key = INTERCEPTOR_KEY;
     /** Job.Key, the context key of a coroutine's Job. */
     kotlin.coroutines.CoroutineContext.Key CONTEXT_KEY = kotlinx.coroutines.Job.Key;
     LayoutAlignment BOX_ALIGN = LayoutAlignment.CENTER;

@@ -44,4 +44,9 @@ public final class CaseConverter {
     public static void updateNode(int hash, Composer composer, int value, Object setter) {
         ComposeShortcuts.applyKeyHash(hash, composer, value, setter);
     }
+
+    /** a + separator + b (ScreenSectionRenderer's category text). */
+    public static String joinWithSpace(String a, String separator, String b) {
+        return a + separator + b;
+    }
 }

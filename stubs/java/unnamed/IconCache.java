@@ -22,4 +22,7 @@ public final class IconCache {
             Object content, Composer composer, int changed, int defaults) {
         Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** The serializers module a serializer lookup starts from (ScreenSectionRenderer cases 27 and 28): the empty module. */
+    public static final Object defaultKey = kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule();
 }

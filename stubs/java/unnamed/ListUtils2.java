@@ -62,4 +62,9 @@ public final class ListUtils2 {
     public static <T> ListBuilder<T> nonEmpty(ListBuilder<T> builder) {
         return (ListBuilder<T>) CollectionsKt.build(builder);
     }
+
+    /** KSerializer.nullable, under the name ScreenSectionRenderer calls it (the stand-in serializer is kept as given). */
+    public static ObjectSerializer serialize(ObjectSerializer serializer) {
+        return serializer;
+    }
 }

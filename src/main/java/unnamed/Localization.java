@@ -1,12 +1,20 @@
 /*
  * Localizer under another name the screens call it by (Localization.text, select, composeText,
  * ...; the seller card's pick and digits): the static helpers are Localizer's, inherited, with the
- * seller card's two under its names.
+ * seller card's two and the chat inbox's under their names.
  */
 package unnamed;
 
 public abstract class Localization extends Localizer {
+    public static final LanguageStrings localLanguage = numberFormat;
+
     public static String pick(String english, String bangla, Composer composer) { return pickByLocale(english, bangla, composer); }
 
     public static String digits(String text, Language language) { return toBanglaDigits(text, language); }
+
+    public static String countLabel(int count, String one, String other, String banglaUnit, Language language) {
+        return formatCount(count, one, other, banglaUnit, language);
+    }
+
+    public static LanguageStrings languageLocal() { return numberFormat; }
 }

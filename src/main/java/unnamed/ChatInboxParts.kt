@@ -36,16 +36,6 @@ object LayoutHelpers {
     )
 }
 
-/** Localizer under the name the inbox calls it. */
-object Localization {
-    @JvmStatic fun localized(english: String, bangla: String, composer: Composer): String = Localizer.pickByLocale(english, bangla, composer)
-    @JvmStatic fun formatNumber(value: Int, language: Language): String = Localizer.formatNumber(value, language)
-    @JvmStatic fun countLabel(count: Int, one: String, other: String, banglaUnit: String, language: Language): String =
-        Localizer.formatCount(count, one, other, banglaUnit, language)
-    @JvmStatic fun languageLocal(): LanguageStrings = Localizer.numberFormat
-    @JvmField val localLanguage: LanguageStrings = Localizer.numberFormat
-}
-
 /** The inbox's refresh and clear-search icon slots. */
 object InboxSingletons {
     @JvmField val refreshIcon: ua0 = DialogSlots.icon("Rounded.Refresh")

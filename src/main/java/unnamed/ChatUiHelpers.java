@@ -81,9 +81,9 @@ public abstract class ChatUiHelpers {
         telemetryFeatures = new l41[]{clientTelemetry, clientNotificationTelemetry};
     }
 
-    public static final AnyModifier withScopeModifier(gc0 composer, androidx.compose.ui.Modifier modifier) {
+    public static final AnyModifier withScopeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         composer.X(439770924);
-        so2 materialized = withClickableIfEnabled(composer, (so2) modifier);
+        so2 materialized = withClickableIfEnabled((gc0) composer, (so2) modifier);
         composer.q(false);
         return (AnyModifier) materialized;
     }

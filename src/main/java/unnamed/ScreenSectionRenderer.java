@@ -395,30 +395,30 @@ public final class ScreenSectionRenderer implements SuspendFunction2 {
                 return unit;
             case 20: {
                 // Adds one element to a context, keeping the dispatcher element last.
-                FrameClock ctx = (FrameClock) first;
+                kotlin.coroutines.CoroutineContext ctx = (kotlin.coroutines.CoroutineContext) first;
                 // The element is used both as the thing being added and as the starting result, so
                 // if nothing else remains the result is the element itself.
                 ContextElement g = (ContextElement) second;
-                FrameClock combined = g;
+                kotlin.coroutines.CoroutineContext combined = g;
                 ctx.getClass();
                 combined.getClass();
                 // Any existing element with the same key is removed first, so adding an element
                 // replaces its older copy instead of duplicating it.
-                FrameClock remaining = ctx.minusKey(g.getKey());
+                kotlin.coroutines.CoroutineContext remaining = ctx.minusKey(g.getKey());
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // If removal left an empty context, the branch returns just the new element. For
                 // example, a context holding only an element of g's key becomes g alone.
                 if (remaining != empty) {
-                    ArrangementSet key = ArrangementSet.key;
+                    kotlin.coroutines.CoroutineContext.Key key = ArrangementSet.key;
                     // Looks up a dispatcher under the shared key. Without one, the new element and
                     // the rest are combined directly.
-                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) remaining.get(key);
+                    kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = (kotlinx.coroutines.CoroutineDispatcher) remaining.get(key);
                     if (coroutineDispatcher == null) {
                         combined = new CombinedContext(g, remaining);
                     } else {
                         // The dispatcher is taken out of the remainder so it can be put back in
                         // the outer position of the new combination.
-                        FrameClock withoutDispatcher = remaining.minusKey(key);
+                        kotlin.coroutines.CoroutineContext withoutDispatcher = remaining.minusKey(key);
                         // Example: if the context held only dispatcher D, the remainder without it
                         // is empty, so the result is Combined(D, g).
                         if (withoutDispatcher == empty) {
@@ -462,14 +462,14 @@ public final class ScreenSectionRenderer implements SuspendFunction2 {
                 listing.getClass();
                 // The address and details objects are dereferenced without null checks, so a
                 // listing missing either fails with a NullPointerException.
-                AddressPart addressPart = listing.address;
-                ListingDetails listingDetails = listing.details;
+                Campus addressPart = listing.campus;
+                ListingDetails listingDetails = listing.seller;
                 // Tags are joined with spaces, and each tag is mapped through Separator(9) first.
-                String joinToString$default = ListUtils.joinToString$default(listing.tags, " ", null, null, new Separator(9), 30);
-                BeneficiaryValue beneficiaryValue = listing.category;
-                String str = beneficiaryValue.label;
-                String str2 = beneficiaryValue.name;
-                String str3 = listing.slug;
+                String joinToString$default = ListUtils.joinToString$default(listing.specifications, " ", null, null, new Separator(9), 30);
+                Category beneficiaryValue = listing.category;
+                String str = beneficiaryValue.getLabelEn();
+                String str2 = beneficiaryValue.getLabelBn();
+                String str3 = listing.categorySlug;
                 // The slug is normalised only when present. For example, "used-books_cse" becomes
                 // "used books cse" after both character replacements.
                 if (str3 != null) {
@@ -482,10 +482,10 @@ public final class ScreenSectionRenderer implements SuspendFunction2 {
                 // The category label, category name and normalised slug form the category text; a
                 // null slug stays as a null entry in this list.
                 String joinToString$default2 = ListUtils.joinToString$default(ArrayLists.listOf(str, str2, slug), " ", null, null, null, 62);
-                String joinToString$default3 = ListUtils.joinToString$default(ArrayLists.listOf(listing.firstKeyword, listing.secondKeyword), " ", null, null, null, 62);
+                String joinToString$default3 = ListUtils.joinToString$default(ArrayLists.listOf(listing.subCategoryEn, listing.subCategoryBn), " ", null, null, null, 62);
                 // The institution, department, course and subject names are collected, blank ones
                 // are dropped, and duplicates are removed before joining.
-                Iterable detailParts = ListUtils2.fromArray(new String[]{listingDetails.institutionName, listingDetails.departmentName, listingDetails.courseName, listingDetails.subjectName});
+                Iterable detailParts = ListUtils2.fromArray(new String[]{listingDetails.institution, listingDetails.departmentEn, listingDetails.semesterEn, listingDetails.departmentBn});
                 ArrayList nonBlankDetails = new ArrayList<>();
                 // Blank entries are dropped here so the joined text has no stray double spaces.
                 // For example, an empty course name adds nothing.
@@ -499,7 +499,7 @@ public final class ScreenSectionRenderer implements SuspendFunction2 {
                 String joinToString$default4 = ListUtils.joinToString$default(ListUtils.distinctList(ListUtils.toSet(nonBlankDetails)), " ", null, null, null, 62);
                 // Location text comes from the area, city, campus, hall and the listing's own
                 // location detail; it is filtered and deduplicated like the details.
-                ArrayList locationParts = ArrayLists.filterNotNull(new String[]{addressPart.areaName, addressPart.cityName, listingDetails.campusName, listingDetails.hallName, listing.locationDetail});
+                ArrayList locationParts = ArrayLists.filterNotNull(new String[]{addressPart.area, addressPart.city, listingDetails.location, listingDetails.semesterBn, listing.institutionOrAddress});
                 ArrayList nonBlankLocations = new ArrayList<>();
                 for (Object part : locationParts) {
                     if (!TextChecks.isBlank((String) part)) {
@@ -511,7 +511,7 @@ public final class ScreenSectionRenderer implements SuspendFunction2 {
                 String joinToString$default5 = ListUtils.joinToString$default(ListUtils.distinctList(ListUtils.toSet(nonBlankLocations)), " ", null, null, null, 62);
                 // Region text comes from the district and division names, blank-filtered and
                 // deduplicated in the same way.
-                Iterable regionParts = ListUtils2.fromArray(new String[]{addressPart.districtName, addressPart.divisionName});
+                Iterable regionParts = ListUtils2.fromArray(new String[]{addressPart.district, addressPart.division});
                 ArrayList nonBlankRegions = new ArrayList<>();
                 for (Object part : regionParts) {
                     if (!TextChecks.isBlank((String) part)) {
@@ -521,12 +521,12 @@ public final class ScreenSectionRenderer implements SuspendFunction2 {
                 String joinToString$default6 = ListUtils.joinToString$default(ListUtils.distinctList(ListUtils.toSet(nonBlankRegions)), " ", null, null, null, 62);
                 String str4 = listing.id;
                 String str5 = listing.title;
-                String str6 = listing.localizedTitle;
+                String str6 = listing.titleBn;
                 // A missing localized title becomes an empty string, so the record never holds
                 // null there; the localized description below gets the same treatment.
                 String str7 = str6 == null ? "" : str6;
                 String str8 = listing.description;
-                String str9 = listing.localizedDescription;
+                String str9 = listing.descriptionBn;
                 if (str9 == null) {
                     str9 = "";
                 }
@@ -536,39 +536,39 @@ public final class ScreenSectionRenderer implements SuspendFunction2 {
                 return new SearchRecord(str4, str5, str7, str8, str9, joinToString$default, joinToString$default2, joinToString$default3, joinToString$default4, joinToString$default5, joinToString$default6, intValue);
             }
             case 26: {
-                ChatRepository wantedPost = (ChatRepository) first;
+                ProductRequest wantedPost = (ProductRequest) first;
                 int intValue2 = ((Integer) second).intValue();
                 wantedPost.getClass();
-                AddressPart address = wantedPost.address;
+                Campus address = wantedPost.campus;
                 // Same tag join as for listings, but each tag is mapped through Separator(8)
                 // instead.
-                String joinToString$default7 = ListUtils.joinToString$default(wantedPost.tags, " ", null, null, new Separator(8), 30);
+                String joinToString$default7 = ListUtils.joinToString$default(wantedPost.specifications, " ", null, null, new Separator(8), 30);
                 String str10 = wantedPost.id;
                 String str11 = wantedPost.title;
-                String str12 = wantedPost.localizedTitle;
+                String str12 = wantedPost.titleBn;
                 // Null localized title and description become empty strings, as for listings.
                 String titleText = str12 == null ? "" : str12;
                 String str13 = wantedPost.description;
-                String str14 = wantedPost.localizedDescription;
+                String str14 = wantedPost.descriptionBn;
                 String descriptionText = str14 == null ? "" : str14;
                 // Wanted posts add their extra tags to the joined tag text, so both feed the same
                 // search field.
-                String tagsText = ListUtils.joinToString$default(ArrayLists.listOf(joinToString$default7, wantedPost.extraTags), " ", null, null, null, 62);
-                BeneficiaryValue category = wantedPost.category;
+                String tagsText = ListUtils.joinToString$default(ArrayLists.listOf(joinToString$default7, wantedPost.authorBrandModel), " ", null, null, null, 62);
+                Category category = wantedPost.category;
                 // Category text joins the label and name with a single space through the helper
                 // instead of a list join.
-                String categoryText = CaseConverter.joinWithSpace(category.label, " ", category.name);
-                String keywordsText = ListUtils.joinToString$default(ArrayLists.listOf(wantedPost.firstKeyword, wantedPost.secondKeyword), " ", null, null, null, 62);
-                ListingDetails details = wantedPost.details;
+                String categoryText = CaseConverter.joinWithSpace(category.getLabelEn(), " ", category.getLabelBn());
+                String keywordsText = ListUtils.joinToString$default(ArrayLists.listOf(wantedPost.subCategoryEn, wantedPost.subCategoryBn), " ", null, null, null, 62);
+                ListingDetails details = wantedPost.requester;
                 // Only the institution and department are used for wanted posts. They are
                 // deduplicated but not blank-filtered, unlike the listing branch.
-                String detailsText = ListUtils.joinToString$default(ListUtils.distinctList(ListUtils.toSet(ListUtils2.fromArray(new String[]{details.institutionName, details.departmentName}))), " ", null, null, null, 62);
+                String detailsText = ListUtils.joinToString$default(ListUtils.distinctList(ListUtils.toSet(ListUtils2.fromArray(new String[]{details.institution, details.departmentEn}))), " ", null, null, null, 62);
                 // Location parts are joined as-is, with no blank filtering or deduplication, so
                 // empty parts can leave extra spaces.
-                String locationText = ListUtils.joinToString$default(ArrayLists.listOf(address.areaName, address.cityName, wantedPost.locationDetail), " ", null, null, null, 62);
+                String locationText = ListUtils.joinToString$default(ArrayLists.listOf(address.area, address.city, wantedPost.area), " ", null, null, null, 62);
                 // Region text also takes in the three place notes in addition to the district and
                 // division.
-                String regionText = ListUtils.joinToString$default(ArrayLists.listOf(address.districtName, address.divisionName, wantedPost.firstPlaceNote, wantedPost.secondPlaceNote, wantedPost.thirdPlaceNote), " ", null, null, null, 62);
+                String regionText = ListUtils.joinToString$default(ArrayLists.listOf(address.district, address.division, wantedPost.district, wantedPost.division, wantedPost.institutionName), " ", null, null, null, 62);
                 // Built in the same field order as the listing record, so both kinds of post can
                 // be searched through one record type.
                 return new SearchRecord(str10, str11, titleText, str13, descriptionText, tagsText, categoryText, keywordsText, detailsText, locationText, regionText, intValue2);
