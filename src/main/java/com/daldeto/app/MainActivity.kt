@@ -1,10 +1,78 @@
 /*
  * The app's launcher activity (named by ComposeHostView and DaldetoFirebaseMessagingService).
- * For now only the host that ComposeHostView is built with: the start (view model, root content
- * on a ComposeHostView) is added when the view model is in the build.
+ * onCreate sets up what the view model reaches without owning (the session store, the network
+ * monitor, the offline store), gets the DaldetoViewModel from its ViewModelProvider, gives it the
+ * application context and the location resolver, and shows a ComposeHostView. The root content is
+ * the bottom navigation bar, kept in step with the view model's state; the tab screens join it as
+ * they come into the build.
  */
 package com.daldeto.app
 
 import android.app.Activity
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import com.daldeto.app.data.OfflineCacheStore
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import unnamed.AppServices
+import unnamed.BottomNavContent
+import unnamed.ComposeHostView
+import unnamed.DaldetoViewModel
+import unnamed.MutableInteractionSource
+import unnamed.NearbyLocationResolver
+import unnamed.NetworkMonitor
+import unnamed.OneArgFunction
+import unnamed.PreferenceStore
+import unnamed.ServiceLocator
+import unnamed.SnapshotMutableState
+import unnamed.Tab
 
-class MainActivity : Activity()
+class MainActivity : Activity(), ViewModelStoreOwner {
+    override val viewModelStore = ViewModelStore()
+    private val scope = MainScope()
+
+    lateinit var viewModel: DaldetoViewModel
+        private set
+    lateinit var host: ComposeHostView
+        private set
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ServiceLocator.INSTANCE.init(applicationContext)
+        AppServices.network = NetworkMonitor(applicationContext)
+        AppServices.localCache = OfflineCacheStore(applicationContext, PreferenceStore())
+        val vm = ViewModelProvider.create(this)[DaldetoViewModel::class]
+        vm.appContext = applicationContext
+        vm.locationResolver = NearbyLocationResolver
+        viewModel = vm
+
+        // The view model's state as renderer state, so a change recomposes what reads it.
+        val state = SnapshotMutableState(vm.uiState.value, null)
+        scope.launch { vm.uiState.collect { state.value = it } }
+        val onTabSelected = object : OneArgFunction {
+            override fun invoke(item: Any?): Any? {
+                vm.setActiveTab(item as Tab)
+                return Unit
+            }
+        }
+        val interactions = MutableInteractionSource()
+        val scrollOffset = SnapshotMutableState(0f, null)
+        host = ComposeHostView(this)
+        host.setContent { composer: Any?, _: Any? ->
+            val current = state.value as unnamed.MarketplaceUiState
+            val unread = current.threads.sumOf { it.unreadCount ?: 0 }
+            BottomNavContent(current.language, current.activeTab, onTabSelected, interactions, unread, false, scrollOffset)
+                .invoke(composer, 0)
+        }
+        setContentView(host)
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        if (!isChangingConfigurations) viewModelStore.clear()
+        super.onDestroy()
+    }
+}
