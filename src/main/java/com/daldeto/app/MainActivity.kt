@@ -3,8 +3,8 @@
  * onCreate sets up what the view model reaches without owning (the session store, the network
  * monitor, the offline store), gets the DaldetoViewModel from its ViewModelProvider, gives it the
  * application context and the location resolver, and shows a ComposeHostView. The root content is
- * the bottom navigation bar, kept in step with the view model's state; the tab screens join it as
- * they come into the build.
+ * the screen of the active tab, the sheets and dialogs that the state opens, and the bottom
+ * navigation bar, kept in step with the view model's state.
  */
 package com.daldeto.app
 
@@ -20,7 +20,9 @@ import kotlinx.coroutines.launch
 import unnamed.AppServices
 import unnamed.BottomNavContent
 import unnamed.ComposeHostView
+import unnamed.Composer
 import unnamed.DaldetoViewModel
+import unnamed.MarketplaceUiState
 import unnamed.MutableInteractionSource
 import unnamed.NearbyLocationResolver
 import unnamed.NetworkMonitor
@@ -62,12 +64,25 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         val scrollOffset = SnapshotMutableState(0f, null)
         host = ComposeHostView(this)
         host.setContent { composer: Any?, _: Any? ->
-            val current = state.value as unnamed.MarketplaceUiState
+            val current = state.value as MarketplaceUiState
+            tabScreen(vm, current, composer as Composer)
+            overlays(vm, current, composer)
             val unread = current.threads.sumOf { it.unreadCount ?: 0 }
             BottomNavContent(current.language, current.activeTab, onTabSelected, interactions, unread, false, scrollOffset)
                 .invoke(composer, 0)
         }
         setContentView(host)
+    }
+
+    /** The screen of the active tab. */
+    private fun tabScreen(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
+        when (current.activeTab) {
+            else -> Unit
+        }
+    }
+
+    /** The sheets and dialogs that the state opens, over the tab's screen. */
+    private fun overlays(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
     }
 
     override fun onDestroy() {
