@@ -1572,4 +1572,21 @@ class DaldetoViewModel : ViewModel() {
         _uiState.update { it.copy(recentSearches = emptyList()) }
         viewModelScope.launch { AppServices.localCache?.saveRecentSearches(emptyList()) }
     }
+
+    // Screen calls (f-browse)
+    /**
+     * The filter sheet's criteria (its reset and its apply hand them on alike): stored with the
+     * category kept in step, as selectCategory keeps it, and feedListings recomputed from them in
+     * the same commit; a fresh fetch follows.
+     */
+    fun applySearchFilters(filters: SearchFilters) {
+        while (true) {
+            val current = _uiState.value
+            val updated = current.copy(filters = filters, category = filters.category)
+            if (_uiState.compareAndSet(current, updated.copy(feedListings = filterListings(emptyList(), updated)))) {
+                break
+            }
+        }
+        refreshFeed(false)
+    }
 }

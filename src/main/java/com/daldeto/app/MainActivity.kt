@@ -13,6 +13,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.compose.runtime.remember
 import com.daldeto.app.data.OfflineCacheStore
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -22,15 +23,20 @@ import unnamed.BottomNavContent
 import unnamed.ComposeHostView
 import unnamed.Composer
 import unnamed.DaldetoViewModel
+import unnamed.DivisionData
+import unnamed.FilterSheetContent
 import unnamed.MarketplaceUiState
 import unnamed.MutableInteractionSource
 import unnamed.NearbyLocationResolver
 import unnamed.NetworkMonitor
 import unnamed.OneArgFunction
 import unnamed.PreferenceStore
+import unnamed.SearchFilters
 import unnamed.ServiceLocator
 import unnamed.SnapshotMutableState
 import unnamed.Tab
+import unnamed.od1
+import unnamed.zd1
 
 class MainActivity : Activity(), ViewModelStoreOwner {
     override val viewModelStore = ViewModelStore()
@@ -83,6 +89,25 @@ class MainActivity : Activity(), ViewModelStoreOwner {
 
     /** The sheets and dialogs that the state opens, over the tab's screen. */
     private fun overlays(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
+        if (current.isFilterSheetOpen) filterSheet(vm, current, composer)
+    }
+
+    /**
+     * The filter sheet: its choices are held across passes, starting from the state's filters; the
+     * districts listed are the chosen division's. Close dismisses it; reset and apply hand the
+     * criteria to the view model and close it.
+     */
+    private fun filterSheet(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
+        val f = current.filters
+        val h = remember {
+            listOf(f.category, f.adType, f.institutionType, f.semesterOrClass, f.condition, f.division, f.district,
+                f.minPrice?.toString() ?: "", f.maxPrice?.toString() ?: "").map { SnapshotMutableState(it, null) }
+        }
+        val districts = DivisionData.districtsByDivision[h[5].value] as? List<*> ?: emptyList<Any?>()
+        val close = od1 { vm.setFilterSheetOpen(false) }
+        val onCriteria = zd1 { vm.applySearchFilters(it as SearchFilters); vm.setFilterSheetOpen(false) }
+        FilterSheetContent(current.language, close, h[0], h[1], h[2], h[3], h[4], h[5], h[6], districts, h[7], h[8], onCriteria, 1)
+            .invoke(composer, 0)
     }
 
     override fun onDestroy() {

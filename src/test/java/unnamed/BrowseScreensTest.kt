@@ -1,0 +1,91 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import backend.BackendServer
+import com.daldeto.app.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** The browse screens as MainActivity shows them, against the backend stand-in; one case per job. */
+@RunWith(RobolectricTestRunner::class)
+class BrowseScreensTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            server = BackendServer().start()
+            System.setProperty(HostRedirect.PROPERTY, server.url)
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            server.stop()
+            System.clearProperty(HostRedirect.PROPERTY)
+        }
+    }
+
+    private lateinit var seller: String
+    private lateinit var casio: String
+    private lateinit var notes: String
+
+    @Before
+    fun seed() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
+        casio = server.seedListing(seller, mapOf("title" to "Casio fx-991EX calculator", "category_slug" to "electronics", "price" to 900))
+        notes = server.seedListing(seller, mapOf("title" to "Data structures notes", "category_slug" to "books_notes", "price" to 150))
+    }
+
+    private fun <T : Any> await(what: () -> T?): T {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            what()?.let { return it }
+            Thread.sleep(20)
+        }
+        fail("timed out")
+        throw AssertionError()
+    }
+
+    /** The started app, once its feed holds the seeded listings. */
+    private fun started(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await { activity.viewModel.uiState.value.homeListings.takeIf { list -> list.any { it.id == casio } } }
+        return activity
+    }
+
+    @Test
+    fun filterSheetApplyNarrowsTheList() { // J4
+        val activity = started()
+        val vm = activity.viewModel
+        vm.setFilterSheetOpen(true)
+        await { UiTree.find(activity.host.composition, "filter_apply_button") }
+        UiTree.type(activity.host.composition, "filter_price_max_input", "500")
+        shadowOf(Looper.getMainLooper()).idle()
+        UiTree.click(activity.host.composition, "filter_apply_button")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(500, vm.uiState.value.filters.maxPrice)
+        assertFalse(vm.uiState.value.isFilterSheetOpen)
+        val shown = await { vm.uiState.value.feedListings.takeIf { list -> list.any { it.id == notes } } }
+        assertTrue(shown.none { it.id == casio })
+        assertFalse(activity.host.dump().contains("filter_apply_button"))
+    }
+}
