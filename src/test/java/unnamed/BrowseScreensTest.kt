@@ -88,4 +88,17 @@ class BrowseScreensTest {
         assertTrue(shown.none { it.id == casio })
         assertFalse(activity.host.dump().contains("filter_apply_button"))
     }
+
+    @Test
+    fun openListingShowsItsDetailAndTheNumberWaitsForSignIn() { // J5
+        val activity = started()
+        val vm = activity.viewModel
+        vm.openListing(vm.uiState.value.homeListings.first { it.id == casio }, false)
+        await { UiTree.find(activity.host.composition, "detail_show_number_button") }
+        println(activity.host.dump())
+        assertTrue(UiTree.texts(activity.host.composition).containsAll(listOf("Rina Akter", "Sign in to view number")))
+        UiTree.click(activity.host.composition, "detail_show_number_button")
+        assertTrue(vm.uiState.value.showSignInPrompt)
+        assertEquals("Sign in to view number", vm.uiState.value.signInPromptMessage)
+    }
 }

@@ -25,18 +25,26 @@ import unnamed.Composer
 import unnamed.DaldetoViewModel
 import unnamed.DivisionData
 import unnamed.FilterSheetContent
+import unnamed.ItemCardContent
+import unnamed.Listing
+import unnamed.ListingStatus
+import unnamed.Localizer
 import unnamed.MarketplaceUiState
 import unnamed.MutableInteractionSource
 import unnamed.NearbyLocationResolver
 import unnamed.NetworkMonitor
 import unnamed.OneArgFunction
+import unnamed.PagerState
 import unnamed.PreferenceStore
 import unnamed.SearchFilters
+import unnamed.SellerProfileContent
 import unnamed.ServiceLocator
 import unnamed.SnapshotMutableState
 import unnamed.Tab
 import unnamed.od1
 import unnamed.zd1
+
+private const val SIGN_IN_TO_VIEW_NUMBER_BN = "\u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u0996\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8"
 
 class MainActivity : Activity(), ViewModelStoreOwner {
     override val viewModelStore = ViewModelStore()
@@ -90,6 +98,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
     /** The sheets and dialogs that the state opens, over the tab's screen. */
     private fun overlays(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
         if (current.isFilterSheetOpen) filterSheet(vm, current, composer)
+        current.activeListingDetail?.let { listingDetail(vm, current, it, composer) }
     }
 
     /**
@@ -108,6 +117,22 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         val onCriteria = zd1 { vm.applySearchFilters(it as SearchFilters); vm.setFilterSheetOpen(false) }
         FilterSheetContent(current.language, close, h[0], h[1], h[2], h[3], h[4], h[5], h[6], districts, h[7], h[8], onCriteria, 1)
             .invoke(composer, 0)
+    }
+
+    /**
+     * The open listing: its photo card (pages, condition badge, zoom) and its seller card, whose
+     * number and call wait for sign-in (signed out, the call goes to the view model's sign-in gate
+     * with the card's own hint).
+     */
+    private fun listingDetail(vm: DaldetoViewModel, current: MarketplaceUiState, listing: Listing, composer: Composer) {
+        val photos = listing.imageUrls
+        val zoom = remember(listing.id) { SnapshotMutableState(false, null) }
+        val pager = remember(listing.id) { PagerState(0) { photos.size } }
+        ItemCardContent(true, zoom, photos.size, pager, listing, listing.status == ListingStatus.SOLD, current.language, photos, this)
+            .invoke(composer, 0)
+        val onCall = zd1 { vm.requireSignIn(Localizer.text(current.language, "Sign in to view number", SIGN_IN_TO_VIEW_NUMBER_BN), null) }
+        SellerProfileContent(listing, zd1 { }, listing.allowPhoneCall, current.isLoggedIn, this, onCall, current.language)
+            .invoke(null, composer, 0)
     }
 
     override fun onDestroy() {
