@@ -34,6 +34,16 @@ public interface AppUtils {
     LayoutArrangement defaultFactory = LayoutArrangement.START;
     LayoutArrangement spreadArrangement = LayoutArrangement.SPACE_BETWEEN;
 
+    /** Arrangement.Top, Arrangement.Start, Arrangement.SpaceBetween and RectangleShape under the names the search dropdown reads them by. */
+    LayoutArrangement top = LayoutArrangement.TOP;
+    LayoutArrangement start = LayoutArrangement.START;
+    LayoutArrangement spaceBetween = LayoutArrangement.SPACE_BETWEEN;
+    UiShape rectangleShape = UiShape.RECTANGLE;
+    /** The search dropdown's tag icon, known by name. */
+    static ImageVector tagIcon() {
+        return ImageVector.named("Rounded.Sell");
+    }
+
     /** Modifier.graphicsLayer(shape = shape, clip = true): clip(shape). */
     static AnyModifier applyGraphicsLayer(Object modifier, Object shape) {
         return Modifiers.clip(modifier, shape);

@@ -99,3 +99,30 @@ object LayoutKt {
     @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): RowMeasurePolicy =
         LayoutPolicies.rowPolicy(arrangement, alignment, composer, changed)
 }
+
+/** The node constructor and property setters under the holder name the search dropdown reads them by. */
+object ComposeNodes {
+    @JvmField val nodeConstructor: NodeFactory = UiNodeFactory.INSTANCE
+    @JvmField val setMeasurePolicy: NodeSetter = NodeProperty.MEASURE_POLICY
+    @JvmField val setLocals: NodeSetter = NodeProperty.LOCALS
+    @JvmField val setKeyHash: NodeSetter = NodeProperty.COMPOSITE_KEY_HASH
+    @JvmField val setModifier: NodeSetter = NodeProperty.MODIFIER
+}
+
+/** The search dropdown's icons, known by name. */
+object SearchIcons {
+    @JvmStatic fun search(): ImageVector = ImageVector.named("Rounded.Search")
+}
+
+object HistoryIcons {
+    @JvmStatic fun history(): ImageVector = ImageVector.named("Rounded.History")
+}
+
+object LocationIcons {
+    @JvmStatic fun location(): ImageVector = ImageVector.named("Rounded.LocationOn")
+}
+
+/** RowScope.weight(modifier, weight) under the name the search dropdown calls it by. */
+object RowScopeKit {
+    @JvmStatic fun weight(modifier: Any?, weight: Float): AnyModifier = Modifiers.weight(modifier, weight, true)
+}

@@ -10,6 +10,11 @@ public final class CategoryIcons {
     private CategoryIcons() {
     }
 
+    /** The search dropdown's category-kind icon. */
+    public static ImageVector category() {
+        return ImageVector.named("Rounded.Category");
+    }
+
     public static ImageVector icon(int ordinal) {
         return ImageVector.named("Category." + Category.values()[ordinal].name());
     }

@@ -15,6 +15,11 @@ public final class ListUtils2 {
     private ListUtils2() {
     }
 
+    /** The search dropdown's trending icon, known by name. */
+    public static ImageVector trendingIcon() {
+        return ImageVector.named("Rounded.TrendingUp");
+    }
+
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return ArraysKt.asList(elements);

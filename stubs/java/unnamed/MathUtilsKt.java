@@ -13,6 +13,11 @@ public final class MathUtilsKt {
         UiPrimitives.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 
+    /** The same divider under the name the search dropdown calls it by. */
+    public static void horizontalDivider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        UiPrimitives.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
     private MathUtilsKt() {
     }
 

@@ -120,47 +120,8 @@ class SearchEmptyStateContent(
     }
 }
 
-/**
- * The suggestions panel's content: the recent searches (a click picks one, its remove control
- * removes it, the clear control clears them all), then the suggestions (a click picks its text).
- */
-class SuggestionsPanelContent(
-    private val query: String, private val recent: List<String>, private val suggestions: List<*>,
-    private val onSuggestionSelected: ValueCallback, private val language: Language, private val onClearRecent: ActionCallback,
-    private val onRecentSelected: ValueCallback, private val onRecentRemoved: ValueCallback,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        UiPrimitives.emit(c, LayoutPolicies.column(null, null), EmptyModifier.INSTANCE) { inner: Any?, _: Any? ->
-            val ic = inner as Composer
-            if (recent.isNotEmpty()) {
-                UiPrimitives.emit(ic, LayoutPolicies.box(null, false),
-                    Modifiers.testTag(Modifiers.clickable(EmptyModifier.INSTANCE, null, null, true, null, null, Func0 { onClearRecent.invoke(); Unit }),
-                        "search_recent_clear"), null)
-            }
-            for (item in recent) {
-                ic.startReplaceableGroup(item.hashCode())
-                UiPrimitives.emit(ic, LayoutPolicies.row(null, null), EmptyModifier.INSTANCE) { row: Any?, _: Any? ->
-                    val rc = row as Composer
-                    clickableText(rc, item, null) { onRecentSelected.invoke(item) }
-                    UiPrimitives.emit(rc, LayoutPolicies.box(null, false),
-                        Modifiers.testTag(Modifiers.clickable(EmptyModifier.INSTANCE, null, null, true, null, null, Func0 { onRecentRemoved.invoke(item); Unit }),
-                            "search_recent_remove:$item"), null)
-                    Unit
-                }
-                ic.endReplaceableGroup()
-            }
-            for (suggestion in suggestions) {
-                val text = (suggestion as SearchSuggestion).text
-                ic.startReplaceableGroup(text.hashCode())
-                clickableText(ic, text, null) { onSuggestionSelected.invoke(text) }
-                ic.endReplaceableGroup()
-            }
-            Unit
-        }
-        return Unit
-    }
-}
+/** The suggestions panel's content is the search dropdown (recent searches, then suggestions). */
+typealias SuggestionsPanelContent = SearchResultsContent
 
 /** A search-box suggestion, as SearchSuggester.suggest makes them (text, label, match kind). */
 typealias SearchSuggestion = Suggestion

@@ -278,4 +278,5 @@ public abstract class StaticHelpers {
     /** The compound key hash write and the closing of open nodes, under the names the listing photo card calls them by. */
     public static void applyKeyHash(int hash, Composer composer, int value, Object setter) { ComposeShortcuts.applyKeyHash(hash, composer, value, setter); }
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) { zd.x(composer, first, second, third); }
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) { zd.x(composer, first, second, third); }
 }

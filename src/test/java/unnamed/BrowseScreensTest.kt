@@ -101,4 +101,23 @@ class BrowseScreensTest {
         assertTrue(vm.uiState.value.showSignInPrompt)
         assertEquals("Sign in to view number", vm.uiState.value.signInPromptMessage)
     }
+
+    @Test
+    fun exploreSearchDropdownSuggestsSearchesAndEditsRecents() { // J2, J3
+        val activity = started()
+        val vm = activity.viewModel
+        val ui = activity.host.composition
+        UiTree.click(ui, "nav_tab_explore")
+        await { UiTree.find(ui, "search_suggestions_panel") }
+        vm.onSearchQueryChange("casio")
+        val title = "Casio fx-991EX calculator"
+        await { UiTree.find(ui, title) }
+        println(activity.host.dump())
+        UiTree.click(ui, title)
+        assertTrue(vm.uiState.value.recentSearches.first().equals(title, ignoreCase = true))
+        assertTrue(vm.uiState.value.feedListings.any { it.id == casio })
+        await { UiTree.find(ui, "remove_recent_search_0") }
+        UiTree.click(ui, "remove_recent_search_0")
+        assertTrue(vm.uiState.value.recentSearches.isEmpty())
+    }
 }

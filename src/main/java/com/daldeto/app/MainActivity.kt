@@ -18,6 +18,7 @@ import com.daldeto.app.data.OfflineCacheStore
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import unnamed.ActionCallback
 import unnamed.AppServices
 import unnamed.BottomNavContent
 import unnamed.ComposeHostView
@@ -25,11 +26,13 @@ import unnamed.Composer
 import unnamed.DaldetoViewModel
 import unnamed.DivisionData
 import unnamed.FilterSheetContent
+import unnamed.GroupComposer
 import unnamed.ItemCardContent
 import unnamed.Listing
 import unnamed.ListingStatus
 import unnamed.Localizer
 import unnamed.MarketplaceUiState
+import unnamed.ModelMappers
 import unnamed.MutableInteractionSource
 import unnamed.NearbyLocationResolver
 import unnamed.NetworkMonitor
@@ -41,6 +44,7 @@ import unnamed.SellerProfileContent
 import unnamed.ServiceLocator
 import unnamed.SnapshotMutableState
 import unnamed.Tab
+import unnamed.ValueCallback
 import unnamed.od1
 import unnamed.zd1
 
@@ -91,8 +95,22 @@ class MainActivity : Activity(), ViewModelStoreOwner {
     /** The screen of the active tab. */
     private fun tabScreen(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
         when (current.activeTab) {
+            Tab.EXPLORE -> exploreScreen(vm, current, composer)
             else -> Unit
         }
+    }
+
+    /**
+     * The Explore tab: the search dropdown (recent searches, then suggestions for the query from
+     * the loaded listings, subcategories and wanted posts). A suggestion or recent search runs the
+     * search, the fill button puts it in the query, remove and clear-all edit the recent searches.
+     */
+    private fun exploreScreen(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
+        ModelMappers.SearchSuggestionsPanel(
+            current.recentSearches, current.searchQuery, current.homeListings + current.feedListings, current.subcategories,
+            current.wantedRequests, ValueCallback { vm.submitSearch(it as String) }, ValueCallback { vm.onSearchQueryChange(it as String) },
+            ValueCallback { vm.removeRecentSearch(it as String) }, ActionCallback { vm.clearRecentSearches() }, null, composer as GroupComposer, 0,
+        )
     }
 
     /** The sheets and dialogs that the state opens, over the tab's screen. */

@@ -182,7 +182,7 @@ public final class SearchResultsContent implements SuspendFunction2 {
                 // otherwise an empty group with its own key stands in.
                 if (!noRecent) {
                     composer.startReplaceGroup(123129248);
-                    SpacedArrangement spaceBetween = AppUtils.spaceBetween;
+                    LayoutArrangement spaceBetween = AppUtils.spaceBetween;
                     // The header row uses space-between, so its two children sit apart: the
                     // icon-and-title group at the start and the clear-all text at the end.
                     MeasuredModifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 14.0f, 2.0f, 10.0f, 4.0f);
@@ -310,7 +310,7 @@ public final class SearchResultsContent implements SuspendFunction2 {
                         // Styled text is built from the recent entry and the current query. It is
                         // weighted to take the remaining width, so the two 40-unit buttons stay at
                         // the row's end.
-                        StyledText highlighted = TextHighlighter.highlightMatch(recentQuery, str);
+                        StyledText highlighted = ModelMappers.highlightMatch(recentQuery, str);
                         long titleSize = SpUnits.sp(13);
                         FontWeight normal = FontWeight.normal;
                         long primaryText = ColorPalette.primaryText;
@@ -326,7 +326,7 @@ public final class SearchResultsContent implements SuspendFunction2 {
                         }
                         // The fill button's content is built from IconButtonContent with the
                         // current language, so its icon content can follow a language change.
-                        ComposeHelpers.iconButton((ClickAction) fillClick, androidx.compose.foundation.layout.d.m(modifierCompanion, 40.0f), false, null, ObjectUtils.composableLambda(244468734, new IconButtonContent(4, language), composer), composer, 196656, 28);
+                        pp0.j((ClickAction) fillClick, androidx.compose.foundation.layout.d.m(modifierCompanion, 40.0f), false, null, ObjectUtils.composableLambda(244468734, new IconButtonContent(4, language), composer), composer, 196656, 28);
                         ValueCallback onRemove = this.onRemoveRecentSearch;
                         boolean removeChanged = composer.changed(onRemove) | composer.changed(recentQuery);
                         Object removeClick = composer.rememberedValue();
@@ -336,7 +336,7 @@ public final class SearchResultsContent implements SuspendFunction2 {
                         }
                         // The remove button's label string also appends the index, for example
                         // remove_recent_search_0, so each row's button differs.
-                        ComposeHelpers.iconButton((ClickAction) removeClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.m(modifierCompanion, 40.0f), "remove_recent_search_" + index), false, null, ObjectUtils.composableLambda(-2133995417, new IconButtonContent(5, language), composer), composer, 196608, 28);
+                        pp0.j((ClickAction) removeClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.m(modifierCompanion, 40.0f), "remove_recent_search_" + index), false, null, ObjectUtils.composableLambda(-2133995417, new IconButtonContent(5, language), composer), composer, 196608, 28);
                         // Closes the recent row node. The index advances only after the whole row
                         // is emitted.
                         composer.end(true);
@@ -415,7 +415,7 @@ public final class SearchResultsContent implements SuspendFunction2 {
                             composer.end(false);
                         }
                         MatchKind matchKind = suggestion.kind;
-                        String subtitle = suggestion.subtitle;
+                        String subtitle = suggestion.label;
                         // The icon follows the MatchKind ordinal: 0 search, 1 tag, 2 category, 3
                         // trending, 4 location. Reordering or adding constants changes this
                         // mapping silently, and an ordinal above 4 reaches noBranchMatched.
@@ -518,7 +518,7 @@ public final class SearchResultsContent implements SuspendFunction2 {
                         NodeUpdater.update(composer, setModifier, textMaterialized);
                         // Only the suggestion's main text is highlighted against the query; the
                         // subtitle is drawn plain.
-                        StyledText highlighted = TextHighlighter.highlightMatch(suggestion.text, str);
+                        StyledText highlighted = ModelMappers.highlightMatch(suggestion.text, str);
                         FontFamilyRef bodyFont = ColorValues.bodyFont;
                         long titleSize = SpUnits.sp(13);
                         FontWeight normal = FontWeight.normal;
@@ -546,7 +546,7 @@ public final class SearchResultsContent implements SuspendFunction2 {
                         }
                         // Suggestion rows get only a fill button. The remove action exists just
                         // for recent rows.
-                        ComposeHelpers.iconButton((ClickAction) fillClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.m(modifierCompanion, 40.0f), "fill_suggestion_" + index), false, null, ObjectUtils.composableLambda(-1461071625, new IconButtonContent(6, language), composer), composer, 196608, 28);
+                        pp0.j((ClickAction) fillClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.m(modifierCompanion, 40.0f), "fill_suggestion_" + index), false, null, ObjectUtils.composableLambda(-1461071625, new IconButtonContent(6, language), composer), composer, 196608, 28);
                         // Closes the suggestion row. The index then moves to the next item.
                         composer.end(true);
                         index = nextIndex;
