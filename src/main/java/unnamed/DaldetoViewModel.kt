@@ -1572,4 +1572,81 @@ class DaldetoViewModel : ViewModel() {
         _uiState.update { it.copy(recentSearches = emptyList()) }
         viewModelScope.launch { AppServices.localCache?.saveRecentSearches(emptyList()) }
     }
+
+    // Screen calls (a-auth)
+    /** Email sign-in (LR.4 loginWithEmail); a refused login shows the server's message. */
+    fun signIn(email: String, password: String) = authenticate(
+        "Sign in failed. Please try again.", "\u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u09b9\u09af\u09bc\u09a8\u09bf\u0964 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964",
+    ) { listingRepository.loginWithEmail(email, password) }
+
+    /** Sign-up with institute and phone (LR.5 signUp), signed in on success. */
+    fun signUp(name: String, email: String, password: String, phone: String?, campus: Campus?, otp: String? = null) = authenticate(
+        "Sign up failed. Please try again.", "\u09b8\u09be\u0987\u09a8 \u0986\u09aa \u09b9\u09af\u09bc\u09a8\u09bf\u0964 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964",
+    ) { listingRepository.signUp(name, email, password, phone, campus?.nameEn ?: "", campus, otp) }
+
+    /** Google sign-in with the ID token the Google sign-in client handed back (CoroutineTask block 17's texts). */
+    fun signInWithGoogle(idToken: String) = authenticate(
+        "Google Sign-In failed. Please sign in or create an account with Email & Password.",
+        "\u0997\u09c1\u0997\u09b2 \u09b8\u09be\u0987\u09a8-\u0987\u09a8 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09af\u09bc\u09a8\u09bf\u0964 \u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u0987\u09ae\u09c7\u0987\u09b2 \u0993 \u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09a6\u09bf\u09af\u09bc\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8\u0964",
+    ) { listingRepository.loginWithGoogleCustomToken(idToken) }
+
+    /** Forgot password (LR requestPasswordReset): the server's answer shows as the info message. */
+    fun requestPasswordReset(email: String) {
+        viewModelScope.launch {
+            runCatching { listingRepository.requestPasswordReset(email) }
+                .onSuccess { message -> _uiState.update { it.copy(infoMessage = message, authError = null) } }
+                .onFailure { e -> _uiState.update { it.copy(authError = authErrorMessage(e, "Could not send the reset link.", "\u09b0\u09bf\u09b8\u09c7\u099f \u09b2\u09bf\u0999\u09cd\u0995 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964")) } }
+        }
+    }
+
+    /** Runs a sign-in call; on success the session starts and the action that asked for sign-in runs. */
+    private fun authenticate(failEn: String, failBn: String, call: suspend () -> UserProfile) {
+        _uiState.update { it.copy(isSigningIn = true, authError = null) }
+        viewModelScope.launch {
+            runCatching { call() }.onSuccess { user ->
+                _uiState.update {
+                    it.copy(isLoggedIn = true, currentUser = user, isSigningIn = false, authError = null, showSignInPrompt = false, signInPromptMessage = null)
+                }
+                connectRealtime()
+                persistSession(true)
+                // The device's push token is registered for the new session (ListingSuspendTask's registerFcmToken fallback).
+                try {
+                    com.google.firebase.messaging.FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+                        if (task.isSuccessful) syncPushToken(task.result)
+                    }
+                } catch (e: Throwable) {
+                    // Firebase unavailable: registration is skipped.
+                }
+                val after = pendingSignInAction
+                pendingSignInAction = null
+                after?.invoke()
+            }.onFailure { e ->
+                _uiState.update { it.copy(isSigningIn = false, authError = authErrorMessage(e, failEn, failBn)) }
+            }
+        }
+    }
+
+    /** Sign-out as ChatViewModelAction case 28 does it, with the server logout and the session cache cleared (J17). */
+    fun signOut() {
+        feedRefreshJob?.cancel()
+        threadMessagesJob?.cancel()
+        realtimeClient.leaveThread()
+        realtimeClient.shutdown()
+        threadMessages.clear()
+        pendingSignInAction = null
+        val campus = _uiState.value.selectedCampus
+        val language = _uiState.value.language
+        _uiState.update {
+            val tab = if (it.activeTab == Tab.CHAT || it.activeTab == Tab.POST_WIZARD) Tab.HOME else it.activeTab
+            it.copy(
+                isLoggedIn = false, currentUser = null, activeTab = tab, myListings = emptyList(), savedListings = emptyList(),
+                threads = emptyList(), notifications = emptyList(), activeChatThread = null, activeThreadMessages = emptyList(),
+                infoMessage = Localizer.text(language, "Signed out successfully", "\u09b8\u09ab\u09b2\u09ad\u09be\u09ac\u09c7 \u09b2\u0997 \u0986\u0989\u099f \u09b9\u09af\u09bc\u09c7\u099b\u09c7"),
+            )
+        }
+        viewModelScope.launch {
+            listingRepository.logout()
+            AppServices.localCache?.clearUserSessionOnly(campus)
+        }
+    }
 }

@@ -502,7 +502,8 @@ internal class ListingRepository(
   suspend fun toggleFavourite(listingId: String): Set<String> = toggleFavorite(listingId)
 
   suspend fun registerPushToken(token: String?, accessToken: String?) {
-    if (token != null && !accessToken.isNullOrBlank()) registerFcmToken(token, "android")
+    // As the first commit's registrations do (ListingSuspendTask): a failed registration is only logged.
+    if (token != null && !accessToken.isNullOrBlank()) runCatching { registerFcmToken(token, "android") }.onFailure { Log.w("DaldetoViewModel", "Failed to register FCM token with /api/push/fcm-token", it) }
   }
 
   /** Back online: loads the catalog lookups a failed start may have missed. */
