@@ -80,8 +80,10 @@ class AuthFlowTest {
         assertEquals("Nadia Islam", user.name)
         assertTrue(server.state.sync { server.state.users.values.any { it["email"] == email } })
         val token = AiAvailability.callbackHolder!!.current()!!
+        await { vm.realtimeClient.socket }
 
         vm.signOut()
+        assertNull(vm.realtimeClient.socket)
         assertEquals("Signed out successfully", vm.uiState.value.infoMessage)
         assertFalse(vm.uiState.value.isLoggedIn)
         await { server.state.sync { token.takeIf { it in server.state.revokedTokens } } }
@@ -93,11 +95,16 @@ class AuthFlowTest {
     }
 
     @Test
-    fun wrongPasswordShowsTheServersMessage() {
+    fun wrongPasswordShowsTheServersMessageAndAResetCanBeAsked() {
         server.seedUser("Rina Akter", email, "secret12")
         vm.signIn(email, "wrong-one")
         assertEquals("Incorrect email or password.", await { vm.uiState.value.authError })
         assertFalse(vm.uiState.value.isLoggedIn)
+
+        // Forgot password: the server's answer shows and the reset is requested for that email.
+        vm.requestPasswordReset(" $email ")
+        assertTrue(await { vm.uiState.value.infoMessage }.startsWith("If an account exists"))
+        assertTrue(server.state.sync { email in server.state.passwordResets })
     }
 
     @Test
