@@ -102,4 +102,9 @@ object AiAvailability {
         HostRedirect.rewrite(
             "wss://shop.example/api/" + path.trimStart('/') + "?token=" + URLEncoder.encode(token, "UTF-8")
         )
+
+    // Screen calls (c-ai)
+    /** Whether Firebase AI may be used (StudyHelperViewModel.isAvailable); null until it is known. */
+    @JvmField
+    var status: AiStatus? = null
 }

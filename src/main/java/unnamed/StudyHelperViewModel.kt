@@ -50,7 +50,7 @@ class StudyHelperViewModel(
      * Holds the request whose reply ended in an error or timeout; startRequest clears it when a
      * new request begins.
      */
-    private var pendingRequest: PendingAiRequest? = null
+    var pendingRequest: PendingAiRequest? = null
     /**
      * Updated on every sendMessage call, even when that call returns early for empty input.
      */
@@ -213,10 +213,10 @@ class StudyHelperViewModel(
         // Captures the mode selected at send time, so a later selectMode call does not change a
         // request that is already running.
         val request = PendingAiRequest(
-            promptText = query,
-            attachedPhoto = bitmap,
-            mode = _selectedMode.value,
-            language = language
+            query,
+            bitmap,
+            _selectedMode.value,
+            language
         )
         startRequest(request, appendUserMessage = true)
     }
@@ -519,5 +519,34 @@ class StudyHelperViewModel(
          * Longest edge, in pixels, that scaleBitmap lets a photo keep before upload.
          */
         private const val DEFAULT_MAX_BITMAP_EDGE_PX = 896
+    }
+
+    // Screen calls (c-ai)
+    val isSending get() = _sending
+    val isLoading get() = _loading
+    val messages get() = _messages
+    /** The roles of the requests resent by Retry. */
+    val history = ArrayList<StudyMode>()
+    /** The photo attached in the input row, until it is sent or cleared. */
+    val attachedPhoto = MutableStateFlow<Bitmap?>(null)
+    val lastEvent = MutableStateFlow<Any?>(null)
+    val flashConfig = lazy { ChatAction(this, 3).invoke() }
+    val flashLiteConfig = lazy { ChatAction(this, 4).invoke() }
+    val flashContentConfig = lazy { ChatAction(this, 3).invoke() }
+    val flashLiteContentConfig = lazy { ChatAction(this, 4).invoke() }
+    fun submit(request: PendingAiRequest, addUserBubble: Boolean) = startRequest(request, addUserBubble)
+    /** Stops a running reply and empties the conversation. */
+    fun clearChat() {
+        stopGeneration()
+        _messages.value = emptyList()
+    }
+    /** The listing photo analysis; null until a photo is analyzed. */
+    val uiState = MutableStateFlow<AiAnalysis?>(null)
+    fun isOffline(): Boolean = AppServices.network?.isOnline() == false
+    fun analyzePhoto(bitmap: Bitmap): Bitmap = scaleBitmap(bitmap)
+    suspend fun requestAnalysis(request: Content, useFallback: Boolean) =
+        (if (useFallback) jsonModel else listingModel).generateContent(request)
+    fun analyzeItemPhoto(bitmap: Bitmap, language: Language) {
+        viewModelScope.launch { AnalyzeItemPhotoCoroutine(this@StudyHelperViewModel, language, bitmap).run() }
     }
 }

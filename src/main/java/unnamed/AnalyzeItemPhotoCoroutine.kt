@@ -19,7 +19,7 @@ import kotlinx.coroutines.withTimeout
 import org.json.JSONObject
 
 /** Coroutine body of the item photo analysis. */
-private class AnalyzeItemPhotoCoroutine(
+internal class AnalyzeItemPhotoCoroutine(
     private val viewModel: StudyHelperViewModel,
     private val language: Language,
     private val bitmap: Bitmap,
@@ -30,12 +30,12 @@ private class AnalyzeItemPhotoCoroutine(
             // When offline, run never calls ensureInitialized or the model, and the failed state
             // stays until the next run.
             if (viewModel.isOffline()) {
-                val message = getAiErrorMessage(IllegalStateException("Offline"), language, isOffline = true)
+                val message = getAiErrorMessage(IllegalStateException("Offline"), language, true)
                 viewModel.uiState.value = AiState.AiFailedState(message)
                 return
             }
 
-            ensureInitialized(viewModel.application)
+            ensureInitialized(viewModel.getApplication())
             // Compression is CPU work, so it runs on Dispatchers.Default. Its result, not the
             // original bitmap, is the image attached to the request.
             val compressed = withContext(Dispatchers.Default) { viewModel.analyzePhoto(bitmap) }
