@@ -7,4 +7,6 @@ package unnamed;
 public interface ComposerDefaults {
     EmptyMarker empty = EmptyMarker.INSTANCE;
     EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+    /** Composer.Companion, as ListingPreviewContent reads it. */
+    EmptyMarker INSTANCE = EmptyMarker.INSTANCE;
 }

@@ -44,6 +44,10 @@ public final class TextUnits {
         return "Unspecified";
     }
 
+    public static long spFraction(double value) {
+        return sp((float) value);
+    }
+
     public static long spDecimal(double value) {
         return sp((float) value);
     }

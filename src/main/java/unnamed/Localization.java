@@ -17,4 +17,9 @@ public abstract class Localization extends Localizer {
     }
 
     public static LanguageStrings languageLocal() { return numberFormat; }
+
+    // Screen calls (e-post): the listing preview's names.
+    public static String select(String english, String bangla, Composer composer) { return pickByLocale(english, bangla, composer); }
+
+    public static String selectFor(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }
 }

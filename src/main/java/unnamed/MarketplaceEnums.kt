@@ -6,7 +6,7 @@
 package unnamed
 
 /** The listing categories; key is the API slug the fallback in ListingUtils.resolveCategory uses. */
-enum class Category(val key: String, val labelEn: String, val labelBn: String) {
+enum class Category(val key: String, val labelEn: String, val labelBn: String) : ListingCategory {
     ALL("all", "All", "\u09b8\u09ac"),
     BOOKS("books_notes", "Books & Notes", "\u09ac\u0987 \u0993 \u09a8\u09cb\u099f"),
     ELECTRONICS("electronics", "Electronics", "\u0987\u09b2\u09c7\u0995\u099f\u09cd\u09b0\u09a8\u09bf\u0995\u09cd\u09b8"),
@@ -41,6 +41,9 @@ enum class ItemCondition(val labelEn: String, val labelBn: String) {
     companion object {
         @JvmField val allEntries: t0<ItemCondition> = t0(entries)
     }
+
+    // Screen calls (e-post): the listing preview's meta segment.
+    fun format(language: Language): String = label(language)
 }
 
 /** The condition a Wanted request asks for; ANY asks for none. */

@@ -58,6 +58,12 @@ data class Campus(
     /** The short name (code) and the full name a card shows for the campus. */
     fun shortName(language: Language): String = shortName
     fun fullName(language: Language): String = displayName(language)
+
+    // Screen calls (e-post): the listing preview reads the saved campus as an address.
+    @Transient @JvmField val cityId: String = id
+    @Transient @JvmField val campusName: String = nameEn
+    @Transient @JvmField val areaName: String = area
+    fun format(language: Language): String = displayName(language)
 }
 
 /** A category as the server lists it, with its subcategories (children). */

@@ -277,5 +277,7 @@ public abstract class StaticHelpers {
 
     /** The compound key hash write and the closing of open nodes, under the names the listing photo card calls them by. */
     public static void applyKeyHash(int hash, Composer composer, int value, Object setter) { ComposeShortcuts.applyKeyHash(hash, composer, value, setter); }
+    /** updateCompositionKey: applyKeyHash under the listing preview's name (e-post). */
+    public static void updateCompositionKey(int hash, Composer composer, int value, Object setter) { ComposeShortcuts.applyKeyHash(hash, composer, value, setter); }
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) { zd.x(composer, first, second, third); }
 }

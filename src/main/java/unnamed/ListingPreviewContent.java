@@ -53,7 +53,7 @@ public final class ListingPreviewContent implements SuspendFunction2 {
      * Optional. When present and the item is not free, its format(currency) result becomes the
      * third segment of the meta line.
      */
-    public final ReportValue priceFormatter;
+    public final ItemCondition priceFormatter;
     public final String title;
     public final String location;
     public final ClickAction onPublish;
@@ -74,7 +74,7 @@ public final class ListingPreviewContent implements SuspendFunction2 {
     /**
      * Fallback for the location row, used only when the typed location trims to blank.
      */
-    public final CachedPrefs address;
+    public final Campus address;
     /**
      * Only passed to the publish button's label content, together with isFree.
      */
@@ -88,8 +88,8 @@ public final class ListingPreviewContent implements SuspendFunction2 {
     public ListingPreviewContent(ClickAction onClose, boolean showEmptyPhotoNotice, ArrayList photos, String reason,
             boolean isFree, String description, String location, boolean hasContact, String contactInfo,
             boolean allowInAppChat, Language currency, PhotoSizeInfo photo, ListingCategory icon, String title,
-            String category, String condition, ReportValue priceFormatter, int price, Integer originalPrice,
-            CachedPrefs address, ClickAction onPublish, boolean canPublish) {
+            String category, String condition, ItemCondition priceFormatter, int price, Integer originalPrice,
+            Campus address, ClickAction onPublish, boolean canPublish) {
         this.onClose = onClose;
         this.showEmptyPhotoNotice = showEmptyPhotoNotice;
         this.photos = photos;
@@ -124,7 +124,7 @@ public final class ListingPreviewContent implements SuspendFunction2 {
         int changedFlags = (Integer) param2;
         // Passed to every SpacedArrangement built below: the body, the placeholder, the info
         // column and the action row.
-        ComposeFunction2 alignment = ComposeFunction2.defaultAlignment;
+        BiCallback alignment = ComposeFunction2.defaultAlignment;
         // When the low two bits of the flags equal 2 and the composer allows skipping, nothing is
         // emitted and the previous output stands. Any other flag value redraws the whole sheet.
         if ((changedFlags & 3) == 2 && composer.getSkipping()) {
@@ -537,7 +537,7 @@ public final class ListingPreviewContent implements SuspendFunction2 {
             } else {
                 composer.startReplaceableGroup(1146137565);
                 composer.end(false);
-                ReportValue priceFormatter = this.priceFormatter;
+                ItemCondition priceFormatter = this.priceFormatter;
                 extraText = priceFormatter != null ? priceFormatter.format(language) : null;
             }
             // Segments are joined with a bullet between them. Example: category "Phones", a blank
@@ -614,7 +614,7 @@ public final class ListingPreviewContent implements SuspendFunction2 {
             String locationText = StringUtils.trim(this.location).toString();
             if (StringUtils.isBlank(locationText)) {
                 // Without a typed location, fall back to the saved address unless it is incomplete or a generic campus
-                CachedPrefs address = this.address;
+                Campus address = this.address;
                 if (address != null) {
                     String cityId = StringUtils.trim(address.cityId).toString();
                     String campusName = StringUtils.trim(address.campusName).toString();
