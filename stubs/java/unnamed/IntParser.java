@@ -22,6 +22,10 @@ public final class IntParser {
         return StringsKt.equals(a, b, ignoreCase);
     }
 
+    public static boolean startsWith(String s, boolean ignoreCase, String prefix) {
+        return StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+
     public static boolean endsWith(String s, boolean ignoreCase, String suffix) {
         return StringsKt.endsWith(s, suffix, ignoreCase);
     }

@@ -67,4 +67,21 @@ public final class ListUtils2 {
     public static ObjectSerializer serialize(ObjectSerializer serializer) {
         return serializer;
     }
+
+    /** The update downloader's check (ApkUpdateDownloader): the file's SHA-256 as hex equals expected, case ignored. */
+    public static boolean verifySha256(java.io.File file, String expected) throws java.io.IOException {
+        java.security.MessageDigest digest;
+        try {
+            digest = java.security.MessageDigest.getInstance("SHA-256");
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+            byte[] buffer = new byte[16384];
+            for (int n; (n = in.read(buffer)) >= 0; ) digest.update(buffer, 0, n);
+        }
+        StringBuilder hex = new StringBuilder();
+        for (byte b : digest.digest()) hex.append(String.format("%02x", b));
+        return expected != null && hex.toString().equalsIgnoreCase(expected.trim());
+    }
 }

@@ -1,11 +1,13 @@
 package com.daldeto.app.data.remote.dto
 
 import com.squareup.moshi.Json
+import kotlinx.serialization.Serializable
 
 /**
  * Update manifest describing an available APK release: version, download URL,
  * size, checksum, release notes and update flags.
  */
+@Serializable
 data class AppUpdateManifest(
     @Json(name = "versionName") val versionName: String = "",
     @Json(name = "versionCode") val versionCode: Long = 0,

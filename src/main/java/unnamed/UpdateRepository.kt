@@ -39,6 +39,7 @@ class UpdateRepository : UpdateSource {
     private val client = OkHttpClient.Builder()
         .connectTimeout(12, TimeUnit.SECONDS)
         .readTimeout(15, TimeUnit.SECONDS)
+        .addInterceptor(HostRedirect())
         .build()
 
     /**
@@ -50,6 +51,7 @@ class UpdateRepository : UpdateSource {
         .readTimeout(120, TimeUnit.SECONDS)
         .followRedirects(true)
         .followSslRedirects(true)
+        .addInterceptor(HostRedirect())
         .build()
 
     /**
@@ -68,7 +70,7 @@ class UpdateRepository : UpdateSource {
         runCatching {
             client.newCall(latestRequest).execute().use { response ->
                 check(response.isSuccessful) { "Update check failed with HTTP ${response.code}" }
-                val body = response.body.string()
+                val body = response.body!!.string()
                 json.decodeFromString<AppUpdateManifest>(body)
             }
         }
@@ -89,10 +91,10 @@ class UpdateRepository : UpdateSource {
             val downloadDir = File(context.cacheDir, UPDATE_DIR).apply { mkdirs() }
             // The file name comes from the version code, so downloading the same version again
             // overwrites the earlier file.
-            val apk = File(downloadDir, "orbitly-${manifest.latestVersionCode}.apk")
-            downloadClient.newCall(Request.Builder().url(manifest.apk.url).header("Cache-Control", "no-store").build()).execute().use { response ->
+            val apk = File(downloadDir, "orbitly-${manifest.versionCode}.apk")
+            downloadClient.newCall(Request.Builder().url(manifest.apkUrl).header("Cache-Control", "no-store").build()).execute().use { response ->
                 check(response.isSuccessful) { "Download failed with HTTP ${response.code}" }
-                val body = response.body
+                val body = response.body!!
                 // contentLength is -1 when the length is unknown; takeIf turns that and 0 into
                 // null, so the progress division never divides by zero.
                 val total = body.contentLength().takeIf { it > 0L }
@@ -118,7 +120,7 @@ class UpdateRepository : UpdateSource {
             // case because sha256 emits lowercase hex. On a mismatch the installer is never
             // started.
             val hash = apk.sha256()
-            check(hash.equals(manifest.apk.sha256, ignoreCase = true)) { "The downloaded update did not match the release checksum." }
+            check(hash.equals(manifest.sha256, ignoreCase = true)) { "The downloaded update did not match the release checksum." }
             // Makes the file readable by every user, not just the owner.
             apk.setReadable(true, false)
 
@@ -159,6 +161,11 @@ class UpdateRepository : UpdateSource {
         // Each byte becomes two lowercase hex digits, giving 64 characters for SHA-256.
         return digest.digest().joinToString("") { "%02x".format(it) }
     }
+
+    // The Java callers' names (ManifestFetchCoroutine, ApkUpdateDownloader) for the URL, client and decoder above.
+    @JvmField val manifestUrl = latestUrl
+    @JvmField val httpClient = downloadClient
+    @JvmField val manifestAdapter = lazy { JsonDecoder { json.decodeFromString<AppUpdateManifest>(it) } }
 
     private companion object {
         const val UPDATE_DIR = "updates"

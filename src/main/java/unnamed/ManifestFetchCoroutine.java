@@ -56,26 +56,26 @@ public final class ManifestFetchCoroutine extends SuspendLambdaBase implements S
         UpdateRepository updateRepository = this.config;
         try {
             Request.Builder builder = new Request.Builder();
-            builder.f(updateRepository.manifestUrl);
-            builder.c("Accept", "application/json");
+            builder.url(updateRepository.manifestUrl);
+            builder.header("Accept", "application/json");
             // Asks intermediaries for a fresh copy, so a stale manifest is not served from a
             // cache.
-            builder.c("Cache-Control", "no-cache");
-            builder.d("GET", null);
-            Request request = builder.a();
+            builder.header("Cache-Control", "no-cache");
+            builder.method("GET", null);
+            Request request = builder.build();
             OkHttpClient client = updateRepository.httpClient;
             client.getClass();
-            Response response = new RealCall(client, request, false).e();
+            Response response = new RealCall(client, request, false).execute();
             String str = null;
             try {
                 // When f() is false the status code d goes into the message, and the outer catch
                 // turns that IOException into a ResultFailure.
-                if (!response.f()) {
-                    throw new IOException("Manifest HTTP " + response.d);
+                if (!response.isSuccessful()) {
+                    throw new IOException("Manifest HTTP " + response.code());
                 }
-                ResponseBody body = response.o;
+                ResponseBody body = response.body();
                 if (body != null) {
-                    str = body.l();
+                    str = body.string();
                 }
                 // A missing body and an empty body are handled the same way: both trim to length 0
                 // and fail with "Empty update manifest response".
