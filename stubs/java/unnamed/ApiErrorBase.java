@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface ApiErrorBase {
+public abstract class ApiErrorBase {
     /** The check mark of a done step or a selected choice. */
     static ImageVector checkIcon() {
         return ImageVector.named("Rounded.Check");

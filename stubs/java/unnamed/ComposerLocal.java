@@ -8,6 +8,8 @@ package unnamed;
 
 public final class ComposerLocal implements Func0 {
     public static final ComposerLocal DEFAULT = new ComposerLocal(0);
+    /** DEFAULT, under the name DefaultTheme gives it (its local has no default either). */
+    public static final ComposerLocal INITIALIZER = DEFAULT;
     /** A new layout node (ComposeUiNode.Constructor). */
     public static final ComposerLocal NODE_FACTORY = new ComposerLocal(1);
 

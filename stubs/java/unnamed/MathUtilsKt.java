@@ -13,6 +13,9 @@ public final class MathUtilsKt {
         UiPrimitives.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 
+    /** divider, under the name LayoutFunctionInvoker (its restart lambda) calls it by. */
+    public static void content(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) { divider(modifier, thickness, color, composer, changed, defaults); }
+
     private MathUtilsKt() {
     }
 

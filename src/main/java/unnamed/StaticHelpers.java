@@ -278,4 +278,11 @@ public abstract class StaticHelpers {
     /** The compound key hash write and the closing of open nodes, under the names the listing photo card calls them by. */
     public static void applyKeyHash(int hash, Composer composer, int value, Object setter) { ComposeShortcuts.applyKeyHash(hash, composer, value, setter); }
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) { zd.x(composer, first, second, third); }
+    /** The builder-closing helpers under the names the library copies' toString methods call them by. */
+    public static String appendAndToString(StringBuilder sb, String s, String s2) { return appendStrings(sb, s, s2); }
+    public static String appendChar(StringBuilder sb, int i, char c) { return appendInt(sb, i, c); }
+    public static String closeWithInt(StringBuilder sb, int i, char c) { return appendInt(sb, i, c); }
+    public static String appendTail(StringBuilder sb, float f, char c) { return appendFloat(sb, f, c); }
+    public static String closeWithFloat(StringBuilder sb, float f, char c) { return appendFloat(sb, f, c); }
+    public static Map immutableCopy(HashMap map) { return unmodifiableCopy(map); }
 }

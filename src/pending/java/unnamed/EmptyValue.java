@@ -5,4 +5,5 @@ package unnamed;
 
 public final class EmptyValue extends ModelMappers {
     public static final EmptyValue instance = new EmptyValue();
+    @Override public String describe() { return "Empty"; }
 }
