@@ -1575,7 +1575,7 @@ class DaldetoViewModel : ViewModel() {
 
     // Screen calls (a-auth)
     /** Email sign-in (LR.4 loginWithEmail); a refused login shows the server's message. */
-    fun signIn(email: String, password: String) = authenticate(
+    fun signInWithEmail(email: String, password: String) = authenticate(
         "Sign in failed. Please try again.", "\u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u09b9\u09af\u09bc\u09a8\u09bf\u0964 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964",
     ) { listingRepository.loginWithEmail(email, password) }
 

@@ -89,7 +89,7 @@ class AuthFlowTest {
         await { true.takeIf { AiAvailability.callbackHolder!!.current() == null } }
         assertTrue(server.state.sync { token in server.state.revokedTokens })
 
-        vm.signIn(email, "secret12")
+        vm.signInWithEmail(email, "secret12")
         assertEquals(user.id, await { vm.uiState.value.currentUser?.id })
         assertTrue(vm.uiState.value.isLoggedIn)
     }
@@ -97,7 +97,7 @@ class AuthFlowTest {
     @Test
     fun wrongPasswordShowsTheServersMessageAndAResetCanBeAsked() {
         server.seedUser("Rina Akter", email, "secret12")
-        vm.signIn(email, "wrong-one")
+        vm.signInWithEmail(email, "wrong-one")
         assertEquals("Incorrect email or password.", await { vm.uiState.value.authError })
         assertFalse(vm.uiState.value.isLoggedIn)
 
@@ -114,7 +114,7 @@ class AuthFlowTest {
         assertTrue(vm.uiState.value.showSignInPrompt)
         assertEquals(Tab.HOME, vm.uiState.value.activeTab)
 
-        vm.signIn(email, "secret12")
+        vm.signInWithEmail(email, "secret12")
         await { vm.uiState.value.activeTab.takeIf { it == Tab.POST } }
         assertFalse(vm.uiState.value.showSignInPrompt)
     }
@@ -142,7 +142,7 @@ class AuthFlowTest {
     fun signingInRegistersTheDevicesPushToken() {
         server.seedUser("Rina Akter", email, "secret12")
         val token = FirebaseMessaging.getInstance().token.result
-        vm.signIn(email, "secret12")
+        vm.signInWithEmail(email, "secret12")
         val registered = await { server.state.sync { server.state.fcmTokens.firstOrNull { it["token"] == token } } }
         assertEquals("android", registered["platform"])
     }
