@@ -22,6 +22,7 @@ import unnamed.BottomNavContent
 import unnamed.ComposeHostView
 import unnamed.Composer
 import unnamed.DaldetoViewModel
+import unnamed.ListingWizardScreen
 import unnamed.MarketplaceUiState
 import unnamed.MutableInteractionSource
 import unnamed.NearbyLocationResolver
@@ -77,6 +78,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
     /** The screen of the active tab. */
     private fun tabScreen(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
         when (current.activeTab) {
+            Tab.POST, Tab.POST_WIZARD -> ListingWizardScreen.show(vm, current, composer)
             else -> Unit
         }
     }

@@ -1,0 +1,81 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import backend.BackendServer
+import com.daldeto.app.MainActivity
+import kotlinx.coroutines.flow.update
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** The post tab's wizard as MainActivity shows it, against the backend stand-in (J7). */
+@RunWith(RobolectricTestRunner::class)
+class ListingWizardTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            server = BackendServer().start()
+            System.setProperty(HostRedirect.PROPERTY, server.url)
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            server.stop()
+            System.clearProperty(HostRedirect.PROPERTY)
+        }
+    }
+
+    private fun <T : Any> await(what: () -> T?): T {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            what()?.let { return it }
+            Thread.sleep(20)
+        }
+        fail("timed out")
+        throw AssertionError()
+    }
+
+    @Test
+    fun postAListingThroughTheWizard() { // J7
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AiAvailability.callbackHolder!!.saveAccessToken(server.tokenFor(seller))
+        activity.viewModel.uiState.update { it.copy(isLoggedIn = true, currentUser = UserProfile(id = seller, name = "Rina Akter")) }
+        val screen = activity.host.composition
+        fun step(action: () -> Unit) {
+            action()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        step { UiTree.click(screen, "Post") }
+        step { UiTree.type(screen, "Title *", "Desk lamp") }
+        step { UiTree.type(screen, "e.g. 1000", "350") }
+        step { UiTree.click(screen, "Next Step") }
+        step { UiTree.click(screen, Category.ROOM_FURNITURE.labelEn) }
+        step { UiTree.click(screen, "Next Step") }
+        step { UiTree.click(screen, "Publish Listing") }
+        // The preview shows what was typed and picked before it publishes.
+        assertTrue(activity.host.dump(), UiTree.texts(screen).containsAll(listOf("Desk lamp", "Room & Furniture \u2022 Good")))
+        step { UiTree.click(screen, "wizard_preview_publish_button") }
+        val posted = await { server.state.sync { listings.values.firstOrNull { it["title"] == "Desk lamp" } } }
+        assertEquals(Category.ROOM_FURNITURE.key, posted["category_slug"])
+        assertEquals(350, (posted["price"] as Number).toInt())
+    }
+}
