@@ -25,6 +25,7 @@ import unnamed.Composer
 import unnamed.DaldetoViewModel
 import unnamed.DivisionData
 import unnamed.FilterSheetContent
+import unnamed.ListingWizardScreen
 import unnamed.MarketplaceUiState
 import unnamed.MutableInteractionSource
 import unnamed.NearbyLocationResolver
@@ -83,6 +84,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
     /** The screen of the active tab. */
     private fun tabScreen(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
         when (current.activeTab) {
+            Tab.POST, Tab.POST_WIZARD -> ListingWizardScreen.show(vm, current, composer)
             else -> Unit
         }
     }
