@@ -1572,4 +1572,15 @@ class DaldetoViewModel : ViewModel() {
         _uiState.update { it.copy(recentSearches = emptyList()) }
         viewModelScope.launch { AppServices.localCache?.saveRecentSearches(emptyList()) }
     }
+
+    // Screen calls (h-location)
+    /**
+     * The detection detectLocation runs: AutoDetectLocation's pass, with the view model's language,
+     * force (closes the picker) and silent (keeps the snackbar). The pass itself applies the nearest
+     * campus, the detected place and the messages, so no campus is left for selectCampus.
+     */
+    private suspend fun ListingRepository.detectCampus(context: Context, language: Language, force: Boolean, silent: Boolean): Campus? {
+        AutoDetectLocation(this@DaldetoViewModel, context, language, force, silent).run()
+        return null
+    }
 }

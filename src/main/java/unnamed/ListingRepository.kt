@@ -518,13 +518,6 @@ internal class ListingRepository(
   /** The API has no call for reports; the report is kept only on the device. */
   suspend fun report(target: OfferResponse, reason: String) = Unit
 
-  /** The campus nearest the device, from the institutes the repository knows. */
-  suspend fun detectCampus(context: Context, language: Language, force: Boolean, silent: Boolean): Campus? {
-    loadInstitutesIfEmpty()
-    return (NearbyLocationResolver.fetchNearbyLocation(context, categories.values.toList()) as? LocationSuccess)
-      ?.location?.nearestCampus
-  }
-
   companion object {
     /**
      * Trims the value and returns null for null, empty, "all" or "any" in any case. For example, "

@@ -35,6 +35,8 @@ data class Campus(
 
     /** The name DetectedLocation shows for a nearest campus. */
     fun localizedName(language: Language): String = displayName(language)
+    /** displayName under the name AutoDetectLocation calls. */
+    fun getDisplayName(language: Language): String = displayName(language)
 
     // The names the Java rankers (DistrictMatcher) and the location resolver read the campus under.
     @Transient @JvmField val name: String = nameEn

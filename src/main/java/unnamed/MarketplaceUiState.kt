@@ -94,6 +94,9 @@ data class MarketplaceUiState(
     // The open chat's send and offer-banner state (the inbox and chat screen read them).
     val isSendingMessage: Boolean = false,
     val pendingOffer: OfferResponse? = null,
+    // Screen calls (h-location)
+    // The "location detected" banner, which a detection run hides.
+    val showLocationDetectedBanner: Boolean = false,
 )
 
 /** One page of listings as the feed and search load it. */

@@ -73,30 +73,30 @@ internal class AutoDetectLocation(
                         currentUser = updatedUser,
                         campuses = campusesUpdated,
                         selectedCampus = nearestCampus ?: it.selectedCampus,
-                        detectedLocation = getLocation,
+                        userLocation = getLocation,
                         showLocationDetectedBanner = false,
-                        locationOverlayMessage = if (language == Language.BANGLA) {
+                        locationMessage = if (language == Language.BANGLA) {
                             "শনাক্তকৃত লোকেশন: $displayName$campusInfo"
                         } else {
                             "Detected: $displayName$campusInfo"
                         },
-                        showCampusPickerSheet = if (forceShow) false else it.showCampusPickerSheet,
-                        snackbarMessage = if (!isManual) {
+                        isLocationPickerOpen = if (forceShow) false else it.isLocationPickerOpen,
+                        infoMessage = if (!isManual) {
                             if (language == Language.BANGLA) {
                                 "📍 লোকেশন শনাক্ত হয়েছে: $displayName$campusInfo"
                             } else {
                                 "📍 Location detected: $displayName$campusInfo"
                             }
-                        } else it.snackbarMessage
+                        } else it.infoMessage
                     )
                     // Filters are computed from updatedState rather than from the old state, so
                     // the new campus selection is reflected in the same emission.
-                    updatedState.copy(filteredListings = viewModel.applyFilters(emptyList(), updatedState))
+                    updatedState.copy(feedListings = viewModel.filterListings(emptyList(), updatedState))
                 }
                 // Reached only on success, after the state update has been applied. nearestCampus
                 // may be null here.
                 viewModel.trackEvent("location_select", campus = nearestCampus)
-                viewModel.scheduleRefresh(false)
+                viewModel.refreshFeed(false)
             }
             is PermissionDenied -> {
                 val message = Localizer.pickByLanguage(
@@ -135,8 +135,8 @@ internal class AutoDetectLocation(
         uiState.update {
             it.copy(
                 showLocationDetectedBanner = false,
-                locationOverlayMessage = message,
-                snackbarMessage = if (isManual) it.snackbarMessage else message
+                locationMessage = message,
+                infoMessage = if (isManual) it.infoMessage else message
             )
         }
     }

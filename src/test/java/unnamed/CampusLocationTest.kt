@@ -1,0 +1,117 @@
+package unnamed
+
+import android.Manifest
+import android.content.Context
+import android.location.Address
+import android.location.Location
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import backend.BackendServer
+import com.daldeto.app.MainActivity
+import java.time.Duration
+import java.util.Locale
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** J22 through MainActivity against the backend stand-in: the campus picker, Auto Detect, the permission gate. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [DeviceGeocoder::class])
+class CampusLocationTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            server = BackendServer().start()
+            System.setProperty(HostRedirect.PROPERTY, server.url)
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            server.stop()
+            System.clearProperty(HostRedirect.PROPERTY)
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun online() {
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    private fun <T : Any> await(what: () -> T?): T {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            what()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** The device at a point in Dhaka (no campus of the stand-in is in the resolver's table), geocoded to its district. */
+    private fun deviceInDhaka() {
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setLocationEnabled(true)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 23.7290; longitude = 90.3960; time = System.currentTimeMillis()
+        })
+        val address = Address(Locale.US).apply {
+            subLocality = "Shahbagh"; locality = "Dhaka"; subAdminArea = "Dhaka District"; adminArea = "Dhaka Division"
+            latitude = 23.7290; longitude = 90.3960
+        }
+        DeviceGeocoder.addresses = listOf(address)
+    }
+
+    @Test
+    fun autoDetectSelectsTheCampusOfTheDistrict() { // J22
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        deviceInDhaka()
+        val vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
+        vm.detectLocation(app, false, true)
+        val place = await { vm.uiState.value.userLocation }
+        assertEquals("Dhaka District", place.districtName)
+        assertEquals("Shahbagh", place.shortAreaLabel)
+        assertEquals("University of Dhaka", vm.uiState.value.selectedCampus?.name)
+        assertEquals("📍 Location detected: Shahbagh • University of Dhaka", vm.uiState.value.infoMessage)
+    }
+
+    @Test
+    fun withoutPermissionItSaysSoAndChangesNothing() { // J22
+        deviceInDhaka()
+        val vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
+        vm.detectLocation(app, false, true)
+        val message = await { vm.uiState.value.infoMessage }
+        assertEquals("Location permission is needed for auto-detection.", message)
+        assertNull(vm.uiState.value.selectedCampus)
+        assertNull(vm.uiState.value.userLocation)
+    }
+}
+
+/** The device's geocoder for every Geocoder the app makes (Robolectric's own keeps its answer per instance). */
+@Implements(android.location.Geocoder::class)
+class DeviceGeocoder {
+    companion object { @JvmStatic var addresses: List<Address> = emptyList() }
+
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = addresses.take(maxResults)
+}
