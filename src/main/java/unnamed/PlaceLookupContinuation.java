@@ -15,7 +15,7 @@ public final class PlaceLookupContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AuthException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.fetchSimilarListings(null, 0, this);
