@@ -1666,4 +1666,15 @@ class DaldetoViewModel : ViewModel() {
             AppServices.localCache?.clearUserSessionOnly(campus)
         }
     }
+
+    // Screen calls (h-location)
+    /**
+     * The detection detectLocation runs: AutoDetectLocation's pass, with the view model's language,
+     * force (closes the picker) and silent (keeps the snackbar). The pass itself applies the nearest
+     * campus, the detected place and the messages, so no campus is left for selectCampus.
+     */
+    private suspend fun ListingRepository.detectCampus(context: Context, language: Language, force: Boolean, silent: Boolean): Campus? {
+        AutoDetectLocation(this@DaldetoViewModel, context, language, force, silent).run()
+        return null
+    }
 }
