@@ -9,6 +9,9 @@ public final class CaseConverter {
     private CaseConverter() {
     }
 
+    /** The toString builder's last part: appends i and c, returns the text. */
+    public static String appendClose(StringBuilder sb, int i, char c) { return StaticHelpers.appendInt(sb, i, c); }
+
     public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
         ComposeShortcuts.applyKeyHash(hash, composer, value, setter);
     }

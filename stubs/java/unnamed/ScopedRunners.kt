@@ -16,13 +16,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 
 /** A scope that runs tasks; baseContext is what every task's context starts from. */
-open class ScopedRunner(private val context: CoroutineContext) : CoroutineScope {
+open class ScopedRunner(private val context: CoroutineContext) : CoroutineScope, CallOwner {
     override val coroutineContext: CoroutineContext get() = context
     fun baseContext(): CoroutineContext = context
 }
 
 /** A task: the job it belongs under and its work. */
-open class ScopedTask(@JvmField val parentJob: Job?, @JvmField val block: suspend (CoroutineScope) -> Any?)
+open class ScopedTask(@JvmField val parentJob: Job?, @JvmField val block: suspend (CoroutineScope) -> Any?) : CallStore
+
+/** The names runSuspendingBlock's decompiled frame (SuspendCallState) gives the runner and the task. */
+interface CallOwner
+interface CallStore
 
 object ContextElements {
     /** The dispatcher tasks run on. */
