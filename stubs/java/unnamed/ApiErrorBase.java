@@ -35,4 +35,7 @@ public abstract class ApiErrorBase {
     static ImageVector acceptIcon() {
         return ImageVector.named("Rounded.Check");
     }
+
+    /** CornerRadius(x, y): both radii packed in one long (see GeometryPacking). */
+    static long packFloats(float x, float y) { return CornerPacking.pack(x, y); }
 }

@@ -16,4 +16,12 @@ public interface AppHelpers {
         UiHelpersKt.HorizontalPager(f, i, i2, i3, pageKind, pageSpacing, arrangement, (PageContent) content, composer, modifier, pageSize,
                 pageSpacingInfo, (PagerState) state, flags, z);
     }
+
+    /** Compose's toStringAsFixed(1) for the geometry values' descriptions: the value rounded to one decimal. */
+    static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return java.math.BigDecimal.valueOf(value).setScale(1, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
 }
