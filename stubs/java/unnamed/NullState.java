@@ -9,6 +9,7 @@ public class NullState extends StructuralEquality {
     public static final NullState INSTANCE = NULL;
     public static final NullState defaultPolicy = NULL;
     public static final NullState DEFAULT_POLICY = NULL;
+    public static final NullState POLICY = NULL;
     /** The kotlin-reflect copies give this name to other singletons too: the member scopes' accept-all name filter (DEFAULT_FILTER), the strict type-equality mode (STRICT) and the default type-attribute set (DEFAULT). */
     public static final NullState DEFAULT_FILTER = new NullState(0);
     public static final NullState STRICT = new NullState(0);

@@ -60,4 +60,7 @@ public final class ResultUtils {
     public static SnapshotMutableState mutableStateOf(Object value, PairPredicate policy) {
         return Effects.mutableStateOf(value, policy);
     }
+
+    /** mutableStateOf(value, policy), under the name MutableFlagHolder calls it by. */
+    public static SnapshotMutableState createState(Object value, PairPredicate policy) { return Effects.mutableStateOf(value, policy); }
 }
