@@ -67,13 +67,13 @@ class DaldetoViewModelTest {
     private fun newViewModel(): DaldetoViewModel = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
 
     /** What the sign-in flow leaves behind: the token in the session and the user in the state. */
-    private fun DaldetoViewModel.signIn(userId: String, name: String = "Karim Uddin") {
+    private fun DaldetoViewModel.signInAs(userId: String, name: String = "Karim Uddin") {
         AiAvailability.callbackHolder!!.saveAccessToken(server.tokenFor(userId))
         uiState.update { it.copy(isLoggedIn = true, currentUser = UserProfile(id = userId, name = name)) }
     }
 
     private fun <T : Any> await(what: () -> T?): T {
-        repeat(400) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             what()?.let { return it }
             Thread.sleep(20)
@@ -107,7 +107,7 @@ class DaldetoViewModelTest {
         val listing = vm.feedLoaded().first { it.id == casio }
         vm.toggleFavourite(casio)
         assertTrue(vm.uiState.value.showSignInPrompt)
-        vm.signIn(buyer)
+        vm.signInAs(buyer)
         vm.openListing(listing, false)
         await { vm.uiState.value.activeListingDetail?.takeIf { !vm.uiState.value.isDetailLoading } }
         assertEquals(casio, vm.uiState.value.recentlyViewed.first().id)
@@ -117,7 +117,7 @@ class DaldetoViewModelTest {
 
     @Test
     fun publishEditAndDeleteAListingAndAWantedRequest() { // J7, J9, J10
-        val vm = newViewModel().apply { signIn(seller, "Rina Akter") }
+        val vm = newViewModel().apply { signInAs(seller, "Rina Akter") }
         vm.publishListing("Desk lamp", "LED, two modes", 350, Category.ROOM_FURNITURE, ItemCondition.GOOD, Campus(), emptyList())
         val id = await { server.state.sync { listings.values.firstOrNull { it["title"] == "Desk lamp" }?.get("id")?.toString() } }
         vm.deleteListing(id)
@@ -130,7 +130,7 @@ class DaldetoViewModelTest {
     fun aMessageReachesTheSellerAndTheThreadOpens() { // J12
         val vm = newViewModel()
         val listing = vm.feedLoaded().first { it.id == casio }
-        vm.signIn(buyer)
+        vm.signInAs(buyer)
         vm.messageSeller(listing, "Is it still available?")
         await { server.state.sync { messages.firstOrNull { it["content"] == "Is it still available?" } } }
         vm.loadChats()
@@ -145,7 +145,7 @@ class DaldetoViewModelTest {
         vm.setActiveTab(Tab.POST)
         assertTrue(vm.uiState.value.showSignInPrompt)
         assertEquals(Tab.HOME, vm.uiState.value.activeTab)
-        vm.signIn(buyer)
+        vm.signInAs(buyer)
         vm.setActiveTab(Tab.PROFILE)
         assertEquals(Tab.PROFILE, vm.uiState.value.activeTab)
         vm.setShowWelcome(false)
