@@ -1573,9 +1573,26 @@ class DaldetoViewModel : ViewModel() {
         viewModelScope.launch { AppServices.localCache?.saveRecentSearches(emptyList()) }
     }
 
+    // Screen calls (f-browse)
+    /**
+     * The filter sheet's criteria (its reset and its apply hand them on alike): stored with the
+     * category kept in step, as selectCategory keeps it, and feedListings recomputed from them in
+     * the same commit; a fresh fetch follows.
+     */
+    fun applySearchFilters(filters: SearchFilters) {
+        while (true) {
+            val current = _uiState.value
+            val updated = current.copy(filters = filters, category = filters.category)
+            if (_uiState.compareAndSet(current, updated.copy(feedListings = filterListings(emptyList(), updated)))) {
+                break
+            }
+        }
+        refreshFeed(false)
+    }
+
     // Screen calls (a-auth)
     /** Email sign-in (LR.4 loginWithEmail); a refused login shows the server's message. */
-    fun signInWithEmail(email: String, password: String) = authenticate(
+    fun signIn(email: String, password: String) = authenticate(
         "Sign in failed. Please try again.", "\u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u09b9\u09af\u09bc\u09a8\u09bf\u0964 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964",
     ) { listingRepository.loginWithEmail(email, password) }
 
@@ -1650,20 +1667,14 @@ class DaldetoViewModel : ViewModel() {
         }
     }
 
-    // Screen calls (f-browse)
+    // Screen calls (h-location)
     /**
-     * The filter sheet's criteria (its reset and its apply hand them on alike): stored with the
-     * category kept in step, as selectCategory keeps it, and feedListings recomputed from them in
-     * the same commit; a fresh fetch follows.
+     * The detection detectLocation runs: AutoDetectLocation's pass, with the view model's language,
+     * force (closes the picker) and silent (keeps the snackbar). The pass itself applies the nearest
+     * campus, the detected place and the messages, so no campus is left for selectCampus.
      */
-    fun applySearchFilters(filters: SearchFilters) {
-        while (true) {
-            val current = _uiState.value
-            val updated = current.copy(filters = filters, category = filters.category)
-            if (_uiState.compareAndSet(current, updated.copy(feedListings = filterListings(emptyList(), updated)))) {
-                break
-            }
-        }
-        refreshFeed(false)
+    private suspend fun ListingRepository.detectCampus(context: Context, language: Language, force: Boolean, silent: Boolean): Campus? {
+        AutoDetectLocation(this@DaldetoViewModel, context, language, force, silent).run()
+        return null
     }
 }
