@@ -7,6 +7,7 @@ public interface Modifier2 extends androidx.compose.ui.Modifier {
     @Override
     Modifier2 then(androidx.compose.ui.Modifier other);
 
-    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
-    EmptyModifier EMPTY = EmptyModifier.INSTANCE;
+    // Its own empty modifier: EmptyModifier initializes this interface (its bridge method) before its INSTANCE is set.
+    EmptyModifier INSTANCE = new EmptyModifier();
+    EmptyModifier EMPTY = INSTANCE;
 }

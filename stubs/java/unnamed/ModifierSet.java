@@ -7,7 +7,8 @@ public interface ModifierSet extends androidx.compose.ui.Modifier {
     @Override
     ModifierSet then(androidx.compose.ui.Modifier other);
 
-    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+    // Its own empty modifier: EmptyModifier initializes this interface (its bridge method) before its INSTANCE is set.
+    EmptyModifier INSTANCE = new EmptyModifier();
 
     static EmptyModifier modifier() {
         return EmptyModifier.INSTANCE;

@@ -23,4 +23,9 @@ public interface NodeSetters {
     static NodeProperty setModifier() {
         return NodeProperty.MODIFIER;
     }
+
+    /** The node constructor, in the call form ChatUtils reads it by (not the made node). */
+    static UiNodeFactory nodeFactory() {
+        return UiNodeFactory.INSTANCE;
+    }
 }

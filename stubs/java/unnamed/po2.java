@@ -7,5 +7,6 @@ public interface po2 extends so2 {
     @Override
     po2 then(androidx.compose.ui.Modifier other);
 
-    EmptyModifier a = EmptyModifier.INSTANCE;
+    // Its own empty modifier: EmptyModifier initializes this interface (its bridge method) before its INSTANCE is set.
+    EmptyModifier a = new EmptyModifier();
 }

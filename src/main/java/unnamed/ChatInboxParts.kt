@@ -119,8 +119,9 @@ class ThreadListLambda(private val threads: List<*>, private val onThreadClick: 
 class ThreadCardContentLambda(
     private val thread: ChatThread, private val language: Language, private val isUnread: Boolean, private val offerAmount: Int?,
     private val counterOfferAmount: Int?,
-) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    /** The surface's content: (composer, changed). */
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         UiPrimitives.emit(c, LayoutPolicies.column(null, null), EmptyModifier.INSTANCE) { inner: Any?, _: Any? ->
             val ic = inner as Composer

@@ -1572,4 +1572,116 @@ class DaldetoViewModel : ViewModel() {
         _uiState.update { it.copy(recentSearches = emptyList()) }
         viewModelScope.launch { AppServices.localCache?.saveRecentSearches(emptyList()) }
     }
+
+    // Screen calls (b-chat)
+    /** The inbox's filter chips. */
+    fun setChatFilter(filter: ChatFilter) {
+        _uiState.update { it.copy(chatFilter = filter) }
+    }
+
+    /** The conversation's back arrow: back to the inbox, leaving the thread's socket. */
+    fun closeThread() {
+        threadMessagesJob?.cancel()
+        realtimeClient.leaveThread()
+        _uiState.update { it.copy(activeChatThread = null, activeThreadMessages = emptyList(), showThreadOptions = false) }
+    }
+
+    /** The conversation's send: the text and the picked photo (its bytes) to the open thread. */
+    fun sendChatMessage(text: String?, image: ByteArray?) {
+        val thread = _uiState.value.activeChatThread ?: return
+        val user = _uiState.value.currentUser ?: return
+        val body = text.orEmpty()
+        if (body.isBlank() && image == null) return
+        _uiState.update { it.copy(isSendingMessage = true, chatError = null) }
+        viewModelScope.launch {
+            val bitmap = image?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
+            val sent = runCatching { listingRepository.sendMessage(thread.id, user.id, user.name, body, bitmap, null) }
+            sent.onSuccess { message -> addThreadMessage(thread.id, message) }
+            _uiState.update { it.copy(isSendingMessage = false, chatError = sent.exceptionOrNull()?.let { e -> e.message ?: e.toString() }) }
+        }
+    }
+
+    /** A message of a thread, once: into the cache and, when that thread is open, the shown list. */
+    private fun addThreadMessage(threadId: String, message: ChatMessage) {
+        val list = threadMessages[threadId] ?: _uiState.value.activeThreadMessages.takeIf { _uiState.value.activeChatThread?.id == threadId } ?: emptyList()
+        if (list.any { it.id == message.id }) return
+        threadMessages[threadId] = list + message
+        _uiState.update { if (it.activeChatThread?.id == threadId) it.copy(activeThreadMessages = threadMessages[threadId]!!) else it }
+    }
+
+    /** Opens the open thread's listing (the conversation's listing header). */
+    fun openThreadListing(thread: ChatThread) {
+        openNotification(AppNotification(listingId = thread.listingId))
+    }
+
+    /** Deletes a chat from this device: the thread leaves the inbox and its cached messages go. */
+    fun deleteChat(thread: ChatThread) {
+        if (_uiState.value.activeChatThread?.id == thread.id) closeThread()
+        threadMessages.remove(thread.id)
+        _uiState.update { state -> state.copy(threads = state.threads.filter { it.id != thread.id }) }
+    }
+
+    /** Deal done: the seller marks the conversation's listing sold; the thread shows the sale. */
+    fun markDealDone(thread: ChatThread) {
+        viewModelScope.launch {
+            val result = runCatching { listingRepository.markConversationAsSold(thread.id) }
+            val error = result.exceptionOrNull()
+            _uiState.update { state ->
+                if (error != null) return@update state.copy(chatError = error.message ?: error.toString())
+                val done = { t: ChatThread -> if (t.id == thread.id) t.copy(isDealCompleted = true, statusLabel = result.getOrNull()?.statusLabel ?: t.statusLabel) else t }
+                state.copy(threads = state.threads.map(done), activeChatThread = state.activeChatThread?.let(done))
+            }
+        }
+    }
+
+    /** The peer profile card in the conversation: closed, or its user reported. */
+    fun dismissPeerProfile() {
+        _uiState.update { it.copy(pendingOffer = null) }
+    }
+
+    fun reportPeer(profile: OfferResponse) {
+        _uiState.update { it.copy(pendingOffer = null, pendingReport = profile) }
+    }
+
+    /**
+     * The realtime events: the open thread's socket follows the open thread; a new message shows in
+     * the open thread, and a message in another thread raises an in-app notification; a refused
+     * socket ends the session.
+     */
+    init {
+        viewModelScope.launch {
+            _uiState.collect { state ->
+                val open = state.activeChatThread
+                if (open != null && realtimeClient.conversationId != open.id) {
+                    realtimeClient.switchConversation(open.id, ConfigFactory { AppServices.auth?.current() })
+                }
+            }
+        }
+        viewModelScope.launch {
+            realtimeClient.conversationMessages.collect { event ->
+                when (event) {
+                    is IncomingMessage -> {
+                        val conversationId = event.message.conversationId ?: realtimeClient.conversationId ?: return@collect
+                        addThreadMessage(conversationId, mapMessageDto(event.message, conversationId, _uiState.value.activeChatThread?.peerName ?: "Student",
+                            _uiState.value.currentUser?.id, _uiState.value.currentUser?.name))
+                    }
+                    is ConfigActivityModifier -> realtimeClient.leaveThread()
+                }
+            }
+        }
+        viewModelScope.launch {
+            realtimeClient.notifyEvents.collect { event ->
+                if (event is NewMessageEvent && _uiState.value.activeChatThread?.id != event.conversationId) {
+                    val thread = _uiState.value.threads.firstOrNull { it.id == event.conversationId }
+                    val notification = AppNotification(
+                        id = "msg-${event.conversationId}-${System.currentTimeMillis()}", title = thread?.peerName ?: "New message",
+                        body = event.preview, type = "message", threadId = event.conversationId, listingId = thread?.listingId,
+                    )
+                    localNotifications = listOf(notification) + localNotifications
+                    _uiState.update { it.copy(notifications = mergedNotifications()) }
+                    loadChats()
+                }
+            }
+        }
+    }
 }

@@ -19,6 +19,13 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.AppServices
 import unnamed.BottomNavContent
+import unnamed.ChatFilter
+import unnamed.ChatInboxScreen
+import unnamed.ChatThread
+import unnamed.ComposerImpl
+import unnamed.ga0
+import unnamed.y3
+import unnamed.OfferResponse
 import unnamed.ComposeHostView
 import unnamed.Composer
 import unnamed.DaldetoViewModel
@@ -32,8 +39,14 @@ import unnamed.ServiceLocator
 import unnamed.SnapshotMutableState
 import unnamed.Tab
 
-class MainActivity : Activity(), ViewModelStoreOwner {
+class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     override val viewModelStore = ViewModelStore()
+    /** The activity-result registry the screens' pickers launch from (androidx.activity's ComponentActivity part). */
+    private val resultRegistry = ga0(this)
+    override fun c(): ga0 = resultRegistry
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
+    }
     private val scope = MainScope()
 
     lateinit var viewModel: DaldetoViewModel
@@ -77,6 +90,11 @@ class MainActivity : Activity(), ViewModelStoreOwner {
     /** The screen of the active tab. */
     private fun tabScreen(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
         when (current.activeTab) {
+            Tab.CHAT -> ChatInboxScreen(current, { vm.setChatFilter(it as ChatFilter) }, { vm.openThread(it as ChatThread) }, { vm.closeThread() },
+                { vm.markDealDone(it as ChatThread) }, { vm.openThreadListing(it as ChatThread) }, { vm.dismissPeerProfile() },
+                { vm.reportPeer(it as OfferResponse) }, { text, image -> vm.sendChatMessage(text as String?, image as ByteArray?) }, null,
+                { _, _, _ -> Unit }, { _, _, _, _ -> Unit }, { vm.deleteChat(it as ChatThread) }, { vm.loadChats() },
+                { vm.setActiveTab(Tab.EXPLORE) }, null, composer as ComposerImpl, 0)
             else -> Unit
         }
     }
