@@ -471,10 +471,10 @@ class StudyHelperViewModel(
     fun stopGeneration() {
         // Cancelling makes the coroutine rethrow CancellationException, and clearing lastPromptId
         // stops its finally block from touching state that this method now resets.
-        job?.cancel()
-        job = null
         val botId = lastPromptId
         lastPromptId = null
+        job?.cancel()
+        job = null
         if (botId != null) {
             val message = _messages.value.firstOrNull { it.id == botId }
             if (message != null) {

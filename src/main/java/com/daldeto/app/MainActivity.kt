@@ -13,6 +13,8 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import com.daldeto.app.data.OfflineCacheStore
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -30,6 +32,7 @@ import unnamed.OneArgFunction
 import unnamed.PreferenceStore
 import unnamed.ServiceLocator
 import unnamed.SnapshotMutableState
+import unnamed.StudyHelperViewModel
 import unnamed.Tab
 
 class MainActivity : Activity(), ViewModelStoreOwner {
@@ -39,6 +42,9 @@ class MainActivity : Activity(), ViewModelStoreOwner {
     lateinit var viewModel: DaldetoViewModel
         private set
     lateinit var host: ComposeHostView
+        private set
+    /** The AI Study Helper and the listing photo analyzer (Firebase AI). */
+    lateinit var studyHelper: StudyHelperViewModel
         private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,6 +56,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         vm.appContext = applicationContext
         vm.locationResolver = NearbyLocationResolver
         viewModel = vm
+        studyHelper = ViewModelProvider.create(this, viewModelFactory { initializer { StudyHelperViewModel(application) } })[StudyHelperViewModel::class]
 
         // The view model's state as renderer state, so a change recomposes what reads it.
         val state = SnapshotMutableState(vm.uiState.value, null)
