@@ -35,6 +35,8 @@ data class Campus(
 
     /** The name DetectedLocation shows for a nearest campus. */
     fun localizedName(language: Language): String = displayName(language)
+    /** displayName under the name AutoDetectLocation calls. */
+    fun getDisplayName(language: Language): String = displayName(language)
 
     // The names the Java rankers (DistrictMatcher) and the location resolver read the campus under.
     @Transient @JvmField val name: String = nameEn
@@ -58,6 +60,12 @@ data class Campus(
     /** The short name (code) and the full name a card shows for the campus. */
     fun shortName(language: Language): String = shortName
     fun fullName(language: Language): String = displayName(language)
+
+    // Screen calls (e-post): the listing preview reads the saved campus as an address.
+    @Transient @JvmField val cityId: String = id
+    @Transient @JvmField val campusName: String = nameEn
+    @Transient @JvmField val areaName: String = area
+    fun format(language: Language): String = displayName(language)
 }
 
 /** A category as the server lists it, with its subcategories (children). */
