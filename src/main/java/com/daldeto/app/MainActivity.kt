@@ -13,6 +13,8 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.compose.runtime.remember
 import com.daldeto.app.data.OfflineCacheStore
 import kotlinx.coroutines.MainScope
@@ -48,6 +50,7 @@ import unnamed.SearchFilters
 import unnamed.SellerProfileContent
 import unnamed.ServiceLocator
 import unnamed.SnapshotMutableState
+import unnamed.StudyHelperViewModel
 import unnamed.Tab
 import unnamed.od1
 import unnamed.zd1
@@ -68,6 +71,9 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         private set
     lateinit var host: ComposeHostView
         private set
+    /** The AI Study Helper and the listing photo analyzer (Firebase AI). */
+    lateinit var studyHelper: StudyHelperViewModel
+        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -78,6 +84,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         vm.appContext = applicationContext
         vm.locationResolver = NearbyLocationResolver
         viewModel = vm
+        studyHelper = ViewModelProvider.create(this, viewModelFactory { initializer { StudyHelperViewModel(application) } })[StudyHelperViewModel::class]
 
         // The view model's state as renderer state, so a change recomposes what reads it.
         val state = SnapshotMutableState(vm.uiState.value, null)
