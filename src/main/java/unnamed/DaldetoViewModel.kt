@@ -1589,4 +1589,10 @@ class DaldetoViewModel : ViewModel() {
         }
         refreshFeed(false)
     }
+
+    // Screen calls (e-post)
+    /** Closes the Wanted composer (its close button; after a post), dropping the editing target. */
+    fun closeWantedComposer() {
+        _uiState.update { it.copy(isWantedComposerOpen = false, editingWanted = null) }
+    }
 }

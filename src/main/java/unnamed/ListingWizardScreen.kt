@@ -13,44 +13,44 @@ package unnamed
 import androidx.compose.runtime.remember
 
 object ListingWizardScreen {
-    private fun column(composer: Composer, content: () -> Unit) {
+    internal fun column(composer: Composer, content: () -> Unit) {
         UiPrimitives.emit(composer, LayoutPolicies.column(LayoutArrangement.TOP, LayoutAlignment.START), EmptyModifier.INSTANCE,
             content2 { content() })
     }
 
-    private fun row(composer: Composer, content: () -> Unit) {
+    internal fun row(composer: Composer, content: () -> Unit) {
         UiPrimitives.emit(composer, LayoutPolicies.row(LayoutArrangement.START, LayoutAlignment.CENTER_VERTICALLY), EmptyModifier.INSTANCE,
             content2 { content() })
     }
 
-    private fun text(value: String, composer: Composer, color: Long = ColorPalette.textPrimary) {
+    internal fun text(value: String, composer: Composer, color: Long = ColorPalette.textPrimary) {
         UiPrimitives.text(value, null, color, TextUnits.sp(13), null, AppFonts.regular, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
     }
 
-    private fun field(label: String, value: SnapshotMutableState, composer: Composer) {
+    internal fun field(label: String, value: SnapshotMutableState, composer: Composer) {
         Material.textField("TextField", value.value, onText { value.value = it }, null, true,
             content2 { text(label, it) }, null, null, null, null, null, null, false, composer)
     }
 
-    private fun chip(label: String, selected: Boolean, composer: Composer, onClick: () -> Unit) {
+    internal fun chip(label: String, selected: Boolean, composer: Composer, onClick: () -> Unit) {
         Material.chip("FilterChip", selected, click { onClick() }, content2 { text(label, it) },
             null, true, null, composer)
     }
 
-    private fun content2(block: (Composer) -> Unit): (Any?, Any?) -> Any? = { c, _ -> block(c as Composer) }
+    internal fun content2(block: (Composer) -> Unit): (Any?, Any?) -> Any? = { c, _ -> block(c as Composer) }
 
-    private fun content3(block: (Composer) -> Unit): (Any?, Any?, Any?) -> Any? = { _, c, _ -> block(c as Composer) }
+    internal fun content3(block: (Composer) -> Unit): (Any?, Any?, Any?) -> Any? = { _, c, _ -> block(c as Composer) }
 
-    private fun onText(block: (String) -> Unit): (Any?) -> Any? = { block(it as String) }
+    internal fun onText(block: (String) -> Unit): (Any?) -> Any? = { block(it as String) }
 
-    private fun click(block: () -> Unit): ClickAction = object : ClickAction {
+    internal fun click(block: () -> Unit): ClickAction = object : ClickAction {
         override fun invoke(): Any? {
             block()
             return Unit
         }
     }
 
-    private fun state(value: Any?): SnapshotMutableState = SnapshotMutableState(value, null)
+    internal fun state(value: Any?): SnapshotMutableState = SnapshotMutableState(value, null)
 
     @JvmStatic
     fun show(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {

@@ -9,6 +9,7 @@ import com.daldeto.app.MainActivity
 import kotlinx.coroutines.flow.update
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.BeforeClass
@@ -20,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** The post tab's wizard as MainActivity shows it, against the backend stand-in (J7). */
+/** The post tab's wizard and the Wanted composer as MainActivity shows them, against the backend stand-in (J7, J10). */
 @RunWith(RobolectricTestRunner::class)
 class ListingWizardTest {
     companion object {
@@ -49,8 +50,8 @@ class ListingWizardTest {
         throw AssertionError()
     }
 
-    @Test
-    fun postAListingThroughTheWizard() { // J7
+    /** A signed-in seller's MainActivity, online. */
+    private fun signedInActivity(): MainActivity {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -59,11 +60,18 @@ class ListingWizardTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AiAvailability.callbackHolder!!.saveAccessToken(server.tokenFor(seller))
         activity.viewModel.uiState.update { it.copy(isLoggedIn = true, currentUser = UserProfile(id = seller, name = "Rina Akter")) }
+        return activity
+    }
+
+    private fun step(action: () -> Unit) {
+        action()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun postAListingThroughTheWizard() { // J7
+        val activity = signedInActivity()
         val screen = activity.host.composition
-        fun step(action: () -> Unit) {
-            action()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
         step { UiTree.click(screen, "Post") }
         step { UiTree.type(screen, "Title *", "Desk lamp") }
         step { UiTree.type(screen, "e.g. 1000", "350") }
@@ -77,5 +85,19 @@ class ListingWizardTest {
         val posted = await { server.state.sync { listings.values.firstOrNull { it["title"] == "Desk lamp" } } }
         assertEquals(Category.ROOM_FURNITURE.key, posted["category_slug"])
         assertEquals(350, (posted["price"] as Number).toInt())
+    }
+
+    @Test
+    fun postAWantedRequestThroughTheComposer() { // J10
+        val activity = signedInActivity()
+        val screen = activity.host.composition
+        step { activity.viewModel.openWantedComposer() }
+        step { UiTree.type(screen, "Title *", "Physics 1st paper") }
+        step { UiTree.type(screen, "Description", "HSC, any edition") }
+        step { UiTree.type(screen, "e.g. 1000", "300") }
+        step { UiTree.click(screen, "Post Wanted") }
+        val posted = await { server.state.sync { wanted.values.firstOrNull { it["title"] == "Physics 1st paper" } } }
+        assertEquals(Category.BOOKS.key, posted["category_slug"])
+        assertFalse(activity.viewModel.uiState.value.isWantedComposerOpen)
     }
 }

@@ -36,6 +36,7 @@ import unnamed.SearchFilters
 import unnamed.ServiceLocator
 import unnamed.SnapshotMutableState
 import unnamed.Tab
+import unnamed.WantedComposerScreen
 import unnamed.od1
 import unnamed.zd1
 
@@ -92,6 +93,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
     /** The sheets and dialogs that the state opens, over the tab's screen. */
     private fun overlays(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
         if (current.isFilterSheetOpen) filterSheet(vm, current, composer)
+        if (current.isWantedComposerOpen) WantedComposerScreen.show(vm, current, composer)
     }
 
     /**
