@@ -20,4 +20,17 @@ public interface ActivityComponent {
     static ImageVector editIcon() {
         return ImageVector.named("Outlined.Edit");
     }
+
+    /** The wizard's error, notice and camera icons (known by name only). */
+    static ImageVector errorIcon() {
+        return ImageVector.named("Rounded.ErrorOutline");
+    }
+
+    static ImageVector noticeIcon() {
+        return ImageVector.named("Rounded.Info");
+    }
+
+    static ImageVector getCameraIcon() {
+        return ImageVector.named("Rounded.PhotoCamera");
+    }
 }

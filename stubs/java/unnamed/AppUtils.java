@@ -38,4 +38,14 @@ public interface AppUtils {
     static AnyModifier applyGraphicsLayer(Object modifier, Object shape) {
         return Modifiers.clip(modifier, shape);
     }
+
+    /** RectangleShape, and BorderStroke(width, color). */
+    UiShape rectangleShape = UiShape.RECTANGLE;
+
+    static BorderStroke borderStroke(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    /** The start arrangement a row takes by default. */
+    LayoutArrangement rowArrangement = LayoutArrangement.START;
 }

@@ -9,4 +9,9 @@ public final class ByteEncoding {
     }
 
     public static ImageVector visibilityOff;
+
+    /** The safety tip's info icon (known by name only). */
+    public static ImageVector getInfoIcon() {
+        return ImageVector.named("Outlined.Info");
+    }
 }

@@ -6,4 +6,9 @@
 package unnamed;
 
 public interface DialogScope {
+
+    /** RowScope.weight(modifier, weight). */
+    static AnyModifier weight(Object modifier, float weight) {
+        return RowWeights.weight(modifier, weight);
+    }
 }

@@ -34,4 +34,9 @@ public final class NodeUpdater {
         }
         return stored;
     }
+
+    /** The campus label's icon (known by name only). */
+    public static ImageVector campusIcon() {
+        return ImageVector.named("Rounded.School");
+    }
 }

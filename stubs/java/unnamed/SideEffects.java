@@ -17,4 +17,10 @@ public interface SideEffects {
     static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** The wizard's message line under a field (WizardStepContent2 0 and 1): the text in the error colour, 12 sp. */
+    static void renderMessage(String message, Composer composer, int changed) {
+        UiPrimitives.text(message, null, ColorPalette.error, TextUnits.sp(12), null, AppFonts.regular, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 0);
+    }
 }

@@ -287,4 +287,6 @@ public abstract class StaticHelpers {
     public static String appendTail(StringBuilder sb, float f, char c) { return appendFloat(sb, f, c); }
     public static String closeWithFloat(StringBuilder sb, float f, char c) { return appendFloat(sb, f, c); }
     public static Map immutableCopy(HashMap map) { return unmodifiableCopy(map); }
+    /** updateKeyHash: applyKeyHash under the wizard pieces' name (e-post). */
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) { ComposeShortcuts.applyKeyHash(hash, composer, value, setter); }
 }

@@ -143,4 +143,7 @@ public abstract class TextStyles {
             Units.spInt(18),
             16646104
     );
+
+    /** The quoted message line's style (WizardStepContent2 9), under its name there: the body style (e-post). */
+    public static final TextStyle quote = BODY;
 }

@@ -157,7 +157,7 @@ public final class ActionContentLambda implements ContentFunction {
                     p43 currentLocalScope = composer6.m();
                     MeasuredModifier withScopeModifier = ChatUiHelpers.withScopeModifier(composer6, boxModifier);
                     ComposeDefaults.instance.getClass();
-                    ComposerLocal composerLocal = NodeSetter.constructor;
+                    ComposerLocal composerLocal = NodeSetter.factory;
                     // Opens the outer box node. Every b0() call in this branch is matched by one
                     // q(true) at the end; here there are two of each.
                     composer6.b0();
@@ -538,7 +538,7 @@ public final class ActionContentLambda implements ContentFunction {
                 int intValue20 = ((Integer) obj3).intValue();
                 layoutScope.getClass();
                 if ((intValue20 & 17) != 16 || !composer20.D()) {
-                    VerticalBias verticalBias2 = ArrangementSet.top;
+                    VerticalAlignment verticalBias2 = ArrangementSet.top;
                     // The background colour is overlayBase at alpha 0.65, applied after memoFive
                     // with pu3.b(10.0f). The string "photo_optimizing_indicator" is passed along
                     // with the finished modifier.
@@ -549,7 +549,7 @@ public final class ActionContentLambda implements ContentFunction {
                     p43 currentLocalScope3 = composer20.m();
                     MeasuredModifier withScopeModifier3 = ChatUiHelpers.withScopeModifier(composer20, indicatorModifier);
                     ComposeDefaults.instance.getClass();
-                    ComposerLocal composerLocal2 = NodeSetter.constructor;
+                    ComposerLocal composerLocal2 = NodeSetter.factory;
                     // Opens the single column node. The one q(true) at the end closes it, so this
                     // branch keeps one open and one close.
                     composer20.b0();

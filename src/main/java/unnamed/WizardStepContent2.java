@@ -106,7 +106,7 @@ public final class WizardStepContent2 implements ContentFunction {
                     ComposeNode localMap = composer.m();
                     MeasuredModifier materializedRow = ChatUiHelpers.withScopeModifier(composer, rowModifier);
                     ComposeDefaults.instance.getClass();
-                    ComposerLocal rowFactory = NodeSetter.nodeFactory;
+                    ComposerLocal rowFactory = NodeSetter.factory;
                     // Starts the row node. This is closed by the final q(true) of this branch,
                     // after the X group that holds the cells.
                     composer.b0();
@@ -170,7 +170,7 @@ public final class WizardStepContent2 implements ContentFunction {
                         ComposeNode cellLocalMap = composer.m();
                         MeasuredModifier materializedCell = ChatUiHelpers.withScopeModifier(composer, cellModifier);
                         ComposeDefaults.instance.getClass();
-                        ComposerLocal cellFactory = NodeSetter.nodeFactory;
+                        ComposerLocal cellFactory = NodeSetter.factory;
                         composer.b0();
                         if (composer.O) {
                             composer.l(cellFactory);
@@ -300,13 +300,13 @@ public final class WizardStepContent2 implements ContentFunction {
                         // "wizard_error_banner" is attached through
                         // androidx.compose.ui.platform.a.a.
                         MeasuredModifier bannerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(bordered, 12.0f, 10.0f), "wizard_error_banner");
-                        VerticalBias verticalAlignment = ArrangementSet.rowVerticalAlignment;
+                        VerticalAlignment verticalAlignment = ArrangementSet.rowVerticalAlignment;
                         tu3 rowPolicy = su3.b(AppUtils.rowArrangement, verticalAlignment, composer, 48);
                         int keyHash = composer.P;
                         ComposeNode localMap = composer.m();
                         MeasuredModifier materialized = ChatUiHelpers.withScopeModifier(composer, bannerModifier);
                         ComposeDefaults.instance.getClass();
-                        ComposerLocal factory = NodeSetter.nodeFactory;
+                        ComposerLocal factory = NodeSetter.factory;
                         composer.b0();
                         if (composer.O) {
                             composer.l(factory);
@@ -349,13 +349,13 @@ public final class WizardStepContent2 implements ContentFunction {
                         // The background is the error colour at 0.08 alpha, with padding of 16 and
                         // 8, and "wizard_footer_error_banner" is attached.
                         MeasuredModifier bannerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f), ColorUtils.withAlpha(0.08f, AppColors.error), AppUtils.rectangleShape), 16.0f, 8.0f), "wizard_footer_error_banner");
-                        VerticalBias verticalAlignment = ArrangementSet.rowVerticalAlignment;
+                        VerticalAlignment verticalAlignment = ArrangementSet.rowVerticalAlignment;
                         tu3 rowPolicy = su3.b(AppUtils.rowArrangement, verticalAlignment, composer, 48);
                         int keyHash = composer.P;
                         ComposeNode localMap = composer.m();
                         MeasuredModifier materialized = ChatUiHelpers.withScopeModifier(composer, bannerModifier);
                         ComposeDefaults.instance.getClass();
-                        ComposerLocal factory = NodeSetter.nodeFactory;
+                        ComposerLocal factory = NodeSetter.factory;
                         composer.b0();
                         if (composer.O) {
                             composer.l(factory);
@@ -400,13 +400,13 @@ public final class WizardStepContent2 implements ContentFunction {
                         // 8, no string is attached here.
                         MeasuredModifier bordered = ApiErrorBase.border(androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f), ShapeKt.roundedShape(11.0f)), AppColors.panel, AppUtils.rectangleShape), 1.0f, ColorUtils.withAlpha(0.4f, AppColors.outline), ShapeKt.roundedShape(11.0f));
                         MeasuredModifier bannerModifier = androidx.compose.foundation.layout.a.k(bordered, 11.0f, 8.0f);
-                        VerticalBias verticalAlignment = ArrangementSet.rowVerticalAlignment;
+                        VerticalAlignment verticalAlignment = ArrangementSet.rowVerticalAlignment;
                         tu3 rowPolicy = su3.b(AppUtils.rowArrangement, verticalAlignment, composer, 48);
                         int keyHash = composer.P;
                         ComposeNode localMap = composer.m();
                         MeasuredModifier materialized = ChatUiHelpers.withScopeModifier(composer, bannerModifier);
                         ComposeDefaults.instance.getClass();
-                        ComposerLocal factory = NodeSetter.nodeFactory;
+                        ComposerLocal factory = NodeSetter.factory;
                         composer.b0();
                         if (composer.O) {
                             composer.l(factory);
