@@ -48,4 +48,9 @@ public interface AppUtils {
 
     /** The start arrangement a row takes by default. */
     LayoutArrangement rowArrangement = LayoutArrangement.START;
+
+    /** Modifier.clip(shape) under the name ActionContentLambda calls it. */
+    static AnyModifier memoFive(Object modifier, Object shape) {
+        return Modifiers.clip(modifier, shape);
+    }
 }

@@ -49,4 +49,9 @@ public final class CaseConverter {
     public static String joinWithSpace(String a, String separator, String b) {
         return a + separator + b;
     }
+
+    /** addLines(path, ...): StaticHelpers.addLines under this holder's name. */
+    public static void addLines(PathBuilder path, float x1, float y1, float x2, float y2) {
+        StaticHelpers.addLines(path, x1, y1, x2, y2);
+    }
 }

@@ -49,4 +49,8 @@ public final class Listing2 {
     public static String wantedTitle(Category category, List categories, Language language, String customTitle) {
         return MarketplaceModelsKt.wantedTitle(category, categories, language, customTitle);
     }
+
+    /** The report row's flag icon and the donate row's gift icon, built once (ActionContentLambda 8 and 11). */
+    public static fp1 instance;
+    public static fp1 giftIcon;
 }

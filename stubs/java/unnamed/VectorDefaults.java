@@ -10,4 +10,7 @@ public interface VectorDefaults {
 
     /** The default path fill type (NonZero). */
     int fillType = 0;
+
+    /** The default fill type under the name ActionContentLambda reads it. */
+    int initFlag = 0;
 }

@@ -183,7 +183,7 @@ public final class ActionContentLambda implements ContentFunction {
                     }
                     r modifier = NodeSetter.setModifier;
                     NodeUpdater.set(composer6, modifier, withScopeModifier);
-                    VerticalBias verticalBias = ArrangementSet.top;
+                    VerticalAlignment verticalBias = ArrangementSet.top;
                     // The inner column uses ArrangementSet.top together with
                     // AppUtils.zeroArgFactory. The 48 passed with the composer is not varied
                     // anywhere in this type.
@@ -342,7 +342,7 @@ public final class ActionContentLambda implements ContentFunction {
                 if ((intValue12 & 17) != 16 || !composer12.D()) {
                     // Arguments.instance is a cache separate from the flag cache, so branches 8
                     // and 11 build their icons independently, each once.
-                    fp1 giftIcon = Arguments.instance;
+                    fp1 giftIcon = Listing2.giftIcon;
                     // Build the gift card icon once and cache it.
                     if (giftIcon == null) {
                         // The builder is named "Rounded.CardGiftcard" and uses the same four 24.0f
@@ -414,7 +414,7 @@ public final class ActionContentLambda implements ContentFunction {
                         giftIcon = giftBuilder.build();
                         // After this assignment, later branch-11 calls take the cached icon and
                         // skip every path command above.
-                        Arguments.instance = giftIcon;
+                        Listing2.giftIcon = giftIcon;
                     }
                     // The gift icon is drawn at 14 units, followed by a 4-unit spacer and "Donate"
                     // at 11.5 sp using ColorValues.accent.
