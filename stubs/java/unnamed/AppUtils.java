@@ -38,4 +38,19 @@ public interface AppUtils {
     static AnyModifier applyGraphicsLayer(Object modifier, Object shape) {
         return Modifiers.clip(modifier, shape);
     }
+
+    /** RectangleShape, and BorderStroke(width, color). */
+    UiShape rectangleShape = UiShape.RECTANGLE;
+
+    static BorderStroke borderStroke(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    /** The start arrangement a row takes by default. */
+    LayoutArrangement rowArrangement = LayoutArrangement.START;
+
+    /** Modifier.clip(shape) under the name ActionContentLambda calls it. */
+    static AnyModifier memoFive(Object modifier, Object shape) {
+        return Modifiers.clip(modifier, shape);
+    }
 }

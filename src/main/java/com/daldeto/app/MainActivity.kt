@@ -52,6 +52,7 @@ import unnamed.ServiceLocator
 import unnamed.SnapshotMutableState
 import unnamed.StudyHelperViewModel
 import unnamed.Tab
+import unnamed.WantedComposerScreen
 import unnamed.od1
 import unnamed.zd1
 
@@ -125,6 +126,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     /** The sheets and dialogs that the state opens, over the tab's screen. */
     private fun overlays(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
         if (current.isFilterSheetOpen) filterSheet(vm, current, composer)
+        if (current.isWantedComposerOpen) WantedComposerScreen.show(vm, current, composer)
         current.activeListingDetail?.let { listingDetail(vm, current, it, composer) }
     }
 
