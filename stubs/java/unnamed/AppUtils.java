@@ -38,4 +38,13 @@ public interface AppUtils {
     static AnyModifier applyGraphicsLayer(Object modifier, Object shape) {
         return Modifiers.clip(modifier, shape);
     }
+    /** The location picker's arrangements: SpaceBetween for its form row, Start and Top for its header row and sheet column. */
+    LayoutArrangement ROW_SPREAD = LayoutArrangement.SPACE_BETWEEN;
+    LayoutArrangement ROW_ARRANGE = LayoutArrangement.START;
+    LayoutArrangement COLUMN_ARRANGE = LayoutArrangement.TOP;
+
+    /** BorderStroke(width, color). */
+    static BorderStroke border(float width, long color) {
+        return new BorderStroke(width, color);
+    }
 }

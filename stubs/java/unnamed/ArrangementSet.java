@@ -76,4 +76,10 @@ public interface ArrangementSet {
             super(1);
         }
     }
+
+    /** OutlinedTextFieldDefaults.colors(...): the focused border colour (the sixth colour) kept. */
+    static FieldColors textFieldColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer, long cursor,
+            long focusedBorder, long unfocusedBorder, long c8, long c9, long c10, long c11, Composer composer, int defaults) {
+        return new FieldColors(focusedBorder);
+    }
 }

@@ -6,4 +6,5 @@ package unnamed;
 
 public interface ComposerSlots {
     EmptyMarker empty = Composer.EMPTY;
+    EmptyMarker EMPTY = Composer.EMPTY;
 }

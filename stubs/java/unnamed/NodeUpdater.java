@@ -34,4 +34,9 @@ public final class NodeUpdater {
         }
         return stored;
     }
+
+    /** The location picker's header icon, known by name only. */
+    public static ImageVectorImpl headerIcon() {
+        return ImageVector.named("Rounded.School");
+    }
 }

@@ -19,4 +19,9 @@ public final class PathStarts {
         path.lineToRelative(dx, dy);
         return path;
     }
+
+    /** A new path: moveTo(x, y) then lineToRelative(dx, dy) (startWithLine, as the location picker calls it). */
+    public static VectorPathBuilder moveThenLineBy(float x, float y, float dx, float dy) {
+        return startWithLine(x, y, dx, dy);
+    }
 }

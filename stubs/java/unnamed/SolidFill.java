@@ -8,4 +8,8 @@ public class SolidFill extends SolidPaint {
     public SolidFill(long color) {
         super(ComposeColor.box(color));
     }
+
+    public SolidFill(ComposeColor color) {
+        super(color);
+    }
 }

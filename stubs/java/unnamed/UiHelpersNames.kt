@@ -105,6 +105,12 @@ interface TextDefaults {
         @JvmField val EMPTY: TextDefaults = object : TextDefaults {
             override fun toString(): String = "[]"
         }
+        // The node constructor and setters, under the names the location picker reads them by.
+        @JvmField val CONSTRUCTOR: ComposerLocal = ComposerLocal.NODE_FACTORY
+        @JvmField val SET_MEASURE_POLICY: NodeSetter = NodeProperty.MEASURE_POLICY
+        @JvmField val SET_LOCALS: NodeSetter = NodeProperty.LOCALS
+        @JvmField val SET_COMPOSITE_KEY: NodeSetter = NodeProperty.COMPOSITE_KEY_HASH
+        @JvmField val SET_MODIFIER: NodeSetter = NodeProperty.MODIFIER
     }
 }
 

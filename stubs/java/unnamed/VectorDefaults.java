@@ -10,4 +10,6 @@ public interface VectorDefaults {
 
     /** The default path fill type (NonZero). */
     int fillType = 0;
+    /** DEFAULT_FILL_TYPE, under the name the location picker reads. */
+    int FILL_TYPE = DEFAULT_FILL_TYPE;
 }

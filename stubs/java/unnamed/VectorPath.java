@@ -5,4 +5,10 @@
 package unnamed;
 
 public class VectorPath extends PathBuilder {
+    public VectorPath() {
+    }
+
+    public VectorPath(int unused) {
+        super(unused);
+    }
 }

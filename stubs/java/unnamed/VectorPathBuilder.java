@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class VectorPathBuilder extends PathBuilder {
+public class VectorPathBuilder extends VectorPath {
     public VectorPathBuilder(int unused) {
         super(unused);
     }

@@ -2004,4 +2004,16 @@ public abstract class ChatUiHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Screen calls (h-location): the campus search field's placeholder (the app's campus search text) and its leading search icon.
+    public static final TwoArgFunction SEARCH_LABEL = (c, ch) -> {
+        TextComposable.Text(Localizer.localized("Search university, college, polytechnic...",
+                "\u09ac\u09bf\u09b6\u09cd\u09ac\u09ac\u09bf\u09a6\u09cd\u09af\u09be\u09b2\u09af\u09bc, \u0995\u09b2\u09c7\u099c \u09ac\u09be \u09aa\u09b2\u09bf\u099f\u09c7\u0995\u09a8\u09bf\u0995 \u0996\u09c1\u0981\u099c\u09c1\u09a8...",
+                (Composer) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final TwoArgFunction SEARCH_PLACEHOLDER = (c, ch) -> {
+        UiPrimitives.icon(ImageVector.named("Rounded.Search"), null, null, 0L, (Composer) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -21,6 +21,8 @@ public abstract class DivisionData {
     /** semesterLabels, under the name the filter sheet reads it by. */
     public static final List semesters = semesterLabels;
     public static final ArrayList divisions;
+    /** EducationCatalog's division choices, under the name the location form reads them by. */
+    public static final List ALL = EducationCatalog.divisions;
 
     static {
         // Field initialisers run in source order before this block, so districtsByDivision is

@@ -26,4 +26,28 @@ public final class FormFields {
     public static pf4 fieldColors(long accent, Composer composer, int changed) {
         return new pf4(accent);
     }
+
+    /** A form section's header: its icon, title and subtitle (LocationPickerContent's location section). */
+    public static void sectionHeader(String title, String subtitle, Object icon, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1730115458);
+        UiPrimitives.icon(icon, null, null, 0L, composer, 0, 0);
+        TextComposable.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.Text(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.endReplaceableGroup();
+    }
+
+    /** A form's text input: the value, its onValueChange, title as label, hint as placeholder, under the tag. */
+    public static void textInput(String value, Object onValueChange, String title, String hint, Object icon, String tag, Object modifier,
+            Object supporting, Object keyboard, Object actions, Composer composer, int changed, int defaults) {
+        Object label = (TwoArgFunction) (c, ch) -> {
+            TextComposable.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Object placeholder = (TwoArgFunction) (c, ch) -> {
+            TextComposable.Text(hint, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Material.textField("OutlinedTextField", value, onValueChange, Modifiers.testTag(modifier, tag), true, label, placeholder, null, null,
+                null, null, null, false, composer);
+    }
 }

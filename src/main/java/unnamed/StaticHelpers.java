@@ -278,4 +278,6 @@ public abstract class StaticHelpers {
     /** The compound key hash write and the closing of open nodes, under the names the listing photo card calls them by. */
     public static void applyKeyHash(int hash, Composer composer, int value, Object setter) { ComposeShortcuts.applyKeyHash(hash, composer, value, setter); }
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) { zd.x(composer, first, second, third); }
+    /** Ends the current node (end(true)) and puts a spacer of the given width after it, as the location picker closes a row's box. */
+    public static void closeWithSpacer(Composer composer, boolean node, Object modifier, float width, Composer target) { composer.end(node); UiPrimitives.spacer(target, androidx.compose.foundation.layout.d.q(modifier, width)); }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.location.Address
 import android.location.Location
 import android.location.LocationManager
@@ -14,6 +15,7 @@ import java.time.Duration
 import java.util.Locale
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.BeforeClass
@@ -82,26 +84,46 @@ class CampusLocationTest {
         DeviceGeocoder.addresses = listOf(address)
     }
 
+    private fun MainActivity.openPicker(): Composition {
+        viewModel.setLocationPickerOpen(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        return host.composition
+    }
+
     @Test
-    fun autoDetectSelectsTheCampusOfTheDistrict() { // J22
+    fun autoDetectThenPickACampusBySearch() { // J22
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         deviceInDhaka()
-        val vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
-        vm.detectLocation(app, false, true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModel
+        UiTree.click(activity.openPicker(), "Auto Detect My Location")
         val place = await { vm.uiState.value.userLocation }
         assertEquals("Dhaka District", place.districtName)
         assertEquals("Shahbagh", place.shortAreaLabel)
         assertEquals("University of Dhaka", vm.uiState.value.selectedCampus?.name)
         assertEquals("📍 Location detected: Shahbagh • University of Dhaka", vm.uiState.value.infoMessage)
+        assertFalse(vm.uiState.value.isLocationPickerOpen)
+
+        val picker = activity.openPicker()
+        UiTree.type(picker, "campus_search_input", "rajshahi")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(UiTree.find(picker, "Notre Dame College"))
+        UiTree.click(picker, "Rajshahi University")
+        assertEquals("Rajshahi University", vm.uiState.value.selectedCampus?.name)
+        assertEquals("Location updated: Rajshahi University", vm.uiState.value.infoMessage)
+        assertFalse(vm.uiState.value.isLocationPickerOpen)
     }
 
     @Test
-    fun withoutPermissionItSaysSoAndChangesNothing() { // J22
+    fun aRefusedPermissionIsReportedAndChangesNothing() { // J22
         deviceInDhaka()
-        val vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
-        vm.detectLocation(app, false, true)
-        val message = await { vm.uiState.value.infoMessage }
-        assertEquals("Location permission is needed for auto-detection.", message)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModel
+        UiTree.click(activity.openPicker(), "Auto Detect My Location")
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0])
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_DENIED })
+        assertEquals("Location permission is needed for auto-detection.", await { vm.uiState.value.infoMessage })
         assertNull(vm.uiState.value.selectedCampus)
         assertNull(vm.uiState.value.userLocation)
     }

@@ -19,6 +19,12 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.AppServices
 import unnamed.BottomNavContent
+import unnamed.Campus
+import unnamed.Func0
+import unnamed.LauncherForwarder
+import unnamed.LayoutScopeImpl
+import unnamed.LocationPickerContent
+import unnamed.ValueHandler
 import unnamed.ComposeHostView
 import unnamed.Composer
 import unnamed.DaldetoViewModel
@@ -83,11 +89,34 @@ class MainActivity : Activity(), ViewModelStoreOwner {
 
     /** The sheets and dialogs that the state opens, over the tab's screen. */
     private fun overlays(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
+        if (current.isLocationPickerOpen) locationPicker(vm, current).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
+    }
+
+    // The location picker (J22): its search text and permission-asked flag live as long as the activity; the
+    // location permission request's result runs the detection, which reports a refusal itself.
+    private val campusQuery = SnapshotMutableState("", null)
+    private val detectAsked = SnapshotMutableState(false, null)
+    private val locationPermissions = object : LauncherForwarder() {
+        override fun launch(input: Any?) = requestPermissions(input as Array<String>, LOCATION_REQUEST)
+    }
+
+    private fun locationPicker(vm: DaldetoViewModel, current: MarketplaceUiState) = LocationPickerContent(
+        Func0 { vm.detectLocation(applicationContext, false, true) }, current.isDetectingLocation, this, locationPermissions,
+        Func0 { vm.setLocationPickerOpen(false) }, current.selectedCampus, current.language, current.campuses,
+        ValueHandler { vm.selectCampus(it as Campus) }, detectAsked, current.locationMessage, current.userLocation, campusQuery)
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == LOCATION_REQUEST) viewModel.detectLocation(applicationContext, false, true)
     }
 
     override fun onDestroy() {
         scope.cancel()
         if (!isChangingConfigurations) viewModelStore.clear()
         super.onDestroy()
+    }
+
+    private companion object {
+        const val LOCATION_REQUEST = 22
     }
 }

@@ -102,7 +102,7 @@ public final class LocationPickerContent implements ContentFunction {
      * DetectedLocation and two MutableValue instances. The default branch of invoke casts these
      * back, and because variant is fixed here, variant 0's casts never see these values.
      */
-    public LocationPickerContent(ClickAction onDetectLocation, boolean isDetecting, Context areaOrContext, LauncherForwarder divisionOrLauncher, ClickAction districtOrOnPicked, AddressPart dropdownOrAddressPart, Language language, List options, ValueHandler onOptionSelected, MutableValue onExpandOrDetectState, String message, DetectedLocation onDistrictOrLocationState, MutableValue onAreaOrQueryState) {
+    public LocationPickerContent(ClickAction onDetectLocation, boolean isDetecting, Context areaOrContext, LauncherForwarder divisionOrLauncher, ClickAction districtOrOnPicked, Campus dropdownOrAddressPart, Language language, List options, ValueHandler onOptionSelected, MutableValue onExpandOrDetectState, String message, DetectedLocation onDistrictOrLocationState, MutableValue onAreaOrQueryState) {
         variant = 1;
         this.onDetectLocation = onDetectLocation;
         this.isDetecting = isDetecting;
@@ -566,7 +566,7 @@ public final class LocationPickerContent implements ContentFunction {
                     Context context = (Context) areaOrContext;
                     LauncherForwarder launcher = (LauncherForwarder) divisionOrLauncher;
                     ClickAction onPicked = (ClickAction) districtOrOnPicked;
-                    AddressPart addressPart = (AddressPart) dropdownOrAddressPart;
+                    Campus addressPart = (Campus) dropdownOrAddressPart;
                     MutableValue detectState = (MutableValue) onExpandOrDetectState;
                     DetectedLocation detectedLocation = (DetectedLocation) onDistrictOrLocationState;
                     MutableValue queryState = (MutableValue) onAreaOrQueryState;

@@ -264,7 +264,7 @@ public abstract class EducationCatalog {
      * "story_novel" and the name contains none of the keywords. For example, "Physics Guide" with
      * type "textbook" gives true, and "Short Story Collection" gives false.
      */
-    public static boolean isFiction(BeneficiaryValue category, String type, String name) {
+    public static boolean isFiction(Category category, String type, String name) {
         // A null name throws here, even for categories whose result never uses the name.
         name.getClass();
         String s = name.toLowerCase(Locale.ROOT);

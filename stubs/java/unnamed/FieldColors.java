@@ -1,0 +1,11 @@
+/*
+ * A name the decompiled files give material's TextFieldColors (see pf4: the focused colour kept).
+ * Part of the renderer stand-in.
+ */
+package unnamed;
+
+public class FieldColors extends pf4 {
+    public FieldColors(long focusedColor) {
+        super(focusedColor);
+    }
+}

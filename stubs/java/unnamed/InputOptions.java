@@ -1,0 +1,15 @@
+/*
+ * A name the decompiled files give foundation's KeyboardOptions(capitalization, keyboardType,
+ * imeAction, ...): kept as values. Part of the renderer stand-in.
+ */
+package unnamed;
+
+public class InputOptions {
+    public final int capitalization;
+    public final int keyboardType;
+
+    public InputOptions(int capitalization, int keyboardType, int defaults) {
+        this.capitalization = capitalization;
+        this.keyboardType = keyboardType;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * A name the decompiled files give Offset(x, y) packed into a long. Part of the renderer stand-in.
+ */
+package unnamed;
+
+public interface Offsets {
+    static long offset(float x, float y) {
+        return Listing2.offset(x, y);
+    }
+}
