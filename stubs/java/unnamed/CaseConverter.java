@@ -9,6 +9,10 @@ public final class CaseConverter {
     private CaseConverter() {
     }
 
+    /** Equality and hash of a response code kept as its int (InstallationResponse's equals and hashCode). */
+    public static boolean sameValue(int a, int b) { return a == b; }
+    public static int valueHash(int code) { return Integer.hashCode(code); }
+
     /** The toString builder's last part: appends i and c, returns the text. */
     public static String appendClose(StringBuilder sb, int i, char c) { return StaticHelpers.appendInt(sb, i, c); }
 
