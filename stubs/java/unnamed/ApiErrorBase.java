@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface ApiErrorBase {
+public abstract class ApiErrorBase {
     /** The check mark of a done step or a selected choice. */
     static ImageVector checkIcon() {
         return ImageVector.named("Rounded.Check");
@@ -35,4 +35,7 @@ public interface ApiErrorBase {
     static ImageVector acceptIcon() {
         return ImageVector.named("Rounded.Check");
     }
+
+    /** CornerRadius(x, y): both radii packed in one long (see GeometryPacking). */
+    static long packFloats(float x, float y) { return CornerPacking.pack(x, y); }
 }

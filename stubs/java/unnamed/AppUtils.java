@@ -34,11 +34,10 @@ public interface AppUtils {
     LayoutArrangement defaultFactory = LayoutArrangement.START;
     LayoutArrangement spreadArrangement = LayoutArrangement.SPACE_BETWEEN;
 
-    /** Arrangement.Top, Arrangement.Start, Arrangement.SpaceBetween and RectangleShape under the names the search dropdown reads them by. */
+    /** Arrangement.Top, Arrangement.Start and Arrangement.SpaceBetween under the names the search dropdown reads them by. */
     LayoutArrangement top = LayoutArrangement.TOP;
     LayoutArrangement start = LayoutArrangement.START;
     LayoutArrangement spaceBetween = LayoutArrangement.SPACE_BETWEEN;
-    UiShape rectangleShape = UiShape.RECTANGLE;
     /** The search dropdown's tag icon, known by name. */
     static ImageVector tagIcon() {
         return ImageVector.named("Rounded.Sell");
@@ -47,5 +46,29 @@ public interface AppUtils {
     /** Modifier.graphicsLayer(shape = shape, clip = true): clip(shape). */
     static AnyModifier applyGraphicsLayer(Object modifier, Object shape) {
         return Modifiers.clip(modifier, shape);
+    }
+
+    /** RectangleShape, and BorderStroke(width, color). */
+    UiShape rectangleShape = UiShape.RECTANGLE;
+
+    static BorderStroke borderStroke(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    /** The start arrangement a row takes by default. */
+    LayoutArrangement rowArrangement = LayoutArrangement.START;
+
+    /** Modifier.clip(shape) under the name ActionContentLambda calls it. */
+    static AnyModifier memoFive(Object modifier, Object shape) {
+        return Modifiers.clip(modifier, shape);
+    }
+    /** The location picker's arrangements: SpaceBetween for its form row, Start and Top for its header row and sheet column. */
+    LayoutArrangement ROW_SPREAD = LayoutArrangement.SPACE_BETWEEN;
+    LayoutArrangement ROW_ARRANGE = LayoutArrangement.START;
+    LayoutArrangement COLUMN_ARRANGE = LayoutArrangement.TOP;
+
+    /** BorderStroke(width, color). */
+    static BorderStroke border(float width, long color) {
+        return new BorderStroke(width, color);
     }
 }

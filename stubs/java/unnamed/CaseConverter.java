@@ -9,6 +9,13 @@ public final class CaseConverter {
     private CaseConverter() {
     }
 
+    /** Equality and hash of a response code kept as its int (InstallationResponse's equals and hashCode). */
+    public static boolean sameValue(int a, int b) { return a == b; }
+    public static int valueHash(int code) { return Integer.hashCode(code); }
+
+    /** The toString builder's last part: appends i and c, returns the text. */
+    public static String appendClose(StringBuilder sb, int i, char c) { return StaticHelpers.appendInt(sb, i, c); }
+
     public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
         ComposeShortcuts.applyKeyHash(hash, composer, value, setter);
     }
@@ -48,5 +55,10 @@ public final class CaseConverter {
     /** a + separator + b (ScreenSectionRenderer's category text). */
     public static String joinWithSpace(String a, String separator, String b) {
         return a + separator + b;
+    }
+
+    /** addLines(path, ...): StaticHelpers.addLines under this holder's name. */
+    public static void addLines(PathBuilder path, float x1, float y1, float x2, float y2) {
+        StaticHelpers.addLines(path, x1, y1, x2, y2);
     }
 }

@@ -17,6 +17,8 @@ public final class MathUtilsKt {
     public static void horizontalDivider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         UiPrimitives.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+    /** divider, under the name LayoutFunctionInvoker (its restart lambda) calls it by. */
+    public static void content(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) { divider(modifier, thickness, color, composer, changed, defaults); }
 
     private MathUtilsKt() {
     }

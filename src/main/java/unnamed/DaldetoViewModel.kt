@@ -1573,6 +1573,118 @@ class DaldetoViewModel : ViewModel() {
         viewModelScope.launch { AppServices.localCache?.saveRecentSearches(emptyList()) }
     }
 
+    // Screen calls (b-chat)
+    /** The inbox's filter chips. */
+    fun setChatFilter(filter: ChatFilter) {
+        _uiState.update { it.copy(chatFilter = filter) }
+    }
+
+    /** The conversation's back arrow: back to the inbox, leaving the thread's socket. */
+    fun closeThread() {
+        threadMessagesJob?.cancel()
+        realtimeClient.leaveThread()
+        _uiState.update { it.copy(activeChatThread = null, activeThreadMessages = emptyList(), showThreadOptions = false) }
+    }
+
+    /** The conversation's send: the text and the picked photo (its bytes) to the open thread. */
+    fun sendChatMessage(text: String?, image: ByteArray?) {
+        val thread = _uiState.value.activeChatThread ?: return
+        val user = _uiState.value.currentUser ?: return
+        val body = text.orEmpty()
+        if (body.isBlank() && image == null) return
+        _uiState.update { it.copy(isSendingMessage = true, chatError = null) }
+        viewModelScope.launch {
+            val bitmap = image?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
+            val sent = runCatching { listingRepository.sendMessage(thread.id, user.id, user.name, body, bitmap, null) }
+            sent.onSuccess { message -> addThreadMessage(thread.id, message) }
+            _uiState.update { it.copy(isSendingMessage = false, chatError = sent.exceptionOrNull()?.let { e -> e.message ?: e.toString() }) }
+        }
+    }
+
+    /** A message of a thread, once: into the cache and, when that thread is open, the shown list. */
+    private fun addThreadMessage(threadId: String, message: ChatMessage) {
+        val list = threadMessages[threadId] ?: _uiState.value.activeThreadMessages.takeIf { _uiState.value.activeChatThread?.id == threadId } ?: emptyList()
+        if (list.any { it.id == message.id }) return
+        threadMessages[threadId] = list + message
+        _uiState.update { if (it.activeChatThread?.id == threadId) it.copy(activeThreadMessages = threadMessages[threadId]!!) else it }
+    }
+
+    /** Opens the open thread's listing (the conversation's listing header). */
+    fun openThreadListing(thread: ChatThread) {
+        openNotification(AppNotification(listingId = thread.listingId))
+    }
+
+    /** Deletes a chat from this device: the thread leaves the inbox and its cached messages go. */
+    fun deleteChat(thread: ChatThread) {
+        if (_uiState.value.activeChatThread?.id == thread.id) closeThread()
+        threadMessages.remove(thread.id)
+        _uiState.update { state -> state.copy(threads = state.threads.filter { it.id != thread.id }) }
+    }
+
+    /** Deal done: the seller marks the conversation's listing sold; the thread shows the sale. */
+    fun markDealDone(thread: ChatThread) {
+        viewModelScope.launch {
+            val result = runCatching { listingRepository.markConversationAsSold(thread.id) }
+            val error = result.exceptionOrNull()
+            _uiState.update { state ->
+                if (error != null) return@update state.copy(chatError = error.message ?: error.toString())
+                val done = { t: ChatThread -> if (t.id == thread.id) t.copy(isDealCompleted = true, statusLabel = result.getOrNull()?.statusLabel ?: t.statusLabel) else t }
+                state.copy(threads = state.threads.map(done), activeChatThread = state.activeChatThread?.let(done))
+            }
+        }
+    }
+
+    /** The peer profile card in the conversation: closed, or its user reported. */
+    fun dismissPeerProfile() {
+        _uiState.update { it.copy(pendingOffer = null) }
+    }
+
+    fun reportPeer(profile: OfferResponse) {
+        _uiState.update { it.copy(pendingOffer = null, pendingReport = profile) }
+    }
+
+    /**
+     * The realtime events: the open thread's socket follows the open thread; a new message shows in
+     * the open thread, and a message in another thread raises an in-app notification; a refused
+     * socket ends the session.
+     */
+    init {
+        viewModelScope.launch {
+            _uiState.collect { state ->
+                val open = state.activeChatThread
+                if (open != null && realtimeClient.conversationId != open.id) {
+                    realtimeClient.switchConversation(open.id, ConfigFactory { AppServices.auth?.current() })
+                }
+            }
+        }
+        viewModelScope.launch {
+            realtimeClient.conversationMessages.collect { event ->
+                when (event) {
+                    is IncomingMessage -> {
+                        val conversationId = event.message.conversationId ?: realtimeClient.conversationId ?: return@collect
+                        addThreadMessage(conversationId, mapMessageDto(event.message, conversationId, _uiState.value.activeChatThread?.peerName ?: "Student",
+                            _uiState.value.currentUser?.id, _uiState.value.currentUser?.name))
+                    }
+                    is ConfigActivityModifier -> realtimeClient.leaveThread()
+                }
+            }
+        }
+        viewModelScope.launch {
+            realtimeClient.notifyEvents.collect { event ->
+                if (event is NewMessageEvent && _uiState.value.activeChatThread?.id != event.conversationId) {
+                    val thread = _uiState.value.threads.firstOrNull { it.id == event.conversationId }
+                    val notification = AppNotification(
+                        id = "msg-${event.conversationId}-${System.currentTimeMillis()}", title = thread?.peerName ?: "New message",
+                        body = event.preview, type = "message", threadId = event.conversationId, listingId = thread?.listingId,
+                    )
+                    localNotifications = listOf(notification) + localNotifications
+                    _uiState.update { it.copy(notifications = mergedNotifications()) }
+                    loadChats()
+                }
+            }
+        }
+    }
+
     // Screen calls (f-browse)
     /**
      * The filter sheet's criteria (its reset and its apply hand them on alike): stored with the
@@ -1588,5 +1700,99 @@ class DaldetoViewModel : ViewModel() {
             }
         }
         refreshFeed(false)
+    }
+
+    // Screen calls (a-auth)
+    /** Email sign-in (LR.4 loginWithEmail); a refused login shows the server's message. */
+    fun signIn(email: String, password: String) = authenticate(
+        "Sign in failed. Please try again.", "\u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u09b9\u09af\u09bc\u09a8\u09bf\u0964 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964",
+    ) { listingRepository.loginWithEmail(email, password) }
+
+    /** Sign-up with institute and phone (LR.5 signUp), signed in on success. */
+    fun signUp(name: String, email: String, password: String, phone: String?, campus: Campus?, otp: String? = null) = authenticate(
+        "Sign up failed. Please try again.", "\u09b8\u09be\u0987\u09a8 \u0986\u09aa \u09b9\u09af\u09bc\u09a8\u09bf\u0964 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964",
+    ) { listingRepository.signUp(name, email, password, phone, campus?.nameEn ?: "", campus, otp) }
+
+    /** Google sign-in with the ID token the Google sign-in client handed back (CoroutineTask block 17's texts). */
+    fun signInWithGoogle(idToken: String) = authenticate(
+        "Google Sign-In failed. Please sign in or create an account with Email & Password.",
+        "\u0997\u09c1\u0997\u09b2 \u09b8\u09be\u0987\u09a8-\u0987\u09a8 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09af\u09bc\u09a8\u09bf\u0964 \u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u0987\u09ae\u09c7\u0987\u09b2 \u0993 \u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09a6\u09bf\u09af\u09bc\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8\u0964",
+    ) { listingRepository.loginWithGoogleCustomToken(idToken) }
+
+    /** Forgot password (LR requestPasswordReset): the server's answer shows as the info message. */
+    fun requestPasswordReset(email: String) {
+        viewModelScope.launch {
+            runCatching { listingRepository.requestPasswordReset(email) }
+                .onSuccess { message -> _uiState.update { it.copy(infoMessage = message, authError = null) } }
+                .onFailure { e -> _uiState.update { it.copy(authError = authErrorMessage(e, "Could not send the reset link.", "\u09b0\u09bf\u09b8\u09c7\u099f \u09b2\u09bf\u0999\u09cd\u0995 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964")) } }
+        }
+    }
+
+    /** Runs a sign-in call; on success the session starts and the action that asked for sign-in runs. */
+    private fun authenticate(failEn: String, failBn: String, call: suspend () -> UserProfile) {
+        _uiState.update { it.copy(isSigningIn = true, authError = null) }
+        viewModelScope.launch {
+            runCatching { call() }.onSuccess { user ->
+                _uiState.update {
+                    it.copy(isLoggedIn = true, currentUser = user, isSigningIn = false, authError = null, showSignInPrompt = false, signInPromptMessage = null)
+                }
+                connectRealtime()
+                persistSession(true)
+                // The device's push token is registered for the new session (ListingSuspendTask's registerFcmToken fallback).
+                try {
+                    com.google.firebase.messaging.FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+                        if (task.isSuccessful) syncPushToken(task.result)
+                    }
+                } catch (e: Throwable) {
+                    // Firebase unavailable: registration is skipped.
+                }
+                val after = pendingSignInAction
+                pendingSignInAction = null
+                after?.invoke()
+            }.onFailure { e ->
+                _uiState.update { it.copy(isSigningIn = false, authError = authErrorMessage(e, failEn, failBn)) }
+            }
+        }
+    }
+
+    /** Sign-out as ChatViewModelAction case 28 does it, with the server logout and the session cache cleared (J17). */
+    fun signOut() {
+        feedRefreshJob?.cancel()
+        threadMessagesJob?.cancel()
+        realtimeClient.leaveThread()
+        realtimeClient.shutdown()
+        threadMessages.clear()
+        pendingSignInAction = null
+        val campus = _uiState.value.selectedCampus
+        val language = _uiState.value.language
+        _uiState.update {
+            val tab = if (it.activeTab == Tab.CHAT || it.activeTab == Tab.POST_WIZARD) Tab.HOME else it.activeTab
+            it.copy(
+                isLoggedIn = false, currentUser = null, activeTab = tab, myListings = emptyList(), savedListings = emptyList(),
+                threads = emptyList(), notifications = emptyList(), activeChatThread = null, activeThreadMessages = emptyList(),
+                infoMessage = Localizer.text(language, "Signed out successfully", "\u09b8\u09ab\u09b2\u09ad\u09be\u09ac\u09c7 \u09b2\u0997 \u0986\u0989\u099f \u09b9\u09af\u09bc\u09c7\u099b\u09c7"),
+            )
+        }
+        viewModelScope.launch {
+            listingRepository.logout()
+            AppServices.localCache?.clearUserSessionOnly(campus)
+        }
+    }
+
+    // Screen calls (h-location)
+    /**
+     * The detection detectLocation runs: AutoDetectLocation's pass, with the view model's language,
+     * force (closes the picker) and silent (keeps the snackbar). The pass itself applies the nearest
+     * campus, the detected place and the messages, so no campus is left for selectCampus.
+     */
+    private suspend fun ListingRepository.detectCampus(context: Context, language: Language, force: Boolean, silent: Boolean): Campus? {
+        AutoDetectLocation(this@DaldetoViewModel, context, language, force, silent).run()
+        return null
+    }
+
+    // Screen calls (e-post)
+    /** Closes the Wanted composer (its close button; after a post), dropping the editing target. */
+    fun closeWantedComposer() {
+        _uiState.update { it.copy(isWantedComposerOpen = false, editingWanted = null) }
     }
 }
