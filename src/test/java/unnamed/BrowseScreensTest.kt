@@ -46,6 +46,8 @@ class BrowseScreensTest {
 
     @Before
     fun seed() {
+        // Signed out: a token another test class left (issued by its own server) would be refused here.
+        AiAvailability.callbackHolder?.clearAccessToken()
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
