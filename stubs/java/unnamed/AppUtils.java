@@ -38,4 +38,14 @@ public interface AppUtils {
     static AnyModifier applyGraphicsLayer(Object modifier, Object shape) {
         return Modifiers.clip(modifier, shape);
     }
+
+    /** RectangleShape (UpdateDialogContent's background shape). */
+    UiShape DEFAULT_SHAPE = UiShape.RECTANGLE;
+    /** Arrangement.Start (UpdateDialogContent's error row). */
+    LayoutArrangement DEFAULT_ARRANGEMENT = LayoutArrangement.START;
+
+    /** BorderStroke(width, color). */
+    static BorderStroke createBorderStroke(float width, long color) {
+        return new BorderStroke(width, color);
+    }
 }

@@ -32,4 +32,9 @@ public final class BuildersKt {
     public static String render(unnamed.uihelpers.ClassType descriptor, Renderer renderer) {
         return renderer.render(descriptor);
     }
+
+    /** The offline banner's icon (known by name only). */
+    public static ImageVector offlineIcon() {
+        return ImageVector.named("Rounded.CloudOff");
+    }
 }

@@ -49,4 +49,10 @@ public final class CaseConverter {
     public static String joinWithSpace(String a, String separator, String b) {
         return a + separator + b;
     }
+
+    /** Closes the current node (composer.end(closing)), then a Spacer of the given width, as the identifier row does. */
+    public static void endWithSpacer(Composer composer, boolean closing, Object modifier, float width, Composer target) {
+        composer.end(closing);
+        Icons3.spacer(target, androidx.compose.foundation.layout.d.q(modifier, width));
+    }
 }

@@ -9,4 +9,9 @@ public interface Icons2 {
     static ImageVector locationIcon() {
         return ImageVector.named("Rounded.MyLocation");
     }
+
+    /** The update dialog's download error icon. */
+    static ImageVector errorIcon() {
+        return ImageVector.named("Rounded.ErrorOutline");
+    }
 }

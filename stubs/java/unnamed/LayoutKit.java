@@ -16,4 +16,14 @@ public final class LayoutKit {
     public static AnyModifier clip(Object modifier, Object shape) {
         return Modifiers.clip(modifier, shape);
     }
+
+    /** Arrangement.Top, Arrangement.Start and Arrangement.SpaceBetween (ProfileScreen). */
+    public static final LayoutArrangement TOP = LayoutArrangement.TOP;
+    public static final LayoutArrangement START = LayoutArrangement.START;
+    public static final LayoutArrangement SPACE_BETWEEN = LayoutArrangement.SPACE_BETWEEN;
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke borderStroke(float width, long color) {
+        return new BorderStroke(width, color);
+    }
 }

@@ -84,4 +84,11 @@ public final class ListUtils2 {
         for (byte b : digest.digest()) hex.append(String.format("%02x", b));
         return expected != null && hex.toString().equalsIgnoreCase(expected.trim());
     }
+
+    /** The update dialog's byte counts: B, KB or MB with one decimal. */
+    public static String formatBytes(long bytes) {
+        if (bytes < 1024) return bytes + " B";
+        if (bytes < 1024 * 1024) return String.format(java.util.Locale.US, "%.1f KB", bytes / 1024.0);
+        return String.format(java.util.Locale.US, "%.1f MB", bytes / (1024.0 * 1024.0));
+    }
 }

@@ -65,6 +65,8 @@ public final class ObjectUtils {
     }
 
     /** rememberComposableLambda(key, block) (the listing photo pager's pages). */
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return IconsLambda.composableLambda(key, block, composer);
     }

@@ -8,4 +8,9 @@ public class SolidFill extends SolidPaint {
     public SolidFill(long color) {
         super(ComposeColor.box(color));
     }
+
+    /** SolidColor(color) given the boxed colour. */
+    public SolidFill(ComposeColor color) {
+        this(color.value);
+    }
 }

@@ -81,6 +81,8 @@ public abstract class ChatUiHelpers {
         telemetryFeatures = new l41[]{clientTelemetry, clientNotificationTelemetry};
     }
 
+    public static final AnyModifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) { return withScopeModifier(composer, modifier); }
+
     public static final AnyModifier withScopeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         composer.X(439770924);
         so2 materialized = withClickableIfEnabled((gc0) composer, (so2) modifier);

@@ -94,7 +94,10 @@ data class MarketplaceUiState(
     // The open chat's send and offer-banner state (the inbox and chat screen read them).
     val isSendingMessage: Boolean = false,
     val pendingOffer: OfferResponse? = null,
-)
+) {
+    // Screen calls (g-profile)
+    fun isSignedIn(): Boolean = isLoggedIn
+}
 
 /** One page of listings as the feed and search load it. */
 data class ListingPage(

@@ -120,6 +120,8 @@ public abstract class StaticHelpers {
      * composer.X is called with the key before the arrangement is built. The spacing, reverse flag
      * and aligner go into the new SpacedArrangement unchanged.
      */
+    public static SpacedArrangement startSpacedGroup(Composer composer, int key, float spaceX, boolean reverseMode, Function2 aligner) { return startSpacedArrangement(composer, key, spaceX, reverseMode, aligner); }
+
     public static SpacedArrangement startSpacedArrangement(Composer composer, int key, float spaceX, boolean reverseMode, Function2 aligner) {
         composer.X(key);
         return new SpacedArrangement(spaceX, reverseMode, (BiCallback) aligner);
@@ -172,6 +174,11 @@ public abstract class StaticHelpers {
     public static String appendInt(StringBuilder sb, int i, char c) {
         return sb.append(i).append(c).toString();
     }
+
+    public static String appendAndBuild(StringBuilder sb, String s, String s2) { return appendStrings(sb, s, s2); }
+
+    /** The node's composite key hash, as CaseConverter.updateKeyHash sets it. */
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) { CaseConverter.updateKeyHash(hash, composer, value, setter); }
 
     public static String appendStrings(StringBuilder sb, String s, String s2) {
         return sb.append(s).append(s2).toString();
@@ -240,6 +247,8 @@ public abstract class StaticHelpers {
     /**
      * Passes the three flags to composer.q one at a time, in argument order.
      */
+    public static void endGroups(Composer composer, boolean opaque, boolean selected, boolean third) { changedAll(composer, opaque, selected, third); }
+
     public static void changedAll(Composer composer, boolean opaque, boolean selected, boolean third) {
         composer.q(opaque);
         composer.q(selected);

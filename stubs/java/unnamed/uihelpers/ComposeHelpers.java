@@ -42,4 +42,40 @@ public final class ComposeHelpers {
     public static CoroutineScope createCoroutineScope(Composer composer) {
         return CoroutineScopeKt.CoroutineScope(composer.getComposition().getEffectScope().getCoroutineContext().plus(SupervisorKt.SupervisorJob(null)));
     }
+
+    // ProfileScreen's node steps (it imports this holder too): the node start, the measure policy
+    // and locals set on the node (handing back the key-hash setter), the key hash, a spaced group.
+
+    /** startReusableNode; the factory to create the node with. */
+    public static unnamed.UiNodeFactory startNode(unnamed.UiNodeFactory factory, Composer composer) {
+        composer.startReusableNode();
+        return factory;
+    }
+
+    public static unnamed.NodeProperty applyBoxPolicy(Composer composer, Object policy, Composer target, Object locals) {
+        return applyPolicy(composer, policy, locals);
+    }
+
+    public static unnamed.NodeProperty applyRowPolicy(Composer composer, Object policy, Composer target, Object locals) {
+        return applyPolicy(composer, policy, locals);
+    }
+
+    public static unnamed.NodeProperty applyColumnPolicy(Composer composer, Object policy, Composer target, Object locals) {
+        return applyPolicy(composer, policy, locals);
+    }
+
+    private static unnamed.NodeProperty applyPolicy(Composer composer, Object policy, Object locals) {
+        unnamed.NodeUpdater.set(composer, unnamed.NodeProperty.MEASURE_POLICY, policy);
+        unnamed.NodeUpdater.set(composer, unnamed.NodeProperty.LOCALS, locals);
+        return unnamed.NodeProperty.COMPOSITE_KEY_HASH;
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        unnamed.CaseConverter.updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static unnamed.SpacedArrangement startSpacedGroup(Composer composer, int key, float space, boolean rtlMirror, Object alignment) {
+        composer.X(key);
+        return new unnamed.SpacedArrangement(space, rtlMirror, (unnamed.BiCallback) alignment);
+    }
 }

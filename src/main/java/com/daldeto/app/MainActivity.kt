@@ -31,6 +31,20 @@ import unnamed.PreferenceStore
 import unnamed.ServiceLocator
 import unnamed.SnapshotMutableState
 import unnamed.Tab
+import unnamed.ClickAction
+import unnamed.OfflineStatusContent
+import unnamed.UpdateStateHolder
+import unnamed.UpdateRepository
+import unnamed.UpdateState
+import unnamed.UpdateDialogContent
+import unnamed.ComposableLambda
+import unnamed.ComposeContentLambda4
+import unnamed.Material
+import unnamed.Modifiers
+import unnamed.EmptyModifier
+import unnamed.UiPrimitives
+import unnamed.tz4
+import unnamed.runSilentCheck
 
 class MainActivity : Activity(), ViewModelStoreOwner {
     override val viewModelStore = ViewModelStore()
@@ -40,6 +54,9 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         private set
     lateinit var host: ComposeHostView
         private set
+    /** The in-app update check and download (J24); checked silently at start. */
+    val updates = UpdateStateHolder()
+    private val updateState = SnapshotMutableState(updates.state.value, null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,6 +77,8 @@ class MainActivity : Activity(), ViewModelStoreOwner {
                 return Unit
             }
         }
+        scope.launch { updates.state.collect { updateState.value = it } }
+        scope.launch { updates.runSilentCheck((updates.source as UpdateRepository).currentVersionCode(applicationContext)) }
         val interactions = MutableInteractionSource()
         val scrollOffset = SnapshotMutableState(0f, null)
         host = ComposeHostView(this)
@@ -83,6 +102,29 @@ class MainActivity : Activity(), ViewModelStoreOwner {
 
     /** The sheets and dialogs that the state opens, over the tab's screen. */
     private fun overlays(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
+        if (current.isOfflineMode) OfflineStatusContent(false, action { vm.retryConnection() }, current.language, current.feedListings.isNotEmpty() || current.homeListings.isNotEmpty()).invoke(composer, 0)
+        updateDialog(updateState.value as UpdateState, composer)
+    }
+
+    private fun action(block: () -> Unit) = object : ClickAction {
+        override fun invoke(): Any? { block(); return Unit }
+    }
+
+    /** The update dialog (AlertDialog): icon, title, UpdateDialogContent, Update and Later. */
+    private fun updateDialog(update: UpdateState, composer: Composer) {
+        val manifest = update.availableVersion ?: return
+        val later = action { updates.dismiss() }
+        fun button(tag: String, label: String, onClick: ClickAction) = { c: Any?, _: Any? ->
+            Material.button("TextButton", onClick, Modifiers.testTag(EmptyModifier.INSTANCE, tag), !update.isDownloading, null, null, null, null,
+                { _: Any?, inner: Any?, _: Any? -> UiPrimitives.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, inner as Composer, 0, 0, 0); Unit }, c as Composer)
+            Unit
+        }
+        val total = manifest.apkSizeBytes
+        val progress = update.downloadProgress
+        tz4.D(later, button("update_dialog_update", "Update", action { scope.launch { updates.download(this@MainActivity) } }), null,
+            button("update_dialog_later", "Later", later), ComposableLambda(0, false, ComposeContentLambda4(11)), ComposableLambda(1, false, ComposeContentLambda4(12)),
+            UpdateDialogContent(manifest.releaseNotes, update.isDownloading, update.downloadError, manifest, manifest.releasedAt.take(10), progress, total,
+                if (progress == null) 0L else (total * progress).toLong()), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
     }
 
     override fun onDestroy() {

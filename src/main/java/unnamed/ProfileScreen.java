@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import unnamed.uihelpers.ComposeHelpers;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -128,7 +129,7 @@ public final class ProfileScreen implements ContentFunction {
         HorizontalAlignment start = Alignments.START;
         VerticalArrangement top = LayoutKit.TOP;
         Alignment center = Alignments.CENTER;
-        ComposeLambda spacingAlignment = ComposeLambda.SPACING_ALIGNMENT;
+        LayoutAlignment spacingAlignment = ComposeLambda.SPACING_ALIGNMENT;
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         Alignment topStart = Alignments.TOP_START;
@@ -346,8 +347,8 @@ public final class ProfileScreen implements ContentFunction {
                 }
                 NodeUpdater.set(composer, ComposeUiNodes.setModifier(), guestAvatarMaterialized);
                 // Person outline icon, built once and cached
-                ImageVector imageVector = IconButtons.cachedPersonOutline;
-                // The vector lives in the static IconButtons.cachedPersonOutline, so the path is
+                ImageVector imageVector = ProfileParts.cachedPersonOutline;
+                // The vector lives in the static ProfileParts.cachedPersonOutline, so the path is
                 // built only on the first composition that reaches this point, and later ones
                 // reuse it.
                 if (imageVector == null) {
@@ -394,7 +395,7 @@ public final class ProfileScreen implements ContentFunction {
                     // on screen comes from the accent value passed as tint.
                     ImageVectorBuilder.addPath(builder, path.nodes, 0, solidFill);
                     imageVector = builder.build();
-                    IconButtons.cachedPersonOutline = imageVector;
+                    ProfileParts.cachedPersonOutline = imageVector;
                 }
                 // The label is passed as the icon's second argument, its text description, so the
                 // avatar is labelled even though no text is drawn.
@@ -874,7 +875,7 @@ public final class ProfileScreen implements ContentFunction {
                 // The share action is rebuilt whenever language, name, campus, listings or context
                 // changes, so a share always uses the current values.
                 if (shareChanged || shareClick == empty) {
-                    ProfileShareAction shareAction = new ProfileShareAction(language, name, str3, listings, context, 5);
+                    AccountActionTask shareAction = new AccountActionTask(language, name, str3, listings, context, 5);
                     composer.updateRememberedValue(shareAction);
                     shareClick = shareAction;
                 }

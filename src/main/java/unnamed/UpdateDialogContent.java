@@ -54,9 +54,9 @@ public final class UpdateDialogContent implements Function2 {
         Shape defaultShape = AppUtils.DEFAULT_SHAPE;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        VerticalBias rowAlignment = ArrangementSet.ROW_ALIGNMENT;
+        LayoutAlignment rowAlignment = ArrangementSet.ROW_ALIGNMENT;
         HorizontalBias columnAlignment = ArrangementSet.COLUMN_ALIGNMENT;
-        ComposeLambda spacingAlignment = ComposeLambda.SPACING_ALIGNMENT;
+        LayoutAlignment spacingAlignment = ComposeLambda.SPACING_ALIGNMENT;
         // The body is replaced by composer.R() only when the low two bits of changed equal 2 and
         // composer.D() returns true. For example, changed = 6 gives 6 & 3 = 2, while changed = 1
         // always goes to the else branch.
@@ -79,7 +79,7 @@ public final class UpdateDialogContent implements Function2 {
             int contentKey = composer.P;
             LocalMap contentLocals = composer.m();
             Modifier contentMaterialized = ChatUiHelpers.materialize(composer, contentModifier);
-            ComposerLocal constructor = NodeSetter.CONSTRUCTOR;
+            UiNodeFactory constructor = NodeSetter.CONSTRUCTOR;
             composer.b0();
             if (composer.O) {
                 composer.l(constructor);
@@ -178,14 +178,14 @@ public final class UpdateDialogContent implements Function2 {
                 // the bullet, with a line height from SpUnits.fromInt(18).
                 composer.X(-1432538918);
                 for (String item : whatsNew) {
-                    VerticalBias itemAlignment = ArrangementSet.ITEM_ROW_ALIGNMENT;
+                    LayoutAlignment itemAlignment = ArrangementSet.ITEM_ROW_ALIGNMENT;
                     SpacedArrangement itemSpacing = new SpacedArrangement(8.0f, true, spacingAlignment);
                     Modifier itemModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
                     RowPolicy itemPolicy = RowPolicyFactory.measurePolicy(itemSpacing, itemAlignment, composer, 54);
                     int itemKey = composer.P;
                     LocalMap itemLocals = composer.m();
                     Modifier itemMaterialized = ChatUiHelpers.materialize(composer, itemModifier);
-                    ComposerLocal itemConstructor = NodeSetter.CONSTRUCTOR;
+                    UiNodeFactory itemConstructor = NodeSetter.CONSTRUCTOR;
                     composer.b0();
                     if (composer.O) {
                         composer.l(itemConstructor);
@@ -230,7 +230,7 @@ public final class UpdateDialogContent implements Function2 {
                 int progressKey = composer.P;
                 LocalMap progressLocals = composer.m();
                 Modifier progressMaterialized = ChatUiHelpers.materialize(composer, progressModifier);
-                ComposerLocal progressConstructor = NodeSetter.CONSTRUCTOR;
+                UiNodeFactory progressConstructor = NodeSetter.CONSTRUCTOR;
                 composer.b0();
                 if (composer.O) {
                     composer.l(progressConstructor);
@@ -315,7 +315,7 @@ public final class UpdateDialogContent implements Function2 {
                 int errorKey = composer.P;
                 LocalMap errorLocals = composer.m();
                 Modifier errorMaterialized = ChatUiHelpers.materialize(composer, errorModifier);
-                ComposerLocal errorConstructor = NodeSetter.CONSTRUCTOR;
+                UiNodeFactory errorConstructor = NodeSetter.CONSTRUCTOR;
                 composer.b0();
                 if (composer.O) {
                     composer.l(errorConstructor);

@@ -80,7 +80,7 @@ public final class OfflineStatusContent implements SuspendFunction2 {
                     ComposeNode composeNode = composer.currentCompositionLocalMap();
                     MeasuredModifier inner2 = ChatUiHelpers.withScopeModifier(composer, inner);
                     ComposeDefaults.nodeFactory.getClass();
-                    ComposerLocal constructNode = NodeSetter.Constructor;
+                    UiNodeFactory constructNode = NodeSetter.Constructor;
                     // On first insertion a new node is built with the shared constructor; on
                     // recomposition the existing node is reused and only the setters below update
                     // it.
@@ -139,7 +139,7 @@ public final class OfflineStatusContent implements SuspendFunction2 {
                     long transparent = ColorPalette.buttonColor;
                     BorderStroke border = AppUtils.createBorderStroke(1.0f, ColorPalette.borderColor);
                     MeasuredModifier m = androidx.compose.ui.platform.a.a(companion, "auth_change_identifier_button");
-                    ComposableLambda content = ChatUtils.buttonContent;
+                    ComposableLambda content = OfflineStatusLambdas.buttonContent;
                     // The third argument is !highlighted, so a highlighted row turns that option
                     // off for the change button. Clicks go to onClick.
                     BorderDefaults.BorderWithContent(this.onClick, m, !highlighted, buttonShape, transparent, 0L, 0.0f, border, null, content, composer, 48, 736);
@@ -178,7 +178,7 @@ public final class OfflineStatusContent implements SuspendFunction2 {
                     // the result is then spaced with 14.0f and 6.0f.
                     MeasuredModifier m2 = androidx.compose.foundation.layout.a.k(modifier.then(insetModifier), 14.0f, 6.0f);
                     VerticalAlignment verticalCenter2 = ArrangementSet.centerVertically;
-                    ComposeFunction horizontalCenter = ComposeFunction.centerHorizontally;
+                    LayoutAlignment horizontalCenter = ComposeFunction.centerHorizontally;
                     // Children are spaced 10.0f apart with horizontal centring, alongside the
                     // vertical centring passed to rowMeasurePolicy.
                     SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, horizontalCenter);
@@ -187,7 +187,7 @@ public final class OfflineStatusContent implements SuspendFunction2 {
                     ComposeNode composeNode3 = composer.currentCompositionLocalMap();
                     MeasuredModifier inner4 = ChatUiHelpers.withScopeModifier(composer, m2);
                     ComposeDefaults.nodeFactory.getClass();
-                    ComposerLocal g2 = NodeSetter.Constructor;
+                    UiNodeFactory g2 = NodeSetter.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(g2);

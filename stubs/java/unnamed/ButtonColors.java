@@ -1,0 +1,27 @@
+/*
+ * material3 ButtonColors under the name the offline banner gives it: container and content
+ * colours, enabled and disabled; buttonColors(...) is its copy with unspecified colours kept.
+ * Kept as values, not drawn. Part of the renderer stand-in.
+ */
+package unnamed;
+
+public class ButtonColors {
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+
+    public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+
+    public ButtonColors buttonColors(long container, long content, long disabledContainer, long disabledContent) {
+        long unspecified = ColorUtils.unspecified;
+        return new ButtonColors(container != unspecified ? container : containerColor, content != unspecified ? content : contentColor,
+                disabledContainer != unspecified ? disabledContainer : disabledContainerColor,
+                disabledContent != unspecified ? disabledContent : disabledContentColor);
+    }
+}

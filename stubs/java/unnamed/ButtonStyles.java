@@ -1,0 +1,23 @@
+/*
+ * A holder name the decompiled files give material3 ButtonDefaults: ContentPadding,
+ * buttonColors(...) and outlinedButtonColors(...) (container, content, disabled container,
+ * disabled content; a set bit i of the mask leaves colour i at its default). Part of the renderer stand-in.
+ */
+package unnamed;
+
+public interface ButtonStyles {
+    PaddingValues CONTENT_PADDING = ButtonDefaults.defaultPadding;
+
+    static ButtonColors filledColors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int defaults) {
+        return pick(ButtonDefaults.colors(ContentColor.DEFAULT), container, content, disabledContainer, disabledContent, defaults);
+    }
+
+    static ButtonColors outlinedColors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int defaults) {
+        return pick(new ButtonColors(0L, ContentColor.DEFAULT.primary, 0L, 0x61000000L), container, content, disabledContainer, disabledContent, defaults);
+    }
+
+    static ButtonColors pick(ButtonColors base, long container, long content, long disabledContainer, long disabledContent, int defaults) {
+        return new ButtonColors((defaults & 1) != 0 ? base.containerColor : container, (defaults & 2) != 0 ? base.contentColor : content,
+                (defaults & 4) != 0 ? base.disabledContainerColor : disabledContainer, (defaults & 8) != 0 ? base.disabledContentColor : disabledContent);
+    }
+}

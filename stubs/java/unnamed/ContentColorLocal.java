@@ -1,0 +1,9 @@
+/*
+ * A holder name the decompiled files give material3's LocalColorScheme: current is the local,
+ * whose default is the default scheme. Part of the renderer stand-in.
+ */
+package unnamed;
+
+public interface ContentColorLocal {
+    CompositionLocal current = new CompositionLocal("LocalColorScheme", ContentColor.DEFAULT);
+}
