@@ -1,27 +1,8 @@
 /*
- * material3 ButtonColors under the name the offline banner gives it: container and content
- * colours, enabled and disabled; buttonColors(...) is its copy with unspecified colours kept.
- * Kept as values, not drawn. Part of the renderer stand-in.
+ * A name the decompiled files give material3's ButtonColors; fv implements it. Part of the
+ * renderer stand-in (see BrowseScreenNames.kt).
  */
 package unnamed;
 
-public class ButtonColors {
-    public final long containerColor;
-    public final long contentColor;
-    public final long disabledContainerColor;
-    public final long disabledContentColor;
-
-    public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
-        this.disabledContainerColor = disabledContainerColor;
-        this.disabledContentColor = disabledContentColor;
-    }
-
-    public ButtonColors buttonColors(long container, long content, long disabledContainer, long disabledContent) {
-        long unspecified = ColorUtils.unspecified;
-        return new ButtonColors(container != unspecified ? container : containerColor, content != unspecified ? content : contentColor,
-                disabledContainer != unspecified ? disabledContainer : disabledContainerColor,
-                disabledContent != unspecified ? disabledContent : disabledContentColor);
-    }
+public interface ButtonColors {
 }

@@ -13,11 +13,11 @@ public interface ButtonStyles {
     }
 
     static ButtonColors outlinedColors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int defaults) {
-        return pick(new ButtonColors(0L, ContentColor.DEFAULT.primary, 0L, 0x61000000L), container, content, disabledContainer, disabledContent, defaults);
+        return pick(new SchemeButtonColors(0L, ContentColor.DEFAULT.primary, 0L, 0x61000000L), container, content, disabledContainer, disabledContent, defaults);
     }
 
-    static ButtonColors pick(ButtonColors base, long container, long content, long disabledContainer, long disabledContent, int defaults) {
-        return new ButtonColors((defaults & 1) != 0 ? base.containerColor : container, (defaults & 2) != 0 ? base.contentColor : content,
+    static SchemeButtonColors pick(SchemeButtonColors base, long container, long content, long disabledContainer, long disabledContent, int defaults) {
+        return new SchemeButtonColors((defaults & 1) != 0 ? base.containerColor : container, (defaults & 2) != 0 ? base.contentColor : content,
                 (defaults & 4) != 0 ? base.disabledContainerColor : disabledContainer, (defaults & 8) != 0 ? base.disabledContentColor : disabledContent);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * A holder name the decompiled files give WindowInsetsHolder's per-view map. Part of the renderer stand-in.
+ * A name the decompiled files give WindowInsetsHolder.current (current(composer)) and its per-view
+ * map (VIEW_MAP). Part of the renderer stand-in (see WindowInsetsHolder).
  */
 package unnamed;
 
@@ -7,4 +8,8 @@ import java.util.WeakHashMap;
 
 public interface InsetsHolder {
     WeakHashMap<Object, WindowInsetsHolder> VIEW_MAP = WindowInsetsHolder.VIEW_INSETS;
+
+    static WindowInsetsHolder current(Composer composer) {
+        return SystemInsets.of(composer);
+    }
 }

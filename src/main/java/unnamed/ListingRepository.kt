@@ -502,7 +502,8 @@ internal class ListingRepository(
   suspend fun toggleFavourite(listingId: String): Set<String> = toggleFavorite(listingId)
 
   suspend fun registerPushToken(token: String?, accessToken: String?) {
-    if (token != null && !accessToken.isNullOrBlank()) registerFcmToken(token, "android")
+    // As the first commit's registrations do (ListingSuspendTask): a failed registration is only logged.
+    if (token != null && !accessToken.isNullOrBlank()) runCatching { registerFcmToken(token, "android") }.onFailure { Log.w("DaldetoViewModel", "Failed to register FCM token with /api/push/fcm-token", it) }
   }
 
   /** Back online: loads the catalog lookups a failed start may have missed. */
@@ -517,13 +518,6 @@ internal class ListingRepository(
 
   /** The API has no call for reports; the report is kept only on the device. */
   suspend fun report(target: OfferResponse, reason: String) = Unit
-
-  /** The campus nearest the device, from the institutes the repository knows. */
-  suspend fun detectCampus(context: Context, language: Language, force: Boolean, silent: Boolean): Campus? {
-    loadInstitutesIfEmpty()
-    return (NearbyLocationResolver.fetchNearbyLocation(context, categories.values.toList()) as? LocationSuccess)
-      ?.location?.nearestCampus
-  }
 
   companion object {
     /**

@@ -19,5 +19,5 @@ public final class ProfileContent {
         return kotlin.Unit.INSTANCE;
     });
     public static final ComposableLambda SHARE_CONTENT = new ComposableLambda(-1402251205, false, new ActionButtonContent(0));
-    public static final ComposableLambda EDIT_CONTENT = new ComposableLambda(-1402251206, false, new ComposeSingletonLambda(23));
+    public static final ComposableLambda EDIT_CONTENT = new ComposableLambda(-1402251206, false, (ContentFunction) (scope, c, ch) -> kotlin.Unit.INSTANCE);
 }

@@ -13,6 +13,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.compose.runtime.remember
 import com.daldeto.app.data.OfflineCacheStore
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -22,12 +23,22 @@ import unnamed.BottomNavContent
 import unnamed.ComposeHostView
 import unnamed.Composer
 import unnamed.DaldetoViewModel
+import unnamed.DivisionData
+import unnamed.FilterSheetContent
+import unnamed.ListingWizardScreen
+import unnamed.ItemCardContent
+import unnamed.Listing
+import unnamed.ListingStatus
+import unnamed.Localizer
 import unnamed.MarketplaceUiState
 import unnamed.MutableInteractionSource
 import unnamed.NearbyLocationResolver
 import unnamed.NetworkMonitor
 import unnamed.OneArgFunction
+import unnamed.PagerState
 import unnamed.PreferenceStore
+import unnamed.SearchFilters
+import unnamed.SellerProfileContent
 import unnamed.ServiceLocator
 import unnamed.SnapshotMutableState
 import unnamed.Tab
@@ -45,6 +56,13 @@ import unnamed.EmptyModifier
 import unnamed.UiPrimitives
 import unnamed.tz4
 import unnamed.runSilentCheck
+import unnamed.ProfileScreen
+import unnamed.LayoutPolicies
+import unnamed.od1
+import unnamed.zd1
+
+private const val PROFILE_SIGN_IN_BN = "\u099a\u09cd\u09af\u09be\u099f \u0995\u09b0\u09a4\u09c7, \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u0996\u09a4\u09c7, \u09b8\u09c7\u09ad \u0993 \u09aa\u09cb\u09b8\u09cd\u099f \u0995\u09b0\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8"
+private const val SIGN_IN_TO_VIEW_NUMBER_BN = "\u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u0996\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8"
 
 class MainActivity : Activity(), ViewModelStoreOwner {
     override val viewModelStore = ViewModelStore()
@@ -96,18 +114,40 @@ class MainActivity : Activity(), ViewModelStoreOwner {
     /** The screen of the active tab. */
     private fun tabScreen(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
         when (current.activeTab) {
+            Tab.POST, Tab.POST_WIZARD -> ListingWizardScreen.show(vm, current, composer)
+            Tab.PROFILE -> profile(vm, current, composer)
             else -> Unit
         }
     }
 
     /** The sheets and dialogs that the state opens, over the tab's screen. */
     private fun overlays(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
+        if (current.isFilterSheetOpen) filterSheet(vm, current, composer)
+        current.activeListingDetail?.let { listingDetail(vm, current, it, composer) }
         if (current.isOfflineMode) OfflineStatusContent(false, action { vm.retryConnection() }, current.language, current.feedListings.isNotEmpty() || current.homeListings.isNotEmpty()).invoke(composer, 0)
         updateDialog(updateState.value as UpdateState, composer)
     }
 
     private fun action(block: () -> Unit) = object : ClickAction {
         override fun invoke(): Any? { block(); return Unit }
+    }
+
+    /**
+     * The profile tab: the profile card (ProfileScreen) in a column, with the signed-in user's
+     * counters from their listings (loaded by setActiveTab); the settings, listings and edit flags
+     * its buttons set are held across passes. Back returns to the previous tab; the guest's sign-in
+     * goes to the sign-in gate with the card's hint; the campus row opens the location picker.
+     */
+    private fun profile(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
+        val flags = remember { List(3) { SnapshotMutableState(false, null) } }
+        val user = current.currentUser
+        val mine = current.myListings
+        val signIn = od1 { vm.requireSignIn(Localizer.text(current.language, "Sign in to chat, view numbers, save & post ads", PROFILE_SIGN_IN_BN), null) }
+        val card = ProfileScreen(od1 { vm.setActiveTab(current.previousTab) }, flags[0], current, signIn, od1 { vm.setLocationPickerOpen(true) },
+            current.selectedCampus?.displayName(current.language) ?: user?.campus?.displayName(current.language) ?: "", user?.name ?: "",
+            user?.institutionName ?: "", user?.departmentBn ?: "", mine, current.language, mine.count { it.status == ListingStatus.SOLD },
+            mine.count { it.isFree }, od1 { flags[1].value = true }, flags[1], this, flags[2])
+        UiPrimitives.emit(composer, LayoutPolicies.column(null, null), EmptyModifier.INSTANCE, { c: Any?, _: Any? -> UiPrimitives.scopedContent(card, c as Composer); Unit })
     }
 
     /** The update dialog (AlertDialog): icon, title, UpdateDialogContent, Update and Later. */
@@ -125,6 +165,40 @@ class MainActivity : Activity(), ViewModelStoreOwner {
             button("update_dialog_later", "Later", later), ComposableLambda(0, false, ComposeContentLambda4(11)), ComposableLambda(1, false, ComposeContentLambda4(12)),
             UpdateDialogContent(manifest.releaseNotes, update.isDownloading, update.downloadError, manifest, manifest.releasedAt.take(10), progress, total,
                 if (progress == null) 0L else (total * progress).toLong()), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+    }
+
+    /**
+     * The filter sheet: its choices are held across passes, starting from the state's filters; the
+     * districts listed are the chosen division's. Close dismisses it; reset and apply hand the
+     * criteria to the view model and close it.
+     */
+    private fun filterSheet(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
+        val f = current.filters
+        val h = remember {
+            listOf(f.category, f.adType, f.institutionType, f.semesterOrClass, f.condition, f.division, f.district,
+                f.minPrice?.toString() ?: "", f.maxPrice?.toString() ?: "").map { SnapshotMutableState(it, null) }
+        }
+        val districts = DivisionData.districtsByDivision[h[5].value] as? List<*> ?: emptyList<Any?>()
+        val close = od1 { vm.setFilterSheetOpen(false) }
+        val onCriteria = zd1 { vm.applySearchFilters(it as SearchFilters); vm.setFilterSheetOpen(false) }
+        FilterSheetContent(current.language, close, h[0], h[1], h[2], h[3], h[4], h[5], h[6], districts, h[7], h[8], onCriteria, 1)
+            .invoke(composer, 0)
+    }
+
+    /**
+     * The open listing: its photo card (pages, condition badge, zoom) and its seller card, whose
+     * number and call wait for sign-in (signed out, the call goes to the view model's sign-in gate
+     * with the card's own hint).
+     */
+    private fun listingDetail(vm: DaldetoViewModel, current: MarketplaceUiState, listing: Listing, composer: Composer) {
+        val photos = listing.imageUrls
+        val zoom = remember(listing.id) { SnapshotMutableState(false, null) }
+        val pager = remember(listing.id) { PagerState(0) { photos.size } }
+        ItemCardContent(true, zoom, photos.size, pager, listing, listing.status == ListingStatus.SOLD, current.language, photos, this)
+            .invoke(composer, 0)
+        val onCall = zd1 { vm.requireSignIn(Localizer.text(current.language, "Sign in to view number", SIGN_IN_TO_VIEW_NUMBER_BN), null) }
+        SellerProfileContent(listing, zd1 { }, listing.allowPhoneCall, current.isLoggedIn, this, onCall, current.language)
+            .invoke(null, composer, 0)
     }
 
     override fun onDestroy() {

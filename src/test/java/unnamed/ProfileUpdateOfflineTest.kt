@@ -7,6 +7,8 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import backend.BackendServer
 import com.daldeto.app.MainActivity
+import kotlinx.coroutines.flow.update
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,9 +23,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** The update dialog (J24) and the offline banner (J26) as MainActivity shows them, against the backend stand-in. */
+/** The profile tab (J18), the update dialog (J24) and the offline banner (J26) as MainActivity shows them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class UpdateAndOfflineTest {
+class ProfileUpdateOfflineTest {
     companion object {
         private lateinit var server: BackendServer
 
@@ -57,6 +59,30 @@ class UpdateAndOfflineTest {
         }
         fail("timed out")
         throw AssertionError()
+    }
+
+    @After
+    fun signOut() { AiAvailability.callbackHolder?.clearAccessToken() }
+
+    @Test
+    fun theProfileTabShowsTheSignedInUsersCounters() { // J18
+        online()
+        val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
+        server.seedListing(seller, mapOf("title" to "Casio fx-991EX calculator", "category_slug" to "electronics", "price" to 900))
+        server.seedListing(seller, mapOf("title" to "Data structures notes", "category_slug" to "books_notes", "price" to 150, "status" to "sold"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModel
+        val screen = activity.host.composition
+        AiAvailability.callbackHolder!!.saveAccessToken(server.tokenFor(seller))
+        vm.uiState.update { it.copy(isLoggedIn = true, currentUser = UserProfile(id = seller, name = "Rina Akter")) }
+        UiTree.click(screen, "Profile")
+        await { vm.uiState.value.myListings.takeIf { it.size == 2 } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = UiTree.texts(screen)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Rina Akter", "Listings", "2", "Sold", "1")))
+        UiTree.click(screen, "profile_back_button")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Tab.HOME, vm.uiState.value.activeTab)
     }
 
     @Test
