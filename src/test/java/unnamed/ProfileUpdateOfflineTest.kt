@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import backend.BackendServer
+import backend.Release
 import com.daldeto.app.MainActivity
 import kotlinx.coroutines.flow.update
 import org.junit.After
@@ -101,6 +102,24 @@ class ProfileUpdateOfflineTest {
         assertEquals("content://com.daldeto.app.fileprovider/updates/orbitly-2.apk", install.data.toString())
         assertEquals(1f, activity.updates.state.value.downloadProgress)
         assertNull(activity.updates.state.value.downloadError)
+    }
+
+    @Test
+    fun aWrongChecksumEndsInTheErrorAndNoInstaller() { // J24
+        online()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.host.composition
+        await { UiTree.find(screen, "update_dialog_title") }
+        // The APK served no longer matches the manifest's SHA-256 (same version, other bytes).
+        server.state.sync { release = Release(apk = Release.placeholderApk("tampered")) }
+        try {
+            UiTree.click(screen, "update_dialog_update")
+            await { UiTree.find(screen, "The downloaded update did not match the release checksum.") }
+            assertNull(shadowOf(activity).nextStartedActivity)
+        } finally {
+            server.state.sync { release = Release() }
+        }
     }
 
     @Test
