@@ -117,6 +117,18 @@ class StudyHelperTest {
     }
 
     @Test
+    fun theModelGetsTextOnlyAlternatingHistory() { // J23: what startRequest sends as history
+        val vm = newHelper()
+        fun ask(text: String, photo: Bitmap? = null) = vm.sendMessage(text, photo, Language.ENGLISH).let { await { vm.reply().takeIf { !vm.loadingFlow.value } }.text }
+        assertFalse(ask("Define entropy briefly").contains("earlier turns"))
+        assertTrue(ask("Define enthalpy briefly").contains("This follows 2 earlier turns"))
+        // A photo goes alone, and its user bubble never joins the history: the two model replies
+        // that then stand together keep only the later one.
+        assertFalse(ask("", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)).contains("earlier turns"))
+        assertTrue(ask("Define exergy briefly").contains("This follows 4 earlier turns"))
+    }
+
+    @Test
     fun aPhotoFillsTheListingSuggestion() { // J8
         val vm = newHelper()
         val photo = Bitmap.createBitmap(1200, 900, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(40, 80, 200)) }
