@@ -38,4 +38,28 @@ public interface AppUtils {
     static AnyModifier applyGraphicsLayer(Object modifier, Object shape) {
         return Modifiers.clip(modifier, shape);
     }
+
+    /** RectangleShape, and BorderStroke(width, color). */
+    UiShape rectangleShape = UiShape.RECTANGLE;
+
+    static BorderStroke borderStroke(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    /** The start arrangement a row takes by default. */
+    LayoutArrangement rowArrangement = LayoutArrangement.START;
+
+    /** Modifier.clip(shape) under the name ActionContentLambda calls it. */
+    static AnyModifier memoFive(Object modifier, Object shape) {
+        return Modifiers.clip(modifier, shape);
+    }
+    /** The location picker's arrangements: SpaceBetween for its form row, Start and Top for its header row and sheet column. */
+    LayoutArrangement ROW_SPREAD = LayoutArrangement.SPACE_BETWEEN;
+    LayoutArrangement ROW_ARRANGE = LayoutArrangement.START;
+    LayoutArrangement COLUMN_ARRANGE = LayoutArrangement.TOP;
+
+    /** BorderStroke(width, color). */
+    static BorderStroke border(float width, long color) {
+        return new BorderStroke(width, color);
+    }
 }

@@ -34,4 +34,14 @@ public final class NodeUpdater {
         }
         return stored;
     }
+
+    /** The campus label's icon (known by name only). */
+    public static ImageVector campusIcon() {
+        return ImageVector.named("Rounded.School");
+    }
+
+    /** The location picker's header icon, known by name only. */
+    public static ImageVectorImpl headerIcon() {
+        return ImageVector.named("Rounded.School");
+    }
 }
