@@ -71,4 +71,14 @@ public interface AppUtils {
     static BorderStroke border(float width, long color) {
         return new BorderStroke(width, color);
     }
+
+    /** RectangleShape (UpdateDialogContent's background shape). */
+    UiShape DEFAULT_SHAPE = UiShape.RECTANGLE;
+    /** Arrangement.Start (UpdateDialogContent's error row). */
+    LayoutArrangement DEFAULT_ARRANGEMENT = LayoutArrangement.START;
+
+    /** BorderStroke(width, color). */
+    static BorderStroke createBorderStroke(float width, long color) {
+        return new BorderStroke(width, color);
+    }
 }
