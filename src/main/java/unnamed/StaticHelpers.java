@@ -289,7 +289,6 @@ public abstract class StaticHelpers {
     /** updateCompositionKey: applyKeyHash under the listing preview's name (e-post). */
     public static void updateCompositionKey(int hash, Composer composer, int value, Object setter) { ComposeShortcuts.applyKeyHash(hash, composer, value, setter); }
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) { zd.x(composer, first, second, third); }
-    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) { zd.x(composer, first, second, third); }
     /** The builder-closing helpers under the names the library copies' toString methods call them by. */
     public static String appendAndToString(StringBuilder sb, String s, String s2) { return appendStrings(sb, s, s2); }
     public static String appendChar(StringBuilder sb, int i, char c) { return appendInt(sb, i, c); }
