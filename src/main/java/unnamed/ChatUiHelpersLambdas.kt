@@ -159,6 +159,7 @@ class w20(
             tappable(rc, "chat_back") { onBack.invoke() }
             tappable(rc, "chat_dismiss_offer") { onDismissOffer.invoke() }
             if (chatReady) tappable(rc, "chat_info") { showInfoDialog.setState(true) }
+            (state as? ChatThread)?.let { if (it.isUserSeller && !it.isDealCompleted) tappable(rc, "chat_deal_done") { onSend.invoke() } }
             Unit
         }
         return Unit

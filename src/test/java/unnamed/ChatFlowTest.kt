@@ -104,4 +104,28 @@ class ChatFlowTest {
     }
 
     private fun realtimeClient() = vm.realtimeClient
+
+    @Test
+    fun aMessageInAClosedThreadRaisesANotificationThatOpensIt() { // J13
+        val email = "nadia${System.nanoTime()}@du.example"
+        val reader = server.seedUser("Nadia Islam", email, "secret12")
+        val listing = await { vm.uiState.value.homeListings.firstOrNull { it.id == casio } }
+        vm.signIn(email, "secret12")
+        await { vm.uiState.value.currentUser?.takeIf { it.id == reader } }
+        vm.messageSeller(listing, "Still for sale?")
+        vm.loadChats()
+        val thread = await { vm.uiState.value.threads.firstOrNull { it.listingId == casio } }
+        // The notify socket opens on sign-in; the seller writes until the in-app notification shows.
+        val notification = await {
+            server.pushMessage(thread.id, seller, "Yes, come by")
+            repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            vm.uiState.value.notifications.firstOrNull { it.threadId == thread.id && it.body == "Yes, come by" }
+        }
+        assertTrue(!notification.isRead)
+        vm.setNotificationsOpen(true)
+        assertTrue(vm.uiState.value.notifications.all { it.isRead })
+        vm.openNotification(notification)
+        assertEquals(Tab.CHAT, vm.uiState.value.activeTab)
+        assertEquals(thread.id, vm.uiState.value.activeChatThread?.id)
+    }
 }
