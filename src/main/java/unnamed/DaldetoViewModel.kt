@@ -277,7 +277,7 @@ class DaldetoViewModel : ViewModel() {
         )
     }
 
-    private fun writeErrorMessage(error: Throwable, fallbackEn: String, fallbackBn: String): String {
+    internal fun writeErrorMessage(error: Throwable, fallbackEn: String, fallbackBn: String): String {
         // Any Throwable from logging is swallowed, so this method always returns a message.
         try {
             Log.w("DaldetoViewModel", "Write/detail API request failed", error)
@@ -1630,6 +1630,48 @@ class DaldetoViewModel : ViewModel() {
                 if (error != null) return@update state.copy(chatError = error.message ?: error.toString())
                 val done = { t: ChatThread -> if (t.id == thread.id) t.copy(isDealCompleted = true, statusLabel = result.getOrNull()?.statusLabel ?: t.statusLabel) else t }
                 state.copy(threads = state.threads.map(done), activeChatThread = state.activeChatThread?.let(done))
+            }
+        }
+    }
+
+    /** Price offer on a listing (J14): PriceOfferSender sends it and refreshes threads and offers. */
+    fun makeOffer(listing: Listing, amount: Int, note: String) {
+        if (!_uiState.value.isLoggedIn) {
+            requireSignIn(Localizer.text(currentLanguage(), "Sign in to make an offer", "\u0985\u09ab\u09be\u09b0 \u09a6\u09bf\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8"), { makeOffer(listing, amount, note) })
+            return
+        }
+        val user = _uiState.value.currentUser ?: return
+        viewModelScope.launch { PriceOfferSender(this@DaldetoViewModel, listing, amount, note, user).run() }
+    }
+
+    /** The user's offers, made and received (the offers list). */
+    fun loadOffers() {
+        viewModelScope.launch {
+            runCatching { listingRepository.fetchOffers() }.onSuccess { offers -> _uiState.update { it.copy(offers = offers) } }
+        }
+    }
+
+    /** Accept, decline or counter an offer message of a thread; the thread and its messages refresh. */
+    fun respondToOffer(thread: ChatThread, offerMessage: ChatMessage, decision: OfferDecision, counterAmount: Int?, note: String) {
+        val user = _uiState.value.currentUser ?: return
+        viewModelScope.launch {
+            val result = runCatching {
+                listingRepository.submitOfferDecision(thread.id, offerMessage.id, decision, user.id, user.name, counterAmount, note)
+            }
+            val error = result.exceptionOrNull()
+            if (error != null) {
+                _uiState.update { it.copy(infoMessage = writeErrorMessage(error, "Couldn't update this offer.", "\u0985\u09ab\u09be\u09b0\u099f\u09bf \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964")) }
+                return@launch
+            }
+            val updated = result.getOrNull()
+            val messages = listingRepository.loadMessages(thread.id, threadMessages[thread.id] ?: emptyList())
+            threadMessages[thread.id] = messages
+            _uiState.update { state ->
+                val swap = { t: ChatThread -> if (updated != null && t.id == updated.id) updated else t }
+                state.copy(
+                    threads = state.threads.map(swap), activeChatThread = state.activeChatThread?.let(swap),
+                    activeThreadMessages = if (state.activeChatThread?.id == thread.id) messages else state.activeThreadMessages,
+                )
             }
         }
     }

@@ -42,6 +42,7 @@ class ChatFlowTest {
     }
 
     private lateinit var seller: String
+    private lateinit var sellerEmail: String
     private lateinit var buyer: String
     private lateinit var casio: String
     private lateinit var activity: MainActivity
@@ -53,7 +54,8 @@ class ChatFlowTest {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
+        sellerEmail = "rina${System.nanoTime()}@du.example"
+        seller = server.seedUser("Rina Akter", sellerEmail, "secret12")
         buyer = server.seedUser("Karim Uddin", "karim${System.nanoTime()}@du.example", "secret12")
         casio = server.seedListing(seller, mapOf("title" to "Casio fx-991EX calculator", "category_slug" to "electronics", "price" to 900))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -127,5 +129,25 @@ class ChatFlowTest {
         vm.openNotification(notification)
         assertEquals(Tab.CHAT, vm.uiState.value.activeTab)
         assertEquals(thread.id, vm.uiState.value.activeChatThread?.id)
+    }
+
+    @Test
+    fun theSellerAcceptsAnOfferAndMarksTheDealDone() { // J14, J15
+        val listing = await { vm.uiState.value.homeListings.firstOrNull { it.id == casio } }
+        signIn(buyer, "Karim Uddin")
+        vm.makeOffer(listing, 800, "")
+        val offerId = await { server.state.sync { offers.values.firstOrNull { it["listing_id"] == casio && it["status"] == "pending" }?.get("id") } }
+        val sellerVm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
+        sellerVm.signIn(sellerEmail, "secret12")
+        await { sellerVm.uiState.value.currentUser?.takeIf { it.id == seller } }
+        sellerVm.loadChats()
+        val thread = await { sellerVm.uiState.value.threads.firstOrNull { it.listingId == casio } }
+        sellerVm.openThread(thread)
+        val offer = await { sellerVm.uiState.value.activeThreadMessages.firstOrNull { it.offerAmount == 800 } }
+        sellerVm.respondToOffer(thread, offer, OfferDecision.ACCEPTED, null, "")
+        await { server.state.sync { offers[offerId]?.get("status")?.takeIf { it == "accepted" } } }
+        sellerVm.markDealDone(sellerVm.uiState.value.activeChatThread!!)
+        await { server.state.sync { listings[casio]?.get("status")?.takeIf { it == "sold" } } }
+        assertTrue(await { sellerVm.uiState.value.activeChatThread?.takeIf { it.isDealCompleted } }.isDealCompleted)
     }
 }

@@ -33,7 +33,7 @@ internal class PriceOfferSender(
                 "এই মুহূর্তে দামের অফার পাঠানো যায়নি। আবার চেষ্টা করুন।"
             )
             uiState.update {
-                it.copy(snackbarMessage = errorMessage)
+                it.copy(infoMessage = errorMessage)
             }
             // The early return skips every refetch, leaving threads and offers exactly as they
             // were.
@@ -42,7 +42,7 @@ internal class PriceOfferSender(
 
         val updatedConversations = runCatching {
             (viewModel.listingRepository as ListingRepositoryImpl).fetchConversations()
-        }.getOrDefault(uiState.value.chatThreads)
+        }.getOrDefault(uiState.value.threads)
         val updatedOffers = runCatching {
             (viewModel.listingRepository as ListingRepositoryImpl).fetchOffers()
         }.getOrDefault(uiState.value.offers)
@@ -61,10 +61,10 @@ internal class PriceOfferSender(
                 it.activeListingOffers
             }
             it.copy(
-                chatThreads = updatedConversations,
+                threads = updatedConversations,
                 offers = updatedOffers,
                 activeListingOffers = nextActiveListingOffers,
-                snackbarMessage = if (language == Language.BANGLA) {
+                infoMessage = if (language == Language.BANGLA) {
                     "${Localizer.formatTaka(priceOffer, language)} এর অফার বিক্রেতার চ্যাটে পাঠানো হয়েছে!"
                 } else {
                     "Offer of ${Localizer.formatTaka(priceOffer, language)} sent to seller!"
