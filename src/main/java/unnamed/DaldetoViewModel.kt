@@ -1831,4 +1831,10 @@ class DaldetoViewModel : ViewModel() {
         AutoDetectLocation(this@DaldetoViewModel, context, language, force, silent).run()
         return null
     }
+
+    // Screen calls (e-post)
+    /** Closes the Wanted composer (its close button; after a post), dropping the editing target. */
+    fun closeWantedComposer() {
+        _uiState.update { it.copy(isWantedComposerOpen = false, editingWanted = null) }
+    }
 }

@@ -287,4 +287,8 @@ public abstract class StaticHelpers {
     public static String appendTail(StringBuilder sb, float f, char c) { return appendFloat(sb, f, c); }
     public static String closeWithFloat(StringBuilder sb, float f, char c) { return appendFloat(sb, f, c); }
     public static Map immutableCopy(HashMap map) { return unmodifiableCopy(map); }
+    /** updateKeyHash: applyKeyHash under the wizard pieces' name (e-post). */
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) { ComposeShortcuts.applyKeyHash(hash, composer, value, setter); }
+    /** Ends the current node (end(true)) and puts a spacer of the given width after it, as the location picker closes a row's box. */
+    public static void closeWithSpacer(Composer composer, boolean node, Object modifier, float width, Composer target) { composer.end(node); UiPrimitives.spacer(target, androidx.compose.foundation.layout.d.q(modifier, width)); }
 }

@@ -13,6 +13,8 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.compose.runtime.remember
 import com.daldeto.app.data.OfflineCacheStore
 import kotlinx.coroutines.MainScope
@@ -27,6 +29,12 @@ import unnamed.ComposerImpl
 import unnamed.ga0
 import unnamed.y3
 import unnamed.OfferResponse
+import unnamed.Campus
+import unnamed.Func0
+import unnamed.LauncherForwarder
+import unnamed.LayoutScopeImpl
+import unnamed.LocationPickerContent
+import unnamed.ValueHandler
 import unnamed.ComposeHostView
 import unnamed.Composer
 import unnamed.DaldetoViewModel
@@ -48,7 +56,9 @@ import unnamed.SearchFilters
 import unnamed.SellerProfileContent
 import unnamed.ServiceLocator
 import unnamed.SnapshotMutableState
+import unnamed.StudyHelperViewModel
 import unnamed.Tab
+import unnamed.WantedComposerScreen
 import unnamed.od1
 import unnamed.zd1
 
@@ -68,6 +78,9 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         private set
     lateinit var host: ComposeHostView
         private set
+    /** The AI Study Helper and the listing photo analyzer (Firebase AI). */
+    lateinit var studyHelper: StudyHelperViewModel
+        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -78,6 +91,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         vm.appContext = applicationContext
         vm.locationResolver = NearbyLocationResolver
         viewModel = vm
+        studyHelper = ViewModelProvider.create(this, viewModelFactory { initializer { StudyHelperViewModel(application) } })[StudyHelperViewModel::class]
 
         // The view model's state as renderer state, so a change recomposes what reads it.
         val state = SnapshotMutableState(vm.uiState.value, null)
@@ -118,7 +132,9 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     /** The sheets and dialogs that the state opens, over the tab's screen. */
     private fun overlays(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
         if (current.isFilterSheetOpen) filterSheet(vm, current, composer)
+        if (current.isWantedComposerOpen) WantedComposerScreen.show(vm, current, composer)
         current.activeListingDetail?.let { listingDetail(vm, current, it, composer) }
+        if (current.isLocationPickerOpen) locationPicker(vm, current).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
     }
 
     /**
@@ -155,9 +171,31 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
             .invoke(null, composer, 0)
     }
 
+    // The location picker (J22): its search text and permission-asked flag live as long as the activity; the
+    // location permission request's result runs the detection, which reports a refusal itself.
+    private val campusQuery = SnapshotMutableState("", null)
+    private val detectAsked = SnapshotMutableState(false, null)
+    private val locationPermissions = object : LauncherForwarder() {
+        override fun launch(input: Any?) = requestPermissions(input as Array<String>, LOCATION_REQUEST)
+    }
+
+    private fun locationPicker(vm: DaldetoViewModel, current: MarketplaceUiState) = LocationPickerContent(
+        Func0 { vm.detectLocation(applicationContext, false, true) }, current.isDetectingLocation, this, locationPermissions,
+        Func0 { vm.setLocationPickerOpen(false) }, current.selectedCampus, current.language, current.campuses,
+        ValueHandler { vm.selectCampus(it as Campus) }, detectAsked, current.locationMessage, current.userLocation, campusQuery)
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == LOCATION_REQUEST) viewModel.detectLocation(applicationContext, false, true)
+    }
+
     override fun onDestroy() {
         scope.cancel()
         if (!isChangingConfigurations) viewModelStore.clear()
         super.onDestroy()
+    }
+
+    private companion object {
+        const val LOCATION_REQUEST = 22
     }
 }
