@@ -101,6 +101,10 @@ data class MarketplaceUiState(
     // Screen calls (g-profile)
     fun isSignedIn(): Boolean = isLoggedIn
 }
+    // Screen calls (b-chat): the user's price offers and the open listing's (J14).
+    val offers: List<PriceOffer> = emptyList(),
+    val activeListingOffers: List<PriceOffer> = emptyList(),
+)
 
 /** One page of listings as the feed and search load it. */
 data class ListingPage(
