@@ -53,4 +53,9 @@ public final class Listing2 {
     /** The report row's flag icon and the donate row's gift icon, built once (ActionContentLambda 8 and 11). */
     public static fp1 instance;
     public static fp1 giftIcon;
+
+    /** The app's fixed category a server category entry belongs to (ListingMappers.categoryForSlug). */
+    public static Category beneficiaryOf(CityEntry entry) {
+        return ListingMappers.categoryForSlug(entry.slug, entry.name, entry.label);
+    }
 }

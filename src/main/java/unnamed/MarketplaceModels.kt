@@ -65,6 +65,8 @@ data class Campus(
     @Transient @JvmField val cityId: String = id
     @Transient @JvmField val campusName: String = nameEn
     @Transient @JvmField val areaName: String = area
+    @Transient @JvmField val primaryName: String = nameEn
+    @Transient @JvmField val secondaryName: String = nameBn
     fun format(language: Language): String = displayName(language)
 }
 

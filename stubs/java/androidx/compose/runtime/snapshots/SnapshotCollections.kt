@@ -9,7 +9,7 @@ package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.mutableIntStateOf
 
-class SnapshotStateList<T> : AbstractMutableList<T>() {
+open class SnapshotStateList<T> : AbstractMutableList<T>() {
     private val items = ArrayList<T>()
     private val version = mutableIntStateOf(0)
 

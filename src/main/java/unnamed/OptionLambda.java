@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
@@ -78,7 +79,7 @@ public final class OptionLambda implements ValueCallback {
             case 0: {
                 Language language = (Language) context;
                 MutableValue pending = (MutableValue) pendingState;
-                AddressPart part = (AddressPart) obj;
+                Campus part = (Campus) obj;
                 // These four writes happen before the query check, so they take effect even when
                 // the method returns early.
                 selectedOption.setValue(part);
@@ -96,7 +97,7 @@ public final class OptionLambda implements ValueCallback {
                         }
                         // Compares the query against both names of each candidate; the first match
                         // leaves the labelled block and falls through to the overwrite.
-                        for (AddressPart candidate : (List<AddressPart>) list) {
+                        for (Campus candidate : (List<Campus>) list) {
                             if (ObjectUtils.areEqual(candidate.primaryName, (String) queryState.getValue()) || ObjectUtils.areEqual(candidate.secondaryName, (String) queryState.getValue())) {
                                 break matched;
                             }
@@ -118,7 +119,7 @@ public final class OptionLambda implements ValueCallback {
             default:
                 SnapshotStateMap snapshotStateMap = (SnapshotStateMap) context;
                 ItemList itemList = (ItemList) pendingState;
-                selectedOption.setValue((BeneficiaryValue) obj);
+                selectedOption.setValue((Category) obj);
                 Iterator it2 = list.iterator();
                 while (true) {
                     if (it2.hasNext()) {
