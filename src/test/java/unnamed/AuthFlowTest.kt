@@ -86,8 +86,8 @@ class AuthFlowTest {
         assertNull(vm.realtimeClient.socket)
         assertEquals("Signed out successfully", vm.uiState.value.infoMessage)
         assertFalse(vm.uiState.value.isLoggedIn)
-        await { server.state.sync { token.takeIf { it in server.state.revokedTokens } } }
-        assertNull(AiAvailability.callbackHolder!!.current())
+        await { true.takeIf { AiAvailability.callbackHolder!!.current() == null } }
+        assertTrue(server.state.sync { token in server.state.revokedTokens })
 
         vm.signIn(email, "secret12")
         assertEquals(user.id, await { vm.uiState.value.currentUser?.id })
