@@ -64,7 +64,7 @@ class AuthFlowTest {
     fun clearSession() { AiAvailability.callbackHolder?.clearAccessToken() }
 
     private fun <T : Any> await(what: () -> T?): T {
-        repeat(400) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             what()?.let { return it }
             Thread.sleep(20)

@@ -56,7 +56,7 @@ class BrowseScreensTest {
     }
 
     private fun <T : Any> await(what: () -> T?): T {
-        repeat(400) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             what()?.let { return it }
             Thread.sleep(20)

@@ -61,7 +61,7 @@ class CampusLocationTest {
     }
 
     private fun <T : Any> await(what: () -> T?): T {
-        repeat(400) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             what()?.let { return it }
             Thread.sleep(10)

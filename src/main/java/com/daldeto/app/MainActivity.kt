@@ -134,6 +134,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         if (current.isFilterSheetOpen) filterSheet(vm, current, composer)
         if (current.isWantedComposerOpen) WantedComposerScreen.show(vm, current, composer)
         current.activeListingDetail?.let { listingDetail(vm, current, it, composer) }
+        if (current.isLocationPickerOpen) locationPicker(vm, current).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
     }
 
     /**
@@ -168,7 +169,6 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         val onCall = zd1 { vm.requireSignIn(Localizer.text(current.language, "Sign in to view number", SIGN_IN_TO_VIEW_NUMBER_BN), null) }
         SellerProfileContent(listing, zd1 { }, listing.allowPhoneCall, current.isLoggedIn, this, onCall, current.language)
             .invoke(null, composer, 0)
-        if (current.isLocationPickerOpen) locationPicker(vm, current).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
     }
 
     // The location picker (J22): its search text and permission-asked flag live as long as the activity; the
