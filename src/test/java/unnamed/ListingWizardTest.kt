@@ -7,6 +7,7 @@ import android.os.Looper
 import backend.BackendServer
 import com.daldeto.app.MainActivity
 import kotlinx.coroutines.flow.update
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,6 +40,9 @@ class ListingWizardTest {
             System.clearProperty(HostRedirect.PROPERTY)
         }
     }
+
+    @After
+    fun signOut() { AiAvailability.callbackHolder?.clearAccessToken() }
 
     private fun <T : Any> await(what: () -> T?): T {
         repeat(1000) {
