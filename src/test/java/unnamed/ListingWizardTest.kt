@@ -55,12 +55,13 @@ class ListingWizardTest {
     }
 
     /** A signed-in seller's MainActivity, online. */
-    private fun signedInActivity(): MainActivity {
+    private fun signedInActivity(
+        seller: String = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12"),
+    ): MainActivity {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AiAvailability.callbackHolder!!.saveAccessToken(server.tokenFor(seller))
         activity.viewModel.uiState.update { it.copy(isLoggedIn = true, currentUser = UserProfile(id = seller, name = "Rina Akter")) }
@@ -103,5 +104,22 @@ class ListingWizardTest {
         val posted = await { server.state.sync { wanted.values.firstOrNull { it["title"] == "Physics 1st paper" } } }
         assertEquals(Category.BOOKS.key, posted["category_slug"])
         assertFalse(activity.viewModel.uiState.value.isWantedComposerOpen)
+    }
+
+    @Test
+    fun editAnOwnListingThroughTheWizard() { // J9
+        val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
+        val id = server.seedListing(seller, mapOf("title" to "Rice cooker", "category_slug" to "mess_kitchen", "price" to 900))
+        val activity = signedInActivity(seller)
+        val listing = await { activity.viewModel.uiState.value.homeListings.firstOrNull { it.id == id } }
+        val screen = activity.host.composition
+        step { activity.viewModel.editListing(listing) }
+        step { UiTree.type(screen, "900", "750") }
+        step { UiTree.click(screen, "Next Step") }
+        step { UiTree.click(screen, "Next Step") }
+        step { UiTree.click(screen, "Save Changes") }
+        step { UiTree.click(screen, "wizard_preview_publish_button") }
+        await { server.state.sync { listings[id]?.get("price")?.takeIf { (it as Number).toInt() == 750 } } }
+        assertEquals("Rice cooker", server.state.sync { listings[id]?.get("title") })
     }
 }
