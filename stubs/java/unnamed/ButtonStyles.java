@@ -1,6 +1,7 @@
 /*
- * A name the decompiled files give material's ButtonDefaults (ContentPadding, buttonColors).
- * Part of the renderer stand-in.
+ * A holder name the decompiled files give material3 ButtonDefaults: ContentPadding,
+ * buttonColors(...) and outlinedButtonColors(...) (container, content, disabled container,
+ * disabled content; a set bit i of the mask leaves colour i at its default). Part of the renderer stand-in.
  */
 package unnamed;
 
@@ -9,5 +10,20 @@ public interface ButtonStyles {
 
     static ButtonColorSet colors(long containerColor, long contentColor, Composer composer) {
         return new ButtonColorSet(containerColor, contentColor);
+    }
+
+    PaddingValues CONTENT_PADDING = ButtonDefaults.defaultPadding;
+
+    static ButtonColors filledColors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int defaults) {
+        return pick(ButtonDefaults.colors(ContentColor.DEFAULT), container, content, disabledContainer, disabledContent, defaults);
+    }
+
+    static ButtonColors outlinedColors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int defaults) {
+        return pick(new SchemeButtonColors(0L, ContentColor.DEFAULT.primary, 0L, 0x61000000L), container, content, disabledContainer, disabledContent, defaults);
+    }
+
+    static SchemeButtonColors pick(SchemeButtonColors base, long container, long content, long disabledContainer, long disabledContent, int defaults) {
+        return new SchemeButtonColors((defaults & 1) != 0 ? base.containerColor : container, (defaults & 2) != 0 ? base.contentColor : content,
+                (defaults & 4) != 0 ? base.disabledContainerColor : disabledContainer, (defaults & 8) != 0 ? base.disabledContentColor : disabledContent);
     }
 }

@@ -1065,7 +1065,7 @@ class DaldetoViewModel : ViewModel() {
                 // Offline clears the loading flag and any error instead of fetching.
                 _uiState.update { it.copy(isProfileLoading = false, profileError = null, isOfflineMode = true) }
             } else {
-                viewModelScope.launch { listingRepository.loadProfile(userId) }
+                viewModelScope.launch { val mine = listingRepository.loadProfile(userId); _uiState.update { it.copy(myListings = mine) } }
             }
         }
     }
