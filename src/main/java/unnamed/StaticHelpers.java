@@ -176,6 +176,7 @@ public abstract class StaticHelpers {
     }
 
     public static String appendAndBuild(StringBuilder sb, String s, String s2) { return appendStrings(sb, s, s2); }
+    public static String appendSuffix(StringBuilder sb, String s, String s2) { return appendStrings(sb, s, s2); }
 
     /** The node's composite key hash, as CaseConverter.updateKeyHash sets it. */
     public static void updateKeyHash(int hash, Composer composer, int value, Object setter) { CaseConverter.updateKeyHash(hash, composer, value, setter); }

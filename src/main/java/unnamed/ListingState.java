@@ -29,7 +29,7 @@ public final class ListingState {
     /**
      * May be null; hashCode counts null as 0, and equals compares it through Icons.areEqual.
      */
-    public final PriceInfo currentUser;
+    public final UserProfile currentUser;
     /**
      * Required raw List; it is hashed and compared as a whole, so two states with equal campus
      * lists match even if the list objects differ.
@@ -44,7 +44,7 @@ public final class ListingState {
      * May be null; it is independent of isDetectingLocation here, so any pairing of the two is
      * allowed.
      */
-    public final LocationInfo detectedLocation;
+    public final DetectedLocation detectedLocation;
     public final boolean isDetectingLocation;
     /**
      * May be null, like the other message strings; a null message and a missing message are the
@@ -70,11 +70,11 @@ public final class ListingState {
      * yields a state unequal to the previous one, for example 3 to 4.
      */
     public final int homeTabTapCounter;
-    public final ExploreSubTab exploreSubTab;
+    public final ExploreScope exploreSubTab;
     /**
      * Required; compared by reference in equals.
      */
-    public final InboxFilter inboxFilter;
+    public final ChatFilter inboxFilter;
     /**
      * May be null; it is kept separately from editingListing, and no code here relates the two.
      */
@@ -82,7 +82,7 @@ public final class ListingState {
     /**
      * May be null; it is also exposed through getActiveChatThread.
      */
-    public final ChipState activeChatThread;
+    public final ChatThread activeChatThread;
     /**
      * Required even when activeChatThread is null; an empty list is the non-null value to use
      * then.
@@ -138,7 +138,7 @@ public final class ListingState {
      * Required; compared by reference. selectedCategorySlug is a separate nullable string and is
      * not derived from this value here.
      */
-    public final Category3 selectedCategory;
+    public final Category selectedCategory;
     public final String selectedCategorySlug;
     /**
      * Must be non-null in practice: copy rejects null, and equals calls searchQuery.equals on the
@@ -154,11 +154,11 @@ public final class ListingState {
     /**
      * Required; compared by reference.
      */
-    public final SortOption selectedSort;
+    public final SortOrder selectedSort;
     /**
      * May be null; compared by reference in equals and hashed as 0 when null.
      */
-    public final Filter filterCondition;
+    public final ItemCondition filterCondition;
     /**
      * May be null. Both null and Integer 0 add 0 to the hash, since Integer.hashCode(0) is 0, but
      * equals still tells them apart, so such states only collide in hash.
@@ -251,20 +251,20 @@ public final class ListingState {
      * editingWantedRequest, isSignupOtpEnabled and lastSyncedAtEpochMs; searchQuery, searchFilter
      * and otpSentTo are not checked here either, although copy checks them.
      */
-    public ListingState(Language language, boolean isOnboardingCompleted, boolean isLoggedIn, PriceInfo currentUser,
-            List campuses, Campus selectedCampus, LocationInfo detectedLocation, boolean isDetectingLocation,
+    public ListingState(Language language, boolean isOnboardingCompleted, boolean isLoggedIn, UserProfile currentUser,
+            List campuses, Campus selectedCampus, DetectedLocation detectedLocation, boolean isDetectingLocation,
             String locationStatusMessage, boolean filterByMyCampusOnly, Tab currentBottomTab, Tab previousBottomTab,
-            int homeTabTapCounter, ExploreSubTab exploreSubTab, InboxFilter inboxFilter, Listing activeListingDetail,
-            ChipState activeChatThread, List activeThreadMessages, OfferResponse activePeerProfile,
+            int homeTabTapCounter, ExploreScope exploreSubTab, ChatFilter inboxFilter, Listing activeListingDetail,
+            ChatThread activeChatThread, List activeThreadMessages, OfferResponse activePeerProfile,
             boolean isPeerTyping, boolean showAiAssistantSheet, boolean showNotificationsSheet,
             boolean showCampusPickerSheet, boolean showAuthSheet, boolean showPostWantedScreen,
             String authPromptReason, boolean isAuthLoading, String authErrorMessage, boolean isLoadingFeed,
             boolean isRefreshingFeed, int feedRefreshGeneration, List homeListings, List allLoadedListings,
             List myListings, boolean isLoadingMyListings, String myListingsErrorMessage, List categories,
             String feedErrorMessage, String wantedErrorMessage, String institutesErrorMessage,
-            Category3 selectedCategory, String selectedCategorySlug, String searchQuery, List recentSearches,
-            List recentInterestCategorySlugs, List recentInterestCategories, SortOption selectedSort,
-            Filter filterCondition, Integer filterMaxPrice, SearchFilterCriteria searchFilter, List wantedRequests,
+            Category selectedCategory, String selectedCategorySlug, String searchQuery, List recentSearches,
+            List recentInterestCategorySlugs, List recentInterestCategories, SortOrder selectedSort,
+            ItemCondition filterCondition, Integer filterMaxPrice, SearchFilterCriteria searchFilter, List wantedRequests,
             List freeListings, String freeErrorMessage, Set favoriteIds, List favoriteListings,
             boolean isLoadingFavorites, String favoritesErrorMessage, List offers, List chatThreads,
             boolean isLoadingChat, String chatErrorMessage, boolean isSendingChatMessage, List notifications,
@@ -394,20 +394,20 @@ public final class ListingState {
 
     /* Each set bit in the three masks takes that value from the given state instead of the argument. */
     public static ListingState copy(ListingState state, Language language, boolean isOnboardingCompleted,
-            boolean isLoggedIn, PriceInfo currentUser, List campuses, Campus selectedCampus,
-            LocationInfo detectedLocation, boolean isDetectingLocation, String locationStatusMessage,
+            boolean isLoggedIn, UserProfile currentUser, List campuses, Campus selectedCampus,
+            DetectedLocation detectedLocation, boolean isDetectingLocation, String locationStatusMessage,
             boolean filterByMyCampusOnly, Tab currentBottomTab, Tab previousBottomTab, int homeTabTapCounter,
-            ExploreSubTab exploreSubTab, InboxFilter inboxFilter, Listing activeListingDetail,
-            ChipState activeChatThread, List activeThreadMessages, OfferResponse activePeerProfile,
+            ExploreScope exploreSubTab, ChatFilter inboxFilter, Listing activeListingDetail,
+            ChatThread activeChatThread, List activeThreadMessages, OfferResponse activePeerProfile,
             boolean isPeerTyping, boolean showAiAssistantSheet, boolean showNotificationsSheet,
             boolean showCampusPickerSheet, boolean showAuthSheet, boolean showPostWantedScreen,
             String authPromptReason, boolean isAuthLoading, String authErrorMessage, boolean isLoadingFeed,
             boolean isRefreshingFeed, int feedRefreshGeneration, List homeListings, List allLoadedListings,
             List myListings, boolean isLoadingMyListings, String myListingsErrorMessage, List categories,
             String feedErrorMessage, String wantedErrorMessage, String institutesErrorMessage,
-            Category3 selectedCategory, String selectedCategorySlug, String searchQuery, List recentSearches,
-            List recentInterestCategorySlugs, List recentInterestCategories, SortOption selectedSort,
-            Filter filterCondition, Integer filterMaxPrice, SearchFilterCriteria searchFilter, List wantedRequests,
+            Category selectedCategory, String selectedCategorySlug, String searchQuery, List recentSearches,
+            List recentInterestCategorySlugs, List recentInterestCategories, SortOrder selectedSort,
+            ItemCondition filterCondition, Integer filterMaxPrice, SearchFilterCriteria searchFilter, List wantedRequests,
             List freeListings, String freeErrorMessage, Set favoriteIds, List favoriteListings,
             boolean isLoadingFavorites, String favoritesErrorMessage, List offers, List chatThreads,
             boolean isLoadingChat, String chatErrorMessage, boolean isSendingChatMessage, List notifications,
@@ -581,7 +581,7 @@ public final class ListingState {
      * The getters below return the public fields unchanged; they add no checks or copies, so
      * callers get the same references the fields hold.
      */
-    public final ChipState getActiveChatThread() {
+    public final ChatThread getActiveChatThread() {
         return this.activeChatThread;
     }
 
@@ -601,11 +601,11 @@ public final class ListingState {
         return this.chatThreads;
     }
 
-    public final PriceInfo getCurrentUser() {
+    public final UserProfile getCurrentUser() {
         return this.currentUser;
     }
 
-    public final ExploreSubTab getExploreSubTab() {
+    public final ExploreScope getExploreSubTab() {
         return this.exploreSubTab;
     }
 
