@@ -95,6 +95,9 @@ object OfferBanner {
 
 /** Compose UI's offsets and a failure's message. */
 object pr0 {
+    /** The listing category a server category entry stands for (same slug), else ALL (the location form's category picker). */
+    @JvmStatic fun d0(entry: CityEntry): Category = Category.entries.firstOrNull { it.key == entry.slug } ?: Category.ALL
+
     /** Offset(x, y), packed as Compose packs it (x's bits high, y's low). */
     @JvmStatic fun c(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 

@@ -401,6 +401,8 @@ public abstract class Localizer {
     public static final String formatCount(int count, Language language) { return formatNumber(count, language); }
     public static final String formatPositive(int count, Language language) { return formatNumber(count, language); }
     public static final String pick(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }
+    /** pickByLanguage under the name the location form's permission handler calls it (Messages.localized). */
+    public static final String localized(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }
     public static final String formatPrice(int amount, Language language) { return formatTaka(amount, language); }
 
     /** pickByLanguage under the name the view model calls it. */

@@ -190,3 +190,48 @@ object Dropdowns {
         composer.endReplaceableGroup()
     }
 }
+
+/**
+ * The location form's lookup after the permission is granted (DivisionSelectionHandler mode 2
+ * launches it): with loading set, it gets the device's fix and geocodes it, then fills the
+ * division and district that EducationCatalog.findLocation reads from the address (and the area
+ * from its most specific part), clearing the message; without a fix it leaves the choices and
+ * sets the app's no-signal message. Loading is cleared at the end.
+ */
+class LocationLookup(
+    private val context: Context,
+    private val districts: List<*>?,
+    private val language: Language,
+    private val loading: kr2,
+    private val message: kr2,
+    private val division: kr2,
+    private val district: kr2,
+    private val area: kr2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        loading.setValue(true)
+        try {
+            val fix = NearbyLocationResolver.findCurrentLocation(context)
+            if (fix == null) {
+                message.setValue(Localizer.pickByLanguage(language,
+                    "Unable to get GPS signal right now. Please turn on Location or choose campus manually.",
+                    "এই মুহূর্তে লোকেশন সিগন্যাল পাওয়া যায়নি। ফোনের লোকেশন চালু করুন অথবা ম্যানুয়ালি ক্যাম্পাস বেছে নিন।"))
+                return
+            }
+            val address = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                geocodeCoroutine(context, fix.latitude, fix.longitude).invoke(this)
+            }
+            val parts = listOfNotNull(address?.subLocality, address?.locality, address?.subAdminArea, address?.adminArea).filter { it.isNotBlank() }
+            val found = EducationCatalog.findLocation(parts.joinToString(" "))
+            if (found != null) {
+                division.setValue(found.first)
+                district.setValue(found.second)
+            }
+            parts.firstOrNull()?.let { area.setValue(it) }
+            message.setValue(null)
+        } finally {
+            loading.setValue(false)
+        }
+    }
+}

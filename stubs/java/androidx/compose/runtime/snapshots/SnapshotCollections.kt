@@ -9,7 +9,7 @@ package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.mutableIntStateOf
 
-class SnapshotStateList<T> : AbstractMutableList<T>() {
+class SnapshotStateList<T> : AbstractMutableList<T>(), unnamed.v74<T> {
     private val items = ArrayList<T>()
     private val version = mutableIntStateOf(0)
 
@@ -34,7 +34,7 @@ class SnapshotStateList<T> : AbstractMutableList<T>() {
     override fun set(index: Int, element: T): T = items.set(index, element).also { version.intValue++ }
 }
 
-class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
+class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>(), unnamed.x74 {
     private val map = LinkedHashMap<K, V>()
     private val version = mutableIntStateOf(0)
 

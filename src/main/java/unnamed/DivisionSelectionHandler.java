@@ -91,11 +91,11 @@ public final class DivisionSelectionHandler implements zd1 {
                 kr2 secondReset = (kr2) this.scopeOrState;
                 kr2 thirdReset = (kr2) this.contextOrState;
                 // getClass() throws NullPointerException on null input before any state changes.
-                Category3 category = (Category3) input;
+                Category category = (Category) input;
                 category.getClass();
                 // Picking the category already selected skips the reassignment, but the three
                 // resets to null at the end still run.
-                if ((Category3) this.selectionState.getValue() != category) {
+                if ((Category) this.selectionState.getValue() != category) {
                     this.selectionState.setValue(category);
                     // First entry of the list that belongs to the chosen category
                     Iterator iterator = this.items.iterator();
