@@ -12,6 +12,7 @@ import android.os.Looper
 import backend.BackendServer
 import com.daldeto.app.MainActivity
 import java.time.Duration
+import kotlinx.coroutines.MainScope
 import java.util.Locale
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -127,13 +128,37 @@ class CampusLocationTest {
         assertNull(vm.uiState.value.selectedCampus)
         assertNull(vm.uiState.value.userLocation)
     }
+
+    @Test
+    fun theLocationFormFillsDivisionAndDistrictFromTheFix() { // J22: the form's Auto Detect, after the permission answer
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        deviceInDhaka()
+        val loading = SnapshotMutableState(false, null)
+        val (message, division, district, area) = List(4) { SnapshotMutableState(null, null) }
+        val onPermission = DivisionSelectionHandler(Language.ENGLISH, MainScope(), loading, app, emptyList<Any>(), message, division, district, area)
+        onPermission.invoke(false)
+        assertEquals("Location permission denied. Select Division & District manually.", message.value)
+        onPermission.invoke(true)
+        assertEquals("Dhaka", await { (division.value as ModeSelection?)?.englishName })
+        assertEquals("dhaka", (district.value as ModeSelection).id)
+        assertEquals("Shahbagh", area.value)
+        assertNull(message.value)
+        assertFalse(loading.value as Boolean)
+    }
 }
 
 /** The device's geocoder for every Geocoder the app makes (Robolectric's own keeps its answer per instance). */
 @Implements(android.location.Geocoder::class)
 class DeviceGeocoder {
-    companion object { @JvmStatic var addresses: List<Address> = emptyList() }
+    companion object {
+        @JvmStatic var addresses: List<Address> = emptyList()
+        @JvmStatic @Implementation fun isPresent() = true
+    }
 
     @Implementation
     fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = addresses.take(maxResults)
+
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int, listener: android.location.Geocoder.GeocodeListener) =
+        listener.onGeocode(addresses.take(maxResults).toMutableList())
 }
