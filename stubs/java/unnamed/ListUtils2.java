@@ -84,4 +84,9 @@ public final class ListUtils2 {
         for (byte b : digest.digest()) hex.append(String.format("%02x", b));
         return expected != null && hex.toString().equalsIgnoreCase(expected.trim());
     }
+
+    /** The AI assistant's icon (the study helper's header), known by name only. */
+    public static ImageVector assistantIcon() {
+        return ImageVector.named("Rounded.AutoAwesome");
+    }
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class IdMatchPredicate implements ValueCallback {
     public final int kind;
-    public final NamedOption target;
+    public final ModeSelection target;
 
-    public IdMatchPredicate(NamedOption namedOption, int i) {
+    public IdMatchPredicate(ModeSelection namedOption, int i) {
         this.kind = i;
         this.target = namedOption;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        NamedOption option = (NamedOption) obj;
+        ModeSelection option = (ModeSelection) obj;
         boolean equals;
         switch (this.kind) {
             case 0:

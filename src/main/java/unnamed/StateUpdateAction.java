@@ -23,7 +23,7 @@ public final class StateUpdateAction implements ClickAction {
         // The message is captured at construction, but its fields are read on each invoke. Every
         // click sets title, then subtitle, then loading=true, and returns rp4.a.
         ChatMessage msg = this.state;
-        String title = msg.messageId;
+        String title = msg.id;
         Object sub = msg.offerAmount;
         this.titleState.setValue(title);
         this.subtitleState.setValue(sub);
