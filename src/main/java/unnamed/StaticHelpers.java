@@ -280,8 +280,6 @@ public abstract class StaticHelpers {
     /** updateCompositionKey: applyKeyHash under the listing preview's name (e-post). */
     public static void updateCompositionKey(int hash, Composer composer, int value, Object setter) { ComposeShortcuts.applyKeyHash(hash, composer, value, setter); }
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) { zd.x(composer, first, second, third); }
-    /** Ends the current node (end(true)) and puts a spacer of the given width after it, as the location picker closes a row's box. */
-    public static void closeWithSpacer(Composer composer, boolean node, Object modifier, float width, Composer target) { composer.end(node); UiPrimitives.spacer(target, androidx.compose.foundation.layout.d.q(modifier, width)); }
     /** The builder-closing helpers under the names the library copies' toString methods call them by. */
     public static String appendAndToString(StringBuilder sb, String s, String s2) { return appendStrings(sb, s, s2); }
     public static String appendChar(StringBuilder sb, int i, char c) { return appendInt(sb, i, c); }
@@ -289,4 +287,8 @@ public abstract class StaticHelpers {
     public static String appendTail(StringBuilder sb, float f, char c) { return appendFloat(sb, f, c); }
     public static String closeWithFloat(StringBuilder sb, float f, char c) { return appendFloat(sb, f, c); }
     public static Map immutableCopy(HashMap map) { return unmodifiableCopy(map); }
+    /** updateKeyHash: applyKeyHash under the wizard pieces' name (e-post). */
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) { ComposeShortcuts.applyKeyHash(hash, composer, value, setter); }
+    /** Ends the current node (end(true)) and puts a spacer of the given width after it, as the location picker closes a row's box. */
+    public static void closeWithSpacer(Composer composer, boolean node, Object modifier, float width, Composer target) { composer.end(node); UiPrimitives.spacer(target, androidx.compose.foundation.layout.d.q(modifier, width)); }
 }

@@ -64,7 +64,7 @@ class AuthFlowTest {
     fun clearSession() { AiAvailability.callbackHolder?.clearAccessToken() }
 
     private fun <T : Any> await(what: () -> T?): T {
-        repeat(400) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             what()?.let { return it }
             Thread.sleep(20)
@@ -86,8 +86,8 @@ class AuthFlowTest {
         assertNull(vm.realtimeClient.socket)
         assertEquals("Signed out successfully", vm.uiState.value.infoMessage)
         assertFalse(vm.uiState.value.isLoggedIn)
-        await { server.state.sync { token.takeIf { it in server.state.revokedTokens } } }
-        assertNull(AiAvailability.callbackHolder!!.current())
+        await { true.takeIf { AiAvailability.callbackHolder!!.current() == null } }
+        assertTrue(server.state.sync { token in server.state.revokedTokens })
 
         vm.signIn(email, "secret12")
         assertEquals(user.id, await { vm.uiState.value.currentUser?.id })

@@ -13,6 +13,8 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.compose.runtime.remember
 import com.daldeto.app.data.OfflineCacheStore
 import kotlinx.coroutines.MainScope
@@ -20,6 +22,13 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.AppServices
 import unnamed.BottomNavContent
+import unnamed.ChatFilter
+import unnamed.ChatInboxScreen
+import unnamed.ChatThread
+import unnamed.ComposerImpl
+import unnamed.ga0
+import unnamed.y3
+import unnamed.OfferResponse
 import unnamed.Campus
 import unnamed.Func0
 import unnamed.LauncherForwarder
@@ -47,19 +56,30 @@ import unnamed.SearchFilters
 import unnamed.SellerProfileContent
 import unnamed.ServiceLocator
 import unnamed.SnapshotMutableState
+import unnamed.StudyHelperViewModel
 import unnamed.Tab
+import unnamed.WantedComposerScreen
 import unnamed.od1
 import unnamed.zd1
 
 private const val SIGN_IN_TO_VIEW_NUMBER_BN = "\u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u0996\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8"
 
-class MainActivity : Activity(), ViewModelStoreOwner {
+class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     override val viewModelStore = ViewModelStore()
+    /** The activity-result registry the screens' pickers launch from (androidx.activity's ComponentActivity part). */
+    private val resultRegistry = ga0(this)
+    override fun c(): ga0 = resultRegistry
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
+    }
     private val scope = MainScope()
 
     lateinit var viewModel: DaldetoViewModel
         private set
     lateinit var host: ComposeHostView
+        private set
+    /** The AI Study Helper and the listing photo analyzer (Firebase AI). */
+    lateinit var studyHelper: StudyHelperViewModel
         private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -71,6 +91,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         vm.appContext = applicationContext
         vm.locationResolver = NearbyLocationResolver
         viewModel = vm
+        studyHelper = ViewModelProvider.create(this, viewModelFactory { initializer { StudyHelperViewModel(application) } })[StudyHelperViewModel::class]
 
         // The view model's state as renderer state, so a change recomposes what reads it.
         val state = SnapshotMutableState(vm.uiState.value, null)
@@ -98,6 +119,11 @@ class MainActivity : Activity(), ViewModelStoreOwner {
     /** The screen of the active tab. */
     private fun tabScreen(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
         when (current.activeTab) {
+            Tab.CHAT -> ChatInboxScreen(current, { vm.setChatFilter(it as ChatFilter) }, { vm.openThread(it as ChatThread) }, { vm.closeThread() },
+                { vm.markDealDone(it as ChatThread) }, { vm.openThreadListing(it as ChatThread) }, { vm.dismissPeerProfile() },
+                { vm.reportPeer(it as OfferResponse) }, { text, image -> vm.sendChatMessage(text as String?, image as ByteArray?) }, null,
+                { _, _, _ -> Unit }, { _, _, _, _ -> Unit }, { vm.deleteChat(it as ChatThread) }, { vm.loadChats() },
+                { vm.setActiveTab(Tab.EXPLORE) }, null, composer as ComposerImpl, 0)
             Tab.POST, Tab.POST_WIZARD -> ListingWizardScreen.show(vm, current, composer)
             else -> Unit
         }
@@ -106,6 +132,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
     /** The sheets and dialogs that the state opens, over the tab's screen. */
     private fun overlays(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
         if (current.isFilterSheetOpen) filterSheet(vm, current, composer)
+        if (current.isWantedComposerOpen) WantedComposerScreen.show(vm, current, composer)
         current.activeListingDetail?.let { listingDetail(vm, current, it, composer) }
         if (current.isLocationPickerOpen) locationPicker(vm, current).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
     }

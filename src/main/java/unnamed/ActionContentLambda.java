@@ -157,7 +157,7 @@ public final class ActionContentLambda implements ContentFunction {
                     p43 currentLocalScope = composer6.m();
                     MeasuredModifier withScopeModifier = ChatUiHelpers.withScopeModifier(composer6, boxModifier);
                     ComposeDefaults.instance.getClass();
-                    ComposerLocal composerLocal = NodeSetter.constructor;
+                    ComposerLocal composerLocal = NodeSetter.factory;
                     // Opens the outer box node. Every b0() call in this branch is matched by one
                     // q(true) at the end; here there are two of each.
                     composer6.b0();
@@ -183,7 +183,7 @@ public final class ActionContentLambda implements ContentFunction {
                     }
                     r modifier = NodeSetter.setModifier;
                     NodeUpdater.set(composer6, modifier, withScopeModifier);
-                    VerticalBias verticalBias = ArrangementSet.top;
+                    VerticalAlignment verticalBias = ArrangementSet.top;
                     // The inner column uses ArrangementSet.top together with
                     // AppUtils.zeroArgFactory. The 48 passed with the composer is not varied
                     // anywhere in this type.
@@ -342,7 +342,7 @@ public final class ActionContentLambda implements ContentFunction {
                 if ((intValue12 & 17) != 16 || !composer12.D()) {
                     // Arguments.instance is a cache separate from the flag cache, so branches 8
                     // and 11 build their icons independently, each once.
-                    fp1 giftIcon = Arguments.instance;
+                    fp1 giftIcon = Listing2.giftIcon;
                     // Build the gift card icon once and cache it.
                     if (giftIcon == null) {
                         // The builder is named "Rounded.CardGiftcard" and uses the same four 24.0f
@@ -414,7 +414,7 @@ public final class ActionContentLambda implements ContentFunction {
                         giftIcon = giftBuilder.build();
                         // After this assignment, later branch-11 calls take the cached icon and
                         // skip every path command above.
-                        Arguments.instance = giftIcon;
+                        Listing2.giftIcon = giftIcon;
                     }
                     // The gift icon is drawn at 14 units, followed by a 4-unit spacer and "Donate"
                     // at 11.5 sp using ColorValues.accent.
@@ -538,7 +538,7 @@ public final class ActionContentLambda implements ContentFunction {
                 int intValue20 = ((Integer) obj3).intValue();
                 layoutScope.getClass();
                 if ((intValue20 & 17) != 16 || !composer20.D()) {
-                    VerticalBias verticalBias2 = ArrangementSet.top;
+                    VerticalAlignment verticalBias2 = ArrangementSet.top;
                     // The background colour is overlayBase at alpha 0.65, applied after memoFive
                     // with pu3.b(10.0f). The string "photo_optimizing_indicator" is passed along
                     // with the finished modifier.
@@ -549,7 +549,7 @@ public final class ActionContentLambda implements ContentFunction {
                     p43 currentLocalScope3 = composer20.m();
                     MeasuredModifier withScopeModifier3 = ChatUiHelpers.withScopeModifier(composer20, indicatorModifier);
                     ComposeDefaults.instance.getClass();
-                    ComposerLocal composerLocal2 = NodeSetter.constructor;
+                    ComposerLocal composerLocal2 = NodeSetter.factory;
                     // Opens the single column node. The one q(true) at the end closes it, so this
                     // branch keeps one open and one close.
                     composer20.b0();
