@@ -58,7 +58,7 @@ public final class ValueStateSetter implements zd1 {
                 return rp4.a;
             }
             case 3: {
-                ReportValue report = (ReportValue) value;
+                ItemCondition report = (ItemCondition) value;
                 this.inputState.setValue(report);
                 this.errorState.setValue(null);
                 this.resultState.setValue(null);
