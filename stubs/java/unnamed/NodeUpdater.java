@@ -9,6 +9,13 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
+    /** Guava's Preconditions.checkPositionIndexes: start..end must lie within 0..size. */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
+    }
+
     /** The Academic item type's icon (known by name only). */
     public static ImageVector academicIcon() {
         return ImageVector.named("Rounded.School");
