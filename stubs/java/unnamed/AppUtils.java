@@ -38,7 +38,6 @@ public interface AppUtils {
     static AnyModifier applyGraphicsLayer(Object modifier, Object shape) {
         return Modifiers.clip(modifier, shape);
     }
-<<<<<<< HEAD
 
     /** RectangleShape, and BorderStroke(width, color). */
     UiShape rectangleShape = UiShape.RECTANGLE;
@@ -54,7 +53,6 @@ public interface AppUtils {
     static AnyModifier memoFive(Object modifier, Object shape) {
         return Modifiers.clip(modifier, shape);
     }
-=======
     /** The location picker's arrangements: SpaceBetween for its form row, Start and Top for its header row and sheet column. */
     LayoutArrangement ROW_SPREAD = LayoutArrangement.SPACE_BETWEEN;
     LayoutArrangement ROW_ARRANGE = LayoutArrangement.START;
@@ -64,5 +62,4 @@ public interface AppUtils {
     static BorderStroke border(float width, long color) {
         return new BorderStroke(width, color);
     }
->>>>>>> h-location
 }

@@ -42,13 +42,13 @@ public final class NodeUpdater {
         return stored;
     }
 
-<<<<<<< HEAD
     /** The campus label's icon (known by name only). */
     public static ImageVector campusIcon() {
-=======
+        return ImageVector.named("Rounded.School");
+    }
+
     /** The location picker's header icon, known by name only. */
     public static ImageVectorImpl headerIcon() {
->>>>>>> h-location
         return ImageVector.named("Rounded.School");
     }
 }

@@ -10,12 +10,9 @@ public interface VectorDefaults {
 
     /** The default path fill type (NonZero). */
     int fillType = 0;
-<<<<<<< HEAD
 
     /** The default fill type under the name ActionContentLambda reads it. */
     int initFlag = 0;
-=======
     /** DEFAULT_FILL_TYPE, under the name the location picker reads. */
     int FILL_TYPE = DEFAULT_FILL_TYPE;
->>>>>>> h-location
 }
