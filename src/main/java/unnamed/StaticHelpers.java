@@ -287,6 +287,8 @@ public abstract class StaticHelpers {
     public static String appendTail(StringBuilder sb, float f, char c) { return appendFloat(sb, f, c); }
     public static String closeWithFloat(StringBuilder sb, float f, char c) { return appendFloat(sb, f, c); }
     public static Map immutableCopy(HashMap map) { return unmodifiableCopy(map); }
+    /** A mutable one-entry map of a property annotation type to its value (a field descriptor's properties). */
+    public static HashMap propertyMap(Class type, Object value) { HashMap map = new HashMap(); map.put(type, value); return map; }
     /** updateKeyHash: applyKeyHash under the wizard pieces' name (e-post). */
     public static void updateKeyHash(int hash, Composer composer, int value, Object setter) { ComposeShortcuts.applyKeyHash(hash, composer, value, setter); }
     /** Ends the current node (end(true)) and puts a spacer of the given width after it, as the location picker closes a row's box. */
