@@ -97,7 +97,10 @@ data class MarketplaceUiState(
     // Screen calls (h-location)
     // The "location detected" banner, which a detection run hides.
     val showLocationDetectedBanner: Boolean = false,
-)
+) {
+    // Screen calls (g-profile)
+    fun isSignedIn(): Boolean = isLoggedIn
+}
 
 /** One page of listings as the feed and search load it. */
 data class ListingPage(
