@@ -14,6 +14,13 @@ public interface SideEffects {
         UiPrimitives.icon(ImageVector.named("Google"), null, modifier, ComposeColor.UNSPECIFIED_VALUE, composer, changed, 0);
     }
 
+    /** The names of a signature's parameters, as a set (kotlinx.serialization's cachedSerialNames for the copied MemberSignature). */
+    static java.util.Set<String> elementNamesOf(MemberSignature signature) {
+        java.util.Set<String> names = new java.util.HashSet<>();
+        for (int i = 0; i < signature.getSize(); i++) names.add(signature.getParameterName(i));
+        return names;
+    }
+
     static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
