@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Play services creators of the copied safe-parcelables (play-services AARs cannot
  * go on the class path here), one class chosen by kind: 1 VersionedItems, 11 ZeroSizeParcelable,
- * 27 DevicePublicKeyExtension, 28 BooleanParcelable. Each reads the fields its class writes.
+ * 27 DevicePublicKeyExtension, 28 BooleanParcelable, 10 ClientIdentity. Each reads the fields its class writes.
  */
 package unnamed;
 
@@ -20,6 +20,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (kind == 10) return readClientIdentity(parcel);
         int end = ParcelUtils.validateObjectHeader(parcel);
         int number = 0;
         List items = null;
@@ -47,7 +48,31 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 11: return new ZeroSizeParcelable[size];
             case 27: return new DevicePublicKeyExtension[size];
             case 28: return new BooleanParcelable[size];
+            case 10: return new ClientIdentity[size];
             default: return (Object[]) Array.newInstance(Object.class, size);
         }
+    }
+
+    /** ClientIdentity's fields: 1 version, 3 package, 4 attribution tag, 6 label, 7 parent, 8 details. */
+    private ClientIdentity readClientIdentity(Parcel parcel) {
+        int end = ParcelUtils.validateObjectHeader(parcel);
+        int versionCode = 0;
+        String packageName = null, attributionTag = null, label = null;
+        ClientIdentity parent = null;
+        java.util.ArrayList details = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelUtils.readHeader(parcel);
+            switch (ParcelUtils.fieldId(header)) {
+                case 1: versionCode = ParcelUtils.readInt(parcel, header); break;
+                case 3: packageName = ParcelUtils.readString(parcel, header); break;
+                case 4: attributionTag = ParcelUtils.readString(parcel, header); break;
+                case 6: label = ParcelUtils.readString(parcel, header); break;
+                case 7: ParcelUtils.sizeOf(parcel, header); parent = readClientIdentity(parcel); break;
+                case 8: details = ParcelUtils.readList(parcel, header); break;
+                default: ParcelUtils.skipField(parcel, header);
+            }
+        }
+        ParcelUtils.finishRead(parcel, end);
+        return new ClientIdentity(versionCode, packageName, attributionTag, label, details, parent);
     }
 }

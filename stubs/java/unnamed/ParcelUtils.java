@@ -50,6 +50,11 @@ public final class ParcelUtils {
         return list;
     }
 
+    public static String readString(Parcel parcel, int header) {
+        int size = sizeOf(parcel, header);
+        return size == 0 ? null : parcel.readString();
+    }
+
     public static void skipField(Parcel parcel, int header) {
         parcel.setDataPosition(parcel.dataPosition() + sizeOf(parcel, header));
     }

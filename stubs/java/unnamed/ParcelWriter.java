@@ -62,4 +62,36 @@ public final class ParcelWriter {
         parcel.writeList(list);
         finishObjectHeader(parcel, start);
     }
+
+    /** A string field; a null string writes nothing. */
+    public static void writeString(Parcel parcel, int id, String value) {
+        if (value == null) return;
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeString(value);
+        finishObjectHeader(parcel, start);
+    }
+
+    /** A parcelable field, the object written in place; a null object writes nothing. */
+    public static void writeParcelable(Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        if (value == null) return;
+        int start = beginObjectHeader(parcel, id);
+        value.writeToParcel(parcel, flags);
+        finishObjectHeader(parcel, start);
+    }
+
+    /** A bundle field; a null bundle writes nothing. */
+    public static void writeBundle(Parcel parcel, int id, android.os.Bundle value) {
+        if (value == null) return;
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeBundle(value);
+        finishObjectHeader(parcel, start);
+    }
+
+    /** An array of parcelables, each in place; a null array writes nothing. */
+    public static void writeTypedArray(Parcel parcel, int id, android.os.Parcelable[] values, int flags) {
+        if (values == null) return;
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeTypedArray(values, flags);
+        finishObjectHeader(parcel, start);
+    }
 }

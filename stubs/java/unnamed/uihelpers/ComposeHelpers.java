@@ -3,7 +3,7 @@
  * also gives an unrelated class (unnamed/ComposeHelpers.kt); UiHelpersKt imports this one. They
  * are kotlin-reflect's capitalisation helpers (isUpperCaseAt, decapitalize of an ASCII run) and
  * Compose's LaunchedEffect(key) and the scope rememberCoroutineScope makes, handed on to the
- * renderer stand-in (Effects).
+ * renderer stand-in (Effects); and kotlin's intercepted() (InterceptorChain).
  */
 package unnamed.uihelpers;
 
@@ -41,5 +41,10 @@ public final class ComposeHelpers {
     /** The scope rememberCoroutineScope() remembers: the composition's effect context with its own job. */
     public static CoroutineScope createCoroutineScope(Composer composer) {
         return CoroutineScopeKt.CoroutineScope(composer.getComposition().getEffectScope().getCoroutineContext().plus(SupervisorKt.SupervisorJob(null)));
+    }
+
+    /** The continuation wrapped by its context's dispatcher (kotlin's intercepted()). */
+    public static kotlin.coroutines.Continuation interceptContinuation(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import unnamed.uihelpers.ComposeHelpers;
 
 /**
  * Runs a list of interceptor blocks over a subject, keeping a stack of
@@ -68,7 +69,7 @@ public final class InterceptorChain extends InterceptorContext {
     }
 
     @Override
-    public final FrameClock getCoroutineContext() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.resumeHelper.getContext();
     }
 
@@ -128,7 +129,7 @@ public final class InterceptorChain extends InterceptorContext {
                     block.getClass();
                     result.getClass();
                     resumeHelper.getClass();
-                    ChatUtils.checkArity(3, block);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 3);
                     Object res = block.invoke(this, this.result, this.resumeHelper);
                     // On suspension the loop stops and leaves the pushed continuation in place.
                     if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -158,14 +159,14 @@ public final class InterceptorChain extends InterceptorContext {
             continuation.resumeWith(result);
             return;
         } else {
-            Throwable exception = Result.exceptionOrNull(result);
+            Throwable exception = ResultUtils.exceptionOrNull(result);
             exception.getClass();
             try {
                 exception.getCause();
             } catch (Throwable ignored) {
             }
             ResultFailure result2 = new ResultFailure(exception);
-            continuation.resumeWith(result2);
+            continuation.resumeWith(ResultUtils.box(result2));
         }
 
     }
