@@ -1,0 +1,20 @@
+/*
+ * A holder name the decompiled files give several unrelated helpers; here Play services' TaskUtil
+ * step the location status callback uses (LocationStatusCallbackStub): a successful status
+ * completes the task with the location, any other fails it with the status's ApiException.
+ */
+package unnamed;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public final class LocationCallbacks {
+    private LocationCallbacks() {
+    }
+
+    public static void dispatch(Status status, Object result, TaskCompletionSource source) {
+        if (status.isSuccess()) source.setResult(result);
+        else source.setException(new ApiException(status));
+    }
+}
