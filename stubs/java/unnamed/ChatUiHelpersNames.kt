@@ -40,6 +40,9 @@ data class u13(@JvmField val a: Any?, @JvmField val b: Any?)
 object pm4 {
     /** beforeCheckcastToFunctionOfArity: the block as it is. */
     @JvmStatic fun s(arity: Int, block: Any?): Any? = block
+
+    /** asMutableList: the list as a mutable list (PhaseHandlerList's shared handlers). */
+    @JvmStatic fun m(list: Any?): MutableList<Any?> = kotlin.jvm.internal.TypeIntrinsics.asMutableList(list)
 }
 
 /** Compose runtime helpers. */

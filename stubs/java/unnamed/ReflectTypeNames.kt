@@ -146,9 +146,21 @@ object qr0 {
     @JvmStatic fun H(type: f52): f52 = (type.n0() as? k71)?.upper ?: type
 }
 
-object jr3 {
-    /** type, taking over origin's enhancement (the stand-in types carry none). */
-    @JvmStatic fun x(type: f52, origin: f52): f52 = type
+/**
+ * jr3 also names a small value class built with an int (FixedIntSix) and Play services'
+ * SafeParcelWriter, whose calls hand on to ParcelWriter (Z begins an object, X writes a field
+ * header, T a parcelable field, b0 finishes the object).
+ */
+open class jr3(@JvmField val value: Int) {
+    companion object {
+        /** type, taking over origin's enhancement (the stand-in types carry none). */
+        @JvmStatic fun x(type: f52, origin: f52): f52 = type
+
+        @JvmStatic fun Z(parcel: android.os.Parcel, id: Int): Int = ParcelWriter.beginHeader(parcel, id)
+        @JvmStatic fun X(parcel: android.os.Parcel, id: Int, size: Int) = ParcelWriter.writeHeader(parcel, id, size)
+        @JvmStatic fun T(parcel: android.os.Parcel, id: Int, value: android.os.Parcelable?, flags: Int) = ParcelWriter.writeParcelable(parcel, id, value, flags)
+        @JvmStatic fun b0(parcel: android.os.Parcel, start: Int) = ParcelWriter.finishHeader(parcel, start)
+    }
 }
 
 object pp0 {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import unnamed.pipeline.Phase;
+
 import java.util.ArrayList;
 import java.util.List;
 

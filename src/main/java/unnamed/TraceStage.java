@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import unnamed.pipeline.Phase;
+
 public final class TraceStage extends PhasedPipeline {
     /**
      * Phases with the same name ("Before", "State", "After", "Transform", "Receive") are still
