@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import unnamed.tasks.SharedHelpers;
+
 public final class CommandBuilder {
   /** Either the execute parameter or the builder this one was chained from. */
   public Object parent;
