@@ -407,7 +407,6 @@ public abstract class Localizer {
 
     /** pickByLanguage under the name the view model calls it. */
     public static final String text(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }
-    public static final String localized(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }
 
     public static final String pickByLanguage(Language $this$pickByLanguage, String english, String bangla) {
         // Every language other than BANGLA, null included, gets the English text.

@@ -97,14 +97,13 @@ data class MarketplaceUiState(
     // Screen calls (h-location)
     // The "location detected" banner, which a detection run hides.
     val showLocationDetectedBanner: Boolean = false,
+    // Screen calls (b-chat): the user's price offers and the open listing's (J14).
+    val offers: List<PriceOffer> = emptyList(),
+    val activeListingOffers: List<PriceOffer> = emptyList(),
 ) {
     // Screen calls (g-profile)
     fun isSignedIn(): Boolean = isLoggedIn
 }
-    // Screen calls (b-chat): the user's price offers and the open listing's (J14).
-    val offers: List<PriceOffer> = emptyList(),
-    val activeListingOffers: List<PriceOffer> = emptyList(),
-)
 
 /** One page of listings as the feed and search load it. */
 data class ListingPage(
