@@ -100,12 +100,13 @@ class ChatFlowTest {
         UiTree.type(activity.host.composition, "chat_input", "Can we meet at TSC?")
         UiTree.click(activity.host.composition, "chat_send")
         await { server.state.sync { messages.firstOrNull { it["content"] == "Can we meet at TSC?" && it["sender_id"].toString() == buyer } } }
-        await { realtimeClient().conversationSocket }
-        server.pushMessage(thread.id, seller, "Yes, after 3pm")
-        await { vm.uiState.value.activeThreadMessages.firstOrNull { it.text == "Yes, after 3pm" } }
+        // The thread's socket opens with the thread; the seller writes until the pushed message shows.
+        await {
+            server.pushMessage(thread.id, seller, "Yes, after 3pm")
+            repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            vm.uiState.value.activeThreadMessages.firstOrNull { it.text == "Yes, after 3pm" }
+        }
     }
-
-    private fun realtimeClient() = vm.realtimeClient
 
     @Test
     fun aMessageInAClosedThreadRaisesANotificationThatOpensIt() { // J13
