@@ -34,6 +34,15 @@ public interface AppUtils {
     LayoutArrangement defaultFactory = LayoutArrangement.START;
     LayoutArrangement spreadArrangement = LayoutArrangement.SPACE_BETWEEN;
 
+    /** Arrangement.Top, Arrangement.Start and Arrangement.SpaceBetween under the names the search dropdown reads them by. */
+    LayoutArrangement top = LayoutArrangement.TOP;
+    LayoutArrangement start = LayoutArrangement.START;
+    LayoutArrangement spaceBetween = LayoutArrangement.SPACE_BETWEEN;
+    /** The search dropdown's tag icon, known by name. */
+    static ImageVector tagIcon() {
+        return ImageVector.named("Rounded.Sell");
+    }
+
     /** Modifier.graphicsLayer(shape = shape, clip = true): clip(shape). */
     static AnyModifier applyGraphicsLayer(Object modifier, Object shape) {
         return Modifiers.clip(modifier, shape);
@@ -60,6 +69,16 @@ public interface AppUtils {
 
     /** BorderStroke(width, color). */
     static BorderStroke border(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    /** RectangleShape (UpdateDialogContent's background shape). */
+    UiShape DEFAULT_SHAPE = UiShape.RECTANGLE;
+    /** Arrangement.Start (UpdateDialogContent's error row). */
+    LayoutArrangement DEFAULT_ARRANGEMENT = LayoutArrangement.START;
+
+    /** BorderStroke(width, color). */
+    static BorderStroke createBorderStroke(float width, long color) {
         return new BorderStroke(width, color);
     }
 }

@@ -61,4 +61,10 @@ public final class CaseConverter {
     public static void addLines(PathBuilder path, float x1, float y1, float x2, float y2) {
         StaticHelpers.addLines(path, x1, y1, x2, y2);
     }
+
+    /** Closes the current node (composer.end(closing)), then a Spacer of the given width, as the identifier row does. */
+    public static void endWithSpacer(Composer composer, boolean closing, Object modifier, float width, Composer target) {
+        composer.end(closing);
+        Icons3.spacer(target, androidx.compose.foundation.layout.d.q(modifier, width));
+    }
 }

@@ -40,6 +40,9 @@ data class u13(@JvmField val a: Any?, @JvmField val b: Any?)
 object pm4 {
     /** beforeCheckcastToFunctionOfArity: the block as it is. */
     @JvmStatic fun s(arity: Int, block: Any?): Any? = block
+
+    /** asMutableList: the list as a mutable list (PhaseHandlerList's shared handlers). */
+    @JvmStatic fun m(list: Any?): MutableList<Any?> = kotlin.jvm.internal.TypeIntrinsics.asMutableList(list)
 }
 
 /** Compose runtime helpers. */
@@ -95,6 +98,9 @@ object OfferBanner {
 
 /** Compose UI's offsets and a failure's message. */
 object pr0 {
+    /** The listing category a server category entry stands for (same slug), else ALL (the location form's category picker). */
+    @JvmStatic fun d0(entry: CityEntry): Category = Category.entries.firstOrNull { it.key == entry.slug } ?: Category.ALL
+
     /** Offset(x, y), packed as Compose packs it (x's bits high, y's low). */
     @JvmStatic fun c(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 

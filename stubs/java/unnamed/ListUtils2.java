@@ -15,6 +15,11 @@ public final class ListUtils2 {
     private ListUtils2() {
     }
 
+    /** The search dropdown's trending icon, known by name. */
+    public static ImageVector trendingIcon() {
+        return ImageVector.named("Rounded.TrendingUp");
+    }
+
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return ArraysKt.asList(elements);
@@ -83,5 +88,17 @@ public final class ListUtils2 {
         StringBuilder hex = new StringBuilder();
         for (byte b : digest.digest()) hex.append(String.format("%02x", b));
         return expected != null && hex.toString().equalsIgnoreCase(expected.trim());
+    }
+
+    /** The update dialog's byte counts: B, KB or MB with one decimal. */
+    public static String formatBytes(long bytes) {
+        if (bytes < 1024) return bytes + " B";
+        if (bytes < 1024 * 1024) return String.format(java.util.Locale.US, "%.1f KB", bytes / 1024.0);
+        return String.format(java.util.Locale.US, "%.1f MB", bytes / (1024.0 * 1024.0));
+    }
+
+    /** The AI assistant's icon (the study helper's header), known by name only. */
+    public static ImageVector assistantIcon() {
+        return ImageVector.named("Rounded.AutoAwesome");
     }
 }

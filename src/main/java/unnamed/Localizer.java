@@ -401,10 +401,13 @@ public abstract class Localizer {
     public static final String formatCount(int count, Language language) { return formatNumber(count, language); }
     public static final String formatPositive(int count, Language language) { return formatNumber(count, language); }
     public static final String pick(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }
+    /** pickByLanguage under the name the location form's permission handler calls it (Messages.localized). */
+    public static final String localized(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }
     public static final String formatPrice(int amount, Language language) { return formatTaka(amount, language); }
 
     /** pickByLanguage under the name the view model calls it. */
     public static final String text(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }
+    public static final String localized(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }
 
     public static final String pickByLanguage(Language $this$pickByLanguage, String english, String bangla) {
         // Every language other than BANGLA, null included, gets the English text.

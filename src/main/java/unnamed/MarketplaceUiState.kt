@@ -97,6 +97,10 @@ data class MarketplaceUiState(
     // Screen calls (h-location)
     // The "location detected" banner, which a detection run hides.
     val showLocationDetectedBanner: Boolean = false,
+) {
+    // Screen calls (g-profile)
+    fun isSignedIn(): Boolean = isLoggedIn
+}
     // Screen calls (b-chat): the user's price offers and the open listing's (J14).
     val offers: List<PriceOffer> = emptyList(),
     val activeListingOffers: List<PriceOffer> = emptyList(),

@@ -20,6 +20,7 @@ import com.daldeto.app.data.OfflineCacheStore
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import unnamed.ActionCallback
 import unnamed.AppServices
 import unnamed.BottomNavContent
 import unnamed.ChatFilter
@@ -40,12 +41,14 @@ import unnamed.Composer
 import unnamed.DaldetoViewModel
 import unnamed.DivisionData
 import unnamed.FilterSheetContent
+import unnamed.GroupComposer
 import unnamed.ListingWizardScreen
 import unnamed.ItemCardContent
 import unnamed.Listing
 import unnamed.ListingStatus
 import unnamed.Localizer
 import unnamed.MarketplaceUiState
+import unnamed.ModelMappers
 import unnamed.MutableInteractionSource
 import unnamed.NearbyLocationResolver
 import unnamed.NetworkMonitor
@@ -58,10 +61,28 @@ import unnamed.ServiceLocator
 import unnamed.SnapshotMutableState
 import unnamed.StudyHelperViewModel
 import unnamed.Tab
+import unnamed.ValueCallback
 import unnamed.WantedComposerScreen
+import unnamed.ClickAction
+import unnamed.OfflineStatusContent
+import unnamed.UpdateStateHolder
+import unnamed.UpdateRepository
+import unnamed.UpdateState
+import unnamed.UpdateDialogContent
+import unnamed.ComposableLambda
+import unnamed.ComposeContentLambda4
+import unnamed.Material
+import unnamed.Modifiers
+import unnamed.EmptyModifier
+import unnamed.UiPrimitives
+import unnamed.tz4
+import unnamed.runSilentCheck
+import unnamed.ProfileScreen
+import unnamed.LayoutPolicies
 import unnamed.od1
 import unnamed.zd1
 
+private const val PROFILE_SIGN_IN_BN = "\u099a\u09cd\u09af\u09be\u099f \u0995\u09b0\u09a4\u09c7, \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u0996\u09a4\u09c7, \u09b8\u09c7\u09ad \u0993 \u09aa\u09cb\u09b8\u09cd\u099f \u0995\u09b0\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8"
 private const val SIGN_IN_TO_VIEW_NUMBER_BN = "\u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u0996\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8"
 
 class MainActivity : Activity(), ViewModelStoreOwner, y3 {
@@ -81,6 +102,9 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     /** The AI Study Helper and the listing photo analyzer (Firebase AI). */
     lateinit var studyHelper: StudyHelperViewModel
         private set
+    /** The in-app update check and download (J24); checked silently at start. */
+    val updates = UpdateStateHolder()
+    private val updateState = SnapshotMutableState(updates.state.value, null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -102,6 +126,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
                 return Unit
             }
         }
+        scope.launch { updates.state.collect { updateState.value = it } }
+        scope.launch { updates.runSilentCheck((updates.source as UpdateRepository).currentVersionCode(applicationContext)) }
         val interactions = MutableInteractionSource()
         val scrollOffset = SnapshotMutableState(0f, null)
         host = ComposeHostView(this)
@@ -119,14 +145,29 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     /** The screen of the active tab. */
     private fun tabScreen(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
         when (current.activeTab) {
+            Tab.EXPLORE -> exploreScreen(vm, current, composer)
             Tab.CHAT -> ChatInboxScreen(current, { vm.setChatFilter(it as ChatFilter) }, { vm.openThread(it as ChatThread) }, { vm.closeThread() },
                 { vm.markDealDone(it as ChatThread) }, { vm.openThreadListing(it as ChatThread) }, { vm.dismissPeerProfile() },
                 { vm.reportPeer(it as OfferResponse) }, { text, image -> vm.sendChatMessage(text as String?, image as ByteArray?) }, null,
                 { _, _, _ -> Unit }, { _, _, _, _ -> Unit }, { vm.deleteChat(it as ChatThread) }, { vm.loadChats() },
                 { vm.setActiveTab(Tab.EXPLORE) }, null, composer as ComposerImpl, 0)
             Tab.POST, Tab.POST_WIZARD -> ListingWizardScreen.show(vm, current, composer)
+            Tab.PROFILE -> profile(vm, current, composer)
             else -> Unit
         }
+    }
+
+    /**
+     * The Explore tab: the search dropdown (recent searches, then suggestions for the query from
+     * the loaded listings, subcategories and wanted posts). A suggestion or recent search runs the
+     * search, the fill button puts it in the query, remove and clear-all edit the recent searches.
+     */
+    private fun exploreScreen(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
+        ModelMappers.SearchSuggestionsPanel(
+            current.recentSearches, current.searchQuery, current.homeListings + current.feedListings, current.subcategories,
+            current.wantedRequests, ValueCallback { vm.submitSearch(it as String) }, ValueCallback { vm.onSearchQueryChange(it as String) },
+            ValueCallback { vm.removeRecentSearch(it as String) }, ActionCallback { vm.clearRecentSearches() }, null, composer as GroupComposer, 0,
+        )
     }
 
     /** The sheets and dialogs that the state opens, over the tab's screen. */
@@ -135,6 +176,47 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         if (current.isWantedComposerOpen) WantedComposerScreen.show(vm, current, composer)
         current.activeListingDetail?.let { listingDetail(vm, current, it, composer) }
         if (current.isLocationPickerOpen) locationPicker(vm, current).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
+        if (current.isOfflineMode) OfflineStatusContent(false, action { vm.retryConnection() }, current.language, current.feedListings.isNotEmpty() || current.homeListings.isNotEmpty()).invoke(composer, 0)
+        updateDialog(updateState.value as UpdateState, composer)
+    }
+
+    private fun action(block: () -> Unit) = object : ClickAction {
+        override fun invoke(): Any? { block(); return Unit }
+    }
+
+    /**
+     * The profile tab: the profile card (ProfileScreen) in a column, with the signed-in user's
+     * counters from their listings (loaded by setActiveTab); the settings, listings and edit flags
+     * its buttons set are held across passes. Back returns to the previous tab; the guest's sign-in
+     * goes to the sign-in gate with the card's hint; the campus row opens the location picker.
+     */
+    private fun profile(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
+        val flags = remember { List(3) { SnapshotMutableState(false, null) } }
+        val user = current.currentUser
+        val mine = current.myListings
+        val signIn = od1 { vm.requireSignIn(Localizer.text(current.language, "Sign in to chat, view numbers, save & post ads", PROFILE_SIGN_IN_BN), null) }
+        val card = ProfileScreen(od1 { vm.setActiveTab(current.previousTab) }, flags[0], current, signIn, od1 { vm.setLocationPickerOpen(true) },
+            current.selectedCampus?.displayName(current.language) ?: user?.campus?.displayName(current.language) ?: "", user?.name ?: "",
+            user?.institutionName ?: "", user?.departmentBn ?: "", mine, current.language, mine.count { it.status == ListingStatus.SOLD },
+            mine.count { it.isFree }, od1 { flags[1].value = true }, flags[1], this, flags[2])
+        UiPrimitives.emit(composer, LayoutPolicies.column(null, null), EmptyModifier.INSTANCE, { c: Any?, _: Any? -> UiPrimitives.scopedContent(card, c as Composer); Unit })
+    }
+
+    /** The update dialog (AlertDialog): icon, title, UpdateDialogContent, Update and Later. */
+    private fun updateDialog(update: UpdateState, composer: Composer) {
+        val manifest = update.availableVersion ?: return
+        val later = action { updates.dismiss() }
+        fun button(tag: String, label: String, onClick: ClickAction) = { c: Any?, _: Any? ->
+            Material.button("TextButton", onClick, Modifiers.testTag(EmptyModifier.INSTANCE, tag), !update.isDownloading, null, null, null, null,
+                { _: Any?, inner: Any?, _: Any? -> UiPrimitives.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, inner as Composer, 0, 0, 0); Unit }, c as Composer)
+            Unit
+        }
+        val total = manifest.apkSizeBytes
+        val progress = update.downloadProgress
+        tz4.D(later, button("update_dialog_update", "Update", action { scope.launch { updates.download(this@MainActivity) } }), null,
+            button("update_dialog_later", "Later", later), ComposableLambda(0, false, ComposeContentLambda4(11)), ComposableLambda(1, false, ComposeContentLambda4(12)),
+            UpdateDialogContent(manifest.releaseNotes, update.isDownloading, update.downloadError, manifest, manifest.releasedAt.take(10), progress, total,
+                if (progress == null) 0L else (total * progress).toLong()), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
     }
 
     /**
