@@ -91,4 +91,9 @@ public final class ListUtils2 {
         if (bytes < 1024 * 1024) return String.format(java.util.Locale.US, "%.1f KB", bytes / 1024.0);
         return String.format(java.util.Locale.US, "%.1f MB", bytes / (1024.0 * 1024.0));
     }
+
+    /** The AI assistant's icon (the study helper's header), known by name only. */
+    public static ImageVector assistantIcon() {
+        return ImageVector.named("Rounded.AutoAwesome");
+    }
 }
