@@ -24,4 +24,12 @@ public interface AppHelpers {
         }
         return java.math.BigDecimal.valueOf(value).setScale(1, java.math.RoundingMode.HALF_UP).toPlainString();
     }
+
+    /** HorizontalPager as the home promo banner calls it (contentPadding 12th, the pager state 13th): the same pager. */
+    static void NumberInputField(float f, int i, int i2, int i3, HorizontalAlignment pageKind, Renderer pageSpacing, ArrangementSet arrangement,
+            Object content, Composer composer, MeasuredModifier modifier, ScrollConnection pageSize, Object contentPadding, Object state,
+            FlingBehaviorValue flags, boolean z) {
+        UiHelpersKt.HorizontalPager(f, i, i2, i3, pageKind, pageSpacing, arrangement, (PageContent) content, composer, modifier, pageSize, null,
+                (PagerState) state, flags, z);
+    }
 }

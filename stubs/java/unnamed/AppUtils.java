@@ -72,4 +72,9 @@ public interface AppUtils {
     static BorderStroke createBorderStroke(float width, long color) {
         return new BorderStroke(width, color);
     }
+
+    /** Arrangement.Start / Arrangement.Top / Arrangement.Center under the names some files read. */
+    LayoutAlignment start = LayoutAlignment.START;
+    LayoutAlignment top = LayoutAlignment.TOP;
+    LayoutAlignment center = LayoutAlignment.CENTER;
 }

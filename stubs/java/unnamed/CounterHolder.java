@@ -1,9 +1,14 @@
 /*
  * A name the decompiled files give Compose's MutableIntState as a state holder: update(value) sets
- * its int value. Part of the renderer stand-in.
+ * its int value, count() reads it. SnapshotMutableState implements it. Part of the renderer stand-in.
  */
 package unnamed;
 
 public interface CounterHolder extends MutableValue {
     void update(int value);
+
+    /** MutableIntState's int value. */
+    default int count() {
+        return ((Number) getValue()).intValue();
+    }
 }

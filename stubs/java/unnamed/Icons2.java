@@ -14,4 +14,9 @@ public interface Icons2 {
     static ImageVector errorIcon() {
         return ImageVector.named("Rounded.ErrorOutline");
     }
+
+    /** The custom sub-category field's leading icon (Icons.Rounded.Edit), known by name only. */
+    static ImageVector defaultIcon() {
+        return ImageVector.named("Rounded.Edit");
+    }
 }

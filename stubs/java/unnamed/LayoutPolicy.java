@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class LayoutPolicy implements ColumnPolicy, RowPolicy, BoxPolicy, IntrinsicMeasurePolicy, RowLayout, ColumnLayout, BoxLayout,
+public class LayoutPolicy implements MeasureBox, ColumnPolicy, RowPolicy, BoxPolicy, IntrinsicMeasurePolicy, RowLayout, ColumnLayout, BoxLayout,
         BoxMeasure, RowMeasure, ColumnMeasure, StackMeasurePolicy, RowMeasurePolicy, LayoutMeasurePolicy, MeasurePolicy, AlignmentSpec,
         RowLayoutPolicy, ColumnMeasurePolicy, ColumnLayoutPolicy, BoxMeasurePolicy, MeasuredLayout, LayoutCallback,
         ContentMeasurePolicy, ArrangedPolicy, zl2, tu3, x80 {

@@ -96,4 +96,9 @@ public final class ListUtils2 {
     public static ImageVector assistantIcon() {
         return ImageVector.named("Rounded.AutoAwesome");
     }
+
+    /** The detail screen's Ask AI icon (Icons.Rounded.AutoAwesome), known by name only. */
+    public static VectorIcon askAiIcon() {
+        return new VectorIcon("Rounded.AutoAwesome", 24f, 24f, java.util.Collections.emptyList());
+    }
 }

@@ -16,4 +16,9 @@ public final class Logger2 {
     public static void emptyRangeError(String a, float max, String b, float min, char end) {
         throw new IllegalArgumentException(a + max + b + min + end);
     }
+
+    /** The same, as called with boxed bounds and the closing character's code. */
+    public static void emptyRangeError(String a, Object max, String b, Object min, int end) {
+        throw new IllegalArgumentException(a + max + b + min + (char) end);
+    }
 }

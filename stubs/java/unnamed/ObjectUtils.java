@@ -75,4 +75,9 @@ public final class ObjectUtils {
     public static ImageVectorImpl getBackIcon() {
         return ImageVector.named("AutoMirrored.Rounded.ArrowBack");
     }
+
+    /** Icons.Rounded.Check (the selected language's mark), known by name only. */
+    public static VectorIcon checkIcon() {
+        return new VectorIcon("Rounded.Check", 24f, 24f, java.util.Collections.emptyList());
+    }
 }

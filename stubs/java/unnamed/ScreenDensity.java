@@ -10,6 +10,10 @@ public interface ScreenDensity {
         return 1f;
     }
 
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
     default int roundToPx(float dp) {
         return Math.round(dp * getDensity());
     }

@@ -7,7 +7,7 @@
 package unnamed;
 
 public class SnapshotMutableState implements androidx.compose.runtime.MutableState<Object>, kr2, StateHolder2, ObservableValue, MutableValue, MutableState, BaseNodeFactory,
-        StateFlowValue, MeasuredValue {
+        StateFlowValue, MeasuredValue, CounterHolder {
     private volatile Object value;
     public final PairPredicate policy;
 
@@ -56,5 +56,11 @@ public class SnapshotMutableState implements androidx.compose.runtime.MutableSta
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")@" + hashCode();
+    }
+
+    /** MutableIntState's value setter (CounterHolder). */
+    @Override
+    public void update(int value) {
+        setValue(value);
     }
 }

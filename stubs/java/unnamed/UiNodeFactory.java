@@ -6,6 +6,7 @@ package unnamed;
 
 public class UiNodeFactory implements kotlin.jvm.functions.Function0<UiNode>, NodeConstructor, NodeFactory, tc0 {
     public static final UiNodeFactory INSTANCE = new UiNodeFactory(null);
+    public static final UiNodeFactory instance = INSTANCE;
 
     /** Kind given to the nodes made, or null to take it from the measure policy. */
     public final String kind;

@@ -1050,10 +1050,11 @@ class DaldetoViewModel : ViewModel() {
         // A new refresh cancels one still in flight, so only the latest filter state lands.
         feedRefreshJob?.cancel()
         feedRefreshJob = viewModelScope.launch {
+            _uiState.update { it.copy(isRefreshingFeed = true) }
             val result = fetchListings(_uiState.value, null)
             // The fetched page runs through filterListings against the state current at update
             // time, so local filters and sort apply on top of the server's result.
-            _uiState.update { it.copy(feedListings = filterListings(result.listings, it)) }
+            _uiState.update { it.copy(feedListings = filterListings(result.listings, it), isRefreshingFeed = false) }
         }
     }
 

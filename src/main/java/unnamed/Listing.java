@@ -484,4 +484,10 @@ public final class Listing {
 
     // Screen calls (s1-browse)
     public final String title(Language language) { return getTitle(language); }
+
+    // Screen calls (n-onboard)
+    /** The detail labels' optional third label: the institution or address, none when blank. */
+    public final String extraLabel(Language language) {
+        return institutionOrAddress == null || StringUtils.isBlank(institutionOrAddress) ? null : institutionOrAddress;
+    }
 }

@@ -61,6 +61,7 @@ data class MarketplaceUiState(
     val maxPrice: Int? = null,
     val filters: SearchFilters = SearchFilters(),
     val isFilterSheetOpen: Boolean = false,
+    @JvmField val isRefreshingFeed: Boolean = false,
     // Listing detail
     val activeListingDetail: Listing? = null,
     val isDetailLoading: Boolean = false,

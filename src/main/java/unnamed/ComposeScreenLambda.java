@@ -25,7 +25,7 @@ public final class ComposeScreenLambda implements ContentFunction {
      */
     public final int variant;
     /**
-     * First payload. Its type depends on the variant: a SheetState for 0, a MarketplaceUiState for
+     * First payload. Its type depends on the variant: a PagerState for 0, a MarketplaceUiState for
      * 1, a query String for 4, a Language for 7 and the default, and so on. invoke casts it
      * without checking, so a payload of the wrong type throws ClassCastException during
      * composition.
@@ -68,7 +68,7 @@ public final class ComposeScreenLambda implements ContentFunction {
         // Sentinel that rememberedValue returns when nothing has been stored in the slot yet. The
         // remember blocks compare against it by identity, so a click handler is also built on
         // first composition.
-        ConverterFactory converterFactory = ComposerDefaults.EMPTY;
+        EmptyMarker converterFactory = ComposerDefaults.EMPTY;
         // Empty modifier chain that every branch starts its modifiers from.
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Value returned by every branch once it has emitted or skipped.
@@ -77,7 +77,7 @@ public final class ComposeScreenLambda implements ContentFunction {
         Object first = this.first;
         switch (i) {
             case 0: {
-                SheetState sheetState = (SheetState) first;
+                PagerState sheetState = (PagerState) first;
                 List list = (List) second;
                 androidx.compose.foundation.layout.c constraintsScope = (androidx.compose.foundation.layout.c) scope;
                 Composer composer = (Composer) composerArg;
@@ -117,7 +117,7 @@ public final class ComposeScreenLambda implements ContentFunction {
                         // the 2 top and 2 bottom padding above. For example, 133.3 becomes 137.3.
                         MeasuredModifier pagerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), dp.value + 4.0f), "home_promo_banner_pager");
                         // Each element of list is drawn through a PagerItem lambda, and first,
-                        // cast to SheetState, is passed in as the pager's state object.
+                        // cast to PagerState, is passed in as the pager's state object.
                         AppHelpers.NumberInputField(8.0f, 1, 1794432, 8072, ArrangementSet.centerVertically, null, null, ObjectUtils.composableLambda(1893247235, new PagerItem(list, 0), composer), composer, pagerModifier, null, paddingValues, sheetState, null, false);
                     } else {
                         Logger2.emptyRangeError("Cannot coerce value to an empty range: maximum ", dp3, " is less than minimum ", dp2, 46);
@@ -254,7 +254,7 @@ public final class ComposeScreenLambda implements ContentFunction {
                     ComposeNode localMap = composer.currentLocalMap();
                     MeasuredModifier nodeModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     UiNodeFactory.instance.getClass();
-                    ComposerLocal nodeFactory = NodeSetter.create;
+                    UiNodeFactory nodeFactory = NodeSetter.create;
                     // Hand-written node emission: start a reusable node, then create it on first
                     // insertion or reuse the existing one on recomposition. After that, apply the
                     // measure policy, locals, key hash and modifier in that order. The end(true)
@@ -272,7 +272,7 @@ public final class ComposeScreenLambda implements ContentFunction {
                     // The hash is written on insertion, or when the stored value no longer
                     // matches. This avoids rewriting it on every recomposition.
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), compositeHash)) {
-                        StaticHelpers.updateCompositeHash(compositeHash, composer, compositeHash, setCompositeHash);
+                        StaticHelpers.updateKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
                     }
                     NodeUpdater.set(composer, NodeSetter.setModifier, nodeModifier);
                     // The field shows query and reports edits through onQueryChange. The label and
@@ -308,7 +308,7 @@ public final class ComposeScreenLambda implements ContentFunction {
                     // The shadow and the clip both use a rounded shape with radius 14. Clipping
                     // before the background is added keeps the gradient inside the rounded
                     // corners.
-                    MeasuredModifier clippedModifier = AppUtils.clip(LocationCallbacks.shadow(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 12.0f, 0.0f, 2), 4.0f, ShapeKt.rounded(14.0f), shadowColor, shadowColor, 4), ShapeKt.rounded(14.0f));
+                    MeasuredModifier clippedModifier = AppUtils.clip(ShadowModifiers.shadow(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 12.0f, 0.0f, 2), 4.0f, ShapeKt.rounded(14.0f), shadowColor, shadowColor, 4), ShapeKt.rounded(14.0f));
                     List gradientColors = ListUtils2.listOf(new Color[]{new Color(ColorPalette.gradientStart), new Color(ColorPalette.gradientMiddle), new Color(ColorPalette.gradientEnd)});
                     long start = OffsetUtils.offset(0.0f, 0.0f);
                     // An end x of positive infinity stretches the horizontal gradient to the full
@@ -337,7 +337,7 @@ public final class ComposeScreenLambda implements ContentFunction {
                     ComposeNode boxLocals = composer.currentLocalMap();
                     MeasuredModifier boxNodeModifier = ModifierMaterializer.materialize(composer, buttonModifier);
                     UiNodeFactory.instance.getClass();
-                    ComposerLocal nodeFactory = NodeSetter.create;
+                    UiNodeFactory nodeFactory = NodeSetter.create;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -350,14 +350,14 @@ public final class ComposeScreenLambda implements ContentFunction {
                     NodeUpdater.set(composer, setLocalMap, boxLocals);
                     LayoutLambda setCompositeHash = NodeSetter.setCompositeHash;
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), boxHash)) {
-                        StaticHelpers.updateCompositeHash(boxHash, composer, boxHash, setCompositeHash);
+                        StaticHelpers.updateKeyHash(boxHash, composer, boxHash, setCompositeHash);
                     }
                     LayoutLambda setModifier = NodeSetter.setModifier;
                     NodeUpdater.set(composer, setModifier, boxNodeModifier);
                     // Children of the row are centred vertically.
-                    VerticalBias centerVertically = ArrangementSet.centerVertically;
+                    LayoutAlignment centerVertically = ArrangementSet.centerVertically;
                     MeasuredModifier rowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
-                    MeasureBox rowPolicy = LayoutHelpers.rowPolicy(AppUtils.start, centerVertically, composer, 48);
+                    MeasureBox rowPolicy = RowLayout.rowPolicy(AppUtils.start, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     ComposeNode rowLocals = composer.currentLocalMap();
                     MeasuredModifier rowNodeModifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -370,10 +370,10 @@ public final class ComposeScreenLambda implements ContentFunction {
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLocalMap, rowLocals);
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), rowHash)) {
-                        StaticHelpers.updateCompositeHash(rowHash, composer, rowHash, setCompositeHash);
+                        StaticHelpers.updateKeyHash(rowHash, composer, rowHash, setCompositeHash);
                     }
                     NodeUpdater.set(composer, setModifier, rowNodeModifier);
-                    HorizontalArrangement center = ArrangementSet.center;
+                    LayoutAlignment center = ArrangementSet.center;
                     // The icon background is clipped to a rounded shape with radius 10 and filled
                     // with primary at 90% alpha.
                     MeasuredModifier iconBoxModifier = androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.d.m(modifierCompanion, 36.0f), ShapeKt.rounded(10.0f)), Color.copyAlpha(0.9f, ColorPalette.primary), AppUtils.rectangleShape);
@@ -390,7 +390,7 @@ public final class ComposeScreenLambda implements ContentFunction {
                     NodeUpdater.set(composer, setMeasurePolicy, iconBoxPolicy);
                     NodeUpdater.set(composer, setLocalMap, iconBoxLocals);
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), iconBoxHash)) {
-                        StaticHelpers.updateCompositeHash(iconBoxHash, composer, iconBoxHash, setCompositeHash);
+                        StaticHelpers.updateKeyHash(iconBoxHash, composer, iconBoxHash, setCompositeHash);
                     }
                     NodeUpdater.set(composer, setModifier, iconBoxNodeModifier);
                     VectorIcon askAiIcon = ListUtils2.askAiIcon();
@@ -415,7 +415,7 @@ public final class ComposeScreenLambda implements ContentFunction {
                     NodeUpdater.set(composer, setMeasurePolicy, textColumnPolicy);
                     NodeUpdater.set(composer, setLocalMap, textColumnLocals);
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), textColumnHash)) {
-                        StaticHelpers.updateCompositeHash(textColumnHash, composer, textColumnHash, setCompositeHash);
+                        StaticHelpers.updateKeyHash(textColumnHash, composer, textColumnHash, setCompositeHash);
                     }
                     NodeUpdater.set(composer, setModifier, textColumnNodeModifier);
                     String title = Localizer.localized("Check fair price & checklist with Acme Assistant",
@@ -453,8 +453,8 @@ public final class ComposeScreenLambda implements ContentFunction {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The primary label is passed true as its second argument; the secondary,
                     // extra and area labels are passed false.
-                    StatusLabels.label(listing.primaryLabel.localize(language), true, composer, 48);
-                    StatusLabels.label(listing.secondaryLabel.localize(language), false, composer, 48);
+                    StatusLabels.label(listing.category.label(language), true, composer, 48);
+                    StatusLabels.label(listing.condition.label(language), false, composer, 48);
                     String extraLabel = listing.extraLabel(language);
                     // Both paths open and close a replace group, each with its own key. The
                     // optional label therefore lives in a separate group, and switching between
@@ -467,7 +467,7 @@ public final class ComposeScreenLambda implements ContentFunction {
                         StatusLabels.label(extraLabel, false, composer, 48);
                         composer.end(false);
                     }
-                    String strLocalizedName = listing.area.localizedName(language);
+                    String strLocalizedName = listing.campus.localizedName(language);
                     // A blank area name is treated the same as a missing one, so a name made only
                     // of spaces emits no label.
                     if (StringUtils.isBlank(strLocalizedName)) {
@@ -494,9 +494,9 @@ public final class ComposeScreenLambda implements ContentFunction {
                 CardColumnScope cardScope = (CardColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                HorizontalArrangement center = ArrangementSet.center;
-                VerticalBias centerVertically = ArrangementSet.centerVertically;
-                LayoutLambda spacingAlignment = LayoutLambda.horizontalAlignment;
+                LayoutAlignment center = ArrangementSet.center;
+                LayoutAlignment centerVertically = ArrangementSet.centerVertically;
+                LayoutAlignment spacingAlignment = LayoutLambda.horizontalAlignment;
                 cardScope.getClass();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Spacing of 10 between the column's children.
@@ -511,7 +511,7 @@ public final class ComposeScreenLambda implements ContentFunction {
                     ComposeNode columnLocals = composer.currentLocalMap();
                     MeasuredModifier columnNodeModifier = ModifierMaterializer.materialize(composer, columnModifier);
                     UiNodeFactory.instance.getClass();
-                    ComposerLocal nodeFactory = NodeSetter.create;
+                    UiNodeFactory nodeFactory = NodeSetter.create;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -524,11 +524,11 @@ public final class ComposeScreenLambda implements ContentFunction {
                     NodeUpdater.set(composer, setLocalMap, columnLocals);
                     LayoutLambda setCompositeHash = NodeSetter.setCompositeHash;
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnHash)) {
-                        StaticHelpers.updateCompositeHash(columnHash, composer, columnHash, setCompositeHash);
+                        StaticHelpers.updateKeyHash(columnHash, composer, columnHash, setCompositeHash);
                     }
                     LayoutLambda setModifier = NodeSetter.setModifier;
                     NodeUpdater.set(composer, setModifier, columnNodeModifier);
-                    MeasureBox headerPolicy = LayoutHelpers.rowPolicy(AppUtils.start, centerVertically, composer, 48);
+                    MeasureBox headerPolicy = RowLayout.rowPolicy(AppUtils.start, centerVertically, composer, 48);
                     int headerHash = composer.compoundKeyHash;
                     ComposeNode headerLocals = composer.currentLocalMap();
                     MeasuredModifier headerNodeModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -541,7 +541,7 @@ public final class ComposeScreenLambda implements ContentFunction {
                     NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
                     NodeUpdater.set(composer, setLocalMap, headerLocals);
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), headerHash)) {
-                        StaticHelpers.updateCompositeHash(headerHash, composer, headerHash, setCompositeHash);
+                        StaticHelpers.updateKeyHash(headerHash, composer, headerHash, setCompositeHash);
                     }
                     NodeUpdater.set(composer, setModifier, headerNodeModifier);
                     MeasuredModifier iconBoxModifier = androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.d.m(modifierCompanion, 38.0f), ShapeKt.rounded(11.0f)), ColorPalette.iconBackground, AppUtils.rectangleShape);
@@ -558,7 +558,7 @@ public final class ComposeScreenLambda implements ContentFunction {
                     NodeUpdater.set(composer, setMeasurePolicy, iconBoxPolicy);
                     NodeUpdater.set(composer, setLocalMap, iconBoxLocals);
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), iconBoxHash)) {
-                        StaticHelpers.updateCompositeHash(iconBoxHash, composer, iconBoxHash, setCompositeHash);
+                        StaticHelpers.updateKeyHash(iconBoxHash, composer, iconBoxHash, setCompositeHash);
                     }
                     NodeUpdater.set(composer, setModifier, iconBoxNodeModifier);
                     VectorIcon languageIcon = OffsetUtils.languageIcon();
@@ -566,7 +566,7 @@ public final class ComposeScreenLambda implements ContentFunction {
                     // Counting the ends that follow, this call has to close the icon box.
                     // Otherwise the text column would open inside it rather than beside it in the
                     // header row.
-                    StaticHelpers.endNodeWithSpacer(composer, true, modifierCompanion, 12.0f, composer);
+                    StaticHelpers.closeWithSpacer(composer, true, modifierCompanion, 12.0f, composer);
                     MeasuredModifier textColumnModifier = DialogScope.weight(modifierCompanion, 1.0f);
                     ColumnPolicy textColumnPolicy = RowLayout.columnPolicy(AppUtils.top, start, composer, 0);
                     int textColumnHash = composer.compoundKeyHash;
@@ -581,7 +581,7 @@ public final class ComposeScreenLambda implements ContentFunction {
                     NodeUpdater.set(composer, setMeasurePolicy, textColumnPolicy);
                     NodeUpdater.set(composer, setLocalMap, textColumnLocals);
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), textColumnHash)) {
-                        StaticHelpers.updateCompositeHash(textColumnHash, composer, textColumnHash, setCompositeHash);
+                        StaticHelpers.updateKeyHash(textColumnHash, composer, textColumnHash, setCompositeHash);
                     }
                     NodeUpdater.set(composer, setModifier, textColumnNodeModifier);
                     String title = Localizer.localized("App Language",
@@ -600,7 +600,7 @@ public final class ComposeScreenLambda implements ContentFunction {
                     composer.end(true);
                     SpacedArrangement optionSpacing = new SpacedArrangement(10.0f, true, spacingAlignment);
                     MeasuredModifier optionsRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
-                    MeasureBox optionsRowPolicy = LayoutHelpers.rowPolicy(optionSpacing, ArrangementSet.top, composer, 6);
+                    MeasureBox optionsRowPolicy = RowLayout.rowPolicy(optionSpacing, ArrangementSet.top, composer, 6);
                     int optionsRowHash = composer.compoundKeyHash;
                     ComposeNode optionsRowLocals = composer.currentLocalMap();
                     MeasuredModifier optionsRowNodeModifier = ModifierMaterializer.materialize(composer, optionsRowModifier);
@@ -613,7 +613,7 @@ public final class ComposeScreenLambda implements ContentFunction {
                     NodeUpdater.set(composer, setMeasurePolicy, optionsRowPolicy);
                     NodeUpdater.set(composer, setLocalMap, optionsRowLocals);
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), optionsRowHash)) {
-                        StaticHelpers.updateCompositeHash(optionsRowHash, composer, optionsRowHash, setCompositeHash);
+                        StaticHelpers.updateKeyHash(optionsRowHash, composer, optionsRowHash, setCompositeHash);
                     }
                     NodeUpdater.set(composer, setModifier, optionsRowNodeModifier);
                     // The loop sits inside its own replace group, so the number of option nodes
@@ -621,7 +621,7 @@ public final class ComposeScreenLambda implements ContentFunction {
                     composer.startReplaceGroup(1046893801);
                     // One option is emitted per language entry, in declaration order. Each option
                     // takes an equal share of the row's width through weight 1.
-                    for (Language language : (Iterable<Language>) Language.entries) {
+                    for (Language language : (Iterable<Language>) Language.getEntries()) {
                         // Language values come from entries, so comparing by reference is enough.
                         // Exactly one option is highlighted when selectedLanguage is one of them,
                         // and none when it is null.
@@ -661,7 +661,7 @@ public final class ComposeScreenLambda implements ContentFunction {
                         ComposeNode optionBoxLocals = composer.currentLocalMap();
                         MeasuredModifier optionBoxNodeModifier = ModifierMaterializer.materialize(composer, taggedModifier);
                         UiNodeFactory.instance.getClass();
-                        ComposerLocal optionNodeFactory = NodeSetter.create;
+                        UiNodeFactory optionNodeFactory = NodeSetter.create;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(optionNodeFactory);
@@ -674,13 +674,13 @@ public final class ComposeScreenLambda implements ContentFunction {
                         NodeUpdater.set(composer, optionSetLocalMap, optionBoxLocals);
                         LayoutLambda optionSetCompositeHash = NodeSetter.setCompositeHash;
                         if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), optionBoxHash)) {
-                            StaticHelpers.updateCompositeHash(optionBoxHash, composer, optionBoxHash, optionSetCompositeHash);
+                            StaticHelpers.updateKeyHash(optionBoxHash, composer, optionBoxHash, optionSetCompositeHash);
                         }
                         LayoutLambda optionSetModifier = NodeSetter.setModifier;
                         NodeUpdater.set(composer, optionSetModifier, optionBoxNodeModifier);
                         // Row that centres the optional check icon and the name both horizontally
                         // and vertically within the option.
-                        MeasureBox optionRowPolicy = LayoutHelpers.rowPolicy(AppUtils.center, centerVertically, composer, 54);
+                        MeasureBox optionRowPolicy = RowLayout.rowPolicy(AppUtils.center, centerVertically, composer, 54);
                         int optionRowHash = composer.compoundKeyHash;
                         ComposeNode optionRowLocals = composer.currentLocalMap();
                         MeasuredModifier optionRowNodeModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -693,7 +693,7 @@ public final class ComposeScreenLambda implements ContentFunction {
                         NodeUpdater.set(composer, optionSetMeasurePolicy, optionRowPolicy);
                         NodeUpdater.set(composer, optionSetLocalMap, optionRowLocals);
                         if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), optionRowHash)) {
-                            StaticHelpers.updateCompositeHash(optionRowHash, composer, optionRowHash, optionSetCompositeHash);
+                            StaticHelpers.updateKeyHash(optionRowHash, composer, optionRowHash, optionSetCompositeHash);
                         }
                         NodeUpdater.set(composer, optionSetModifier, optionRowNodeModifier);
                         // Only the selected language gets the check icon and a 6 spacer. The empty

@@ -1,0 +1,9 @@
+/*
+ * Compose material3's Card content scope (ColumnScope) under a name the decompiled files give it: the scope handed to
+ * layout content. LayoutScopeImpl (the scope the renderer stand-in hands) implements it. Part of
+ * the renderer stand-in.
+ */
+package unnamed;
+
+public interface CardColumnScope {
+}

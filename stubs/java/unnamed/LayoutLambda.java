@@ -1,0 +1,9 @@
+/*
+ * A name the decompiled files give a node property setter (NodeProperty implements it) and the
+ * holder of the spacing alignment a SpacedArrangement is given. Part of the renderer stand-in.
+ */
+package unnamed;
+
+public interface LayoutLambda {
+    LayoutAlignment horizontalAlignment = LayoutAlignment.START;
+}

@@ -1,0 +1,18 @@
+/*
+ * Compose UI's Constraints readers under the name the decompiled files give them, over the packed
+ * long that Constraints.packConstraints makes (max width in the high 32 bits).
+ */
+package unnamed;
+
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    public static int maxWidth(long constraints) {
+        return (int) (constraints >>> 32);
+    }
+
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != Constraints.INFINITY;
+    }
+}
