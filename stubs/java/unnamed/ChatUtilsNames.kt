@@ -267,6 +267,14 @@ object LayoutDefaults {
     @JvmField val spaceBetween: Any = LayoutArrangement.SPACE_BETWEEN
     @JvmStatic fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width, color)
     @JvmStatic fun clip(modifier: Any?, shape: Any?): AnyModifier = Modifiers.clip(modifier, shape)
+    @JvmField val topAlignment: VerticalAlignment = LayoutAlignment.TOP
+    @JvmField val startAlignment: HorizontalAlignment = LayoutAlignment.START
+    @JvmField val centerVerticalAlignment: VerticalAlignment = LayoutAlignment.CENTER_VERTICALLY
+    @JvmField val centerAlignment: BoxAlignment = LayoutAlignment.CENTER
+    /** OutlinedTextFieldDefaults.colors(...) (ArrangementSet.textFieldColors). */
+    @JvmStatic fun textFieldColors(c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long, c10: Long,
+        c11: Long, composer: Composer, defaults: Int): FieldColors =
+        ArrangementSet.textFieldColors(c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, composer, defaults)
 }
 
 object BrushHelpers {
@@ -324,6 +332,10 @@ object SurfaceComposables {
     @JvmStatic fun surface(modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
         border: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         Material.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer)
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    @JvmStatic fun outlinedButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, containerColor: Long, contentColor: Long,
+        elevation: Float, border: Any?, contentPadding: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, null, border, contentPadding, content, composer, changed, defaults)
 }
 
 object GraphicsHelpers {

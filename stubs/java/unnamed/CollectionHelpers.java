@@ -38,4 +38,9 @@ public final class CollectionHelpers {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return CollectionUtils.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** The AI helper's avatar icon (known by name only). */
+    public static ImageVector assistantIcon() {
+        return ImageVector.named("Rounded.AutoAwesome");
+    }
 }

@@ -6,4 +6,5 @@ package unnamed;
 
 public interface ComposerSentinel {
     EmptyMarker EMPTY = Composer.EMPTY;
+    EmptyMarker empty = Composer.EMPTY;
 }

@@ -9,7 +9,7 @@ package unnamed;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public class CompositionLocalMap implements LocalMap, p43, ComposeNode, PersistentCompositionLocalMap, LocalValueMap {
+public class CompositionLocalMap implements LocalMap, p43, ComposeNode, PersistentCompositionLocalMap, LocalValueMap, PersistenceEvent {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new IdentityHashMap<>());
 
     final IdentityHashMap<CompositionLocal, SnapshotMutableState> values;

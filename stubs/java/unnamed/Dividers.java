@@ -11,4 +11,8 @@ public final class Dividers {
     public static void horizontalDivider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         UiPrimitives.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    public static void horizontal(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,9 @@ public final class InsetsPadding {
     public static AnyModifier windowInsetsPadding(Object modifier, Object insets) {
         return Modifiers.windowInsetsPadding(modifier, insets);
     }
+
+    /** Modifier.windowInsetsPadding under the name the AI sheet calls. */
+    public static AnyModifier padding(Object modifier, Object insets) {
+        return Modifiers.windowInsetsPadding(modifier, insets);
+    }
 }

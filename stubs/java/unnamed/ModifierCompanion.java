@@ -7,4 +7,5 @@ package unnamed;
 public interface ModifierCompanion extends MeasuredModifier {
     EmptyModifier instance = EmptyModifier.INSTANCE;
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+    EmptyModifier base = EmptyModifier.INSTANCE;
 }

@@ -44,4 +44,7 @@ public final class NodeUpdater {
     public static ImageVectorImpl headerIcon() {
         return ImageVector.named("Rounded.School");
     }
+
+    /** The cached Outlined.Tune icon a spec field builds on first use. */
+    public static IconVector tuneIcon;
 }

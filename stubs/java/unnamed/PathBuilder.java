@@ -202,4 +202,12 @@ public class PathBuilder {
     public PathBuilder relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
         return step("quadToRelative", dx1, dy1, dx2, dy2);
     }
+
+    public PathBuilder verticalLineBy(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public PathBuilder horizontalLineBy(float dx) {
+        return horizontalLineToRelative(dx);
+    }
 }

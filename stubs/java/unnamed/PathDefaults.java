@@ -5,4 +5,5 @@ package unnamed;
 
 public interface PathDefaults {
     int FILL_TYPE = 0;
+    int defaultFillType = FILL_TYPE;
 }

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public class ThemeHolder {
+public class ThemeHolder extends ThemeValuesHolder {
     public final yh4 typography = new yh4();
 }

@@ -15,6 +15,7 @@ public class WindowInsetsHolder {
     public final Insets systemBars = new Insets("systemBars");
     /** systemBars, under the name the location picker reads. */
     public final Insets systemInsets = systemBars;
+    public final Insets safeInsets = systemBars;
     public final Insets ime = new Insets("ime");
     /** The ime and status bar insets as values, under the names the chat screen reads (zj.o(composer).c and .f); all zero. */
     public final sc c = new sc(new InsetValues(0, 0, 0, 0));

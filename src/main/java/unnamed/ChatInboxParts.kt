@@ -103,8 +103,37 @@ class StateClearLambda(private val state: Any?, private val kind: Int) : () -> A
 
 /** The thread list's content: one ChatThreadItem per visible thread, a click opening it. */
 class ThreadListLambda(private val threads: List<*>, private val onThreadClick: (Any?) -> Any?, private val kind: Int) : (Any?) -> Any? {
+    /** The AI helper sheet's form (o-aiui): its messages, two states kept as the list's keys, the busy flag and the helper. */
+    private var aiMessages: StateValue? = null
+    private var aiBusy: StateValue? = null
+    private var aiHelper: StudyHelperViewModel? = null
+    constructor(messages: StateValue, selection: Any?, status: Any?, busy: StateValue, helper: StudyHelperViewModel, kind: Int) :
+        this(emptyList<Any?>(), { it }, kind) { aiMessages = messages; aiBusy = busy; aiHelper = helper }
+
+    /** The AI form: one bubble text per message (a streaming one grows as chunks arrive), and Retry while a failed request waits. */
+    private fun aiItems(list: LazyListScopeImpl, helper: StudyHelperViewModel): Any? {
+        for (message in aiMessages!!.value as List<*>) {
+            val m = message as AiBotMessage
+            list.item(m.id, null) { _: Any?, composer: Any?, _: Any? ->
+                UiPrimitives.text(m.text, Modifiers.testTag(null, if (m.isUser) "ai_user_message" else "ai_bot_message"), 0L, 0L, null, null, 0L,
+                    null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer as Composer, 0, 0, 0)
+                Unit
+            }
+        }
+        if (helper.pendingRequest != null && aiBusy!!.value != true) {
+            list.item("ai_retry", null) { _: Any?, composer: Any?, _: Any? ->
+                Material.button("TextButton", ChatAction(helper, 0), Modifiers.testTag(null, "ai_retry_button"), true, null, null, null, null,
+                    { c: Any?, _: Any? -> UiPrimitives.text(Localizer.pickByLocale("Retry", "\u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be", c as Composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, c, 0, 0, 0); Unit },
+                    composer as Composer)
+                Unit
+            }
+        }
+        return Unit
+    }
+
     override fun invoke(scope: Any?): Any? {
         val list = scope as LazyListScopeImpl
+        aiHelper?.let { return aiItems(list, it) }
         for (thread in threads) {
             list.item(thread?.let { (it as ChatThread).id }, null) { _: Any?, composer: Any?, _: Any? ->
                 ChatThreadItem(thread as ChatThread, { onThreadClick(thread) }, composer as ComposerImpl, 0)

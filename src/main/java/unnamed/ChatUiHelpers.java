@@ -34,7 +34,7 @@ import com.squareup.moshi.JsonReader;
 
 import okhttp3.ResponseBody;
 
-public abstract class ChatUiHelpers {
+public abstract class ChatUiHelpers extends ChatSheetParts {
     public static fp1 cachedIcon;
     public static Constructor lookupConstructor;
     public static final xt sharedInstance = new xt();

@@ -26,6 +26,9 @@ enum class Category(val key: String, val labelEn: String, val labelBn: String) :
         /** The entries, as the filter sheet lists them. */
         @JvmField val allEntries: t0<Category> = t0(entries)
     }
+    // Screen calls (o-aiui)
+    /** The name the spec form shows (the label; Java can't see the displayName extension). */
+    fun displayName(language: Language): String = label(language)
 }
 
 /** A listing's condition; FREE_DONATION marks a donated item, which has no condition on the wire. */

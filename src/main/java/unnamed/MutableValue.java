@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface MutableValue extends StateFlowValue, kr2 {
+public interface MutableValue extends StateFlowValue, kr2, StateValue {
     void setValue(Object newValue);
 }

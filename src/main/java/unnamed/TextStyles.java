@@ -146,4 +146,9 @@ public abstract class TextStyles {
 
     /** The quoted message line's style (WizardStepContent2 9), under its name there: the body style (e-post). */
     public static final TextStyle quote = BODY;
+
+    // Screen calls (o-aiui)
+    /** The AI sheet's title base style and its role description's base style. */
+    public static final TextStyle heading6 = SUBHEADLINE;
+    public static final TextStyle body = BODY;
 }

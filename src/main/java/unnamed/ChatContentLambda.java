@@ -61,7 +61,7 @@ public final class ChatContentLambda implements ContentFunction {
      */
     public final Language language;
     /**
-     * In mode 0 this is the state holding the current AssistantRole. In mode 1 it is the Map from
+     * In mode 0 this is the state holding the current StudyMode. In mode 1 it is the Map from
      * spec key to the current String value.
      */
     public final Object selectedRole;
@@ -97,7 +97,7 @@ public final class ChatContentLambda implements ContentFunction {
      * inputState. The second SuspendFunction2 goes to onPickPhoto, and the subject String goes to
      * subject.
      */
-    public ChatContentLambda(BeneficiaryValue beneficiaryValue, Language language, String str, List list, List list2, Map map, SuspendFunction2 suspendFunction2, ValueCallback valueCallback, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, SuspendFunction2 suspendFunction22) {
+    public ChatContentLambda(Category beneficiaryValue, Language language, String str, List list, List list2, Map map, SuspendFunction2 suspendFunction2, ValueCallback valueCallback, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, SuspendFunction2 suspendFunction22) {
         this.mode = 1;
         this.chatState = beneficiaryValue;
         this.language = language;
@@ -161,7 +161,7 @@ public final class ChatContentLambda implements ContentFunction {
         HorizontalAlignment startAlignment = LayoutDefaults.startAlignment;
         VerticalArrangement topArrangement = ChatUiHelpers.topArrangement;
         VerticalAlignment centerVertical = LayoutDefaults.centerVerticalAlignment;
-        LayoutFunction centerAlign = LayoutFunction.centerAlign;
+        BiCallback centerAlign = LayoutFunction.centerAlign;
         // When the tested flag bits equal 16 and the composer allows skipping, the previous output
         // is kept and none of the nodes below are touched.
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -324,7 +324,7 @@ public final class ChatContentLambda implements ContentFunction {
             TextComposable.text(title, null, ColorPalette.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // Reading roleState during composition makes this call depend on it, so selecting
             // another role re-runs it and refreshes the description text.
-            AssistantRole role = (AssistantRole) roleState.getValue();
+            StudyMode role = (StudyMode) roleState.getValue();
             Language language = this.language;
             // Only Language.BANGLA picks descriptionBangla; any other Language value picks
             // descriptionEnglish.
@@ -366,11 +366,11 @@ public final class ChatContentLambda implements ContentFunction {
                 composer.startReplaceGroup(-1554678461);
                 boolean clearChanged = composer.changedInstance(studyHelperViewModel);
                 Object clearAction = composer.rememberedValue();
-                // The ClearLambda is rebuilt only when the view model instance changes or the slot
+                // The ChatAction is rebuilt only when the view model instance changes or the slot
                 // is still empty. Otherwise the cached instance keeps the button's callback
                 // stable.
                 if (clearChanged || clearAction == empty) {
-                    clearAction = new ClearLambda(studyHelperViewModel, 1);
+                    clearAction = new ChatAction(studyHelperViewModel, 1);
                     composer.updateRememberedValue(clearAction);
                 }
                 IconButtons.iconButton((ClickAction) clearAction, androidx.compose.ui.platform.a.a(modifier, "ai_clear_chat_button"), false, null, ChatComposables.clearChatIcon, composer,
@@ -389,7 +389,7 @@ public final class ChatContentLambda implements ContentFunction {
             composer.end(true);
             ComposeLayouts.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
             // Horizontally scrolling role chips
-            LayoutFunction rowAlign;
+            BiCallback rowAlign;
             // rowAlign is set to centerAlign here and reused by the quick-action, list and
             // input-row spacings further down.
             SpacedArrangement chipSpacing = new SpacedArrangement(8.0F, true, rowAlign = centerAlign);
@@ -415,11 +415,11 @@ public final class ChatContentLambda implements ContentFunction {
             // A replace group wraps the loop, so a change in the number of roles is contained
             // inside it.
             composer.startReplaceGroup(796840687);
-            for (AssistantRole roleOption : (Iterable<AssistantRole>) AssistantRole.all) {
+            for (StudyMode roleOption : (Iterable<StudyMode>) StudyMode.all) {
                 boolean selected;
                 // Selection compares instances with ==, so exactly the chip whose role is the
                 // current value is marked selected.
-                if ((AssistantRole) roleState.getValue() == roleOption) {
+                if ((StudyMode) roleState.getValue() == roleOption) {
                     selected = true;
                 } else {
                     selected = false;
@@ -714,7 +714,7 @@ public final class ChatContentLambda implements ContentFunction {
                 // The stop action is a ClearLambda with selector 2 over the chat view model. It is
                 // rebuilt only when that instance changes.
                 if (stopChanged || stopAction == empty) {
-                    stopAction = new ClearLambda(chatHelper, 2);
+                    stopAction = new ChatAction(chatHelper, 2);
                     composer.updateRememberedValue(stopAction);
                 }
                 IconButtons.iconButton((ClickAction) stopAction,
@@ -760,7 +760,7 @@ public final class ChatContentLambda implements ContentFunction {
                 {
                     // These casts hold only for the mode-1 constructor. specs is iterated, flags
                     // is the custom pair list, and selectedRole is the value Map.
-                    BeneficiaryValue beneficiary = (BeneficiaryValue) this.chatState;
+                    Category beneficiary = (Category) this.chatState;
                     String subject = (String) this.subject;
                     Iterable specs = (List) this.specs;
                     List customSpecs = (List) this.flags;
@@ -773,7 +773,7 @@ public final class ChatContentLambda implements ContentFunction {
                     int intValue = (Integer) obj3;
                     long borderColor = SpecFormHelpers.borderColor;
                     HorizontalAlignment startAlignment = LayoutDefaults.startAlignment;
-                    LayoutFunction centerAlign = LayoutFunction.centerAlign;
+                    BiCallback centerAlign = LayoutFunction.centerAlign;
                     // This is the negation of the chat branch's skip test. The form is drawn
                     // unless the tested bits equal 16 and the composer allows skipping.
                     if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
@@ -991,7 +991,7 @@ public final class ChatContentLambda implements ContentFunction {
                                 }
                                 // Each item must be a ValuePair of Strings: first is shown as the
                                 // name and second as the value.
-                                ValuePair pair = (ValuePair) item;
+                                IdNamePair pair = (IdNamePair) item;
                                 String name = (String) pair.first;
                                 String specValue = (String) pair.second;
                                 VerticalAlignment centerVertical = LayoutDefaults.centerVerticalAlignment;
