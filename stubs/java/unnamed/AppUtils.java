@@ -82,8 +82,6 @@ public interface AppUtils {
         return new BorderStroke(width, color);
     }
 
-    /** Arrangement.Start / Arrangement.Top / Arrangement.Center under the names some files read. */
-    LayoutAlignment start = LayoutAlignment.START;
-    LayoutAlignment top = LayoutAlignment.TOP;
+    /** Arrangement.Center under the name some files read. */
     LayoutAlignment center = LayoutAlignment.CENTER;
 }
