@@ -164,6 +164,9 @@ open class jr3(@JvmField val value: Int) {
 }
 
 object pp0 {
+    /** Play services' Preconditions.checkArgument (h85's certificate length check). */
+    @JvmStatic fun w(condition: Boolean) = require(condition)
+
     /** The flexible type lower..upper, or the type itself when both are the same. */
     @JvmStatic fun Z(lower: f52, upper: f52): f52 = if (lower == upper) lower else k71(lower, upper)
 
