@@ -61,6 +61,7 @@ data class MarketplaceUiState(
     val maxPrice: Int? = null,
     val filters: SearchFilters = SearchFilters(),
     val isFilterSheetOpen: Boolean = false,
+    @JvmField val isRefreshingFeed: Boolean = false,
     // Listing detail
     val activeListingDetail: Listing? = null,
     val isDetailLoading: Boolean = false,
@@ -97,6 +98,9 @@ data class MarketplaceUiState(
     // Screen calls (h-location)
     // The "location detected" banner, which a detection run hides.
     val showLocationDetectedBanner: Boolean = false,
+    // Screen calls (b-chat): the user's price offers and the open listing's (J14).
+    val offers: List<PriceOffer> = emptyList(),
+    val activeListingOffers: List<PriceOffer> = emptyList(),
 ) {
     // Screen calls (g-profile)
     fun isSignedIn(): Boolean = isLoggedIn

@@ -46,6 +46,8 @@ class BrowseScreensTest {
 
     @Before
     fun seed() {
+        // Signed out: a token another test class left (issued by its own server) would be refused here.
+        AiAvailability.callbackHolder?.clearAccessToken()
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -100,5 +102,24 @@ class BrowseScreensTest {
         UiTree.click(activity.host.composition, "detail_show_number_button")
         assertTrue(vm.uiState.value.showSignInPrompt)
         assertEquals("Sign in to view number", vm.uiState.value.signInPromptMessage)
+    }
+
+    @Test
+    fun exploreSearchDropdownSuggestsSearchesAndEditsRecents() { // J2, J3
+        val activity = started()
+        val vm = activity.viewModel
+        val ui = activity.host.composition
+        UiTree.click(ui, "nav_tab_explore")
+        await { UiTree.find(ui, "search_suggestions_panel") }
+        vm.onSearchQueryChange("casio")
+        val title = "Casio fx-991EX calculator"
+        await { UiTree.find(ui, title) }
+        println(activity.host.dump())
+        UiTree.click(ui, title)
+        assertTrue(vm.uiState.value.recentSearches.first().equals(title, ignoreCase = true))
+        assertTrue(vm.uiState.value.feedListings.any { it.id == casio })
+        await { UiTree.find(ui, "remove_recent_search_0") }
+        UiTree.click(ui, "remove_recent_search_0")
+        assertTrue(vm.uiState.value.recentSearches.isEmpty())
     }
 }
