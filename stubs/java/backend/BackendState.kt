@@ -488,6 +488,8 @@ class BackendState {
         val listing = listings[targetId]
         val (listingId, sellerId) = when {
             listing != null -> targetId to (listing["seller_id"] as String)
+            // A reply to a wanted request: the app addresses the request's id, its owner answers.
+            wanted[targetId] != null -> targetId to (wanted[targetId]!!["user_id"] as String)
             users.containsKey(targetId) -> null to targetId
             else -> throw ApiError(404, "Listing not found")
         }

@@ -441,6 +441,8 @@ class DaldetoViewModel : ViewModel() {
             // The result replaces homeListings wholesale.
             val result = fetchListings(_uiState.value, null)
             _uiState.update { it.copy(homeListings = result.listings) }
+            // The Wanted Board (LR.4) loads with the feed; nothing else filled wantedRequests.
+            runCatching { listingRepository.fetchWantedListings(null) }.onSuccess { wanted -> _uiState.update { it.copy(wantedRequests = wanted) } }
         }
     }
 

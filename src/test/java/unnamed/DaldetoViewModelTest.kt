@@ -140,6 +140,17 @@ class DaldetoViewModelTest {
     }
 
     @Test
+    fun replyingToAWantedRequestGreetsItsOwner() { // J11
+        val vm = newViewModel().apply { signInAs(seller, "Rina Akter") }
+        vm.postWanted(WantedInput(title = "Physics 1st paper", description = "HSC, any edition", category = Category.BOOKS))
+        await { server.state.sync { wanted.values.firstOrNull { it["title"] == "Physics 1st paper" } } }
+        val other = newViewModel().apply { signInAs(buyer) }
+        val request = await { other.uiState.value.wantedRequests.firstOrNull { it.title == "Physics 1st paper" } }
+        other.replyToWanted(request)
+        await { server.state.sync { messages.firstOrNull { it["content"] == "Assalamu Alaikum! I have 'Physics 1st paper' available. We can meet on campus." } } }
+    }
+
+    @Test
     fun navigationWelcomeAndReport() { // J27, J28, J20
         val vm = newViewModel()
         vm.setActiveTab(Tab.POST)
