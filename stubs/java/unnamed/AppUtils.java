@@ -83,7 +83,5 @@ public interface AppUtils {
     }
 
     /** Arrangement.Start / Arrangement.Top / Arrangement.Center under the names some files read. */
-    LayoutAlignment start = LayoutAlignment.START;
-    LayoutAlignment top = LayoutAlignment.TOP;
     LayoutAlignment center = LayoutAlignment.CENTER;
 }
