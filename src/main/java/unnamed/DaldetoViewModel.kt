@@ -1796,4 +1796,10 @@ class DaldetoViewModel : ViewModel() {
     fun closeWantedComposer() {
         _uiState.update { it.copy(isWantedComposerOpen = false, editingWanted = null) }
     }
+
+    // Screen calls (n-onboard)
+    /** The language picker's choice (welcome and settings): every screen reads the state's language. */
+    fun setLanguage(language: Language) {
+        _uiState.update { it.copy(language = language) }
+    }
 }

@@ -26,6 +26,8 @@ import unnamed.ChatFilter
 import unnamed.ChatInboxScreen
 import unnamed.ChatThread
 import unnamed.ComposerImpl
+import unnamed.ComposeScreenLambda
+import unnamed.Language
 import unnamed.ga0
 import unnamed.y3
 import unnamed.OfferResponse
@@ -129,11 +131,14 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         host = ComposeHostView(this)
         host.setContent { composer: Any?, _: Any? ->
             val current = state.value as MarketplaceUiState
+            // Every screen's Localizer.localized reads the state's language from LocalLanguage.
+            (composer as Composer).startProvider(Localizer.LocalLanguage.provides(current.language))
             tabScreen(vm, current, composer as Composer)
             overlays(vm, current, composer)
             val unread = current.threads.sumOf { it.unreadCount ?: 0 }
             BottomNavContent(current.language, current.activeTab, onTabSelected, interactions, unread, false, scrollOffset)
                 .invoke(composer, 0)
+            composer.endProvider()
         }
         setContentView(host)
     }
@@ -160,6 +165,23 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         if (current.isLocationPickerOpen) locationPicker(vm, current).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
         if (current.isOfflineMode) OfflineStatusContent(false, action { vm.retryConnection() }, current.language, current.feedListings.isNotEmpty() || current.homeListings.isNotEmpty()).invoke(composer, 0)
         updateDialog(updateState.value as UpdateState, composer)
+        if (current.showWelcome) welcome(vm, current, composer)
+    }
+
+    /**
+     * The welcome (J27): the language picker (ComposeScreenLambda 7) and the step button, labelled
+     * by ComposeScreenLambda's default branch from the step counter: Next (1/3), Next (2/3), then
+     * Get Started, which hides the welcome.
+     */
+    private fun welcome(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
+        val step = remember { SnapshotMutableState(0, null) }
+        val next = action { if (step.count() < 2) step.update(step.count() + 1) else vm.setShowWelcome(false) }
+        UiPrimitives.emit(composer, LayoutPolicies.column(null, null), Modifiers.testTag(EmptyModifier.INSTANCE, "welcome"), { c: Any?, _: Any? ->
+            ComposeScreenLambda(7, current.language, zd1 { vm.setLanguage(it as Language) }).invoke(LayoutScopeImpl.INSTANCE, c, 0)
+            Material.button("Button", next, Modifiers.testTag(EmptyModifier.INSTANCE, "welcome_next"), true, null, null, null, null,
+                ComposeScreenLambda(8, current.language, step), c as Composer)
+            Unit
+        })
     }
 
     private fun action(block: () -> Unit) = object : ClickAction {
