@@ -34,6 +34,15 @@ public interface AppUtils {
     LayoutArrangement defaultFactory = LayoutArrangement.START;
     LayoutArrangement spreadArrangement = LayoutArrangement.SPACE_BETWEEN;
 
+    /** Arrangement.Top, Arrangement.Start and Arrangement.SpaceBetween under the names the search dropdown reads them by. */
+    LayoutArrangement top = LayoutArrangement.TOP;
+    LayoutArrangement start = LayoutArrangement.START;
+    LayoutArrangement spaceBetween = LayoutArrangement.SPACE_BETWEEN;
+    /** The search dropdown's tag icon, known by name. */
+    static ImageVector tagIcon() {
+        return ImageVector.named("Rounded.Sell");
+    }
+
     /** Modifier.graphicsLayer(shape = shape, clip = true): clip(shape). */
     static AnyModifier applyGraphicsLayer(Object modifier, Object shape) {
         return Modifiers.clip(modifier, shape);
@@ -73,8 +82,6 @@ public interface AppUtils {
         return new BorderStroke(width, color);
     }
 
-    /** Arrangement.Start / Arrangement.Top / Arrangement.Center under the names some files read. */
-    LayoutAlignment start = LayoutAlignment.START;
-    LayoutAlignment top = LayoutAlignment.TOP;
+    /** Arrangement.Center under the name some files read. */
     LayoutAlignment center = LayoutAlignment.CENTER;
 }

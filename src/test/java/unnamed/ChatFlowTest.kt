@@ -42,6 +42,7 @@ class ChatFlowTest {
     }
 
     private lateinit var seller: String
+    private lateinit var sellerEmail: String
     private lateinit var buyer: String
     private lateinit var casio: String
     private lateinit var activity: MainActivity
@@ -53,7 +54,8 @@ class ChatFlowTest {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
+        sellerEmail = "rina${System.nanoTime()}@du.example"
+        seller = server.seedUser("Rina Akter", sellerEmail, "secret12")
         buyer = server.seedUser("Karim Uddin", "karim${System.nanoTime()}@du.example", "secret12")
         casio = server.seedListing(seller, mapOf("title" to "Casio fx-991EX calculator", "category_slug" to "electronics", "price" to 900))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -98,10 +100,55 @@ class ChatFlowTest {
         UiTree.type(activity.host.composition, "chat_input", "Can we meet at TSC?")
         UiTree.click(activity.host.composition, "chat_send")
         await { server.state.sync { messages.firstOrNull { it["content"] == "Can we meet at TSC?" && it["sender_id"].toString() == buyer } } }
-        await { realtimeClient().conversationSocket }
-        server.pushMessage(thread.id, seller, "Yes, after 3pm")
-        await { vm.uiState.value.activeThreadMessages.firstOrNull { it.text == "Yes, after 3pm" } }
+        // The thread's socket opens with the thread; the seller writes until the pushed message shows.
+        await {
+            server.pushMessage(thread.id, seller, "Yes, after 3pm")
+            repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            vm.uiState.value.activeThreadMessages.firstOrNull { it.text == "Yes, after 3pm" }
+        }
     }
 
-    private fun realtimeClient() = vm.realtimeClient
+    @Test
+    fun aMessageInAClosedThreadRaisesANotificationThatOpensIt() { // J13
+        val email = "nadia${System.nanoTime()}@du.example"
+        val reader = server.seedUser("Nadia Islam", email, "secret12")
+        val listing = await { vm.uiState.value.homeListings.firstOrNull { it.id == casio } }
+        vm.signIn(email, "secret12")
+        await { vm.uiState.value.currentUser?.takeIf { it.id == reader } }
+        vm.messageSeller(listing, "Still for sale?")
+        vm.loadChats()
+        val thread = await { vm.uiState.value.threads.firstOrNull { it.listingId == casio } }
+        // The notify socket opens on sign-in; the seller writes until the in-app notification shows.
+        val notification = await {
+            server.pushMessage(thread.id, seller, "Yes, come by")
+            repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            vm.uiState.value.notifications.firstOrNull { it.threadId == thread.id && it.body == "Yes, come by" }
+        }
+        assertTrue(!notification.isRead)
+        vm.setNotificationsOpen(true)
+        assertTrue(vm.uiState.value.notifications.all { it.isRead })
+        vm.openNotification(notification)
+        assertEquals(Tab.CHAT, vm.uiState.value.activeTab)
+        assertEquals(thread.id, vm.uiState.value.activeChatThread?.id)
+    }
+
+    @Test
+    fun theSellerAcceptsAnOfferAndMarksTheDealDone() { // J14, J15
+        val listing = await { vm.uiState.value.homeListings.firstOrNull { it.id == casio } }
+        signIn(buyer, "Karim Uddin")
+        vm.makeOffer(listing, 800, "")
+        val offerId = await { server.state.sync { offers.values.firstOrNull { it["listing_id"] == casio && it["status"] == "pending" }?.get("id") } }
+        val sellerVm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
+        sellerVm.signIn(sellerEmail, "secret12")
+        await { sellerVm.uiState.value.currentUser?.takeIf { it.id == seller } }
+        sellerVm.loadChats()
+        val thread = await { sellerVm.uiState.value.threads.firstOrNull { it.listingId == casio } }
+        sellerVm.openThread(thread)
+        val offer = await { sellerVm.uiState.value.activeThreadMessages.firstOrNull { it.offerAmount == 800 } }
+        sellerVm.respondToOffer(thread, offer, OfferDecision.ACCEPTED, null, "")
+        await { server.state.sync { offers[offerId]?.get("status")?.takeIf { it == "accepted" } } }
+        sellerVm.markDealDone(sellerVm.uiState.value.activeChatThread!!)
+        await { server.state.sync { listings[casio]?.get("status")?.takeIf { it == "sold" } } }
+        assertTrue(await { sellerVm.uiState.value.activeChatThread?.takeIf { it.isDealCompleted } }.isDealCompleted)
+    }
 }
