@@ -700,7 +700,7 @@ public final class ChatContentLambda implements ContentFunction {
             boolean fieldChanged = composer.changed(input);
             Object onValueChange = composer.rememberedValue();
             if (fieldChanged || onValueChange == empty) {
-                onValueChange = new ReadLambda(input, 0);
+                onValueChange = new InputTextLambda(input, 0);
                 composer.updateRememberedValue(onValueChange);
             }
             TextFieldHelper.outlinedField(inputText, (ValueCallback) onValueChange, fieldModifier, false, null, null, ChatComposables.inputPlaceholder, null, null, null, null, false, null, null, null,

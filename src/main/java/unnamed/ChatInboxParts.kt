@@ -102,7 +102,7 @@ class StateClearLambda(private val state: Any?, private val kind: Int) : () -> A
 }
 
 /** The thread list's content: one ChatThreadItem per visible thread, a click opening it. */
-class ThreadListLambda(private val threads: List<*>, private val onThreadClick: (Any?) -> Any?, private val kind: Int) : (Any?) -> Any? {
+class ThreadListLambda(private val threads: List<*>, private val onThreadClick: (Any?) -> Any?, private val kind: Int) : (Any?) -> Any?, ValueCallback {
     /** The AI helper sheet's form (o-aiui): its messages, two states kept as the list's keys, the busy flag and the helper. */
     private var aiMessages: StateValue? = null
     private var aiBusy: StateValue? = null

@@ -1795,4 +1795,10 @@ class DaldetoViewModel : ViewModel() {
     fun closeWantedComposer() {
         _uiState.update { it.copy(isWantedComposerOpen = false, editingWanted = null) }
     }
+
+    // Screen calls (o-aiui)
+    /** Opens or closes the AI Study Helper sheet. */
+    fun setShowAiAssistantSheet(show: Boolean) {
+        _uiState.update { it.copy(showAiAssistantSheet = show) }
+    }
 }

@@ -97,6 +97,9 @@ data class MarketplaceUiState(
     // Screen calls (h-location)
     // The "location detected" banner, which a detection run hides.
     val showLocationDetectedBanner: Boolean = false,
+    // Screen calls (o-aiui)
+    // The AI Study Helper sheet is open (ListingState.showAiAssistantSheet).
+    val showAiAssistantSheet: Boolean = false,
 ) {
     // Screen calls (g-profile)
     fun isSignedIn(): Boolean = isLoggedIn

@@ -32,6 +32,9 @@ import unnamed.OfferResponse
 import unnamed.Campus
 import unnamed.Func0
 import unnamed.LauncherForwarder
+import unnamed.ChatContentLambda
+import unnamed.ChatViewModel
+import unnamed.StudyMode
 import unnamed.LayoutScopeImpl
 import unnamed.LocationPickerContent
 import unnamed.ValueHandler
@@ -87,6 +90,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     private val resultRegistry = ga0(this)
     override fun c(): ga0 = resultRegistry
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        if (requestCode == AI_PHOTO_REQUEST) data?.data?.let { uri -> aiPhoto.value = contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) } }
         if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
     }
     private val scope = MainScope()
@@ -112,6 +116,11 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         vm.locationResolver = NearbyLocationResolver
         viewModel = vm
         studyHelper = ViewModelProvider.create(this, viewModelFactory { initializer { StudyHelperViewModel(application) } })[StudyHelperViewModel::class]
+        scope.launch { studyHelper.messagesFlow.collect { aiMessages.value = it } }
+        scope.launch { studyHelper.loadingFlow.collect { aiBusy.value = it } }
+        scope.launch { studyHelper.modeFlow.collect { aiRole.value = it } }
+        scope.launch { studyHelper.lastPromptFlow.collect { aiLastPrompt.value = it } }
+        scope.launch { studyHelper.statusFlow.collect { aiStatus.value = it } }
 
         // The view model's state as renderer state, so a change recomposes what reads it.
         val state = SnapshotMutableState(vm.uiState.value, null)
@@ -155,6 +164,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     /** The sheets and dialogs that the state opens, over the tab's screen. */
     private fun overlays(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
         if (current.isFilterSheetOpen) filterSheet(vm, current, composer)
+        if (current.showAiAssistantSheet) aiSheet(vm, current).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
         if (current.isWantedComposerOpen) WantedComposerScreen.show(vm, current, composer)
         current.activeListingDetail?.let { listingDetail(vm, current, it, composer) }
         if (current.isLocationPickerOpen) locationPicker(vm, current).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
@@ -243,6 +253,24 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         override fun launch(input: Any?) = requestPermissions(input as Array<String>, LOCATION_REQUEST)
     }
 
+    // The AI Study Helper sheet (J23): the helper's flows as renderer state (collected in onCreate); the typed text and the
+    // attached photo live as long as the activity; the photo button opens the system image picker.
+    private val aiMessages = SnapshotMutableState(emptyList<Any?>(), null)
+    private val aiBusy = SnapshotMutableState(false, null)
+    private val aiRole = SnapshotMutableState(StudyMode.STUDENT_STUDY_HELPER, null)
+    private val aiLastPrompt = SnapshotMutableState(null, null)
+    private val aiStatus = SnapshotMutableState(null, null)
+    private val aiInput = SnapshotMutableState("", null)
+    private val aiPhoto = SnapshotMutableState(null, null)
+    private val aiList = ChatViewModel()
+    private val aiPhotoPicker = object : LauncherForwarder() {
+        override fun launch(input: Any?) =
+            startActivityForResult(android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType(input as String), AI_PHOTO_REQUEST)
+    }
+
+    private fun aiSheet(vm: DaldetoViewModel, current: MarketplaceUiState) = ChatContentLambda(aiList, aiMessages, aiLastPrompt, aiStatus, aiBusy,
+        studyHelper, current.language, aiRole, action { vm.setShowAiAssistantSheet(false) }, aiInput, aiPhotoPicker, aiPhoto)
+
     private fun locationPicker(vm: DaldetoViewModel, current: MarketplaceUiState) = LocationPickerContent(
         Func0 { vm.detectLocation(applicationContext, false, true) }, current.isDetectingLocation, this, locationPermissions,
         Func0 { vm.setLocationPickerOpen(false) }, current.selectedCampus, current.language, current.campuses,
@@ -261,5 +289,6 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
 
     private companion object {
         const val LOCATION_REQUEST = 22
+        const val AI_PHOTO_REQUEST = 23
     }
 }

@@ -1,0 +1,75 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import backend.BackendServer
+import com.daldeto.app.MainActivity
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** The AI Study Helper sheet as MainActivity shows it: a typed question's streamed reply appears in the tree. */
+@RunWith(RobolectricTestRunner::class)
+class StudyHelperSheetTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            server = BackendServer().start()
+            System.setProperty(HostRedirect.PROPERTY, server.url)
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            server.stop()
+            System.clearProperty(HostRedirect.PROPERTY)
+        }
+    }
+
+    private fun <T : Any> await(what: () -> T?): T {
+        repeat(2000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(2)
+            what()?.let { return it }
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun typedQuestionStreamsItsReplyIntoTheSheet() { // J23
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.viewModel.setShowAiAssistantSheet(true)
+        val tree = { activity.host.composition }
+        await { UiTree.find(tree(), "ai_chat_input_field") }
+        UiTree.click(tree(), "ai_role_price")
+        await { activity.studyHelper.modeFlow.value.takeIf { it == StudyMode.PRICE_CHECKER } }
+        UiTree.type(tree(), "ai_chat_input_field", "Explain Newton's second law of motion")
+        shadowOf(Looper.getMainLooper()).idle()
+        UiTree.click(tree(), "ai_chat_send_button")
+        // The question shows at once; the reply grows in the tree until loading ends, then the input is empty again.
+        await { UiTree.find(tree(), "Explain Newton's second law of motion") }
+        val reply = await { activity.studyHelper.messagesFlow.value.last().takeIf { !activity.studyHelper.loadingFlow.value && !it.isUser } }
+        await { UiTree.find(tree(), reply.text) }
+        assertTrue(activity.host.dump(), reply.text.contains("Newton"))
+        UiTree.click(tree(), "ai_close_sheet_button")
+        await { activity.viewModel.uiState.value.takeIf { !it.showAiAssistantSheet } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(UiTree.find(tree(), "ai_chat_input_field"))
+    }
+}
