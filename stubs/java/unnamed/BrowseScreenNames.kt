@@ -99,3 +99,53 @@ object LayoutKt {
     @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): RowMeasurePolicy =
         LayoutPolicies.rowPolicy(arrangement, alignment, composer, changed)
 }
+
+/** The node constructor and property setters under the holder name the search dropdown reads them by. */
+object ComposeNodes {
+    @JvmField val nodeConstructor: NodeFactory = UiNodeFactory.INSTANCE
+    @JvmField val setMeasurePolicy: NodeSetter = NodeProperty.MEASURE_POLICY
+    @JvmField val setLocals: NodeSetter = NodeProperty.LOCALS
+    @JvmField val setKeyHash: NodeSetter = NodeProperty.COMPOSITE_KEY_HASH
+    @JvmField val setModifier: NodeSetter = NodeProperty.MODIFIER
+
+    // Node-emission steps of the inlined layouts under this holder name (the AI helper sheet).
+    @JvmStatic fun updateKeyHash(hash: Int, composer: Composer, value: Int, setter: Any?) = CaseConverter.updateKeyHash(hash, composer, value, setter)
+
+    /** Sets the node's measure policy and locals; returns the key-hash setter the caller applies next. */
+    @JvmStatic fun applyPolicyAndLocals(composer: Composer, policy: Any?, target: Composer, locals: Any?): LayoutFunction {
+        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy)
+        NodeUpdater.set(target, UiNodeSetters.setLocals, locals)
+        return UiNodeSetters.setKeyHash
+    }
+
+    /** Three group ends in order (end(true) closes a node). */
+    @JvmStatic fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean) {
+        composer.end(first)
+        composer.end(second)
+        composer.end(third)
+    }
+
+    /** Opens a replace group with key and gives Arrangement.spacedBy(spacing, alignment). */
+    @JvmStatic fun startSpacedGroup(composer: Composer, key: Int, spacing: Float, relative: Boolean, alignment: BiCallback?): SpacedArrangement {
+        composer.startReplaceGroup(key)
+        return SpacedArrangement(spacing, relative, alignment)
+    }
+}
+
+/** The search dropdown's icons, known by name. */
+object SearchIcons {
+    @JvmStatic fun search(): ImageVector = ImageVector.named("Rounded.Search")
+}
+
+object HistoryIcons {
+    @JvmStatic fun history(): ImageVector = ImageVector.named("Rounded.History")
+}
+
+object LocationIcons {
+    @JvmStatic fun location(): ImageVector = ImageVector.named("Rounded.LocationOn")
+}
+
+/** RowScope.weight(modifier, weight) under the name the search dropdown calls it by. */
+object RowScopeKit {
+    @JvmStatic fun weight(modifier: Any?, weight: Float): AnyModifier = Modifiers.weight(modifier, weight, true)
+}

@@ -15,6 +15,11 @@ public final class ListUtils2 {
     private ListUtils2() {
     }
 
+    /** The search dropdown's trending icon, known by name. */
+    public static ImageVector trendingIcon() {
+        return ImageVector.named("Rounded.TrendingUp");
+    }
+
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return ArraysKt.asList(elements);
@@ -90,5 +95,15 @@ public final class ListUtils2 {
         if (bytes < 1024) return bytes + " B";
         if (bytes < 1024 * 1024) return String.format(java.util.Locale.US, "%.1f KB", bytes / 1024.0);
         return String.format(java.util.Locale.US, "%.1f MB", bytes / (1024.0 * 1024.0));
+    }
+
+    /** The AI assistant's icon (the study helper's header), known by name only. */
+    public static ImageVector assistantIcon() {
+        return ImageVector.named("Rounded.AutoAwesome");
+    }
+
+    /** The detail screen's Ask AI icon (Icons.Rounded.AutoAwesome), known by name only. */
+    public static VectorIcon askAiIcon() {
+        return new VectorIcon("Rounded.AutoAwesome", 24f, 24f, java.util.Collections.emptyList());
     }
 }

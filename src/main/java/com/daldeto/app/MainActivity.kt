@@ -20,6 +20,7 @@ import com.daldeto.app.data.OfflineCacheStore
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import unnamed.ActionCallback
 import unnamed.AppServices
 import unnamed.BottomNavContent
 import unnamed.ChatFilter
@@ -43,12 +44,14 @@ import unnamed.Composer
 import unnamed.DaldetoViewModel
 import unnamed.DivisionData
 import unnamed.FilterSheetContent
+import unnamed.GroupComposer
 import unnamed.ListingWizardScreen
 import unnamed.ItemCardContent
 import unnamed.Listing
 import unnamed.ListingStatus
 import unnamed.Localizer
 import unnamed.MarketplaceUiState
+import unnamed.ModelMappers
 import unnamed.MutableInteractionSource
 import unnamed.NearbyLocationResolver
 import unnamed.NetworkMonitor
@@ -61,6 +64,7 @@ import unnamed.ServiceLocator
 import unnamed.SnapshotMutableState
 import unnamed.StudyHelperViewModel
 import unnamed.Tab
+import unnamed.ValueCallback
 import unnamed.WantedComposerScreen
 import unnamed.ClickAction
 import unnamed.OfflineStatusContent
@@ -150,6 +154,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     /** The screen of the active tab. */
     private fun tabScreen(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
         when (current.activeTab) {
+            Tab.EXPLORE -> exploreScreen(vm, current, composer)
             Tab.CHAT -> ChatInboxScreen(current, { vm.setChatFilter(it as ChatFilter) }, { vm.openThread(it as ChatThread) }, { vm.closeThread() },
                 { vm.markDealDone(it as ChatThread) }, { vm.openThreadListing(it as ChatThread) }, { vm.dismissPeerProfile() },
                 { vm.reportPeer(it as OfferResponse) }, { text, image -> vm.sendChatMessage(text as String?, image as ByteArray?) }, null,
@@ -159,6 +164,19 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
             Tab.PROFILE -> profile(vm, current, composer)
             else -> Unit
         }
+    }
+
+    /**
+     * The Explore tab: the search dropdown (recent searches, then suggestions for the query from
+     * the loaded listings, subcategories and wanted posts). A suggestion or recent search runs the
+     * search, the fill button puts it in the query, remove and clear-all edit the recent searches.
+     */
+    private fun exploreScreen(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
+        ModelMappers.SearchSuggestionsPanel(
+            current.recentSearches, current.searchQuery, current.homeListings + current.feedListings, current.subcategories,
+            current.wantedRequests, ValueCallback { vm.submitSearch(it as String) }, ValueCallback { vm.onSearchQueryChange(it as String) },
+            ValueCallback { vm.removeRecentSearch(it as String) }, ActionCallback { vm.clearRecentSearches() }, null, composer as GroupComposer, 0,
+        )
     }
 
     /** The sheets and dialogs that the state opens, over the tab's screen. */
