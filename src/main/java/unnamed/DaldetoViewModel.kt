@@ -1846,4 +1846,10 @@ class DaldetoViewModel : ViewModel() {
     fun setLanguage(language: Language) {
         _uiState.update { it.copy(language = language) }
     }
+
+    // Screen calls (o-aiui)
+    /** Opens or closes the AI Study Helper sheet. */
+    fun setShowAiAssistantSheet(show: Boolean) {
+        _uiState.update { it.copy(showAiAssistantSheet = show) }
+    }
 }

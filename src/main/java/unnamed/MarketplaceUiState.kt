@@ -101,6 +101,9 @@ data class MarketplaceUiState(
     // Screen calls (b-chat): the user's price offers and the open listing's (J14).
     val offers: List<PriceOffer> = emptyList(),
     val activeListingOffers: List<PriceOffer> = emptyList(),
+    // Screen calls (o-aiui)
+    // The AI Study Helper sheet is open (ListingState.showAiAssistantSheet).
+    val showAiAssistantSheet: Boolean = false,
 ) {
     // Screen calls (g-profile)
     fun isSignedIn(): Boolean = isLoggedIn
