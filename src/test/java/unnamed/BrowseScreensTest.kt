@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import backend.BackendServer
 import com.daldeto.app.MainActivity
+import kotlinx.coroutines.flow.update
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -72,6 +73,22 @@ class BrowseScreensTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await { activity.viewModel.uiState.value.homeListings.takeIf { list -> list.any { it.id == casio } } }
         return activity
+    }
+
+    @Test
+    fun homeFeedShowsTheListingsAndTheHeartSavesOne() { // J1, J6
+        val activity = started()
+        val vm = activity.viewModel
+        val ui = activity.host.composition
+        await { UiTree.find(ui, "listing_favorite_$casio") }
+        assertTrue(UiTree.texts(ui).containsAll(listOf("Casio fx-991EX calculator", "Data structures notes")))
+        UiTree.click(ui, "listing_favorite_$casio")
+        assertTrue(vm.uiState.value.showSignInPrompt)
+        val buyer = server.seedUser("Karim Uddin", "karim${System.nanoTime()}@du.example", "secret12")
+        AiAvailability.callbackHolder!!.saveAccessToken(server.tokenFor(buyer))
+        vm.uiState.update { it.copy(isLoggedIn = true, currentUser = UserProfile(id = buyer, name = "Karim Uddin")) }
+        UiTree.click(ui, "listing_favorite_$casio")
+        await { server.state.sync { favorites.firstOrNull { it == (buyer to casio) } } }
     }
 
     @Test

@@ -53,6 +53,8 @@ import unnamed.Listing
 import unnamed.ListingStatus
 import unnamed.Localizer
 import unnamed.MarketplaceUiState
+import unnamed.ModifierCompanion
+import unnamed.UiHelpersKt
 import unnamed.ModelMappers
 import unnamed.MutableInteractionSource
 import unnamed.NearbyLocationResolver
@@ -159,6 +161,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     /** The screen of the active tab. */
     private fun tabScreen(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
         when (current.activeTab) {
+            Tab.HOME -> homeFeed(vm, current, composer)
             Tab.EXPLORE -> exploreScreen(vm, current, composer)
             Tab.CHAT -> ChatInboxScreen(current, { vm.setChatFilter(it as ChatFilter) }, { vm.openThread(it as ChatThread) }, { vm.closeThread() },
                 { vm.markDealDone(it as ChatThread) }, { vm.openThreadListing(it as ChatThread) }, { vm.dismissPeerProfile() },
@@ -210,6 +213,19 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
                 ComposeScreenLambda(8, current.language, step), c as Composer)
             Unit
         })
+    }
+
+    /**
+     * The home feed: its ranked listings as the app's listing cards (the first commit's home screen
+     * is in ComposeHelpers.kt, which doesn't compile); a card opens its detail, its heart toggles
+     * the favourite, saved items showing a filled heart.
+     */
+    private fun homeFeed(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
+        val saved = current.savedListings.map { it.id }.toSet()
+        for (listing in current.homeListings) {
+            UiHelpersKt.ListingCard(listing, listing.id in saved, action { vm.openListing(listing, false) },
+                action { vm.toggleFavourite(listing.id) }, ModifierCompanion.INSTANCE, composer, 0)
+        }
     }
 
     private fun action(block: () -> Unit) = object : ClickAction {
