@@ -3,4 +3,6 @@
  */
 package unnamed;
 
+import unnamed.tasks.x32;
+
 public abstract class ServiceException extends x32 {}

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import unnamed.tasks.SharedHelpers;
+
 public final class ResolvableConnectionException extends Exception {
 
     public final ConnectionStatus result;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import unnamed.tasks.SharedHelpers;
+
 import android.app.Activity;
 
 public final class ActivityHolder {
