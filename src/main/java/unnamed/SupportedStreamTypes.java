@@ -12,7 +12,7 @@ public abstract class SupportedStreamTypes {
     public static final Set STREAM_TYPES;
 
     static {
-        ClassReferenceImpl[] kClasses = {TypeRegistry.FACTORY.classFor(InputStream.class)};
+        kotlin.reflect.KClass[] kClasses = {TypeRegistry.FACTORY.classFor(InputStream.class)};
         // Capacity is sized for exactly one element before the array is copied in.
         LinkedHashSet linkedHashSet = new LinkedHashSet<>(MessagingUiHelpersKt.calculateInitialCapacity(1));
         ArrayLists.toCollection(kClasses, linkedHashSet);
