@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Play services client key IdentityApis hands its ServiceApi: one object per key,
+ * told apart by identity; the int is the kind the shared class was built with. Play services can't
+ * be had from a registry here.
+ */
+package unnamed;
+
+public final class SharedLambdas {
+    public final int kind;
+
+    public SharedLambdas(int kind) {
+        this.kind = kind;
+    }
+}
