@@ -1,7 +1,8 @@
 /*
  * Stand-in for Retrofit's RequestBuilder (package-private in retrofit2, so not reachable from here)
  * under the copied name FieldValueWriter writes into: the headers, the relative URL with its
- * {name} path parts and the query parameters of one call, kept in OkHttp's own builders.
+ * {name} path parts and the query parameters of one call, kept in OkHttp's own builders, and its
+ * tags by type (registry, which ClassValueWriter fills for @Tag).
  */
 package unnamed;
 
@@ -13,6 +14,7 @@ public final class ParamWriter {
     public final HttpUrl baseUrl;
     public String relativeUrl;
     public final StringBuilder query = new StringBuilder();
+    public final TagRegistry registry = new TagRegistry();
 
     public ParamWriter(HttpUrl baseUrl, String relativeUrl) {
         this.baseUrl = baseUrl;
@@ -38,5 +40,15 @@ public final class ParamWriter {
         else builder.addQueryParameter(name, value);
         if (query.length() > 0) query.append('&');
         query.append(builder.build().encodedQuery());
+    }
+
+    /** Tags by type as OkHttp's Request.Builder.tag(type, value) keeps them: null removes the tag. */
+    public static final class TagRegistry {
+        public final java.util.Map<Class, Object> tags = new java.util.LinkedHashMap<>();
+
+        public void register(Class type, Object value) {
+            if (value == null) tags.remove(type);
+            else tags.put(type, type.cast(value));
+        }
     }
 }

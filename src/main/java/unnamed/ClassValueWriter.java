@@ -12,7 +12,7 @@ public final class ClassValueWriter extends ActivityComponent {
     }
 
     @Override
-    public final void write(ValueWriter valueWriter, Object obj) {
+    public final void writeField(ParamWriter valueWriter, Object obj) {
         valueWriter.registry.register(this.valueClass, obj);
     }
 }
