@@ -82,4 +82,12 @@ public interface Arguments {
 
     /** BrandLogo's content (the app's logo image). */
     ComposableLambda brandLogoContent = new ComposableLambda(-1930545316, false, new BrandLogoContent());
+
+    /** androidx.collection's search over the first size sorted keys: the index, or ~insertion point. */
+    static int binarySearch(int[] keys, int size, int key) {
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
+    }
+
+    /** The value a sparse int map (IntObjectMap) keeps in a removed entry's slot. */
+    Object DELETED = new Object();
 }

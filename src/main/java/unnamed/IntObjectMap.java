@@ -1,7 +1,7 @@
 /*
  * Holds a map from int keys to objects in two parallel arrays kept sorted by key, so get and put
  * find a key by binary search over the first size entries. A removed entry keeps its key with
- * ChatUtils.DELETED as its value; get treats that as absent, and put can reuse the slot. Array
+ * Arguments.DELETED as its value; get treats that as absent, and put can reuse the slot. Array
  * lengths follow a byte-size formula of the form (1 << shift) - 12 at four bytes per slot.
  */
 package unnamed;
@@ -61,7 +61,7 @@ public final class IntObjectMap implements Cloneable {
    public final Object get(int key) {
       int index = Arguments.binarySearch(this.keys, this.size, key);
       // A missing key and a deleted key both give null, as does a key stored with a null value.
-      return index >= 0 && this.values[index] != ChatUtils.DELETED?this.values[index]:null;
+      return index >= 0 && this.values[index] != Arguments.DELETED?this.values[index]:null;
    }
 
    public final void put(int key, Object value) {
@@ -74,7 +74,7 @@ public final class IntObjectMap implements Cloneable {
          index = ~index;
          // A deleted slot exactly at the insertion point can take the new key without shifting,
          // because the key still sorts between its neighbours.
-         if(index < this.size && this.values[index] == ChatUtils.DELETED) {
+         if(index < this.size && this.values[index] == Arguments.DELETED) {
             this.keys[index] = key;
             this.values[index] = value;
          } else {
