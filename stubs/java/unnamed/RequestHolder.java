@@ -1,10 +1,24 @@
 /*
  * A name the decompiled files give material3's SnackbarData (the message a SnackbarHost shows and
- * its actions). Part of the renderer stand-in.
+ * its actions): RequestGate (SnackbarHostState) publishes one for each request it sends, holding
+ * the request and the suspended sender. Part of the renderer stand-in.
  */
 package unnamed;
 
-public interface RequestHolder {
+import kotlinx.coroutines.CancellableContinuation;
+
+public class RequestHolder {
+    public final RequestCommand command;
+    /** The sender suspended in RequestGate.runRequest until whoever shows the request answers it. */
+    public final CancellableContinuation<Object> continuation;
+
+    public RequestHolder(RequestCommand command, CancellableContinuation<Object> continuation) {
+        this.command = command;
+        this.continuation = continuation;
+    }
+
     /** The snackbar's message text. */
-    String getMessage();
+    public String getMessage() {
+        return command.message;
+    }
 }

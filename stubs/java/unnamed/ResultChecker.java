@@ -19,4 +19,9 @@ public class ResultChecker {
     public static SnapshotMutableState stateOf(Object value, PairPredicate policy) {
         return mutableStateOf(value, policy);
     }
+
+    /** mutableStateOf under the name RequestGate calls it. */
+    public static SnapshotMutableState mutableState(Object value, PairPredicate policy) {
+        return mutableStateOf(value, policy);
+    }
 }
