@@ -46,7 +46,13 @@ object pm4 {
 }
 
 /** Compose runtime helpers. */
-object d9 {
+abstract class d9 {
+    /** ActivityResultLauncher.launch(input), under its obfuscated name (yk2, u3). */
+    abstract fun D0(input: Any?)
+
+    fun launch(input: Any?) = D0(input)
+
+    companion object {
     @JvmField val hexDigits: CharArray = "0123456789abcdef".toCharArray()
 
     /** A coroutine scope for a place in the composition (rememberCoroutineScope's scope, made once by the caller). */
@@ -76,6 +82,7 @@ object d9 {
         val count = data.readInt()
         val values = IntArray(count) { data.readInt() }
         return uu(values.getOrElse(0) { 0 }, values.getOrElse(1) { 0 }, values.getOrElse(2) { 0 })
+    }
     }
 }
 

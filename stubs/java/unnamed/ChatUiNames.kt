@@ -2,7 +2,7 @@
  * Stand-in for the library copies only ChatUiHelpers names, under their obfuscated names:
  * kotlinx.coroutines' Symbol (gj2) and an undispatched continuation frame (d94); Play services'
  * Feature (l41); an atomic flag (lp1); androidx.activity's result registry, its owner and local,
- * the launcher, the get-content contract and the registering effect (ch2, y3, ga0, r3, yk2, q3,
+ * the launcher, the get-content contract and the registering effect (ch2, y3, ga0, r3, u3, q3,
  * x3, t3); Compose's disposable and launched effect objects (ys0, j92), the scope holder (vc0),
  * the lazy list state (sd2, ud2), window insets (sc, a71), dialog properties (yr0), a draw
  * modifier (wb0), pointer input (md4, pu), modifier materializing (b40, g0), a subcompose layout
@@ -85,8 +85,8 @@ open class ga0(private val activity: Activity?) {
     private val entries = HashMap<String, Pair<ResultContract, (Any?) -> Unit>>()
     private val requestCodes = HashMap<Int, String>()
 
-    inner class Launcher(private val key: String) {
-        fun launch(input: Any?) {
+    inner class Launcher(private val key: String) : u3() {
+        override fun D0(input: Any?) {
             val (contract, _) = entries[key] ?: throw IllegalStateException("Launcher $key is not registered")
             val code = key.hashCode() and 0xffff
             requestCodes[code] = key
@@ -94,7 +94,7 @@ open class ga0(private val activity: Activity?) {
             host.startActivityForResult(contract.createIntent(host, input), code)
         }
 
-        fun unregister() {
+        override fun unregister() {
             entries.remove(key)
         }
     }
@@ -113,24 +113,19 @@ open class ga0(private val activity: Activity?) {
     }
 }
 
-/** The launcher rememberLauncherForActivityResult fills in once registered. */
-class r3 {
-    @JvmField var launcher: ga0.Launcher? = null
-
-    fun launch(input: Any?) {
-        (launcher ?: throw IllegalStateException("Launcher has not been initialized")).launch(input)
-    }
-
-    fun unregister() {
-        launcher?.unregister()
-        launcher = null
-    }
+/** The registry's launcher as r3 holds it (ActivityResultLauncher). */
+abstract class u3 : d9() {
+    abstract fun unregister()
 }
 
-/** ManagedActivityResultLauncher: launches through the registered launcher. */
-class yk2(private val realLauncher: r3) {
-    fun launch(input: Any?) = realLauncher.launch(input)
-    fun a(input: Any?) = launch(input)
+/** The launcher rememberLauncherForActivityResult fills in once registered (yk2 launches through a). */
+class r3 {
+    @JvmField var a: u3? = null
+
+    fun unregister() {
+        a?.unregister()
+        a = null
+    }
 }
 
 /** The registering DisposableEffect: registers under key, hands results to the current callback, unregisters on dispose. */
@@ -139,7 +134,7 @@ class x3(
     private val currentOnResult: Any?, private val kind: Int,
 ) : zd1 {
     override fun invoke(scope: Any?): Any? {
-        realLauncher.launcher = registry.register(key, contract as ResultContract) { result ->
+        realLauncher.a = registry.register(key, contract as ResultContract) { result ->
             Functions.invoke1((currentOnResult as State<*>).value, result)
         }
         return (scope as Effects.DisposableEffectScope).onDispose { realLauncher.unregister(); Unit }
