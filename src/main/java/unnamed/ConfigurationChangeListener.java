@@ -39,7 +39,7 @@ public final class ConfigurationChangeListener implements ComponentCallbacks2 {
             Map.Entry entry = (Map.Entry) iterator.next();
             gp1 cached = (gp1) ((WeakReference) entry.getValue()).get();
             if (cached != null) {
-                Configuration cachedConfig = cached.b;
+                int cachedConfig = cached.b;
                 boolean needNew = Configuration.needNewResources(changedMask, cachedConfig);
                 if (!needNew) continue;
             }
