@@ -1,0 +1,15 @@
+/*
+ * A name the decompiled files give Compose UI's AndroidComposeView (the ViewGroup that owns a
+ * composition's layout nodes on screen). The renderer stand-in (see Composer) lays out no views,
+ * so none is made; the class gives the copies that hold one their type.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public abstract class View2 extends ViewGroup {
+    public View2(Context context) {
+        super(context);
+    }
+}
