@@ -12,4 +12,7 @@ public abstract class View2 extends ViewGroup {
     public View2(Context context) {
         super(context);
     }
+
+    /** A suspending member of the owner view that ResumeContinuation re-enters on resume (the continuation passes itself). */
+    public abstract Object runSuspending(Object arg, Continuation2 continuation);
 }
