@@ -14,5 +14,5 @@ public abstract class View2 extends ViewGroup {
     }
 
     /** A suspending member of the owner view that ResumeContinuation re-enters on resume (the continuation passes itself). */
-    public abstract Object runSuspending(Object arg, Continuation2 continuation);
+    public abstract Object runSuspending(Object arg, kotlin.coroutines.Continuation continuation);
 }
