@@ -1647,13 +1647,6 @@ class DaldetoViewModel : ViewModel() {
         viewModelScope.launch { PriceOfferSender(this@DaldetoViewModel, listing, amount, note, user).run() }
     }
 
-    /** The user's offers, made and received (the offers list). */
-    fun loadOffers() {
-        viewModelScope.launch {
-            runCatching { listingRepository.fetchOffers() }.onSuccess { offers -> _uiState.update { it.copy(offers = offers) } }
-        }
-    }
-
     /** Accept, decline or counter an offer message of a thread; the thread and its messages refresh. */
     fun respondToOffer(thread: ChatThread, offerMessage: ChatMessage, decision: OfferDecision, counterAmount: Int?, note: String) {
         val user = _uiState.value.currentUser ?: return
@@ -1784,12 +1777,8 @@ class DaldetoViewModel : ViewModel() {
                 connectRealtime()
                 persistSession(true)
                 // The device's push token is registered for the new session (ListingSuspendTask's registerFcmToken fallback).
-                try {
-                    com.google.firebase.messaging.FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
-                        if (task.isSuccessful) syncPushToken(task.result)
-                    }
-                } catch (e: Throwable) {
-                    // Firebase unavailable: registration is skipped.
+                com.google.firebase.messaging.FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+                    if (task.isSuccessful) syncPushToken(task.result)
                 }
                 val after = pendingSignInAction
                 pendingSignInAction = null
