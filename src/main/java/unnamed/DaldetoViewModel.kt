@@ -62,6 +62,8 @@ class DaldetoViewModel : ViewModel() {
      */
     private val _uiState = MutableStateFlow(MarketplaceUiState())
     val uiState: MutableStateFlow<MarketplaceUiState> = _uiState
+    /** The same state as the decompiled screens and lambdas read it (ListingStateBridge). */
+    @JvmField val listingUiState: MutableStateFlow<ListingState> = ListingStateFlow(_uiState)
     /**
      * Mirrors the search text; submitSearch, onSearchQueryChange, setActiveTab and resetFilters
      * write it only after their state commit has succeeded.
