@@ -30,4 +30,40 @@ public interface SideEffects {
         UiPrimitives.text(message, null, ColorPalette.error, TextUnits.sp(12), null, AppFonts.regular, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 0);
     }
+
+    /** Whether the text is an e-mail address (android.util.Patterns.EMAIL_ADDRESS, as d9.i0), as the sign-up form checks it. */
+    static boolean isValidEmail(String text) {
+        return d9.i0(text);
+    }
+
+    /** Whether the text is a phone number (android.util.Patterns.PHONE), as the sign-up form checks it. */
+    static boolean isValidPhone(String text) {
+        return text != null && android.util.Patterns.PHONE.matcher(text).matches();
+    }
+
+    /** The sign-in steps SignInPanel shows, under the holder name it calls them by; the app's own steps are SignInSteps. */
+    static void EmailStep(String email, boolean loading, boolean googleBusy, String error, zd1 onEmailChange, od1 onContinue, od1 onGoogle,
+            od1 onCreateAccount, gc0 composer, int changed) {
+        SignInSteps.EmailStep(email, loading, googleBusy, error, onEmailChange, onContinue, onGoogle, onCreateAccount, composer);
+    }
+
+    static void AccountStep(String email, boolean checking, String signInEmail, String password, boolean showPassword, boolean loading,
+            String error, od1 onOtherEmail, zd1 onEmailChange, zd1 onPasswordChange, od1 onTogglePassword, od1 onToggleRemember,
+            od1 onSignIn, od1 onCreateAccount, gc0 composer, int changed) {
+        SignInSteps.AccountStep(email, checking, signInEmail, password, showPassword, loading, error, onOtherEmail, onEmailChange,
+                onPasswordChange, onTogglePassword, onToggleRemember, onSignIn, onCreateAccount, composer);
+    }
+
+    static void DetailsStep(boolean hasCampuses, boolean campusChosenFirst, String name, String email, String phone, String password,
+            boolean showPassword, Campus campus, boolean loading, String error, zd1 onNameChange, zd1 onEmailChange, zd1 onPhoneChange,
+            zd1 onPasswordChange, od1 onTogglePassword, od1 onPickCampus, od1 onClearCampus, od1 onSubmit, od1 onSignIn, gc0 composer,
+            int changed) {
+        SignInSteps.DetailsStep(hasCampuses, name, email, phone, password, showPassword, campus, loading, error, onNameChange,
+                onEmailChange, onPhoneChange, onPasswordChange, onTogglePassword, onPickCampus, onClearCampus, onSubmit, onSignIn, composer);
+    }
+
+    static void ConfirmStep(String email, String code, int codeLength, boolean loading, String error, zd1 onCodeChange, od1 onResend,
+            od1 onVerify, gc0 composer, int changed) {
+        SignInSteps.ConfirmStep(email, code, codeLength, loading, error, onCodeChange, onResend, onVerify, composer);
+    }
 }

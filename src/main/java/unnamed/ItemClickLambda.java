@@ -1,10 +1,11 @@
 /*
  * A click on one item of a row of choices; kind tells the callers apart. Kind 0: an AI helper
- * role chip, selecting that role (StudyHelperViewModel.selectMode).
+ * role chip, selecting that role (StudyHelperViewModel.selectMode). Kind 1: the sign-up step's campus row (SignInPanel), opening
+ * the campus list (its open flag set) with the focus cleared.
  */
 package unnamed;
 
-public final class ItemClickLambda implements ClickAction {
+public final class ItemClickLambda implements od1 {
     private final int kind;
     private final Object target;
     private final Object item;
@@ -20,6 +21,10 @@ public final class ItemClickLambda implements ClickAction {
         switch (kind) {
             case 0:
                 ((StudyHelperViewModel) target).selectMode((StudyMode) item);
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                DonationConfig.clear((DonationConfig) target);
+                ((kr2) item).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ItemClickLambda kind " + kind);

@@ -24,6 +24,8 @@ public abstract class Localizer {
     public static final LanguageStrings numberFormat = new LanguageStrings(new ServiceSupplier(0));
     /** numberFormat under the name the composables consume it by (the current Language). */
     public static final LanguageStrings LocalLanguage = numberFormat;
+    /** numberFormat under the name the sign-up form reads it (SignUpSubmitAction). */
+    public static final LanguageStrings strings = numberFormat;
     /**
      * Index i holds the replacement for ASCII digit i, so the table must keep exactly ten entries
      * in order.

@@ -346,7 +346,7 @@ public final class SignInPanel implements fe1 {
                         // slot empty and keeps the checkedState it captured then.
                         Object checkedToggle = composer.M();
                         if (checkedToggle == empty) {
-                            checkedToggle = new ActionCallback(checkedState, 2);
+                            checkedToggle = new StateToggleAction(checkedState, 2);
                             composer.g0(checkedToggle);
                         }
                         od1 onToggleChecked = (od1) checkedToggle;
@@ -361,7 +361,7 @@ public final class SignInPanel implements fe1 {
                         od1 onItemClick = (od1) itemClick;
                         Object flagClick = composer.M();
                         if (flagClick == empty) {
-                            flagClick = new ActionCallback(flagState, 3);
+                            flagClick = new StateToggleAction(flagState, 3);
                             composer.g0(flagClick);
                         }
                         od1 onFlagClick = (od1) flagClick;
@@ -375,7 +375,7 @@ public final class SignInPanel implements fe1 {
                         submitChanged = submitChanged | composer.f(keyboardActions) | composer.f(navigator);
                         Object submit = composer.M();
                         if (submitChanged || submit == empty) {
-                            submit = new ActionLambda3(viewModel, onGoogleClick, options, language, keyboardActions,
+                            submit = new SignUpSubmitAction(viewModel, onGoogleClick, options, language, keyboardActions,
                                     nameState, tokenState, codeState, statusState, contactState, flagState,
                                     nicknameState, extraState, errorState, navigator);
                             composer.g0(submit);
@@ -432,13 +432,13 @@ public final class SignInPanel implements fe1 {
                     // slot is empty, and then reused.
                     Object focusToggle = composer.M();
                     if (focusToggle == empty) {
-                        focusToggle = new ActionCallback(focusState, 4);
+                        focusToggle = new StateToggleAction(focusState, 4);
                         composer.g0(focusToggle);
                     }
                     od1 onFocusToggle = (od1) focusToggle;
                     Object rememberToggle = composer.M();
                     if (rememberToggle == empty) {
-                        rememberToggle = new ActionCallback($rememberState, 5);
+                        rememberToggle = new StateToggleAction($rememberState, 5);
                         composer.g0(rememberToggle);
                     }
                     od1 onRememberToggle = (od1) rememberToggle;
@@ -460,7 +460,7 @@ public final class SignInPanel implements fe1 {
                     boolean backChanged = composer.f(onGoogleClick);
                     Object back = composer.M();
                     if (backChanged || back == empty) {
-                        back = new ErrorLambda2(onGoogleClick, nameState, countryState, codeState, errorState, 0);
+                        back = new AccountActionTask(onGoogleClick, nameState, countryState, codeState, errorState, 0);
                         composer.g0(back);
                     }
                     SideEffects.AccountStep(email, loading, country, phone, focused, enabled, googleLabel, onClick,

@@ -1,0 +1,60 @@
+/*
+ * The code step's "Verify" (SignInPanel): a code of fewer than 4 characters is refused by the form;
+ * otherwise the code is checked for the sign-up email (verify, the host's OTP check) and, when
+ * valid, the account is created with it (signUp); an invalid code shows the form's message. No
+ * first-commit file declares it; written from SignInPanel's call.
+ */
+package unnamed;
+
+public final class ActionLambda implements od1 {
+    private final DonationConfig focus;
+    private final Language language;
+    private final ee1 verify;
+    private final kr2 code;
+    private final kr2 formError;
+    private final kr2 email;
+    private final kr2 verifiedCode;
+    private final rd1 signUp;
+    private final kr2 campus;
+    private final kr2 name;
+    private final kr2 phone;
+    private final kr2 password;
+
+    public ActionLambda(DonationConfig focus, Language language, ee1 verify, kr2 code, kr2 formError, kr2 email, kr2 verifiedCode, rd1 signUp,
+            kr2 campus, kr2 name, kr2 phone, kr2 password) {
+        this.focus = focus;
+        this.language = language;
+        this.verify = verify;
+        this.code = code;
+        this.formError = formError;
+        this.email = email;
+        this.verifiedCode = verifiedCode;
+        this.signUp = signUp;
+        this.campus = campus;
+        this.name = name;
+        this.phone = phone;
+        this.password = password;
+    }
+
+    @Override
+    public Object invoke() {
+        DonationConfig.clear(focus);
+        formError.setValue(null);
+        String otp = StringUtils.trim((String) code.getValue()).toString();
+        if (otp.length() < 4) {
+            formError.setValue(Localizer.pickByLanguage(language, "Please enter the verification code.", "অনুগ্রহ করে যাচাই কোড দিন।"));
+            return rp4.a;
+        }
+        String address = StringUtils.trim((String) email.getValue()).toString();
+        verify.invoke(address, otp, (zd1) valid -> {
+            if (Boolean.TRUE.equals(valid)) {
+                verifiedCode.setValue(otp);
+                new SubmitCallback(verifiedCode, language, signUp, campus, name, phone, email, password).invoke();
+            } else {
+                formError.setValue(Localizer.pickByLanguage(language, "Invalid or expired code.", "কোডটি ভুল বা মেয়াদোত্তীর্ণ।"));
+            }
+            return rp4.a;
+        });
+        return rp4.a;
+    }
+}
