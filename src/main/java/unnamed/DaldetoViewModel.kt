@@ -1843,4 +1843,43 @@ class DaldetoViewModel : ViewModel() {
     fun setShowAiAssistantSheet(show: Boolean) {
         _uiState.update { it.copy(showAiAssistantSheet = show) }
     }
+
+    // Screen calls (p-signin)
+    /** The sign-in sheet's account check (LR.9 isAccountResolved): onResult gets whether the email has an account, or null after a failure, which shows as the auth error. */
+    fun checkAccount(email: String, onResult: (Boolean?) -> Unit) {
+        viewModelScope.launch {
+            runCatching { listingRepository.isAccountResolved(email) }.onSuccess { onResult(it) }.onFailure { e ->
+                _uiState.update { it.copy(authError = authErrorMessage(e, "Could not check the account.", "\u0985\u09cd\u09af\u09be\u0995\u09be\u0989\u09a8\u09cd\u099f \u09af\u09be\u099a\u09be\u0987 \u0995\u09b0\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964")) }
+                onResult(null)
+            }
+        }
+    }
+
+    /** Sign-up's code request: with OTP on at the server (LR isOtpEnabled) a code goes to the email (LR requestOtp) and onCodeSent runs; with it off onNoCode runs. */
+    fun requestSignUpCode(email: String, onCodeSent: () -> Unit, onNoCode: () -> Unit) {
+        viewModelScope.launch {
+            runCatching { if (listingRepository.isOtpEnabled()) listingRepository.requestOtp(email) else null }
+                .onSuccess { if (it != null) onCodeSent() else onNoCode() }
+                .onFailure { e -> _uiState.update { it.copy(authError = authErrorMessage(e, "Couldn't send the OTP code. Please try again shortly.", "\u0993\u099f\u09bf\u09aa\u09bf \u0995\u09cb\u09a1 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964")) } }
+        }
+    }
+
+    /** The code step's check of the typed code (LR.9 verifyOtp); a failure shows as the auth error. */
+    fun verifySignUpCode(email: String, otp: String, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            runCatching { listingRepository.verifyOtp(email, otp) }.onSuccess { onResult(it) }
+                .onFailure { e -> _uiState.update { it.copy(authError = authErrorMessage(e, "Couldn't verify the code.", "\u0995\u09cb\u09a1 \u09af\u09be\u099a\u09be\u0987 \u0995\u09b0\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964")) } }
+        }
+    }
+
+    /** The sign-in sheet's fields clear the last auth error as the user types. */
+    fun clearAuthError() {
+        _uiState.update { it.copy(authError = null) }
+    }
+
+    /** The sign-in sheet's close: the prompt goes and the action that asked for sign-in is dropped. */
+    fun dismissSignInPrompt() {
+        pendingSignInAction = null
+        _uiState.update { it.copy(showSignInPrompt = false, signInPromptMessage = null, authError = null) }
+    }
 }
