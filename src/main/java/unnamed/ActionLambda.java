@@ -1,5 +1,7 @@
 /*
- * The code step's "Verify" (SignInPanel): a code of fewer than 4 characters is refused by the form;
+ * A click handler that the decompiled files build under one name for several actions (other files
+ * use other call forms, with a kind). The twelve-value form is the sign-in sheet's code step
+ * "Verify" (SignInPanel): a code of fewer than 4 characters is refused by the form;
  * otherwise the code is checked for the sign-up email (verify, the host's OTP check) and, when
  * valid, the account is created with it (signUp); an invalid code shows the form's message. No
  * first-commit file declares it; written from SignInPanel's call.

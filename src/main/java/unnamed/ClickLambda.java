@@ -1,28 +1,34 @@
 /*
- * The account step's "Use another email" (SignInPanel, kind 1): back to the email step with the
- * form's message and the view model's auth error cleared. No first-commit file declares it;
- * written from SignInPanel's call.
+ * A click handler that the decompiled files build under one name for several actions, told apart
+ * by kind (other files use other kinds and call forms). Kind 1 here: the sign-in sheet's account
+ * step "Use another email" (SignInPanel), back to the email step with the form's message and the
+ * view model's auth error (clearError) cleared. Written from SignInPanel's call.
  */
 package unnamed;
 
 public final class ClickLambda implements od1 {
-    private final od1 clearError;
-    private final kr2 formError;
-    private final kr2 phase;
+    private final Object first;
+    private final Object second;
+    private final Object third;
     private final int kind;
 
-    public ClickLambda(od1 clearError, kr2 formError, kr2 phase, int kind) {
-        this.clearError = clearError;
-        this.formError = formError;
-        this.phase = phase;
+    public ClickLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        formError.setValue(null);
-        clearError.invoke();
-        phase.setValue(ScreenPhase.EMAIL);
-        return rp4.a;
+        switch (kind) {
+            case 1:
+                ((kr2) second).setValue(null);
+                ((od1) first).invoke();
+                ((kr2) third).setValue(ScreenPhase.EMAIL);
+                return rp4.a;
+            default:
+                throw new IllegalArgumentException("ClickLambda kind " + kind);
+        }
     }
 }

@@ -1,30 +1,36 @@
 /*
- * The code step's "Resend code" (SignInPanel, kind 1): clears the messages and asks for a new code
- * for the sign-up email (resend, the host's OTP request). No first-commit file declares it;
- * written from SignInPanel's call.
+ * A click handler that the decompiled files build under one name for several actions, told apart
+ * by kind (other files use other kinds). Kind 1 here: the sign-in sheet's code step "Resend code"
+ * (SignInPanel): the messages are cleared (clearError, the form's own) and a new code is asked for
+ * the trimmed sign-up email (resend, the host's OTP request). Written from SignInPanel's call.
  */
 package unnamed;
 
 public final class ErrorLambda implements od1 {
-    private final od1 clearError;
-    private final zd1 resend;
-    private final kr2 formError;
-    private final kr2 email;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
     private final int kind;
 
-    public ErrorLambda(od1 clearError, zd1 resend, kr2 formError, kr2 email, int kind) {
-        this.clearError = clearError;
-        this.resend = resend;
-        this.formError = formError;
-        this.email = email;
+    public ErrorLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        formError.setValue(null);
-        clearError.invoke();
-        resend.invoke(StringUtils.trim((String) email.getValue()).toString());
-        return rp4.a;
+        switch (kind) {
+            case 1:
+                ((kr2) third).setValue(null);
+                ((od1) first).invoke();
+                ((zd1) second).invoke(StringUtils.trim((String) ((kr2) fourth).getValue()).toString());
+                return rp4.a;
+            default:
+                throw new IllegalArgumentException("ErrorLambda kind " + kind);
+        }
     }
 }
