@@ -26,7 +26,7 @@ fun MarketplaceUiState.toListingState(): ListingState = ListingState(
     wantedRequests, emptyList<Listing>(), null, savedListings.map { it.id }.toSet(), savedListings, false, null,
     offers, threads, isChatLoading, chatError, isSendingMessage, notifications, false, isDetailLoading,
     detailError, relatedListings, activeListingOffers, false, null, isPublishing, null, isPostingWanted, null,
-    false, editingListing, editingWanted, null, null, 0, isOfflineMode, false, null, recentlyViewed, infoMessage,
+    false, editingListing, editingWanted, null, "", 0, isOfflineMode, false, null, recentlyViewed, infoMessage,
 )
 
 /** This state with the fields a written ListingState holds. */
