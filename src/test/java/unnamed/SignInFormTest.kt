@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import backend.BackendServer
 import com.daldeto.app.MainActivity
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -144,5 +145,16 @@ class SignInFormTest {
         await { vm.uiState.value.activeTab.takeIf { it == Tab.POST } }
         assertNotNull(await { UiTree.find(screen, "Title *") })
         assertNull(UiTree.find(screen, "auth_email_step"))
+    }
+
+    @Test
+    fun continueWithGoogleSignsInWithThePickedAccount() {
+        step { vm.requireSignIn("Sign in to post", null) }
+        SignInHubActivity.chooseAccount(email, "Tania Rahman")
+        step { UiTree.click(screen, "auth_google_button") }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val picker = shadowOf(Robolectric.buildActivity(SignInHubActivity::class.java, started.intent).create().get())
+        step { shadowOf(activity).receiveResult(started.intent, picker.resultCode, picker.resultIntent) }
+        assertEquals(email, await { vm.uiState.value.currentUser?.takeIf { vm.uiState.value.isLoggedIn } }.email)
     }
 }
