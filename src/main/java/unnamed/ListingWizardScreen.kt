@@ -10,7 +10,12 @@
  */
 package unnamed
 
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 object ListingWizardScreen {
     internal fun column(composer: Composer, content: () -> Unit) {
@@ -53,7 +58,7 @@ object ListingWizardScreen {
     internal fun state(value: Any?): SnapshotMutableState = SnapshotMutableState(value, null)
 
     @JvmStatic
-    fun show(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
+    fun show(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer, helper: StudyHelperViewModel, analysis: AiAnalysis?) {
         val language = current.language
         val editing = current.editingListing
         // The form starts from the listing being edited, else empty; a new editing target starts it again.
@@ -111,6 +116,7 @@ object ListingWizardScreen {
                     Material.textField("TextField", price.value, onText { price.value = it }, null, true, null,
                         ListingFormContent(8), null, null, null, null, null, false, composer)
                     field(Localizer.pickByLocale("Description", "\u09ac\u09b0\u09cd\u09a3\u09a8\u09be", composer), description, composer)
+                    photoStep(helper, analysis, language, title, price, description, composer)
                 }
                 SectionKind.CATEGORY_SPECS -> {
                     row(composer) {
@@ -147,5 +153,56 @@ object ListingWizardScreen {
             }
         }
         composer.endReplaceableGroup()
+    }
+
+    /**
+     * The photo step (J8): the gallery button picks an image through the activity's result registry
+     * and keeps it decoded from its content Uri; the auto-fill button hands it to the photo analyzer,
+     * and a new success fills the title, description and price with the suggestion. The labels and
+     * tags are PhotoPickerContent's and the AI auto-fill row's (MarketplaceComposables' optimization
+     * card), which wait in src/pending.
+     */
+    private fun photoStep(helper: StudyHelperViewModel, analysis: AiAnalysis?, language: Language, title: SnapshotMutableState,
+                          price: SnapshotMutableState, description: SnapshotMutableState, composer: Composer) {
+        val context = composer.k(AndroidCompositionLocals_androidKt.LocalContext) as Context
+        val photo = remember { state(null) }
+        val picker = ChatUiHelpers.rememberLauncherForActivityResult(q3(0, false), object : zd1 {
+            override fun invoke(p1: Any?): Any? {
+                (p1 as Uri?)?.let { uri -> photo.value = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } }
+                return Unit
+            }
+        }, composer as gc0, 0)
+        // Only an analysis that arrives while the form is shown fills it, once.
+        val applied = remember { state(analysis) }
+        if (analysis is AiAnalysisSuccess && applied.value !== analysis) {
+            applied.value = analysis
+            title.value = analysis.result.titleBn
+            description.value = analysis.result.descriptionBn
+            price.value = analysis.result.suggestedPriceBdt.toString()
+        }
+        text(Localizer.pickByLocale("Product Photos", "\u09aa\u09a3\u09cd\u09af\u09c7\u09b0 \u099b\u09ac\u09bf", composer), composer)
+        row(composer) {
+            Material.button("OutlinedButton", click { picker.D0("image/*") }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "wizard_pick_gallery_button"),
+                true, null, null, null, null, content3 { text(Localizer.pickByLocale("Add photo", "\u0986\u09b0\u0993 \u099b\u09ac\u09bf", it), it) }, composer)
+            if (photo.value != null) {
+                text(Localizer.pickByLocale("Product photo", "\u09aa\u09a3\u09cd\u09af\u09c7\u09b0 \u099b\u09ac\u09bf", composer), composer)
+            }
+        }
+        if (photo.value != null) {
+            val headline = when (analysis) {
+                is AiAnalysisSuccess -> Localizer.pickByLocale("AI filled the details", "AI \u09a4\u09a5\u09cd\u09af \u09aa\u09c2\u09b0\u09a3 \u0995\u09b0\u09c7\u099b\u09c7", composer)
+                is AiAnalysisError -> Localizer.pickByLocale("AI analysis failed", "AI \u09ac\u09bf\u09b6\u09cd\u09b2\u09c7\u09b7\u09a3 \u09ac\u09cd\u09af\u09b0\u09cd\u09a5 \u09b9\u09af\u09bc\u09c7\u099b\u09c7", composer)
+                else -> Localizer.pickByLocale("AI Auto-Fill", "AI \u0985\u099f\u09cb-\u09ab\u09bf\u09b2", composer)
+            }
+            val detail = when (analysis) {
+                is AiAnalysisError -> analysis.message
+                else -> Localizer.pickByLocale("Get title, description & price from photo",
+                    "\u099b\u09ac\u09bf \u09a6\u09c7\u0996\u09c7 \u099f\u09be\u0987\u099f\u09c7\u09b2, \u09ac\u09bf\u09ac\u09b0\u09a3 \u0993 \u09a6\u09be\u09ae \u09b8\u09be\u099c\u09c7\u09b6\u09a8 \u09a8\u09bf\u09a8", composer)
+            }
+            // The button is disabled only while the analysis runs, so a result can be asked for again.
+            Material.button("Button", click { helper.analyzeItemPhoto(photo.value as Bitmap, language) },
+                androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "analyze_photo_gemini_button"), analysis !is AiAnalysisLoading,
+                null, null, null, null, content3 { text(headline, it); text(detail, it) }, composer)
+        }
     }
 }

@@ -1,12 +1,20 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import backend.BackendServer
 import com.daldeto.app.MainActivity
 import kotlinx.coroutines.flow.update
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.time.Duration
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -121,5 +129,26 @@ class ListingWizardTest {
         step { UiTree.click(screen, "wizard_preview_publish_button") }
         await { server.state.sync { listings[id]?.get("price")?.takeIf { (it as Number).toInt() == 750 } } }
         assertEquals("Rice cooker", server.state.sync { listings[id]?.get("title") })
+    }
+
+    @Test
+    fun aPickedPhotoFillsTheFormThroughAutoFill() { // J8
+        val activity = signedInActivity()
+        val screen = activity.host.composition
+        step { UiTree.click(screen, "Post") }
+        val uri = Uri.parse("content://media/external/images/media/8")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 120, 40)) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(png.toByteArray()))
+        step { UiTree.click(screen, "wizard_pick_gallery_button") }
+        val picking = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picking.intent.action)
+        step { shadowOf(activity).receiveResult(picking.intent, Activity.RESULT_OK, Intent().setData(uri)) }
+        step { UiTree.click(screen, "Get title, description & price from photo") }
+        // The stand-in answers from the photo's bytes after its streaming delays (virtual time on the main looper).
+        val result = await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); (activity.studyHelper.uiState.value as? AiAnalysisSuccess)?.result }
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = activity.host.dump()
+        assertTrue(shown, shown.contains("AI filled the details"))
+        for (value in listOf(result.titleBn, result.descriptionBn, result.suggestedPriceBdt.toString())) assertTrue(shown, shown.contains("[input =\"$value\"]"))
     }
 }

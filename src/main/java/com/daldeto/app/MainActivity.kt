@@ -20,6 +20,7 @@ import com.daldeto.app.data.OfflineCacheStore
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import unnamed.AiAnalysis
 import unnamed.ActionCallback
 import unnamed.AppServices
 import unnamed.BottomNavContent
@@ -129,6 +130,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         scope.launch { studyHelper.modeFlow.collect { aiRole.value = it } }
         scope.launch { studyHelper.lastPromptFlow.collect { aiLastPrompt.value = it } }
         scope.launch { studyHelper.statusFlow.collect { aiStatus.value = it } }
+        scope.launch { studyHelper.uiState.collect { aiAnalysis.value = it } }
 
         // The view model's state as renderer state, so a change recomposes what reads it.
         val state = SnapshotMutableState(vm.uiState.value, null)
@@ -168,7 +170,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
                 { vm.reportPeer(it as OfferResponse) }, { text, image -> vm.sendChatMessage(text as String?, image as ByteArray?) }, null,
                 { _, _, _ -> Unit }, { _, _, _, _ -> Unit }, { vm.deleteChat(it as ChatThread) }, { vm.loadChats() },
                 { vm.setActiveTab(Tab.EXPLORE) }, null, composer as ComposerImpl, 0)
-            Tab.POST, Tab.POST_WIZARD -> ListingWizardScreen.show(vm, current, composer)
+            Tab.POST, Tab.POST_WIZARD -> ListingWizardScreen.show(vm, current, composer, studyHelper, aiAnalysis.value as AiAnalysis?)
             Tab.PROFILE -> profile(vm, current, composer)
             else -> Unit
         }
@@ -318,6 +320,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     private val aiStatus = SnapshotMutableState(null, null)
     private val aiInput = SnapshotMutableState("", null)
     private val aiPhoto = SnapshotMutableState(null, null)
+    // The listing photo analysis (J8) as renderer state, for the post wizard's auto-fill.
+    private val aiAnalysis = SnapshotMutableState(null, null)
     private val aiList = ChatViewModel()
     private val aiPhotoPicker = object : LauncherForwarder() {
         override fun launch(input: Any?) =
