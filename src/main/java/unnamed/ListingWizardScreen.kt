@@ -195,6 +195,8 @@ object ListingWizardScreen {
                 else -> Localizer.pickByLocale("AI Auto-Fill", "AI \u0985\u099f\u09cb-\u09ab\u09bf\u09b2", composer)
             }
             val detail = when (analysis) {
+                is AiAnalysisSuccess -> (if (language == Language.BANGLA) "\u09aa\u09cd\u09b0\u09b8\u09cd\u09a4\u09be\u09ac\u09bf\u09a4 \u09a6\u09be\u09ae: " else "Suggested price: ") +
+                    Localizer.formatTaka(analysis.result.suggestedPriceBdt, language)
                 is AiAnalysisError -> analysis.message
                 else -> Localizer.pickByLocale("Get title, description & price from photo",
                     "\u099b\u09ac\u09bf \u09a6\u09c7\u0996\u09c7 \u099f\u09be\u0987\u099f\u09c7\u09b2, \u09ac\u09bf\u09ac\u09b0\u09a3 \u0993 \u09a6\u09be\u09ae \u09b8\u09be\u099c\u09c7\u09b6\u09a8 \u09a8\u09bf\u09a8", composer)
