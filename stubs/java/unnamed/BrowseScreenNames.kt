@@ -43,6 +43,8 @@ interface cq
 
 /** Kotlin's require failure: the message parts joined, thrown as IllegalArgumentException. */
 object q23 {
+    /** An infinite animation under a context whose InfiniteAnimationPolicy forbids it (CoroutineTask block 9). */
+    @JvmStatic fun a(): Nothing = throw java.util.concurrent.CancellationException("Infinite animations are not run here")
     @JvmStatic fun g(start: String, value: Float, end: String): Nothing = throw IllegalArgumentException(start + value + end)
 }
 
@@ -58,6 +60,8 @@ object ui {
 
 /** Color(argb: Long) under its obfuscated name. */
 object et1 {
+    /** The no-value marker of stateIn's initial value (CoroutineTask block 7). */
+    @JvmField val p: Any = Any()
     @JvmStatic fun e(argb: Long): Long = ComposeColor.fromArgb(argb)
 }
 
@@ -78,6 +82,8 @@ class kf4(@JvmField val name: String) {
 
 /** The chat row's offer icon (known by name only). */
 object mr0 {
+    /** Scroll capture's bounds as the platform Rect the capture callback answers with. */
+    @JvmStatic fun R(bounds: xr1): android.graphics.Rect = android.graphics.Rect(bounds.a, bounds.b, bounds.c, bounds.d)
     @JvmStatic fun A(): ImageVector = ImageVector.named("Rounded.LocalOffer")
 }
 

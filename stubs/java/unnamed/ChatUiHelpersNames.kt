@@ -53,6 +53,13 @@ abstract class d9 {
     fun launch(input: Any?) = D0(input)
 
     companion object {
+    /** coroutineScope(block) with the caller's continuation (CoroutineTask's blocks 0, 17 and 20). */
+    @JvmStatic fun P(block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = callOn(continuation) {
+        kotlinx.coroutines.coroutineScope {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> invokeSuspending(block, this, c) }
+        }
+    }
+
     @JvmField val hexDigits: CharArray = "0123456789abcdef".toCharArray()
 
     /** A coroutine scope for a place in the composition (rememberCoroutineScope's scope, made once by the caller). */
@@ -105,6 +112,10 @@ object OfferBanner {
 
 /** Compose UI's offsets and a failure's message. */
 object pr0 {
+    /** kotlinx.coroutines' CancellationException(message, cause) (CoroutineTask's channel writer). */
+    @JvmStatic fun a(message: String, cause: Throwable?): java.util.concurrent.CancellationException =
+        java.util.concurrent.CancellationException(message).apply { initCause(cause) }
+
     /** The listing category a server category entry stands for (same slug), else ALL (the location form's category picker). */
     @JvmStatic fun d0(entry: CityEntry): Category = Category.entries.firstOrNull { it.key == entry.slug } ?: Category.ALL
 

@@ -9,6 +9,10 @@ package unnamed;
 import java.io.Closeable;
 
 public interface do4 extends ResultContract {
+    /** The flow markers a sampling holder keeps (CoroutineTask block 6): H the null value, I no value yet. */
+    Object H = new Object();
+    Object I = new Object();
+
     /** AsyncImage(model, contentDescription, modifier, alignment, contentScale, filterQuality). */
     static void F(Object model, String contentDescription, Object modifier, Object alignment, Object contentScale, int filterQuality,
             Composer composer, int changed, int defaults) {

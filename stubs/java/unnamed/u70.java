@@ -16,4 +16,6 @@ public interface u70 {
     LayoutAlignment x = LayoutAlignment.BOTTOM;
     LayoutAlignment y = LayoutAlignment.START;
     LayoutAlignment A = LayoutAlignment.END;
+    /** The InfiniteAnimationPolicy context key (CoroutineTask block 9). */
+    kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> J = InfiniteAnimationPolicyKey.INSTANCE;
 }

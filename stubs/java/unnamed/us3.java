@@ -8,6 +8,11 @@ public final class us3 {
     }
 
     /** Throws the failure's exception; a value passes. */
+    /** snapshotFlow(block) (see SnapshotFlows). */
+    public static kotlinx.coroutines.flow.Flow F(kotlin.jvm.functions.Function0 block) {
+        return SnapshotFlows.of(block);
+    }
+
     public static void I(Object result) {
         ResultUtils.throwOnFailure(result);
     }

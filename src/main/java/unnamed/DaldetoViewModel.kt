@@ -1843,4 +1843,41 @@ class DaldetoViewModel : ViewModel() {
     fun setShowAiAssistantSheet(show: Boolean) {
         _uiState.update { it.copy(showAiAssistantSheet = show) }
     }
+
+    // Screen calls (s-task)
+    /** CoroutineTask's names for the state's language and the delete and Google sign-in failure texts. */
+    fun getLanguage(): Language = currentLanguage()
+    fun writeDeleteFailureMessage(error: Throwable?, fallbackEn: String, fallbackBn: String): String =
+        writeErrorMessage(error ?: IllegalStateException(fallbackEn), fallbackEn, fallbackBn)
+    fun googleSignInErrorMessage(error: Throwable?, fallbackEn: String, fallbackBn: String): String =
+        authErrorMessage(error ?: IllegalStateException(fallbackEn), fallbackEn, fallbackBn)
+
+    /** What a new session starts as authenticate does it: realtime, the saved session and the push token. */
+    fun onSessionStarted() {
+        connectRealtime()
+        persistSession(true)
+        com.google.firebase.messaging.FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+            if (task.isSuccessful) syncPushToken(task.result)
+        }
+    }
+
+    fun setSignedIn(signedIn: Boolean) {
+        _uiState.update { it.copy(isLoggedIn = signedIn) }
+    }
+
+    /** The action that asked for sign-in, under CoroutineTask's name. */
+    var pendingAuthAction: (() -> Unit)?
+        get() = pendingSignInAction
+        set(value) { pendingSignInAction = value }
+
+    /** A push token handed over while the app runs is registered as syncPushToken does it. */
+    fun setPendingToken(token: String?) {
+        if (token != null) syncPushToken(token)
+    }
+
+    /** CoroutineTask block 16: the listings for a ListingState, in the frame's Java-style suspend call. */
+    fun loadListings(state: ListingState, query: String?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        resumeOn(continuation) { fetchListings(_uiState.value.withListingState(state), query).listings }
+
+    fun persistStateToDisk() = persistSnapshot()
 }

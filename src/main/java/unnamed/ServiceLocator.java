@@ -22,6 +22,8 @@ public final class ServiceLocator {
     public static final Lazy api = LazyKt.lazy(() -> ((Retrofit) AiAvailability.apiServiceFactory.getValue()).create(DaldetoRetrofitApi.class));
     public static final Lazy offersApi = LazyKt.lazy(() -> ((Retrofit) AiAvailability.apiServiceFactory.getValue()).create(OffersApi.class));
     public static volatile CallbackHolder sessionStore;
+    /** The gateway CoroutineTask block 15 submits to; none is set, so such a submission does nothing. */
+    public static volatile com.daldeto.app.data.DataGateway dataGateway;
 
     /** Opens the session store once; later calls keep it. */
     public final synchronized void init(Context context) {

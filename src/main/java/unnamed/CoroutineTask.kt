@@ -38,7 +38,7 @@ class CoroutineTask private constructor(
     @JvmField var arg2: Any?,
     @JvmField val arg3: Any?,
     completion: Continuation<*>?,
-) : ld4(2, completion), de1 {
+) : ld4(2, completion), de1<Any?, Any?, Any?> {
     /**
      * Resume point of the running block. It is 0 on the first entry and is set just before each
      * call that may suspend, so the next invokeSuspend call takes the branch that consumes that
@@ -165,7 +165,7 @@ class CoroutineTask private constructor(
                                 do {
                                     val value = stateFlow.getValue()
                                 } while (!stateFlow.g(value,
-                                        UiState.copyWith(value as UiState, null, false, false, null, null, null, null, false, null,
+                                        UiState.copy(value as UiState, null, false, false, null, null, null, null, false, null,
                                         false, null, null, 0, null, null, null, null, null, null, false, false, false,
                                         false, false, false, null, false, null, false, false, 0, null, null, null,
                                         false, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -206,7 +206,7 @@ class CoroutineTask private constructor(
                         // The error from ss3.a is passed to writeDeleteFailureMessage together
                         // with the fixed English text and the alternate-language text.
                         val error = ss3.a(deleted)
-                        val message = ListingViewModel.writeDeleteFailureMessage(viewModel, error,
+                        val message = viewModel.writeDeleteFailureMessage(error,
                                 "Couldn't delete this Wanted request. Please try again.",
                                 "\u099a\u09be\u09b9\u09bf\u09a6\u09be \u09aa\u09cb\u09b8\u09cd\u099f\u099f\u09bf \u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964")
                         // The failure message is published with the same retry-until-accepted loop
@@ -215,7 +215,7 @@ class CoroutineTask private constructor(
                         do {
                             val value = stateFlow.getValue()
                         } while (!stateFlow.g(value,
-                                UiState.copyWith(value as UiState, null, false, false, null, null, null, null, false, null, false, null,
+                                UiState.copy(value as UiState, null, false, false, null, null, null, null, false, null, false, null,
                                 null, 0, null, null, null, null, null, null, false, false, false, false, false, false,
                                 null, false, null, false, false, 0, null, null, null, false, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -235,7 +235,7 @@ class CoroutineTask private constructor(
                         label = 2
                         // loadWantedRequests is called on the repository object. It is not cast to
                         // ListingRepositoryImpl as deleteListing is.
-                        fetched = ListingRepository.loadWantedRequests(repository, this)
+                        fetched = repository.loadWantedRequests(this)
                         if (fetched === suspended) {
                             return suspended
                         }
@@ -286,7 +286,7 @@ class CoroutineTask private constructor(
                 }
             }
         } while (!stateFlow.g(value,
-                UiState.copyWith(state, null, false, false, null, null, null, null, false, null, false, null, null, 0, null, null,
+                UiState.copy(state, null, false, false, null, null, null, null, false, null, false, null, null, 0, null, null,
                 null, null, null, null, false, false, false, false, false, false, null, false, null, false, false, 0,
                 null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, filtered, null, null, null, null, false, null, null, null, false, null, false, null, false,
@@ -430,7 +430,7 @@ class CoroutineTask private constructor(
                     try {
                         // The copy is made inside the try, so a throw while building it also
                         // becomes an rs3 outcome instead of escaping.
-                        val updated = UiState.copyWith(state, null, false, false, null, listings, null, null, false, null, false, null, null, 0,
+                        val updated = UiState.copy(state, null, false, false, null, listings, null, null, false, null, false, null, null, 0,
                                 null, null, null, null, null, null, false, false, false, false, false, false, null,
                                 false, null, false, false, 0, null, null, null, false, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -516,7 +516,7 @@ class CoroutineTask private constructor(
                         do {
                             val value = stateFlow.getValue()
                         } while (!stateFlow.g(value,
-                                UiState.copyWith(value as UiState, null, false, false, null, null, null, null, false, null, false, null,
+                                UiState.copy(value as UiState, null, false, false, null, null, null, null, false, null, false, null,
                                 null, 0, null, null, null, null, null, null, false, false, false, false, false, false,
                                 null, true, null, false, false, 0, null, null, null, false, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -557,13 +557,13 @@ class CoroutineTask private constructor(
             // touching the session or the signed-in flag.
             if (outcome is rs3) {
                 val error = ss3.a(outcome)
-                val message = ListingViewModel.googleSignInErrorMessage(viewModel, error,
+                val message = viewModel.googleSignInErrorMessage(error,
                         "Google Sign-In failed. Please sign in or create an account with Email & Password.",
                         "\u0997\u09c1\u0997\u09b2 \u09b8\u09be\u0987\u09a8-\u0987\u09a8 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09af\u09bc\u09a8\u09bf\u0964 \u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u0987\u09ae\u09c7\u0987\u09b2 \u0993 \u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09a6\u09bf\u09af\u09bc\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8\u0964")
                 do {
                     val value = stateFlow.getValue()
                 } while (!stateFlow.g(value,
-                        UiState.copyWith(value as UiState, null, false, false, null, null, null, null, false, null, false, null, null,
+                        UiState.copy(value as UiState, null, false, false, null, null, null, null, false, null, false, null, null,
                         0, null, null, null, null, null, null, false, false, false, false, false, false, null, false, message,
                         false, false, 0, null, null, null, false, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
@@ -588,7 +588,7 @@ class CoroutineTask private constructor(
         val userData = loaded as UserData
         // onSessionStarted runs before the merge, and the language used for the welcome text is
         // read after it.
-        ListingViewModel.onSessionStarted(viewModel)
+        viewModel.onSessionStarted()
         val language = (stateFlow.getValue() as UiState).language
         // The merge is rebuilt from the latest value on every pass. The loop exits only after g
         // accepts it, so the signed-in bookkeeping inside runs once per call.
@@ -604,13 +604,13 @@ class CoroutineTask private constructor(
                 location = null
             }
             if (location == null) {
-                location = state.location
+                location = state.detectedLocation
             }
             val myListings = userData.myListings
             val myListingsCursor = userData.myListingsCursor
             // The HashSet keeps only the first item per id, in the order a80.y0 returns them.
             // Example: merged [A1, B, A0], where A1 and A0 share id A, gives [A1, B].
-            val merged = a80.y0(myListings, state.knownListings)
+            val merged = a80.y0(myListings, state.allLoadedListings)
             val seenIds = HashSet<Any?>()
             val knownListings = ArrayList<Any?>()
             for (item in merged) {
@@ -629,15 +629,15 @@ class CoroutineTask private constructor(
             // alternate one only when the language is BANGLA.
             val welcome = cc0.k("Welcome back, ", user.displayName(language), "!")
             val welcomeBangla = cc0.k("\u0986\u09ac\u09be\u09b0 \u09b8\u09cd\u09ac\u09be\u0997\u09a4\u09ae, ", user.displayName(language), "!")
-            Localized.languageState
+            Localized.LocalLanguage
             if (stateFlow.g(value,
-                    UiState.copyWith(state, null, false, true, user, null, location, null, false, null, false, null, null, 0, null, null, null,
+                    UiState.copy(state, null, false, true, user, null, null, location, false, null, false, null, null, 0, null, null, null,
                     null, null, null, false, false, false, false, false, false, null, false, null, false, false, 0,
                     null, knownListings, myListings, false, myListingsCursor, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, savedIds, savedListings, false, savedCursor, notifications, myWanted, false,
                     notificationsCursor, false, conversations, false, null, null,
                     null, false, null, false, null, false, null, false, null, null, null, null, 0, false, false, null,
-                    null, if (language == AppLanguage.BANGLA) welcomeBangla else welcome, -243269677, 1363148788, 2097151))) {
+                    null, if (language == AppLanguage.BANGLA) welcomeBangla else welcome, -243269709, 1363148788, 2097151))) {
                 // These steps run only after g accepts the merged state. The pending action is
                 // read and cleared before it runs, so it cannot run again from this field. The
                 // pending token is cleared as well.
@@ -685,7 +685,7 @@ class CoroutineTask private constructor(
         // The photo comes either directly from tz4.h0 or from the value resumed at label 1. It is
         // added to arg2 without a null check.
         val added = photo as ListingPhoto?
-        (arg2 as v74).add(added)
+        (arg2 as v74<Any?>).add(added)
         bb3.c
         busy.setValue(false)
         return rp4.a
@@ -721,7 +721,7 @@ class CoroutineTask private constructor(
         }
         val added = photo as ListingPhoto?
         if (added != null) {
-            (arg2 as v74).add(added)
+            (arg2 as v74<Any?>).add(added)
         }
         bb3.c
         busy.setValue(false)
@@ -835,7 +835,7 @@ class CoroutineTask private constructor(
             2 -> {
                 // For block 2, value becomes arg1, which the body reads as the scope. The de1
                 // writer goes in arg2 and the channel in arg3.
-                val task = CoroutineTask(arg2 as de1, captured as ew, continuation, 2)
+                val task = CoroutineTask(arg2 as de1<Any?, Any?, Any?>, captured as ew, continuation, 2)
                 task.arg1 = value
                 return task
             }
@@ -906,8 +906,8 @@ class CoroutineTask private constructor(
                 task.arg0 = value
                 return task
             }
-            18 -> return CoroutineTask(arg0 as Context, arg1 as Bitmap, arg2 as v74, captured as kr2, continuation, 18)
-            19 -> return CoroutineTask(arg0 as Context, arg1 as Uri, arg2 as v74, captured as kr2, continuation, 19)
+            18 -> return CoroutineTask(arg0 as Context, arg1 as Bitmap, arg2 as v74<*>, captured as kr2, continuation, 18)
+            19 -> return CoroutineTask(arg0 as Context, arg1 as Uri, arg2 as v74<*>, captured as kr2, continuation, 19)
             // Block 20 needs no receiver. The lock object stays in arg2 and the action in arg3,
             // where withMutexLock first reads them.
             20 -> return CoroutineTask(arg2 as zr2, captured as f5, continuation, 20)
@@ -919,7 +919,7 @@ class CoroutineTask private constructor(
             else -> {
                 // Every index not listed above, not only 22, reaches this branch and produces a
                 // block 22 instance.
-                val task = CoroutineTask(arg1 as zd1, arg2 as AtomicReference<*>, captured as de1, continuation, 22)
+                val task = CoroutineTask(arg1 as zd1, arg2 as AtomicReference<*>, captured as de1<Any?, Any?, Any?>, continuation, 22)
                 task.arg0 = value
                 return task
             }
@@ -987,7 +987,7 @@ class CoroutineTask private constructor(
                         return suspended
                     }
                 }
-                throw p90()
+                throw NothingValueException()
             }
             // Block 1 returns at once when ft1.l says arg0 matches animatable.e.getValue().
             // Otherwise it reads the spec from the kr2 in arg2 and calls wc.c with arg0 as the
@@ -1059,7 +1059,7 @@ class CoroutineTask private constructor(
                                                         val parent: kv1 = rs0.I(scope.c())
                                                         job = mv1(parent)
                                                         try {
-                                                            val block = arg2 as de1
+                                                            val block = arg2 as de1<Any?, Any?, Any?>
                                                             val writerScope = mz4(channel, scope.c().plus(job))
                                                             // scope and job go into arg1 and arg0 because the
                                                             // label 1 resume continues with both.
@@ -1135,8 +1135,8 @@ class CoroutineTask private constructor(
                                                 // is passed to channel.a before the join.
                                                 try {
                                                     job.j0()
-                                                    if (rs0.I(scope.c()).isCancelled()) {
-                                                        channel.a(rs0.I(scope.c()).getCancellationException())
+                                                    if (rs0.I(scope.c()).isCancelled) {
+                                                        channel.a(rs0.I(scope.c()).cancellationException)
                                                     }
                                                 } catch (t: Throwable) {
                                                     failure = t
@@ -1700,7 +1700,7 @@ class CoroutineTask private constructor(
                                     val api = ServiceLocator.api.getValue() as DaldetoRetrofitApi
                                     // The request body pairs the refreshed token with the fixed
                                     // platform value "android".
-                                    val dto = FcmTokenRegisterRequestDto(token, "android")
+                                    val dto = FcmTokenRegisterRequestDto(token!!, "android")
                                     arg0 = null
                                     arg1 = null
                                     label = 3
@@ -1759,7 +1759,7 @@ class CoroutineTask private constructor(
                 do {
                     val value = stateFlow.getValue()
                 } while (!stateFlow.g(value,
-                        UiState.copyWith(value as UiState, null, false, false, null, null, null, null, false, null, false, null,
+                        UiState.copy(value as UiState, null, false, false, null, null, null, null, false, null, false, null,
                         null, 0, null, null, null, null, null, null, false, false, false, false, false, false,
                         null, false, null, false, false, 0, null, null, null, false, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -1801,7 +1801,7 @@ class CoroutineTask private constructor(
                             do {
                                 val value = stateFlow.getValue()
                             } while (!stateFlow.g(value,
-                                    UiState.copyWith(value as UiState, null, false, false, null, null, null, null, false, null,
+                                    UiState.copy(value as UiState, null, false, false, null, null, null, null, false, null,
                                     false, null, null, 0, null, null, null, null, null, null, false, false,
                                     false, false, false, false, null, true, null, false, false, 0, null, null,
                                     null, false, null, null, null, null, null, null, null, null, null, null,
@@ -1845,7 +1845,7 @@ class CoroutineTask private constructor(
                     do {
                         val value = stateFlow.getValue()
                     } while (!stateFlow.g(value,
-                            UiState.copyWith(value as UiState, null, false, false, null, null, null, null, false, null, false,
+                            UiState.copy(value as UiState, null, false, false, null, null, null, null, false, null, false,
                             null, null, 0, null, null, null, null, null, null, false, false, false, false,
                             false, false, null, false, null, false, false, 0, null, null, null, false, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -1879,7 +1879,7 @@ class CoroutineTask private constructor(
                     do {
                         val value = stateFlow.getValue()
                     } while (!stateFlow.g(value,
-                            UiState.copyWith(value as UiState, null, false, false, null, null, null, null, false, null, false,
+                            UiState.copy(value as UiState, null, false, false, null, null, null, null, false, null, false,
                             null, null, 0, null, null, null, null, null, null, false, false, false, false,
                             false, false, null, false, message, false, false, 0, null, null, null, false, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -1956,7 +1956,7 @@ class CoroutineTask private constructor(
                             }
                         }
                         try {
-                            val block = arg3 as de1
+                            val block = arg3 as de1<Any?, Any?, Any?>
                             val input = entry.b
                             arg0 = entry
                             label = 2
