@@ -7,6 +7,9 @@ import android.content.Intent
 import backend.BackendServer
 import com.daldeto.app.MainActivity
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +29,13 @@ class PushMessagingTest {
 
     private fun start(intent: Intent) =
         Robolectric.buildService(DaldetoFirebaseMessagingService::class.java, intent).create().startCommand(0, 1)
+
+    /** Waits for the token jobs the service started (its scope's children). */
+    private fun settle(service: DaldetoFirebaseMessagingService) {
+        val field = DaldetoFirebaseMessagingService::class.java.getDeclaredField("serviceScope").apply { isAccessible = true }
+        val scope = field.get(service) as CoroutineScope
+        runBlocking { scope.coroutineContext[Job]!!.children.forEach { it.join() } }
+    }
 
     private fun deliver(vararg keys: Pair<String, String>) {
         val intent = Intent("com.google.android.c2dm.intent.RECEIVE")
@@ -75,17 +85,13 @@ class PushMessagingTest {
             session.clearAccessToken()
             messaging.deleteToken()
             val anonymous = messaging.token.result
-            start(shadowOf(app).nextStartedService)
+            settle(start(shadowOf(app).nextStartedService).get())
 
             session.saveAccessToken(server.tokenFor(server.seedUser("Rina Akter", "rina@du.example", "secret12")))
             messaging.deleteToken()
             val token = messaging.token.result
-            start(shadowOf(app).nextStartedService)
+            settle(start(shadowOf(app).nextStartedService).get())
 
-            val deadline = System.currentTimeMillis() + 10_000
-            while (server.state.sync { server.state.fcmTokens.none { it["token"] == token } } && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20)
-            }
             val tokens = server.state.sync { server.state.fcmTokens.toList() }
             assertEquals(listOf(token), tokens.map { it["token"] })
             assertEquals("android", tokens.single()["platform"])
