@@ -14,6 +14,11 @@ public interface ul2 {
     LayoutArrangement f = LayoutArrangement.SPACE_BETWEEN;
     UiShape M = UiShape.RECTANGLE;
 
+    /** androidx.lifecycle's viewModelScope (see ViewModelScopes). */
+    static kotlinx.coroutines.CoroutineScope y(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelScopes.getViewModelScope(viewModel);
+    }
+
     static BorderStroke e(float width, long color) {
         return new BorderStroke(width, color);
     }

@@ -1880,4 +1880,48 @@ class DaldetoViewModel : ViewModel() {
         resumeOn(continuation) { fetchListings(_uiState.value.withListingState(state), query).listings }
 
     fun persistStateToDisk() = persistSnapshot()
+
+    /** ViewModelActionHandler's names for existing actions. */
+    fun saveFavorite(listingId: String) = toggleFavourite(listingId)
+    fun publishWanted(draft: WantedInput) = postWanted(draft)
+    fun navigateTo(tab: Tab) = setActiveTab(tab)
+    fun setAutocompleteQuery(query: String) = onSearchQueryChange(query)
+    fun setSearchQuery(query: String) = onSearchQueryChange(query)
+    fun search(query: String) = submitSearch(query)
+    fun setCategory(category: Category) = selectCategory(category)
+    fun selectSlug(slug: String?) = selectSubcategory(slug)
+    fun updateLocation(campus: Campus) = selectCampus(campus)
+    fun openWanted(wanted: WantedRequest) = replyToWanted(wanted)
+    fun refreshListings(resetPage: Boolean) = refreshFeed(resetPage)
+    fun applyFilters(listings: List<Listing>, state: ListingState): List<Listing> =
+        filterListings(listings, _uiState.value.withListingState(state))
+
+    /** A sort choice applies to the feed, which reloads from its first page. */
+    fun setSortOrder(sort: SortOrder) {
+        _uiState.update { it.copy(sortOrder = sort) }
+        refreshFeed(true)
+    }
+
+    /** The language picker's choice by its code (en, bn) or name. */
+    fun onLanguageChange(code: String, unused: Any?) {
+        Language.entries.firstOrNull { it.code.equals(code, true) || it.name.equals(code, true) }?.let { setLanguage(it) }
+    }
+
+    /** Sends the sign-up code again to the address (ListingSuspendTask's resendOtp texts). */
+    suspend fun resendOtp(address: String) {
+        val language = currentLanguage()
+        runCatching { listingRepository.requestOtp(address) }
+            .onSuccess {
+                _uiState.update {
+                    it.copy(authError = null, infoMessage = Localizer.text(language, "OTP verification code sent to $address",
+                        "$address \u0987\u09ae\u09c7\u0987\u09b2\u09c7 \u0993\u099f\u09bf\u09aa\u09bf \u0995\u09cb\u09a1 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u09c7\u099b\u09c7"))
+                }
+            }
+            .onFailure { e ->
+                _uiState.update {
+                    it.copy(authError = authErrorMessage(e, "Couldn't resend OTP code. Please try again shortly.",
+                        "\u0993\u099f\u09bf\u09aa\u09bf \u0995\u09cb\u09a1 \u0986\u09ac\u09be\u09b0 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964 \u0995\u09bf\u099b\u09c1\u0995\u09cd\u09b7\u09a3 \u09aa\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964"))
+                }
+            }
+    }
 }

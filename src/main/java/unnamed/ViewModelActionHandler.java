@@ -1,5 +1,5 @@
 /*
- * Single callback class that routes one input to a ListingsViewModel operation, chosen by a caseId
+ * Single callback class that routes one input to a DaldetoViewModel operation, chosen by a caseId
  * fixed at construction. invoke casts the input to the type the case expects, null-checks it with
  * getClass, calls the view model and returns rp4.a. Several cases share a target: 1 and 19 save a
  * favorite, 7 and 10 set the autocomplete query, 8 and 9 set the sort order, 11 and 13 search, and
@@ -14,9 +14,9 @@ public final class ViewModelActionHandler implements zd1 {
      * expects a Campus.
      */
     public final int caseId;
-    public final ListingsViewModel viewModel;
+    public final DaldetoViewModel viewModel;
 
-    public ViewModelActionHandler(ListingsViewModel viewModel, int caseId) {
+    public ViewModelActionHandler(DaldetoViewModel viewModel, int caseId) {
         this.caseId = caseId;
         this.viewModel = viewModel;
     }
@@ -29,7 +29,7 @@ public final class ViewModelActionHandler implements zd1 {
     public final Object invoke(Object input) {
         int caseId = this.caseId;
         kotlin.Unit unit = rp4.a;
-        ListingsViewModel viewModel = this.viewModel;
+        DaldetoViewModel viewModel = this.viewModel;
         switch (caseId) {
             case 0:
                 {
@@ -72,18 +72,18 @@ public final class ViewModelActionHandler implements zd1 {
                     // starts the task.
                     if (token.length() == 0) {
                         // No token: publish a localized error into the UI state
-                        z94 uiState = viewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.listingUiState;
                         Object value;
                         // Retries until g accepts the swap from the value just read, so an update
                         // by another writer between the read and the write causes a re-read
                         // instead of being overwritten. Apart from the message, every argument is
                         // null, false or 0 with three trailing int masks. The message is one of
                         // two texts, picked by the view model's language.
-                        while (!uiState.g(value = uiState.getValue(),
-                                ListingsUiState.copy((ListingsUiState) value, null, false, false, null, null, null, null, false, null, false, null,
+                        while (!uiState.compareAndSet(value = uiState.getValue(),
+                                ListingState.copy((ListingState) value, null, false, false, null, null, null, null, false, null, false, null,
                                 null, 0, null, null, null, null, null, null, false, false, false, false, false, false,
                                 null, false,
-                                LocalizedText.select(viewModel.getLanguage(), "Could not read Google sign-in token. Please try again.",
+                                LocalizedText.text(viewModel.getLanguage(), "Could not read Google sign-in token. Please try again.",
                                 "\u0997\u09c1\u0997\u09b2 \u09b8\u09be\u0987\u09a8-\u0987\u09a8 \u099f\u09cb\u0995\u09c7\u09a8 \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964"),
                                 false, false, 0, null, null, null, false, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, false,
@@ -99,14 +99,14 @@ public final class ViewModelActionHandler implements zd1 {
                 }
             case 5:
                 {
-                    WantedDraft draft = (WantedDraft) input;
+                    WantedInput draft = (WantedInput) input;
                     draft.getClass();
                     viewModel.publishWanted(draft);
                     return unit;
                 }
             case 6:
                 {
-                    NavTarget target = (NavTarget) input;
+                    Tab target = (Tab) input;
                     target.getClass();
                     viewModel.navigateTo(target);
                     return unit;
@@ -173,11 +173,11 @@ public final class ViewModelActionHandler implements zd1 {
                 return unit;
             case 16:
                 {
-                    SearchFilter filter = (SearchFilter) input;
+                    SortOrder filter = (SortOrder) input;
                     filter.getClass();
-                    z94 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.listingUiState;
                     Object current;
-                    ListingsUiState updated;
+                    ListingState updated;
                     // Each attempt builds two copies: the first stores the filter, and the second
                     // stores applyFilters(fy0.a, updated), computed from that first copy. g
                     // compares against the value originally read, so both copies are rebuilt if
@@ -185,15 +185,15 @@ public final class ViewModelActionHandler implements zd1 {
                     do {
                         Object value;
                         current = value = uiState.getValue();
-                        updated = ListingsUiState.copy((ListingsUiState) value, null, false, false, null, null, null, null, false, null, false, null,
+                        updated = ListingState.copy((ListingState) value, null, false, false, null, null, null, null, false, null, false, null,
                                 null, 0, null, null, null, null, null, null, false, false, false, false, false, false,
                                 null, false, null, false, false, 0, null, null, null, false, null, null, null, null,
                                 null, null, null, null, null, null, null, filter, null, null, null, null, null, null, null,
                                 null, false, null, null, null, false, null, false, null, false, null, null, null, false,
                                 null, false, null, false, null, false, null, null, null, null, 0, false, false, null,
                                 null, null, -1, -32769, 4194303);
-                    } while (!uiState.g(current,
-                            ListingsUiState.copy(updated, null, false, false, null, null, null, null, false, null, false, null, null, 0,
+                    } while (!uiState.compareAndSet(current,
+                            ListingState.copy(updated, null, false, false, null, null, null, null, false, null, false, null, null, 0,
                             null, null, null, null, null, null, false, false, false, false, false, false, null, false,
                             null, false, false, 0, viewModel.applyFilters(fy0.a, updated), null, null, false, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
@@ -206,11 +206,11 @@ public final class ViewModelActionHandler implements zd1 {
                 }
             case 17:
                 {
-                    Filter filter = (Filter) input;
+                    SearchFilterCriteria filter = (SearchFilterCriteria) input;
                     filter.getClass();
-                    z94 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.listingUiState;
                     Object current;
-                    ListingsUiState state;
+                    ListingState state;
                     Category category;
                     String subcategory;
                     ItemCondition condition;
@@ -221,14 +221,14 @@ public final class ViewModelActionHandler implements zd1 {
                     do {
                         Object value;
                         current = value = uiState.getValue();
-                        state = (ListingsUiState) value;
+                        state = (ListingState) value;
                         category = filter.category;
                         // The subcategory only applies when a specific category is chosen
-                        subcategory = category == Category.ALL ? null : state.subcategory;
+                        subcategory = category == Category.ALL ? null : state.selectedCategorySlug;
                         condition = filter.condition;
-                        limit = filter.limit;
-                    } while (!uiState.g(current,
-                            ListingsUiState.copy(state, null, false, false, null, null, null, null, false, null, false, null, null, 0,
+                        limit = filter.maxPrice;
+                    } while (!uiState.compareAndSet(current,
+                            ListingState.copy(state, null, false, false, null, null, null, null, false, null, false, null, null, 0,
                             null, null, null, null, null, null, false, false, false, false, false, false, null, false,
                             null, false, false, 0, null, null, null, false, null, null, null, null, null, category, subcategory, null,
                             null, null, null, null, condition, limit, filter, null, null, null, null, null, false, null, null, null,
@@ -262,21 +262,21 @@ public final class ViewModelActionHandler implements zd1 {
                 }
             case 21:
                 {
-                    WantedPost post = (WantedPost) input;
+                    ProductRequest post = (ProductRequest) input;
                     post.getClass();
                     viewModel.openWanted(post);
                     return unit;
                 }
             case 22:
                 {
-                    WantedPost post = (WantedPost) input;
+                    ProductRequest post = (ProductRequest) input;
                     post.getClass();
                     viewModel.editWanted(post);
                     return unit;
                 }
             case 23:
                 {
-                    WantedPost post = (WantedPost) input;
+                    ProductRequest post = (ProductRequest) input;
                     post.getClass();
                     viewModel.deleteWanted(post.id);
                     return unit;
