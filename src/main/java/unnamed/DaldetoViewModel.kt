@@ -445,6 +445,7 @@ class DaldetoViewModel : ViewModel() {
             _uiState.update { it.copy(homeListings = result.listings) }
             // The Wanted Board (LR.4) loads with the feed; nothing else filled wantedRequests.
             runCatching { listingRepository.fetchWantedListings(null) }.onSuccess { wanted -> _uiState.update { it.copy(wantedRequests = wanted) } }
+            loadCampusesIfEmpty()
         }
     }
 
@@ -1842,5 +1843,11 @@ class DaldetoViewModel : ViewModel() {
     /** Opens or closes the AI Study Helper sheet. */
     fun setShowAiAssistantSheet(show: Boolean) {
         _uiState.update { it.copy(showAiAssistantSheet = show) }
+    }
+
+    // Screen calls (t-browse)
+    /** The campus catalog the picker searches, fetched with the feed when none is held (as the feed refresh fills missing campuses). */
+    private suspend fun loadCampusesIfEmpty() {
+        if (_uiState.value.campuses.isEmpty()) runCatching { listingRepository.fetchCampuses() }.onSuccess { c -> if (c.isNotEmpty()) _uiState.update { it.copy(campuses = c) } }
     }
 }

@@ -91,6 +91,7 @@ import unnamed.zd1
 
 private const val PROFILE_SIGN_IN_BN = "\u099a\u09cd\u09af\u09be\u099f \u0995\u09b0\u09a4\u09c7, \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u0996\u09a4\u09c7, \u09b8\u09c7\u09ad \u0993 \u09aa\u09cb\u09b8\u09cd\u099f \u0995\u09b0\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8"
 private const val SIGN_IN_TO_VIEW_NUMBER_BN = "\u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u0996\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8"
+private const val ALL_BANGLADESH_BN = "\u09b8\u09be\u09b0\u09be \u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6"
 
 class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     override val viewModelStore = ViewModelStore()
@@ -216,13 +217,18 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     }
 
     /**
-     * The home feed: its ranked listings as the app's listing cards (the first commit's home screen
-     * is in ComposeHelpers.kt, which doesn't compile); a card opens its detail, its heart toggles
-     * the favourite, saved items showing a filled heart.
+     * The home feed: the campus chip (the selected campus, else "All Bangladesh", as the first commit's
+     * ExploreContent words its location; a click opens the location picker), then the ranked listings
+     * as the app's listing cards, the refreshed feed once a refresh (a campus pick, a filter) has
+     * filled it (the first commit's home screen is in ComposeHelpers.kt, which doesn't compile); a
+     * card opens its detail, its heart toggles the favourite, saved items showing a filled heart.
      */
     private fun homeFeed(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
+        val place = current.selectedCampus?.displayName(current.language)?.ifBlank { null } ?: Localizer.text(current.language, "All Bangladesh", ALL_BANGLADESH_BN)
+        UiPrimitives.text(place, Modifiers.testTag(Modifiers.clickable(EmptyModifier.INSTANCE, null, null, true, null, null,
+            Func0 { vm.setLocationPickerOpen(true) }), "home_campus_chip"), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0)
         val saved = current.savedListings.map { it.id }.toSet()
-        for (listing in current.homeListings) {
+        for (listing in current.feedListings.ifEmpty { current.homeListings }) {
             UiHelpersKt.ListingCard(listing, listing.id in saved, action { vm.openListing(listing, false) },
                 action { vm.toggleFavourite(listing.id) }, ModifierCompanion.INSTANCE, composer, 0)
         }
