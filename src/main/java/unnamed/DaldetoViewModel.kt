@@ -445,6 +445,7 @@ class DaldetoViewModel : ViewModel() {
             _uiState.update { it.copy(homeListings = result.listings) }
             // The Wanted Board (LR.4) loads with the feed; nothing else filled wantedRequests.
             runCatching { listingRepository.fetchWantedListings(null) }.onSuccess { wanted -> _uiState.update { it.copy(wantedRequests = wanted) } }
+            loadCampusesIfEmpty()
         }
     }
 
@@ -1962,5 +1963,11 @@ class DaldetoViewModel : ViewModel() {
                         "\u0993\u099f\u09bf\u09aa\u09bf \u0995\u09cb\u09a1 \u0986\u09ac\u09be\u09b0 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964 \u0995\u09bf\u099b\u09c1\u0995\u09cd\u09b7\u09a3 \u09aa\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964"))
                 }
             }
+    }
+
+    // Screen calls (t-browse)
+    /** The campus catalog the picker searches, fetched with the feed when none is held (as the feed refresh fills missing campuses). */
+    private suspend fun loadCampusesIfEmpty() {
+        if (_uiState.value.campuses.isEmpty()) runCatching { listingRepository.fetchCampuses() }.onSuccess { c -> if (c.isNotEmpty()) _uiState.update { it.copy(campuses = c) } }
     }
 }
