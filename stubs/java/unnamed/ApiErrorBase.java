@@ -38,4 +38,9 @@ public abstract class ApiErrorBase {
 
     /** CornerRadius(x, y): both radii packed in one long (see GeometryPacking). */
     static long packFloats(float x, float y) { return CornerPacking.pack(x, y); }
+
+    /** Modifier.border(width, color, shape) under NegotiationContent's name. */
+    static AnyModifier withBorder(Object modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
 }

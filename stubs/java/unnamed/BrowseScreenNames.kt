@@ -25,7 +25,7 @@ class fv(@JvmField val containerColor: Long, @JvmField val contentColor: Long, @
     @JvmField val disabledContentColor: Long) : ButtonColors
 
 /** PaddingValues(start, top, end, bottom) under its obfuscated name. */
-class u03(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues(start, top, end, bottom)
+class u03(start: Float, top: Float, end: Float, bottom: Float) : Padding(start, top, end, bottom)
 
 /** material3 ButtonDefaults: its ContentPadding (a_2), buttonColors (a) and outlinedButtonColors (e). */
 object gv {

@@ -12,13 +12,13 @@ public interface ButtonStyles {
         return new ButtonColorSet(containerColor, contentColor);
     }
 
-    PaddingValues CONTENT_PADDING = ButtonDefaults.defaultPadding;
+    Padding CONTENT_PADDING = gv.a_2;
 
-    static ButtonColors filledColors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int defaults) {
+    static SchemeButtonColors filledColors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int defaults) {
         return pick(ButtonDefaults.colors(ContentColor.DEFAULT), container, content, disabledContainer, disabledContent, defaults);
     }
 
-    static ButtonColors outlinedColors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int defaults) {
+    static SchemeButtonColors outlinedColors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int defaults) {
         return pick(new SchemeButtonColors(0L, ContentColor.DEFAULT.primary, 0L, 0x61000000L), container, content, disabledContainer, disabledContent, defaults);
     }
 

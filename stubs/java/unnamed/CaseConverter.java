@@ -67,4 +67,31 @@ public final class CaseConverter {
         composer.end(closing);
         Icons3.spacer(target, androidx.compose.foundation.layout.d.q(modifier, width));
     }
+
+    /** NegotiationContent's node steps: the key hash write, the node constructor, the policy and locals set, the groups ended. */
+    public static void reconcile(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static ComposerLocal resolveConstructor(Object companion, Composer composer) {
+        return ComposerLocal.NODE_FACTORY;
+    }
+
+    public static NodeProperty applyBoxPolicy(Composer composer, Object policy, Composer target, Object locals) {
+        return unnamed.uihelpers.ComposeHelpers.applyRowPolicy(composer, policy, target, locals);
+    }
+
+    public static NodeProperty applyRowPolicy(Composer composer, Object policy, Composer target, Object locals) {
+        return unnamed.uihelpers.ComposeHelpers.applyRowPolicy(composer, policy, target, locals);
+    }
+
+    public static NodeProperty applyColumnPolicy(Composer composer, Object policy, Composer target, Object locals) {
+        return unnamed.uihelpers.ComposeHelpers.applyColumnPolicy(composer, policy, target, locals);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

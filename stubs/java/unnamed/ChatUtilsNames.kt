@@ -264,7 +264,13 @@ object NodeCalls {
 object LayoutDefaults {
     @JvmField val arrangementTop: Any = LayoutArrangement.TOP
     @JvmField val arrangementStart: Any = LayoutArrangement.START
-    @JvmField val spaceBetween: Any = LayoutArrangement.SPACE_BETWEEN
+    @JvmField val spaceBetween: LayoutArrangement = LayoutArrangement.SPACE_BETWEEN
+    /** NegotiationContent's names: Arrangement.Start and Arrangement.Top, RectangleShape, clip(shape) and BorderStroke. */
+    @JvmField val zeroArgFactory: LayoutArrangement = LayoutArrangement.START
+    @JvmField val emptyFactory: LayoutArrangement = LayoutArrangement.TOP
+    @JvmField val lazyLock: UiShape = UiShape.RECTANGLE
+    @JvmStatic fun applyGraphicsLayer(modifier: Any?, shape: Any?): AnyModifier = Modifiers.clip(modifier, shape)
+    @JvmStatic fun createBorderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width, color)
     @JvmStatic fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width, color)
     @JvmStatic fun clip(modifier: Any?, shape: Any?): AnyModifier = Modifiers.clip(modifier, shape)
     @JvmField val topAlignment: VerticalAlignment = LayoutAlignment.TOP

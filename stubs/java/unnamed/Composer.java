@@ -751,8 +751,8 @@ public class Composer {
     }
 
     /** The node of the innermost node group (the composition's root node at the top). */
-    public Object getCurrentNode() {
-        return nodeGroup != null ? nodeGroup.node : composition.rootNode;
+    public ComposeNode getCurrentNode() {
+        return nodeGroup != null ? (ComposeNode) nodeGroup.node : composition.rootNode;
     }
 
     /** Runs block(currentNode, value) at once: a node property setter. */

@@ -9,4 +9,17 @@ public interface ComposerDefaults {
     EmptyMarker EMPTY = EmptyMarker.INSTANCE;
     /** Composer.Companion, as ListingPreviewContent reads it. */
     EmptyMarker INSTANCE = EmptyMarker.INSTANCE;
+
+    /** The composer's compound key hash (currentCompositeKeyHash). */
+    static int keyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /**
+     * NegotiationContent's amount field label and prefix and its note field placeholder: composable
+     * singletons whose bodies are not in the first commit, so none is shown.
+     */
+    Object keyboardOptions = null;
+    Object keyboardActions = null;
+    Object singleLineDefault = null;
 }

@@ -8,4 +8,9 @@ public interface CounterIcons {
     static ImageVector icon() {
         return ImageVector.named("Rounded.SwapHoriz");
     }
+
+    /** The counter offer's icon, under NegotiationContent's name. */
+    static ImageVector counterIcon() {
+        return icon();
+    }
 }

@@ -48,4 +48,17 @@ public interface DefaultSets {
     static ImageVectorImpl getUpdateIcon() {
         return ImageVector.named("Rounded.SystemUpdate");
     }
+
+    /** NegotiationContent's names: rememberScrollState(), and the panel's verticalScroll and the chip rows' horizontalScroll. */
+    static ScrollPosition surfaceColors(Composer composer) {
+        return ScrollPosition.remember(composer);
+    }
+
+    static AnyModifier withBackground(Object modifier, Object state) {
+        return verticalScroll(modifier, state);
+    }
+
+    static AnyModifier withDefaultBackground(Object modifier, Object state) {
+        return horizontalScroll(modifier, state);
+    }
 }

@@ -18,4 +18,9 @@ public interface HandlerFactory {
     static ImageVectorImpl getOfferIcon() {
         return ImageVector.named("Rounded.LocalOffer");
     }
+
+    /** The price offer's icon, under NegotiationContent's name. */
+    static ImageVector createIcon() {
+        return priceIcon();
+    }
 }

@@ -23,6 +23,9 @@ public final class Icons {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** rememberComposableLambda under the holder name the detail bar calls it. */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) { return ObjectUtils.composableLambda(key, block, composer); }
+
     public static boolean equal(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -8,4 +8,6 @@ import java.util.WeakHashMap;
 
 public interface InsetsRegistry {
     WeakHashMap<Object, WindowInsetsHolder> BY_VIEW = WindowInsetsHolder.VIEW_INSETS;
+    /** BY_VIEW under the name NegotiationContent reads it. */
+    WeakHashMap<Object, WindowInsetsHolder> registry = BY_VIEW;
 }

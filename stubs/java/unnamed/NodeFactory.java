@@ -6,4 +6,6 @@ package unnamed;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0<UiNode> {
     UiNodeFactory COMPANION = UiNodeFactory.INSTANCE;
+    /** COMPANION under the name NegotiationContent reads it. */
+    UiNodeFactory companion = UiNodeFactory.INSTANCE;
 }

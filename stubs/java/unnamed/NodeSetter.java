@@ -65,4 +65,13 @@ public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Objec
     NodeProperty setLayoutDirection = NodeProperty.LAYOUT_DIRECTION;
     NodeProperty setLocalMap = NodeProperty.LOCALS;
     LayoutAlignment spacingAlignment = LayoutAlignment.START;
+
+    /** The modifier setter and the node constructor under the getter names NegotiationContent calls. */
+    static NodeProperty modifierSetter() {
+        return NodeProperty.MODIFIER;
+    }
+
+    static ComposerLocal getConstructor() {
+        return ComposerLocal.NODE_FACTORY;
+    }
 }

@@ -5,15 +5,12 @@
  */
 package unnamed;
 
-public class SchemeButtonColors implements ButtonColors {
-    public final long containerColor;
-    public final long contentColor;
+public class SchemeButtonColors extends ButtonColorSet implements ButtonColors {
     public final long disabledContainerColor;
     public final long disabledContentColor;
 
     public SchemeButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
+        super(containerColor, contentColor);
         this.disabledContainerColor = disabledContainerColor;
         this.disabledContentColor = disabledContentColor;
     }

@@ -7,7 +7,7 @@
 package unnamed;
 
 public class SnapshotMutableState implements androidx.compose.runtime.MutableState<Object>, kr2, StateHolder2, ObservableValue, MutableValue, MutableState, BaseNodeFactory,
-        StateFlowValue, MeasuredValue, CounterHolder {
+        StateFlowValue, MeasuredValue, CounterHolder, ToggleState {
     private volatile Object value;
     public final PairPredicate policy;
 

@@ -13,6 +13,14 @@ public final class Themes {
     private Themes() {
     }
 
+    /** The panel's background gradient, top and bottom (placeholders: the app's values are not in the first commit). */
+    public final long backgroundTop = ComposeColor.fromArgb(0xFFFFFFFFL);
+    public final long backgroundBottom = ComposeColor.fromArgb(0xFFF5F3FFL);
+
+    public static Themes currentTheme(Composer composer) {
+        return INSTANCE;
+    }
+
     public static Themes current(Composer composer) {
         return INSTANCE;
     }

@@ -9,6 +9,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public class UiNode implements ComposeNode {
+    /** ComposeUiNode.Companion, read under UiNode. */
+    public static final UiNodeCompanion COMPANION = UiNodeCompanion.INSTANCE;
     /** What printed lines call the node; else taken from the measure policy. */
     public String kind;
     public Object measurePolicy;

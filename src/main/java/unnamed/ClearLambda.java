@@ -2,7 +2,8 @@
  * A value callback that writes what it is handed into a state holder (the compiler's lambda class
  * for the filter sheet's option and price callbacks; its body is not in the first commit). The
  * kind tells the callers apart: 10 condition, 11 district, 12 min price, 13 max price, 14
- * category, 15 ad type, 16 institution type, 17 semester (FilterSheetContent).
+ * category, 15 ad type, 16 institution type, 17 semester (FilterSheetContent); 3 the offer amount, 4 the
+ * offer note (NegotiationContent).
  */
 package unnamed;
 
@@ -18,6 +19,8 @@ public final class ClearLambda implements zd1 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 3:
+            case 4:
             case 10:
             case 11:
             case 12:

@@ -1,6 +1,6 @@
 /*
  * Localizer under another name the screens call it by (Localization.text, select, composeText,
- * ...; the seller card's pick and digits): the static helpers are Localizer's, inherited, with the
+ * ...; the seller card's pick and digits): the static helpers are Localizer's (pick too), inherited, with the
  * seller card's two and the chat inbox's under their names.
  */
 package unnamed;
@@ -8,7 +8,6 @@ package unnamed;
 public abstract class Localization extends Localizer {
     public static final LanguageStrings localLanguage = numberFormat;
 
-    public static String pick(String english, String bangla, Composer composer) { return pickByLocale(english, bangla, composer); }
 
     public static String digits(String text, Language language) { return toBanglaDigits(text, language); }
 

@@ -182,7 +182,9 @@ data class ChatThread(
     @JvmField val offerStatus: String? = null,
     @JvmField val statusLabel: String? = null,
     @JvmField val productImage: Int = 0,
-) {
+) : ChatState {
+    // Screen calls (u-offer): the offer panel's subtitle, the listing's title in the language.
+    override fun subtitleFor(language: Language): String = if (language == Language.BANGLA) listingTitleBn?.ifBlank { null } ?: listingTitle else listingTitle
     // Screen calls (s1-browse): the chat row's reads (ListingCardComposable kind 0).
     @Transient @JvmField val buyer: Boolean = isUserSeller
     @Transient @JvmField val subtitle: String = lastUpdatedBn

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class OfferSignInGate implements ClickAction {
+public class OfferSignInGate implements ClickAction {
     /**
      * Fixed at construction, so a change in sign-in status takes effect only through a new
      * instance.

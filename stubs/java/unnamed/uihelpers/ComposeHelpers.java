@@ -1,6 +1,7 @@
 /*
  * The statics UiHelpersKt reaches under the holder name ComposeHelpers, which the first commit
- * also gives an unrelated class (unnamed/ComposeHelpers.kt); UiHelpersKt imports this one. They
+ * also gives an unrelated class (unnamed/ComposeHelpers.kt); UiHelpersKt and ListingDetailContent
+ * (applyKeyHash, endGroups: the composite key hash write and the groups ended) import this one. They
  * are kotlin-reflect's capitalisation helpers (isUpperCaseAt, decapitalize of an ASCII run) and
  * Compose's LaunchedEffect(key) and the scope rememberCoroutineScope makes, handed on to the
  * renderer stand-in (Effects); and kotlin's intercepted() (InterceptorChain).
@@ -82,5 +83,16 @@ public final class ComposeHelpers {
     public static unnamed.SpacedArrangement startSpacedGroup(Composer composer, int key, float space, boolean rtlMirror, Object alignment) {
         composer.X(key);
         return new unnamed.SpacedArrangement(space, rtlMirror, (unnamed.BiCallback) alignment);
+    }
+
+    /** The detail bar's names: the composite key hash write of Updater.set, and the open groups ended innermost first. */
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        unnamed.CaseConverter.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
     }
 }

@@ -48,12 +48,12 @@ public final class NegotiationContent implements ContentFunction {
         int number = (Integer) value;
         // These six layout constants are read once up front and reused by several nested rows,
         // columns and boxes below, so changing one affects every node that takes it.
-        VerticalBias topCenter = ArrangementSet.top;
+        LayoutAlignment topCenter = ArrangementSet.top;
         Alignment startAlignment = Alignment.start;
         BoxAlignment centerPosition = ArrangementSet.center;
         HorizontalArrangement centerArrangement = LayoutDefaults.zeroArgFactory;
-        VerticalBias centerVertical = ArrangementSet.centerVertically;
-        HorizontalAlignment centerHorizontal = LayoutDefaults.emptyFactory;
+        LayoutAlignment centerVertical = ArrangementSet.centerVertically;
+        LayoutArrangement centerHorizontal = LayoutDefaults.emptyFactory;
 
         // getClass() on a null reference throws NullPointerException, so a null scope fails here
         // before any node is opened.
@@ -95,7 +95,7 @@ public final class NegotiationContent implements ContentFunction {
             );
 
             // The header scope is reused for the title column further down.
-            MeasureScope headerScope = ArrangementSet.start;
+            LayoutAlignment headerScope = ArrangementSet.start;
             AlignmentSpec rowSpec = RowLayout.measurePolicy(centerHorizontal, headerScope, composerImpl, 0);
 
             // The key hash is read before startNode, so it belongs to this node's position in the
@@ -110,7 +110,7 @@ public final class NegotiationContent implements ContentFunction {
 
             // Like the null check on the scope, this only fails fast if the companion is null.
             NodeFactory.companion.getClass();
-            ComposerLocal nodeConstructor = NodeSetter.constructor;
+            UiNodeFactory nodeConstructor = NodeSetter.constructor;
 
             // Opens the outermost node of the panel. It stays open until the last of the three
             // endNode calls at the bottom of invoke, so every child below lands inside it.
@@ -125,14 +125,14 @@ public final class NegotiationContent implements ContentFunction {
                 composerImpl.useNode();
             }
 
-            Alignment rowSetter = NodeSetter.setMeasurePolicy;
+            NodeProperty rowSetter = NodeSetter.setMeasurePolicy;
             // The setters run in a fixed order: measure policy, local map, then the key hash (only
             // when needed), then the modifier. The same order is copied for every node in this
             // method.
             NodeUpdater.set(composerImpl, rowSetter, rowSpec);
-            Alignment identitySetter = NodeSetter.setLocalMap;
+            NodeProperty identitySetter = NodeSetter.setLocalMap;
             NodeUpdater.set(composerImpl, identitySetter, layoutNode);
-            Alignment snapshotSetter = NodeSetter.setCompositeKeyHash;
+            NodeProperty snapshotSetter = NodeSetter.setCompositeKeyHash;
 
             // The key hash is written back only when inserting or when the remembered value
             // differs from the hash read before startNode. This avoids a write on passes where the
@@ -141,7 +141,7 @@ public final class NegotiationContent implements ContentFunction {
                 CaseConverter.reconcile(savedState, composerImpl, savedState, snapshotSetter);
             }
 
-            Alignment modifierSetter = NodeSetter.setModifier;
+            NodeProperty modifierSetter = NodeSetter.setModifier;
             NodeUpdater.set(composerImpl, modifierSetter, headerModifier);
 
             // This space-between arrangement is reused by the price row further down, so both rows
@@ -568,7 +568,7 @@ public final class NegotiationContent implements ContentFunction {
 
                 // applyBoxPolicy applies the box policy and the composition and returns the setter
                 // used for the key hash reconcile just after.
-                Alignment chipSetter = CaseConverter.applyBoxPolicy(composerImpl, chipBoxPolicy, composerImpl, chipNode);
+                NodeProperty chipSetter = CaseConverter.applyBoxPolicy(composerImpl, chipBoxPolicy, composerImpl, chipNode);
 
                 if (composerImpl.isInserting() || !ObjectUtils.isEqual(composerImpl.rememberedValue(), chipKey)) {
                     CaseConverter.reconcile(chipKey, composerImpl, chipKey, chipSetter);
@@ -592,7 +592,7 @@ public final class NegotiationContent implements ContentFunction {
                     composerImpl.useNode();
                 }
 
-                Alignment chipColumnSetter = CaseConverter.applyColumnPolicy(composerImpl, chipColumn, composerImpl, chipColumnNode);
+                NodeProperty chipColumnSetter = CaseConverter.applyColumnPolicy(composerImpl, chipColumn, composerImpl, chipColumnNode);
 
                 if (composerImpl.isInserting() || !ObjectUtils.isEqual(composerImpl.rememberedValue(), chipColumnKey)) {
                     CaseConverter.reconcile(chipColumnKey, composerImpl, chipColumnKey, chipColumnSetter);
@@ -764,7 +764,7 @@ public final class NegotiationContent implements ContentFunction {
 
             // applyRowPolicy, like applyBoxPolicy above, applies the row policy and returns the
             // setter for the reconcile step.
-            Alignment noteSetter = CaseConverter.applyRowPolicy(composerImpl, noteMeasure, composerImpl, noteNode);
+            NodeProperty noteSetter = CaseConverter.applyRowPolicy(composerImpl, noteMeasure, composerImpl, noteNode);
 
             if (composerImpl.isInserting() || !ObjectUtils.isEqual(composerImpl.rememberedValue(), noteKey)) {
                 CaseConverter.reconcile(noteKey, composerImpl, noteKey, noteSetter);
@@ -934,7 +934,7 @@ public final class NegotiationContent implements ContentFunction {
                 composerImpl.useNode();
             }
 
-            Alignment submitSetter = CaseConverter.applyBoxPolicy(composerImpl, submitPolicy, composerImpl, submitNode);
+            NodeProperty submitSetter = CaseConverter.applyBoxPolicy(composerImpl, submitPolicy, composerImpl, submitNode);
             if (composerImpl.isInserting() || !ObjectUtils.isEqual(composerImpl.rememberedValue(), submitKey)) {
                 CaseConverter.reconcile(submitKey, composerImpl, submitKey, submitSetter);
             }
@@ -956,7 +956,7 @@ public final class NegotiationContent implements ContentFunction {
                 composerImpl.useNode();
             }
 
-            Alignment buttonSetter = CaseConverter.applyRowPolicy(composerImpl, buttonRow, composerImpl, buttonNode);
+            NodeProperty buttonSetter = CaseConverter.applyRowPolicy(composerImpl, buttonRow, composerImpl, buttonNode);
 
             if (composerImpl.isInserting() || !ObjectUtils.isEqual(composerImpl.rememberedValue(), buttonKey)) {
                 CaseConverter.reconcile(buttonKey, composerImpl, buttonKey, buttonSetter);

@@ -13,6 +13,8 @@ import android.content.Context;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import unnamed.uihelpers.ComposeHelpers;
+
 /**
  * Implements Func2 so it can be invoked as (composer, changed flags). Every field is copied
  * verbatim into the variant 1 instance, so a new field must be threaded through both constructor
@@ -349,7 +351,7 @@ public final class ListingDetailContent implements Func2 {
                             }
                             // The chat button appears only when the listing has chat enabled,
                             // whatever its price.
-                            if (listing.chatEnabled) {
+                            if (listing.allowInAppMessage) {
                                 composer.startReplaceGroup(2022918099);
                                 UiModifier chatSize = androidx.compose.foundation.layout.d.g(
                                         RowScopeHelper.weight(modifier, 1.25F), 48.0F);
