@@ -73,7 +73,9 @@ public final class CaseConverter {
         applyKeyHash(hash, composer, value, setter);
     }
 
+    /** Starts the node (startReusableNode) and gives the constructor it is created with. */
     public static ComposerLocal resolveConstructor(Object companion, Composer composer) {
+        composer.startReusableNode();
         return ComposerLocal.NODE_FACTORY;
     }
 

@@ -49,6 +49,12 @@ import unnamed.FilterSheetContent
 import unnamed.GroupComposer
 import unnamed.ListingWizardScreen
 import unnamed.ItemCardContent
+import unnamed.Func1
+import unnamed.IdNamePair
+import unnamed.ListingDetailContent
+import unnamed.NegotiationContent
+import unnamed.SuspendFunction2
+import unnamed.UserIds
 import unnamed.Listing
 import unnamed.ListingStatus
 import unnamed.Localizer
@@ -299,6 +305,29 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         val onCall = zd1 { vm.requireSignIn(Localizer.text(current.language, "Sign in to view number", SIGN_IN_TO_VIEW_NUMBER_BN), null) }
         SellerProfileContent(listing, zd1 { }, listing.allowPhoneCall, current.isLoggedIn, this, onCall, current.language)
             .invoke(null, composer, 0)
+        // The action bar (call, Make Offer, Chat Now; the owner's edit, mark sold, delete); signed out, call and offer go to the sign-in gate.
+        val dialogs = remember(listing.id) { List(3) { SnapshotMutableState(false, null) } }
+        val own = current.isLoggedIn && UserIds.sameUser(listing.seller.id, current.currentUser?.id)
+        val onLogin = Func1 { vm.requireSignIn(it as? String ?: Localizer.text(current.language, "Sign in to view number", SIGN_IN_TO_VIEW_NUMBER_BN), null) }
+        ListingDetailContent(own, false, Func1 { vm.editListing(it as Listing) }, listing, listing.status == ListingStatus.SOLD, listing.allowPhoneCall,
+            current.isLoggedIn, this, onLogin, current.language, Func1 { vm.messageSeller(it as Listing, null) }, dialogs[0], dialogs[1], dialogs[2], 0)
+            .invoke(composer, 0)
+        if (dialogs[2].value == true) offerPanel(vm, current, listing, dialogs[2], composer)
+    }
+
+    /**
+     * The price offer panel (J14) the Make Offer button opens: the amount starts at the asking price, presets
+     * are 5, 10 and 15 percent off; sending hands the amount and note to the view model and closes it.
+     */
+    private fun offerPanel(vm: DaldetoViewModel, current: MarketplaceUiState, listing: Listing, shown: SnapshotMutableState, composer: Composer) {
+        val amount = remember(listing.id) { SnapshotMutableState(listing.price.toString(), null) }
+        val note = remember(listing.id) { SnapshotMutableState("", null) }
+        val offered = (amount.value as String).trim().toIntOrNull() ?: 0
+        val presets = listOf(5, 10, 15).map { IdNamePair(it, listing.price * (100 - it) / 100) }
+        val onSubmit = SuspendFunction2 { value, text -> vm.makeOffer(listing, value as Int, text as String); shown.value = false; Unit }
+        val thread = ChatThread(listingId = listing.id, listingTitle = listing.title, listingPrice = listing.price, listingTitleBn = listing.titleBn)
+        NegotiationContent(amount, offered > 0, onSubmit, offered, false, thread, current.language, listing.price, presets, emptyList<Any>(), note)
+            .invoke(EmptyModifier.INSTANCE, composer, 0)
     }
 
     // The location picker (J22): its search text and permission-asked flag live as long as the activity; the

@@ -1,0 +1,86 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import backend.BackendServer
+import com.daldeto.app.MainActivity
+import kotlinx.coroutines.flow.update
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** A price offer made by clicks from the listing detail reaches the seller on the backend stand-in (J5, J14). */
+@RunWith(RobolectricTestRunner::class)
+class OfferByClicksTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            server = BackendServer().start()
+            System.setProperty(HostRedirect.PROPERTY, server.url)
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            server.stop()
+            System.clearProperty(HostRedirect.PROPERTY)
+        }
+    }
+
+    @After
+    fun signOut() { AiAvailability.callbackHolder?.clearAccessToken() }
+
+    private fun <T : Any> await(what: () -> T?): T {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            what()?.let { return it }
+            Thread.sleep(20)
+        }
+        fail("timed out")
+        throw AssertionError()
+    }
+
+    @Test
+    fun anOfferFromTheDetailsMakeOfferPanelReachesTheSeller() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
+        val buyer = server.seedUser("Karim Uddin", "karim${System.nanoTime()}@du.example", "secret12")
+        val lamp = server.seedListing(seller, mapOf("title" to "Desk lamp LED", "category_slug" to "electronics", "price" to 1000))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModel
+        val screen = activity.host.composition
+        AiAvailability.callbackHolder!!.saveAccessToken(server.tokenFor(buyer))
+        vm.uiState.update { it.copy(isLoggedIn = true, currentUser = UserProfile(id = buyer, name = "Karim Uddin")) }
+
+        await { UiTree.find(screen, "Desk lamp LED") }
+        UiTree.click(screen, "Desk lamp LED")
+        await { vm.uiState.value.activeListingDetail?.takeIf { it.id == lamp } }
+        UiTree.click(screen, "detail_make_offer_button")
+        await { UiTree.find(screen, "negotiate_amount_input") }
+        UiTree.type(screen, "negotiate_amount_input", "850")
+        UiTree.type(screen, "negotiate_note_input", "Can pick up today")
+        shadowOf(Looper.getMainLooper()).idle()
+        UiTree.click(screen, "negotiate_submit_button")
+
+        val offer = await { server.state.sync { offers.values.firstOrNull { it["listing_id"] == lamp } } }
+        assertEquals(buyer, offer["buyer_id"])
+        assertEquals(850.0, (offer["offered_price"] as Number).toDouble(), 0.0)
+        assertEquals("Can pick up today", offer["note"])
+        assertEquals(null, UiTree.find(screen, "negotiate_submit_button"))
+    }
+}
