@@ -41,4 +41,9 @@ public abstract class ActivityComponent {
     public static ImageVector getCameraIcon() {
         return ImageVector.named("Rounded.PhotoCamera");
     }
+
+    /** The profile menu's favourites icon (known by name only). */
+    public static ImageVector getFavouritesIcon() {
+        return ImageVector.named("Rounded.Favorite");
+    }
 }

@@ -7,6 +7,7 @@ package unnamed;
 public interface ComposerDefaults {
     EmptyMarker empty = EmptyMarker.INSTANCE;
     EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+    EmptyMarker Empty = EmptyMarker.INSTANCE;
     /** Composer.Companion, as ListingPreviewContent reads it. */
     EmptyMarker INSTANCE = EmptyMarker.INSTANCE;
 }

@@ -18,4 +18,9 @@ public interface HandlerFactory {
     static ImageVectorImpl getOfferIcon() {
         return ImageVector.named("Rounded.LocalOffer");
     }
+
+    /** The profile menu's offers icon. */
+    static ImageVector getOffersIcon() {
+        return ImageVector.named("Rounded.LocalOffer");
+    }
 }

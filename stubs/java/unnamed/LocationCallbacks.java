@@ -1,7 +1,8 @@
 /*
  * A holder name the decompiled files give several unrelated helpers; here Play services' TaskUtil
  * step the location status callback uses (LocationStatusCallbackStub): a successful status
- * completes the task with the location, any other fails it with the status's ApiException.
+ * completes the task with the location, any other fails it with the status's ApiException. Also
+ * the profile menu's donations icon (known by name only).
  */
 package unnamed;
 
@@ -16,5 +17,10 @@ public final class LocationCallbacks {
     public static void dispatch(Status status, Object result, TaskCompletionSource source) {
         if (status.isSuccess()) source.setResult(result);
         else source.setException(new ApiException(status));
+    }
+
+    /** The profile menu's donations icon. */
+    public static ImageVector donationIcon() {
+        return ImageVector.named("Rounded.VolunteerActivism");
     }
 }

@@ -20,6 +20,9 @@ public final class MathUtilsKt {
     /** divider, under the name LayoutFunctionInvoker (its restart lambda) calls it by. */
     public static void content(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) { divider(modifier, thickness, color, composer, changed, defaults); }
 
+    /** divider, under the name the profile menu calls it by. */
+    public static void renderDivider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) { divider(modifier, thickness, color, composer, changed, defaults); }
+
     private MathUtilsKt() {
     }
 

@@ -1,7 +1,9 @@
 /*
  * Stand-in for the kotlin.collections.MapsKt builders the decompiled files call as
  * MessagingUiHelpersKt (mapOf/linkedMapOf over pairs, plus, mapCapacity): each builds the same
- * map the real function does, in insertion order.
+ * map the real function does, in insertion order. It also holds two of the app's own composables
+ * under this name whose first-commit source is missing (the profile's section card and its menu
+ * row: renderIconWithAction, renderLabeledField), drawn with the renderer stand-in.
  */
 package unnamed;
 
@@ -57,4 +59,36 @@ public final class MessagingUiHelpersKt {
     public static int calculateInitialCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** The app's section card: a full-width Card composing content (ColumnScope.() -> Unit); elevation is kept as a value. */
+    public static void renderIconWithAction(float elevation, Object content, Composer composer, int changed, int defaults) {
+        Material.card(null, Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), true, null, elevation, null, content, composer);
+    }
+
+    /**
+     * The app's menu row (profile and settings): a clickable row tagged tag, with the icon, the
+     * title, the subtitle and the trailing value when given, and a badge dot when showBadge; the
+     * destructive and last flags are kept as values.
+     */
+    public static void renderLabeledField(Object icon, String title, String subtitle, String value, boolean showBadge, boolean destructive,
+            boolean last, String tag, Object onClick, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(0x3e17);
+        AnyModifier row = Modifiers.testTag(Modifiers.clickable(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), null, null, true, null, null, onClick), tag);
+        UiPrimitives.emit(composer, LayoutPolicies.row(null, null), row.then(new ModifierElement("menuRow", destructive, last)), (TwoArgFunction) (c, ch) -> {
+            Composer inner = (Composer) c;
+            UiPrimitives.icon(icon, null, null, 0L, inner, 0, 0);
+            UiPrimitives.emit(inner, LayoutPolicies.column(null, null), Modifiers.weight(EmptyModifier.INSTANCE, 1f, true), (TwoArgFunction) (c2, ch2) -> {
+                UiPrimitives.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, (Composer) c2, 0, 0, 0);
+                if (subtitle != null) UiPrimitives.text(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, (Composer) c2, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            if (value != null) UiPrimitives.text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, inner, 0, 0, 0);
+            if (showBadge) UiPrimitives.box(inner, Modifiers.testTag(EmptyModifier.INSTANCE, tag + "_badge"));
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** Icons3's inventory icon, under the name the profile menu calls it by. */
+    public static ImageVector getInventoryIcon() { return Icons3.getInventoryIcon(); }
 }

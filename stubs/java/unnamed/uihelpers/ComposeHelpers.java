@@ -83,4 +83,9 @@ public final class ComposeHelpers {
         composer.X(key);
         return new unnamed.SpacedArrangement(space, rtlMirror, (unnamed.BiCallback) alignment);
     }
+
+    /** The profile menu's notifications icon (known by name only). */
+    public static unnamed.ImageVector notificationsIconFactory() {
+        return unnamed.ImageVector.named("Rounded.Notifications");
+    }
 }

@@ -85,6 +85,8 @@ import unnamed.UiPrimitives
 import unnamed.tz4
 import unnamed.runSilentCheck
 import unnamed.ProfileScreen
+import unnamed.ListingsMenuContent
+import unnamed.toListingState
 import unnamed.LayoutPolicies
 import unnamed.od1
 import unnamed.zd1
@@ -239,7 +241,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
      * goes to the sign-in gate with the card's hint; the campus row opens the location picker.
      */
     private fun profile(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
-        val flags = remember { List(3) { SnapshotMutableState(false, null) } }
+        val flags = remember { List(7) { SnapshotMutableState(false, null) } }
         val user = current.currentUser
         val mine = current.myListings
         val signIn = od1 { vm.requireSignIn(Localizer.text(current.language, "Sign in to chat, view numbers, save & post ads", PROFILE_SIGN_IN_BN), null) }
@@ -247,7 +249,14 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
             current.selectedCampus?.displayName(current.language) ?: user?.campus?.displayName(current.language) ?: "", user?.name ?: "",
             user?.institutionName ?: "", user?.departmentBn ?: "", mine, current.language, mine.count { it.status == ListingStatus.SOLD },
             mine.count { it.isFree }, od1 { flags[1].value = true }, flags[1], this, flags[2])
-        UiPrimitives.emit(composer, LayoutPolicies.column(null, null), EmptyModifier.INSTANCE, { c: Any?, _: Any? -> UiPrimitives.scopedContent(card, c as Composer); Unit })
+        // The Account & Activity menu (ListingsMenuContent): its rows open what their flags hold, or ask to sign in.
+        val menu = ListingsMenuContent(current.toListingState(), mine, current.language, zd1 { vm.requireSignIn(it as String, null) },
+            current.wantedRequests.filter { user != null && it.requester.id == user.id }, current.savedListings, mine.count { it.isFree },
+            action { flags[1].value = true }, current.notifications.count { !it.isRead }, action { vm.setNotificationsOpen(true) },
+            flags[3], flags[4], flags[5], flags[6], 0)
+        UiPrimitives.emit(composer, LayoutPolicies.column(null, null), EmptyModifier.INSTANCE, { c: Any?, _: Any? ->
+            UiPrimitives.scopedContent(card, c as Composer)
+            c.startReplaceableGroup(0x3e18); UiPrimitives.scopedContent(menu, c); c.endReplaceableGroup(); Unit })
     }
 
     /** The update dialog (AlertDialog): icon, title, UpdateDialogContent, Update and Later. */

@@ -17,9 +17,9 @@ public final class SignInPromptAction implements ClickAction {
     public final ListingState state;
     public final Function1 onSignInRequired;
     public final Language language;
-    public final MutableState showScreen;
+    public final MutableValue showScreen;
 
-    public SignInPromptAction(ListingState state, Function1 onSignInRequired, Language language, MutableState showScreen, int kind) {
+    public SignInPromptAction(ListingState state, Function1 onSignInRequired, Language language, MutableValue showScreen, int kind) {
         this.kind = kind;
         this.state = state;
         this.onSignInRequired = onSignInRequired;

@@ -9,11 +9,12 @@
  */
 package unnamed;
 
+import unnamed.uihelpers.ComposeHelpers;
 import java.util.List;
 
 public final class ListingsMenuContent implements ContentFunction {
   public final int id;
-  public final MarketplaceUiState account;
+  public final ListingState account;
   public final List listings;
   public final Language language;
   public final zd1 onAction;
@@ -36,7 +37,7 @@ public final class ListingsMenuContent implements ContentFunction {
    * id comes last in the argument list. Both variants receive every field, but variant 0 reads
    * them only to forward them into the id 1 copy.
    */
-  public ListingsMenuContent(MarketplaceUiState account, List listings, Language language, zd1 onAction, List wantedRequests, List favourites, int donationCount, ClickAction onDonations, int notificationCount, ClickAction onNotifications, MutableValue listingsState, MutableValue wantedState, MutableValue offersState, MutableValue favouritesState, int id) {
+  public ListingsMenuContent(ListingState account, List listings, Language language, zd1 onAction, List wantedRequests, List favourites, int donationCount, ClickAction onDonations, int notificationCount, ClickAction onNotifications, MutableValue listingsState, MutableValue wantedState, MutableValue offersState, MutableValue favouritesState, int id) {
     this.id = id;
     this.account = account;
     this.listings = listings;
@@ -101,7 +102,7 @@ public final class ListingsMenuContent implements ContentFunction {
           boolean changed = composer.h(this.account);
           boolean changed$1 = composer.f(this.onAction) | composer.d(this.language.ordinal());
           Object value = composer.M();
-          ConverterFactory empty = ComposerDefaults.Empty;
+          Object empty = ComposerDefaults.Empty;
           if ((changed | changed$1) || value == empty) {
             // Index 0 is paired with listingsState. The following three rows repeat this pattern
             // with indexes 1, 2 and 3 and their own state.
