@@ -95,4 +95,9 @@ public final class ComposeHelpers {
         composer.end(second);
         composer.end(third);
     }
+
+    /** The profile menu's notifications icon (known by name only). */
+    public static unnamed.ImageVector notificationsIconFactory() {
+        return unnamed.ImageVector.named("Rounded.Notifications");
+    }
 }
