@@ -1,12 +1,17 @@
 /*
  * A holder name the decompiled files give several Compose helpers: animation specs (tween,
  * tweenSpec, spring, infiniteRepeatable with their defaults masks), colours from ARGB values, and
- * material icons known here by name. Part of the renderer stand-in (specs are values; icons are
+ * material icons known here by name, and fuseFlow (a state flow's fusion, FlowFusion.fuse). Part of the renderer stand-in (specs are values; icons are
  * named ImageVectors).
  */
 package unnamed;
 
 public interface Arguments {
+    /** fuseStateFlow: a state flow asked for another buffer or context (FlowFusion.fuse). */
+    static TokenSource fuseFlow(TokenSource source, FrameClock context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return FlowFusion.fuse(source, context, capacity, onBufferOverflow);
+    }
+
     /** tween(durationMillis, delayMillis, easing). */
     static AnimationSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new AnimationSpec("tween", durationMillis, delayMillis, easing);
