@@ -1,9 +1,14 @@
 /*
- * Singleton function reference that forwards to FunctionLoader.loadFunction. It reports its name,
+ * Singleton function reference that forwards to MemberDeserializer.loadFunction (kotlin-reflect). It reports its name,
  * owner class and JVM descriptor, which take a protobuf Function and return a
  * SimpleFunctionDescriptor.
  */
 package unnamed;
+
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer;
 
 public final class LoadFunctionReference extends FunctionReference implements SuspendFunction2 {
 
@@ -16,7 +21,7 @@ public final class LoadFunctionReference extends FunctionReference implements Su
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return TypeRegistry.FACTORY.classFor(FunctionLoader.class);
+        return TypeRegistry.FACTORY.classFor(MemberDeserializer.class);
     }
 
     @Override
@@ -26,8 +31,8 @@ public final class LoadFunctionReference extends FunctionReference implements Su
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FunctionLoader loader = (FunctionLoader) obj;
-        FunctionProto proto = (FunctionProto) obj2;
+        MemberDeserializer loader = (MemberDeserializer) obj;
+        ProtoBuf.Function proto = (ProtoBuf.Function) obj2;
         // Both arguments are null-checked through getClass before delegating.
         loader.getClass();
         proto.getClass();
