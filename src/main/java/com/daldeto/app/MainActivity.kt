@@ -22,6 +22,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import unnamed.AiAnalysis
 import unnamed.ActionCallback
 import unnamed.AppServices
 import unnamed.BottomNavContent
@@ -51,6 +52,12 @@ import unnamed.FilterSheetContent
 import unnamed.GroupComposer
 import unnamed.ListingWizardScreen
 import unnamed.ItemCardContent
+import unnamed.Func1
+import unnamed.IdNamePair
+import unnamed.ListingDetailContent
+import unnamed.NegotiationContent
+import unnamed.SuspendFunction2
+import unnamed.UserIds
 import unnamed.Listing
 import unnamed.ListingStatus
 import unnamed.Localizer
@@ -87,6 +94,8 @@ import unnamed.UiPrimitives
 import unnamed.tz4
 import unnamed.runSilentCheck
 import unnamed.ProfileScreen
+import unnamed.ListingsMenuContent
+import unnamed.toListingState
 import unnamed.LayoutPolicies
 import unnamed.od1
 import unnamed.zd1
@@ -101,6 +110,7 @@ import unnamed.SignInPanel
 private const val PROFILE_SIGN_IN_BN = "\u099a\u09cd\u09af\u09be\u099f \u0995\u09b0\u09a4\u09c7, \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u0996\u09a4\u09c7, \u09b8\u09c7\u09ad \u0993 \u09aa\u09cb\u09b8\u09cd\u099f \u0995\u09b0\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8"
 private const val SIGN_IN_CLOSE_BN = "\u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c1\u09a8"
 private const val SIGN_IN_TO_VIEW_NUMBER_BN = "\u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u0996\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8"
+private const val ALL_BANGLADESH_BN = "\u09b8\u09be\u09b0\u09be \u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6"
 
 class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     override val viewModelStore = ViewModelStore()
@@ -140,6 +150,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         scope.launch { studyHelper.modeFlow.collect { aiRole.value = it } }
         scope.launch { studyHelper.lastPromptFlow.collect { aiLastPrompt.value = it } }
         scope.launch { studyHelper.statusFlow.collect { aiStatus.value = it } }
+        scope.launch { studyHelper.uiState.collect { aiAnalysis.value = it } }
 
         // The view model's state as renderer state, so a change recomposes what reads it.
         val state = SnapshotMutableState(vm.uiState.value, null)
@@ -179,7 +190,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
                 { vm.reportPeer(it as OfferResponse) }, { text, image -> vm.sendChatMessage(text as String?, image as ByteArray?) }, null,
                 { _, _, _ -> Unit }, { _, _, _, _ -> Unit }, { vm.deleteChat(it as ChatThread) }, { vm.loadChats() },
                 { vm.setActiveTab(Tab.EXPLORE) }, null, composer as ComposerImpl, 0)
-            Tab.POST, Tab.POST_WIZARD -> ListingWizardScreen.show(vm, current, composer)
+            Tab.POST, Tab.POST_WIZARD -> ListingWizardScreen.show(vm, current, composer, studyHelper, aiAnalysis.value as AiAnalysis?)
             Tab.PROFILE -> profile(vm, current, composer)
             else -> Unit
         }
@@ -278,13 +289,18 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     }
 
     /**
-     * The home feed: its ranked listings as the app's listing cards (the first commit's home screen
-     * is in ComposeHelpers.kt, which doesn't compile); a card opens its detail, its heart toggles
-     * the favourite, saved items showing a filled heart.
+     * The home feed: the campus chip (the selected campus, else "All Bangladesh", as the first commit's
+     * ExploreContent words its location; a click opens the location picker), then the ranked listings
+     * as the app's listing cards, the refreshed feed once a refresh (a campus pick, a filter) has
+     * filled it (the first commit's home screen is in ComposeHelpers.kt, which doesn't compile); a
+     * card opens its detail, its heart toggles the favourite, saved items showing a filled heart.
      */
     private fun homeFeed(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
+        val place = current.selectedCampus?.displayName(current.language)?.ifBlank { null } ?: Localizer.text(current.language, "All Bangladesh", ALL_BANGLADESH_BN)
+        UiPrimitives.text(place, Modifiers.testTag(Modifiers.clickable(EmptyModifier.INSTANCE, null, null, true, null, null,
+            Func0 { vm.setLocationPickerOpen(true) }), "home_campus_chip"), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0)
         val saved = current.savedListings.map { it.id }.toSet()
-        for (listing in current.homeListings) {
+        for (listing in current.feedListings.ifEmpty { current.homeListings }) {
             UiHelpersKt.ListingCard(listing, listing.id in saved, action { vm.openListing(listing, false) },
                 action { vm.toggleFavourite(listing.id) }, ModifierCompanion.INSTANCE, composer, 0)
         }
@@ -301,7 +317,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
      * goes to the sign-in gate with the card's hint; the campus row opens the location picker.
      */
     private fun profile(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
-        val flags = remember { List(3) { SnapshotMutableState(false, null) } }
+        val flags = remember { List(7) { SnapshotMutableState(false, null) } }
         val user = current.currentUser
         val mine = current.myListings
         val signIn = od1 { vm.requireSignIn(Localizer.text(current.language, "Sign in to chat, view numbers, save & post ads", PROFILE_SIGN_IN_BN), null) }
@@ -309,7 +325,14 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
             current.selectedCampus?.displayName(current.language) ?: user?.campus?.displayName(current.language) ?: "", user?.name ?: "",
             user?.institutionName ?: "", user?.departmentBn ?: "", mine, current.language, mine.count { it.status == ListingStatus.SOLD },
             mine.count { it.isFree }, od1 { flags[1].value = true }, flags[1], this, flags[2])
-        UiPrimitives.emit(composer, LayoutPolicies.column(null, null), EmptyModifier.INSTANCE, { c: Any?, _: Any? -> UiPrimitives.scopedContent(card, c as Composer); Unit })
+        // The Account & Activity menu (ListingsMenuContent): its rows open what their flags hold, or ask to sign in.
+        val menu = ListingsMenuContent(current.toListingState(), mine, current.language, zd1 { vm.requireSignIn(it as String, null) },
+            current.wantedRequests.filter { user != null && it.requester.id == user.id }, current.savedListings, mine.count { it.isFree },
+            action { flags[1].value = true }, current.notifications.count { !it.isRead }, action { vm.setNotificationsOpen(true) },
+            flags[3], flags[4], flags[5], flags[6], 0)
+        UiPrimitives.emit(composer, LayoutPolicies.column(null, null), EmptyModifier.INSTANCE, { c: Any?, _: Any? ->
+            UiPrimitives.scopedContent(card, c as Composer)
+            c.startReplaceableGroup(0x3e18); UiPrimitives.scopedContent(menu, c); c.endReplaceableGroup(); Unit })
     }
 
     /** The update dialog (AlertDialog): icon, title, UpdateDialogContent, Update and Later. */
@@ -361,6 +384,29 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         val onCall = zd1 { vm.requireSignIn(Localizer.text(current.language, "Sign in to view number", SIGN_IN_TO_VIEW_NUMBER_BN), null) }
         SellerProfileContent(listing, zd1 { }, listing.allowPhoneCall, current.isLoggedIn, this, onCall, current.language)
             .invoke(null, composer, 0)
+        // The action bar (call, Make Offer, Chat Now; the owner's edit, mark sold, delete); signed out, call and offer go to the sign-in gate.
+        val dialogs = remember(listing.id) { List(3) { SnapshotMutableState(false, null) } }
+        val own = current.isLoggedIn && UserIds.sameUser(listing.seller.id, current.currentUser?.id)
+        val onLogin = Func1 { vm.requireSignIn(it as? String ?: Localizer.text(current.language, "Sign in to view number", SIGN_IN_TO_VIEW_NUMBER_BN), null) }
+        ListingDetailContent(own, false, Func1 { vm.editListing(it as Listing) }, listing, listing.status == ListingStatus.SOLD, listing.allowPhoneCall,
+            current.isLoggedIn, this, onLogin, current.language, Func1 { vm.messageSeller(it as Listing, null) }, dialogs[0], dialogs[1], dialogs[2], 0)
+            .invoke(composer, 0)
+        if (dialogs[2].value == true) offerPanel(vm, current, listing, dialogs[2], composer)
+    }
+
+    /**
+     * The price offer panel (J14) the Make Offer button opens: the amount starts at the asking price, presets
+     * are 5, 10 and 15 percent off; sending hands the amount and note to the view model and closes it.
+     */
+    private fun offerPanel(vm: DaldetoViewModel, current: MarketplaceUiState, listing: Listing, shown: SnapshotMutableState, composer: Composer) {
+        val amount = remember(listing.id) { SnapshotMutableState(listing.price.toString(), null) }
+        val note = remember(listing.id) { SnapshotMutableState("", null) }
+        val offered = (amount.value as String).trim().toIntOrNull() ?: 0
+        val presets = listOf(5, 10, 15).map { IdNamePair(it, listing.price * (100 - it) / 100) }
+        val onSubmit = SuspendFunction2 { value, text -> vm.makeOffer(listing, value as Int, text as String); shown.value = false; Unit }
+        val thread = ChatThread(listingId = listing.id, listingTitle = listing.title, listingPrice = listing.price, listingTitleBn = listing.titleBn)
+        NegotiationContent(amount, offered > 0, onSubmit, offered, false, thread, current.language, listing.price, presets, emptyList<Any>(), note)
+            .invoke(EmptyModifier.INSTANCE, composer, 0)
     }
 
     // The location picker (J22): its search text and permission-asked flag live as long as the activity; the
@@ -380,6 +426,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     private val aiStatus = SnapshotMutableState(null, null)
     private val aiInput = SnapshotMutableState("", null)
     private val aiPhoto = SnapshotMutableState(null, null)
+    // The listing photo analysis (J8) as renderer state, for the post wizard's auto-fill.
+    private val aiAnalysis = SnapshotMutableState(null, null)
     private val aiList = ChatViewModel()
     private val aiPhotoPicker = object : LauncherForwarder() {
         override fun launch(input: Any?) =
