@@ -44,7 +44,8 @@ class SignInFormTest {
         }
     }
 
-    private lateinit var activity: MainActivity
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+    private val activity get() = controller.get()
     private val vm get() = activity.viewModel
     private val screen get() = activity.host.composition
     private val email = "nadia${System.nanoTime()}@du.example"
@@ -55,11 +56,15 @@ class SignInFormTest {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
+    /** The session ends with the activity (its view model closes the sockets), so nothing reconnects to the next test's server. */
     @After
-    fun clearSession() { AiAvailability.callbackHolder?.clearAccessToken() }
+    fun clearSession() {
+        controller.pause().stop().destroy()
+        AiAvailability.callbackHolder?.clearAccessToken()
+    }
 
     private fun <T : Any> await(what: () -> T?): T {
         repeat(1000) {
