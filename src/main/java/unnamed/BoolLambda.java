@@ -1,7 +1,7 @@
 /*
- * The email step's "Continue" (SignInPanel): while a sign-in runs or the check is under way it does
- * nothing; an invalid (or empty) email is refused by the form; otherwise the account check
- * (checkAccount, the host's) decides the next step: a known email goes to the password step, a new
+ * The email step's "Continue" (SignInPanel): while a sign-in or the account check runs (loading) it
+ * does nothing; an invalid (or empty) email is refused by the form; otherwise the account check
+ * (checkAccount, the host's; a failure shows as the auth error and calls nothing back) decides the next step: a known email goes to the password step, a new
  * one to the sign-up details with the email filled in and the other fields empty. No first-commit
  * file declares it; written from SignInPanel's call.
  */
@@ -47,7 +47,7 @@ public final class BoolLambda implements od1 {
 
     @Override
     public Object invoke() {
-        if (loading || Boolean.TRUE.equals(checking.getValue())) {
+        if (loading) {
             return rp4.a;
         }
         DonationConfig.clear(focus);
@@ -65,7 +65,7 @@ public final class BoolLambda implements od1 {
                 signInEmail.setValue(address);
                 password.setValue("");
                 phase.setValue(ScreenPhase.ACCOUNT);
-            } else if (Boolean.FALSE.equals(exists)) {
+            } else {
                 signUpEmail.setValue(address);
                 name.setValue("");
                 phone.setValue("");

@@ -1846,14 +1846,9 @@ class DaldetoViewModel : ViewModel() {
     }
 
     // Screen calls (p-signin)
-    /** The sign-in sheet's account check (LR.9 isAccountResolved): onResult gets whether the email has an account, or null after a failure, which shows as the auth error. */
-    fun checkAccount(email: String, onResult: (Boolean?) -> Unit) {
-        viewModelScope.launch {
-            runCatching { listingRepository.isAccountResolved(email) }.onSuccess { onResult(it) }.onFailure { e ->
-                _uiState.update { it.copy(authError = authErrorMessage(e, "Could not check the account.", "\u0985\u09cd\u09af\u09be\u0995\u09be\u0989\u09a8\u09cd\u099f \u09af\u09be\u099a\u09be\u0987 \u0995\u09b0\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964")) }
-                onResult(null)
-            }
-        }
+    /** The sign-in sheet's account check: CoroutineTask block 12 (the first commit's), which shows the check as a sign-in in progress and a failure as the auth error, and hands whether the email has an account to onResult. */
+    fun checkAccount(email: String, onResult: zd1) {
+        viewModelScope.launch(block = CoroutineTask(this, onResult, email, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /** Sign-up's code request: with OTP on at the server (LR isOtpEnabled) a code goes to the email (LR requestOtp) and onCodeSent runs; with it off onNoCode runs. */

@@ -44,8 +44,7 @@ class SignInFormTest {
         }
     }
 
-    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
-    private val activity get() = controller.get()
+    private lateinit var activity: MainActivity
     private val vm get() = activity.viewModel
     private val screen get() = activity.host.composition
     private val email = "nadia${System.nanoTime()}@du.example"
@@ -56,15 +55,11 @@ class SignInFormTest {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    /** The session ends with the activity (its view model closes the sockets), so nothing reconnects to the next test's server. */
     @After
-    fun clearSession() {
-        controller.pause().stop().destroy()
-        AiAvailability.callbackHolder?.clearAccessToken()
-    }
+    fun clearSession() { AiAvailability.callbackHolder?.clearAccessToken() }
 
     private fun <T : Any> await(what: () -> T?): T {
         repeat(1000) {

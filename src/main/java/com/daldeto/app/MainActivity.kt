@@ -242,13 +242,13 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         if (message != null) UiPrimitives.text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         Material.button("TextButton", action { vm.dismissSignInPrompt() }, Modifiers.testTag(EmptyModifier.INSTANCE, "auth_close_button"), true, null, null, null, null,
             { _: Any?, c: Any?, _: Any? -> UiPrimitives.text(Localizer.text(current.language, "Close", SIGN_IN_CLOSE_BN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c as Composer, 0, 0, 0); Unit }, composer)
-        val checkAccount = de1<Any?, Any?, Any?> { email, onResult -> vm.checkAccount(email as String) { (onResult as zd1).invoke(it) }; Unit }
+        val checkAccount = de1<Any?, Any?, Any?> { email, onResult -> vm.checkAccount(email as String, onResult as zd1) }
         val startGoogle = zd1 { startActivityForResult(GoogleSignIn.getClient(this, GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
             .requestIdToken(getString(R.string.default_web_client_id)).requestEmail().build()).signInIntent, GOOGLE_REQUEST) }
         val signIn = de1<Any?, Any?, Any?> { email, password -> vm.signIn(email as String, password as String); Unit }
         val requestCode = ee1 { email, onSent, onNoCode -> vm.requestSignUpCode(email as String, { (onSent as od1).invoke() }, { (onNoCode as od1).invoke() }) }
         val signUp = rd1 { name, email, password, phone, campus, otp -> vm.signUp(name as String, email as String, password as String, phone as String?, campus as Campus?, otp as String?) }
-        val resend = zd1 { vm.requestSignUpCode(it as String, {}, {}) }
+        val resend = zd1 { address -> scope.launch { vm.resendOtp(address as String) } }
         val verify = ee1 { email, otp, onResult -> vm.verifySignUpCode(email as String, otp as String) { (onResult as zd1).invoke(it) } }
         SignInPanel(current.isSigningIn, s[2].value as String? ?: current.authError, od1 { vm.clearAuthError() }, focus, current.language, checkAccount,
             startGoogle, this, scope, signIn, current.campuses, null, requestCode, signUp, 6, resend, verify, s[0], s[1], s[2], s[3], s[4], s[5], s[6],
