@@ -23,4 +23,9 @@ public interface HandlerFactory {
     static ImageVector createIcon() {
         return priceIcon();
     }
+
+    /** The profile menu's offers icon. */
+    static ImageVector getOffersIcon() {
+        return ImageVector.named("Rounded.LocalOffer");
+    }
 }
