@@ -450,4 +450,12 @@ object ColorSchemeLocals {
 data class TextStyleSpec(
     @JvmField val color: Long, @JvmField val fontSize: Long, @JvmField val fontWeight: Any?, @JvmField val fontFamily: Any?,
     @JvmField val letterSpacing: Long, @JvmField val textAlign: Int, @JvmField val lineHeight: Long, @JvmField val defaults: Int,
-)
+) {
+    companion object {
+        /** TextStyle.copy(...) with its defaults mask, as SectionContent calls it: a set bit keeps the style's own colour, size, weight or family. */
+        @JvmStatic fun copy(style: TextStyleSpec, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Long,
+            letterSpacing: Long, fontFamily: Any?, defaults: Int) = style.copy(
+            color = if (defaults and 1 != 0) style.color else color, fontSize = if (defaults and 2 != 0) style.fontSize else fontSize,
+            fontWeight = if (defaults and 4 != 0) style.fontWeight else fontWeight)
+    }
+}

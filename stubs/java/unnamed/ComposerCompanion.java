@@ -6,4 +6,5 @@ package unnamed;
 
 public interface ComposerCompanion {
     EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+    EmptyMarker empty = EmptyMarker.INSTANCE;
 }

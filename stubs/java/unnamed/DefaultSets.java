@@ -61,4 +61,13 @@ public interface DefaultSets {
     static AnyModifier withDefaultBackground(Object modifier, Object state) {
         return horizontalScroll(modifier, state);
     }
+
+    /** The wizard's sell option's icon and the settings' update row's icon (SectionContent), known by name only. */
+    static ImageVector sellIcon() {
+        return ImageVector.named("Rounded.Sell");
+    }
+
+    static ImageVector updateIcon() {
+        return getUpdateIcon();
+    }
 }

@@ -28,4 +28,13 @@ public interface HandlerFactory {
     static ImageVector getOffersIcon() {
         return ImageVector.named("Rounded.LocalOffer");
     }
+
+    /** The wizard's savings banner icon and the settings' sign-in row icon (SectionContent), known by name only. */
+    static ImageVector savingsIcon() {
+        return ImageVector.named("Rounded.Savings");
+    }
+
+    static ImageVector loginIcon() {
+        return ImageVector.named("Rounded.Login");
+    }
 }

@@ -91,4 +91,7 @@ public final class MessagingUiHelpersKt {
 
     /** Icons3's inventory icon, under the name the profile menu calls it by. */
     public static ImageVector getInventoryIcon() { return Icons3.getInventoryIcon(); }
+
+    /** The settings' guide row's Rounded.PlayCircleOutline icon, built once by its first user (SectionContent). */
+    public static ImageVector playCircleIcon;
 }

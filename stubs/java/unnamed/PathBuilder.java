@@ -210,4 +210,13 @@ public class PathBuilder {
     public PathBuilder horizontalLineBy(float dx) {
         return horizontalLineToRelative(dx);
     }
+
+    /** quadTo and curveTo under the names SectionContent's cached icon calls them by. */
+    public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
+        return step("quadTo", x1, y1, x2, y2);
+    }
+
+    public PathBuilder cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
+    }
 }

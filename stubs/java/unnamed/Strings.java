@@ -86,4 +86,9 @@ public final class Strings {
     public static long withAlpha(float alpha, long color) {
         return g80.c(alpha, color);
     }
+
+    /** A new icon path that moves to (x, y) and draws a relative line by (dx, dy) (SectionContent's cached icon). */
+    public static PathBuilder newFloatQuad(float x, float y, float dx, float dy) {
+        return new PathBuilder().moveTo(x, y).lineToRelative(dx, dy);
+    }
 }

@@ -14,4 +14,7 @@ public final class Texts {
         UiPrimitives.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** material3's LocalTextStyle: the text style a field reads (SectionContent), the default style unless provided. */
+    public static final CompositionLocal localTextStyle = new CompositionLocal("LocalTextStyle", new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0L, 0));
 }

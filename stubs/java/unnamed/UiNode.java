@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 public class UiNode implements ComposeNode {
     /** ComposeUiNode.Companion, read under UiNode. */
     public static final UiNodeCompanion COMPANION = UiNodeCompanion.INSTANCE;
+    /** The same under the name SectionContent reads it by. */
+    public static final UiNodeCompanion companion = COMPANION;
     /** What printed lines call the node; else taken from the measure policy. */
     public String kind;
     public Object measurePolicy;

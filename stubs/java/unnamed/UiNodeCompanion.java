@@ -11,4 +11,11 @@ public interface UiNodeCompanion {
     NodeProperty SET_LOCALS = NodeProperty.LOCALS;
     NodeProperty SET_KEY_HASH = NodeProperty.COMPOSITE_KEY_HASH;
     NodeProperty SET_MODIFIER = NodeProperty.MODIFIER;
+
+    /** The same under the names and setter type SectionContent reads them by. */
+    NodeFactory constructor = UiNodeFactory.INSTANCE;
+    BiLambda setMeasurePolicy = NodeProperty.MEASURE_POLICY;
+    BiLambda setCompositionLocals = NodeProperty.LOCALS;
+    BiLambda setCompositeKeyHash = NodeProperty.COMPOSITE_KEY_HASH;
+    BiLambda setModifier = NodeProperty.MODIFIER;
 }

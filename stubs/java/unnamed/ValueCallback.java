@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ValueCallback extends Function1 {
+public interface ValueCallback extends Function1, Callback {
 }

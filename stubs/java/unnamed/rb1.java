@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public class rb1 implements TextWeight {
+public class rb1 implements TextWeight, FontWeightSpec {
     public static final FontWeight b = new FontWeight(400);
     public static final FontWeight c = new FontWeight(500);
     public static final FontWeight d = new FontWeight(600);

@@ -404,6 +404,7 @@ public abstract class Localizer {
     /** pickByLanguage under the name the location form's permission handler calls it (Messages.localized). */
     public static final String localized(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }
     public static final String formatPrice(int amount, Language language) { return formatTaka(amount, language); }
+    public static final String formatCurrency(int amount, Language language) { return formatTaka(amount, language); }
     public static final String localizeNumber(int count, Language language) { return formatNumber(count, language); }
 
     /** pickByLanguage under the name the view model calls it. */

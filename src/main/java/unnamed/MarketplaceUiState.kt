@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 data class MarketplaceUiState(
     val language: Language = Language.ENGLISH,
     val showWelcome: Boolean = true,
-    val isLoggedIn: Boolean = false,
+    @JvmField val isLoggedIn: Boolean = false,
     val currentUser: UserProfile? = null,
     val isSigningIn: Boolean = false,
     val authError: String? = null,

@@ -100,4 +100,9 @@ public final class ComposeHelpers {
     public static unnamed.ImageVector notificationsIconFactory() {
         return unnamed.ImageVector.named("Rounded.Notifications");
     }
+
+    /** setCompositeKeyHash under the name SectionContent calls it by. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.uihelpers.ComposeHelpers;
 
 /**
  * A three-argument content function called with a column scope, a composer and an int of change
@@ -104,7 +105,7 @@ public final class SectionContent implements ContentFunction {
                 final Composer composer = (Composer)o2;
                 final int intValue = (int)o3;
                 final HorizontalAlign start = Alignments.start;
-                final BiLambda alignStart = BiLambda.alignStart;
+                final BiCallback alignStart = BiLambda.alignStart;
                 // Calling `getClass()` on a null scope throws a `NullPointerException`, so a null
                 // scope stops the call before anything is emitted.
                 columnScope.getClass();
@@ -116,7 +117,7 @@ public final class SectionContent implements ContentFunction {
                 else {
                     // Section header, with the title and subtitle each chosen by locale from an
                     // English and an alternate-language string, plus the price icon.
-                    WizardComponents.sectionHeader(Localizer.pickByLocale("Price or Free Donate", "\u09a6\u09be\u09ae \u09a8\u09be\u0995\u09bf \u09ab\u09cd\u09b0\u09bf \u09a6\u09be\u09a8?", composer), Localizer.pickByLocale("Set your selling price or donate free to students", "\u09ac\u09bf\u0995\u09cd\u09b0\u09af\u09bc \u09ae\u09c2\u09b2\u09cd\u09af \u0993 \u09b0\u09c7\u0997\u09c1\u09b2\u09be\u09b0 \u09ae\u09c2\u09b2\u09cd\u09af \u09a6\u09bf\u09a8 \u0985\u09a5\u09ac\u09be \u09ab\u09cd\u09b0\u09bf \u09a6\u09be\u09a8 \u0995\u09b0\u09c1\u09a8", composer), ModelMappers.getPriceIcon(), composer, 0);
+                    WizardComponents.sectionHeader(Localizer.pickByLocale("Price or Free Donate", "\u09a6\u09be\u09ae \u09a8\u09be\u0995\u09bf \u09ab\u09cd\u09b0\u09bf \u09a6\u09be\u09a8?", composer), Localizer.pickByLocale("Set your selling price or donate free to students", "\u09ac\u09bf\u0995\u09cd\u09b0\u09af\u09bc \u09ae\u09c2\u09b2\u09cd\u09af \u0993 \u09b0\u09c7\u0997\u09c1\u09b2\u09be\u09b0 \u09ae\u09c2\u09b2\u09cd\u09af \u09a6\u09bf\u09a8 \u0985\u09a5\u09ac\u09be \u09ab\u09cd\u09b0\u09bf \u09a6\u09be\u09a8 \u0995\u09b0\u09c1\u09a8", composer), ModelMappers.getPaymentsIcon(), composer, 0);
                     // The mode row spaces its children 5.0f apart and uses the start alignment
                     // lambda.
                     final SpacedArrangement modeSpacing = new SpacedArrangement(5.0f, true, alignStart);
