@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 
 /** The profile tab (J18), the update dialog (J24) and the offline banner (J26) as MainActivity shows them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -117,6 +118,44 @@ class ProfileUpdateOfflineTest {
             UiTree.click(screen, "update_dialog_update")
             await { UiTree.find(screen, "The downloaded update did not match the release checksum.") }
             assertNull(shadowOf(activity).nextStartedActivity)
+        } finally {
+            server.state.sync { release = Release() }
+        }
+    }
+
+    /** From the start to the profile's settings and its Check for updates row. */
+    private fun checkForUpdates(screen: Composition) {
+        UiTree.click(screen, "Profile")
+        shadowOf(Looper.getMainLooper()).idle()
+        UiTree.click(screen, "profile_settings_button")
+        shadowOf(Looper.getMainLooper()).idle()
+        UiTree.click(screen, "Check for updates")
+    }
+
+    @Test
+    fun checkForUpdatesInTheSettingsOpensTheDialogWithItsNotes() { // J24
+        online()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.host.composition
+        await { UiTree.find(screen, "update_dialog_title") }
+        UiTree.click(screen, "update_dialog_later")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(UiTree.find(screen, "update_dialog_title"))
+        checkForUpdates(screen)
+        await { UiTree.find(screen, "update_dialog_title") }
+        assertTrue(UiTree.texts(screen).containsAll(listOf("Version 1.1.0 is here", "Faster search")))
+    }
+
+    @Test
+    fun withNoNewerReleaseCheckForUpdatesSaysItIsUpToDate() { // J24
+        online()
+        server.state.sync { release = Release(versionCode = UpdateRepository().currentVersionCode(app)) }
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val screen = activity.host.composition
+            checkForUpdates(screen)
+            await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "You are on the latest version" } }
+            assertNull(UiTree.find(screen, "update_dialog_title"))
         } finally {
             server.state.sync { release = Release() }
         }

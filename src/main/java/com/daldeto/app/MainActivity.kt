@@ -90,6 +90,9 @@ import unnamed.EmptyModifier
 import unnamed.UiPrimitives
 import unnamed.tz4
 import unnamed.runSilentCheck
+import unnamed.runInteractiveCheck
+import unnamed.SectionContent
+import unnamed.MessagingUiHelpersKt
 import unnamed.ProfileScreen
 import unnamed.ListingsMenuContent
 import unnamed.toListingState
@@ -247,7 +250,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
      * goes to the sign-in gate with the card's hint; the campus row opens the location picker.
      */
     private fun profile(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
-        val flags = remember { List(7) { SnapshotMutableState(false, null) } }
+        val flags = remember { List(8) { SnapshotMutableState(false, null) } }
         val user = current.currentUser
         val mine = current.myListings
         val signIn = od1 { vm.requireSignIn(Localizer.text(current.language, "Sign in to chat, view numbers, save & post ads", PROFILE_SIGN_IN_BN), null) }
@@ -260,9 +263,23 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
             current.wantedRequests.filter { user != null && it.requester.id == user.id }, current.savedListings, mine.count { it.isFree },
             action { flags[1].value = true }, current.notifications.count { !it.isRead }, action { vm.setNotificationsOpen(true) },
             flags[3], flags[4], flags[5], flags[6], 0)
+        // The settings (SectionContent's rows in the section card), opened by the card's settings button (flags[0]); a row closes
+        // them and runs its action: campus picker, AI assistant, sign-in, the update check, the app guide; Log Out raises flags[7].
+        val settings = SectionContent(card.campusName, action { vm.setLocationPickerOpen(true) }, action { vm.setShowAiAssistantSheet(true) }, current,
+            signIn, (updateState.value as UpdateState).isChecking, action { checkForUpdates() }, action { vm.setShowWelcome(true) }, flags[0], flags[7])
         UiPrimitives.emit(composer, LayoutPolicies.column(null, null), EmptyModifier.INSTANCE, { c: Any?, _: Any? ->
             UiPrimitives.scopedContent(card, c as Composer)
-            c.startReplaceableGroup(0x3e18); UiPrimitives.scopedContent(menu, c); c.endReplaceableGroup(); Unit })
+            c.startReplaceableGroup(0x3e18); UiPrimitives.scopedContent(menu, c); c.endReplaceableGroup()
+            val open = flags[0].value == true
+            c.startReplaceableGroup(if (open) 0x3e19 else 0); if (open) MessagingUiHelpersKt.renderIconWithAction(0f, settings, c, 0, 0); c.endReplaceableGroup(); Unit })
+    }
+
+    /** The settings' Check for updates: a newer release opens the update dialog, else the check's message shows as a toast. */
+    private fun checkForUpdates() {
+        scope.launch {
+            updates.runInteractiveCheck((updates.source as UpdateRepository).currentVersionCode(applicationContext))
+            updates.state.value.message?.let { android.widget.Toast.makeText(this@MainActivity, it, android.widget.Toast.LENGTH_SHORT).show() }
+        }
     }
 
     /** The update dialog (AlertDialog): icon, title, UpdateDialogContent, Update and Later. */
