@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal implements LocalKey {
+public class CompositionLocal implements LocalKey, ProvidedLocal {
     private final Function0<?> defaultFactory;
     private Object defaultValue;
     private boolean defaultComputed;

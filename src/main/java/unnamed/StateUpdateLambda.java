@@ -16,9 +16,9 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
     public final MutableState target;
 
     public StateUpdateLambda(MutableState target, int mode) {
+        super(1);
         this.mode = mode;
         this.target = target;
-        super(1);
     }
 
     @Override
