@@ -162,6 +162,29 @@ class ProfileUpdateOfflineTest {
     }
 
     @Test
+    fun logOutInTheSettingsAsksThenSignsOut() { // J17
+        online()
+        val user = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModel
+        val screen = activity.host.composition
+        AiAvailability.callbackHolder!!.saveAccessToken(server.tokenFor(user))
+        vm.uiState.update { it.copy(isLoggedIn = true, currentUser = UserProfile(id = user, name = "Rina Akter")) }
+        UiTree.click(screen, "Profile")
+        shadowOf(Looper.getMainLooper()).idle()
+        UiTree.click(screen, "profile_settings_button")
+        shadowOf(Looper.getMainLooper()).idle()
+        UiTree.click(screen, "settings_auth")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(UiTree.texts(screen).any { it.startsWith("Are you sure you want to log out") })
+        UiTree.click(screen, "logout_confirm")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, vm.uiState.value.isLoggedIn)
+        assertEquals("Signed out successfully", vm.uiState.value.infoMessage)
+        assertNull(UiTree.find(screen, "logout_confirm"))
+    }
+
+    @Test
     fun offlineShowsTheBannerAndRetryComesBack() { // J26
         online()
         server.seedListing(server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12"),

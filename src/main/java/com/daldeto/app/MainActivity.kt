@@ -92,6 +92,8 @@ import unnamed.tz4
 import unnamed.runSilentCheck
 import unnamed.runInteractiveCheck
 import unnamed.SectionContent
+import unnamed.ColorSlotHandler
+import unnamed.ScreenSectionRenderer
 import unnamed.MessagingUiHelpersKt
 import unnamed.ProfileScreen
 import unnamed.ListingsMenuContent
@@ -272,6 +274,16 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
             c.startReplaceableGroup(0x3e18); UiPrimitives.scopedContent(menu, c); c.endReplaceableGroup()
             val open = flags[0].value == true
             c.startReplaceableGroup(if (open) 0x3e19 else 0); if (open) MessagingUiHelpersKt.renderIconWithAction(0f, settings, c, 0, 0); c.endReplaceableGroup(); Unit })
+        if (flags[7].value == true) logoutDialog(vm, flags[7], composer)
+    }
+
+    /** The settings' Log Out confirmation (AlertDialog): its title and question, Log Out signs out, Cancel closes it. */
+    private fun logoutDialog(vm: DaldetoViewModel, open: SnapshotMutableState, composer: Composer) {
+        val cancel = action { open.value = false }
+        fun button(tag: String, label: Any, onClick: ClickAction) = { c: Any?, _: Any? ->
+            Material.button("TextButton", onClick, Modifiers.testTag(EmptyModifier.INSTANCE, tag), true, null, null, null, null, label, c as Composer); Unit }
+        tz4.D(cancel, button("logout_confirm", ColorSlotHandler(28), action { open.value = false; vm.signOut() }), null,
+            button("logout_cancel", ColorSlotHandler(29), cancel), null, ScreenSectionRenderer(7), ScreenSectionRenderer(8), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
     }
 
     /** The settings' Check for updates: a newer release opens the update dialog, else the check's message shows as a toast. */
