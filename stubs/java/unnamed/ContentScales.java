@@ -3,4 +3,5 @@ package unnamed;
 
 public interface ContentScales {
     ContentScaleValue defaultScale = new ContentScaleValue("Fit");
+    ContentScaleValue crop = new ContentScaleValue("Crop");
 }

@@ -56,4 +56,9 @@ public final class MathUtilsKt {
     public static ImageVectorImpl getAttachIcon() {
         return ImageVector.named("Rounded.AttachFile");
     }
+
+    /** Modifier.scale(scale) as ContentLambda2's badge animates it: kept as a value (nothing is drawn). */
+    public static AnyModifier animated(Object modifier, float scale) {
+        return Modifiers.value(modifier, "scale", scale);
+    }
 }

@@ -7,4 +7,9 @@ package unnamed;
 
 public abstract class Messages extends Localizer {
     public static final LanguageStrings languageStrings = numberFormat;
+
+    /** The notifications bell's icon (ContentLambda2), known by name only. */
+    public static ImageVectorImpl notificationsIcon() {
+        return ImageVector.named("Rounded.Notifications");
+    }
 }

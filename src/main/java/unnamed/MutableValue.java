@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface MutableValue extends StateFlowValue, kr2, StateValue {
+public interface MutableValue extends StateFlowValue, kr2, StateValue, LazyState {
     void setValue(Object newValue);
 }

@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class UiHelpersKt {
+public abstract class UiHelpersKt extends ImageKt {
     /**
      * Each field starts null and is set by its matching icon function on the first call. From then
      * on the non-null value is returned directly, so these fields must only ever hold finished

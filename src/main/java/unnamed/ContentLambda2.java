@@ -46,7 +46,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                ComposeNode locals = composer.currentLocals();
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                MeasuredModifier boxModifier = ChatUiHelpers.withScopeModifier(composer, modifier);
-               ComposerLocal factory = NodeSetter.nodeFactory;
+               NodeFactory factory = NodeSetter.nodeFactory;
                // Node emission follows a fixed order: start the reusable node, create it when
                // inserting or reuse the existing one, then set measure policy, locals, key hash
                // and modifier before any child. The matching endGroup(true) closes it.
@@ -121,7 +121,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                int keyHash = composer.compoundKeyHash;
                ComposeNode locals = composer.currentLocals();
                MeasuredModifier boxModifier = ChatUiHelpers.withScopeModifier(composer, background);
-               ComposerLocal factory = NodeSetter.nodeFactory;
+               NodeFactory factory = NodeSetter.nodeFactory;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
