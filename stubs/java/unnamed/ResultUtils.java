@@ -11,6 +11,11 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    /** mutableStateOf(value, policy) under this holder's name (LinkedCache cases 2 and 3). */
+    public static kr2 of(Object value, Object policy) {
+        return us3.y(value, policy);
+    }
+
     /** The failure's exception, or null for a value. */
     public static Throwable exceptionOrNull(Object result) {
         if (result instanceof Result.Failure) {
