@@ -57,6 +57,7 @@ class ViewModelActionHandlerTest {
             assertEquals("tania@du.example", user.email)
             assertEquals("Welcome back, Tania Rahman!", vm.uiState.value.infoMessage)
         } finally {
+            AiAvailability.callbackHolder?.clearAccessToken()
             server.stop()
             System.clearProperty(HostRedirect.PROPERTY)
         }

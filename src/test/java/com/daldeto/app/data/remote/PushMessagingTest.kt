@@ -97,6 +97,7 @@ class PushMessagingTest {
             assertEquals("android", tokens.single()["platform"])
             assertTrue(anonymous != token)
         } finally {
+            ServiceLocator.sessionStore?.clearAccessToken()
             server.stop()
             System.clearProperty(HostRedirect.PROPERTY)
         }
