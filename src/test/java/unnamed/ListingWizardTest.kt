@@ -11,6 +11,7 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import backend.BackendServer
 import com.daldeto.app.MainActivity
+import com.google.firebase.ai.GenerativeModel
 import kotlinx.coroutines.flow.update
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -150,5 +151,14 @@ class ListingWizardTest {
         val shown = activity.host.dump()
         assertTrue(shown, shown.contains("AI filled the details"))
         for (value in listOf(result.titleBn, result.descriptionBn, result.suggestedPriceBdt.toString())) assertTrue(shown, shown.contains("[input =\"$value\"]"))
+
+        // A failed analysis says so, leaves the filled form as it was and lets the button ask again.
+        GenerativeModel.failWith(IllegalStateException("403 PERMISSION_DENIED"), 1)
+        step { UiTree.click(screen, "analyze_photo_gemini_button") }
+        await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); activity.studyHelper.uiState.value as? AiAnalysisError }
+        shadowOf(Looper.getMainLooper()).idle()
+        val failed = activity.host.dump()
+        assertTrue(failed, failed.contains("AI analysis failed") && failed.contains("[input =\"${result.titleBn}\"]"))
+        assertTrue(UiTree.find(screen, "analyze_photo_gemini_button")!!.semantics.enabled)
     }
 }
