@@ -1,7 +1,8 @@
 /*
  * The post tab's listing wizard: the parent that holds the form's state and puts the first
  * commit's wizard pieces together (no first-commit file assembles them). It shows the step header
- * (WizardStepIndicator), the fields of the current step (title, price and description; category
+ * (WizardStepIndicator), the fields of the current step (title, price and description, with the
+ * photo step whose AI auto-fill fills them from a picked image; category
  * and condition; the contact phone field of WizardStepContent), Back and the Next button
  * (PublishButtonContent's label), and on the last step's Next the preview sheet
  * (ListingPreviewContent), whose publish button hands the form to the view model: publishListing
