@@ -445,6 +445,7 @@ class DaldetoViewModel : ViewModel() {
             _uiState.update { it.copy(homeListings = result.listings) }
             // The Wanted Board (LR.4) loads with the feed; nothing else filled wantedRequests.
             runCatching { listingRepository.fetchWantedListings(null) }.onSuccess { wanted -> _uiState.update { it.copy(wantedRequests = wanted) } }
+            loadCampusesIfEmpty()
         }
     }
 
@@ -1842,5 +1843,131 @@ class DaldetoViewModel : ViewModel() {
     /** Opens or closes the AI Study Helper sheet. */
     fun setShowAiAssistantSheet(show: Boolean) {
         _uiState.update { it.copy(showAiAssistantSheet = show) }
+    }
+
+    // Screen calls (p-signin)
+    /** The sign-in sheet's account check (LR.9 isAccountResolved): onResult gets whether the email has an account, or null after a failure, which shows as the auth error. */
+    fun checkAccount(email: String, onResult: (Boolean?) -> Unit) {
+        viewModelScope.launch {
+            runCatching { listingRepository.isAccountResolved(email) }.onSuccess { onResult(it) }.onFailure { e ->
+                _uiState.update { it.copy(authError = authErrorMessage(e, "Could not check the account.", "\u0985\u09cd\u09af\u09be\u0995\u09be\u0989\u09a8\u09cd\u099f \u09af\u09be\u099a\u09be\u0987 \u0995\u09b0\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964")) }
+                onResult(null)
+            }
+        }
+    }
+
+    /** Sign-up's code request: with OTP on at the server (LR isOtpEnabled) a code goes to the email (LR requestOtp) and onCodeSent runs; with it off onNoCode runs. */
+    fun requestSignUpCode(email: String, onCodeSent: () -> Unit, onNoCode: () -> Unit) {
+        viewModelScope.launch {
+            runCatching { if (listingRepository.isOtpEnabled()) listingRepository.requestOtp(email) else null }
+                .onSuccess { if (it != null) onCodeSent() else onNoCode() }
+                .onFailure { e -> _uiState.update { it.copy(authError = authErrorMessage(e, "Couldn't send the OTP code. Please try again shortly.", "\u0993\u099f\u09bf\u09aa\u09bf \u0995\u09cb\u09a1 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964")) } }
+        }
+    }
+
+    /** The code step's check of the typed code (LR.9 verifyOtp); a failure shows as the auth error. */
+    fun verifySignUpCode(email: String, otp: String, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            runCatching { listingRepository.verifyOtp(email, otp) }.onSuccess { onResult(it) }
+                .onFailure { e -> _uiState.update { it.copy(authError = authErrorMessage(e, "Couldn't verify the code.", "\u0995\u09cb\u09a1 \u09af\u09be\u099a\u09be\u0987 \u0995\u09b0\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964")) } }
+        }
+    }
+
+    /** The sign-in sheet's fields clear the last auth error as the user types. */
+    fun clearAuthError() {
+        _uiState.update { it.copy(authError = null) }
+    }
+
+    /** The sign-in sheet's close: the prompt goes and the action that asked for sign-in is dropped. */
+    fun dismissSignInPrompt() {
+        pendingSignInAction = null
+        _uiState.update { it.copy(showSignInPrompt = false, signInPromptMessage = null, authError = null) }
+    }
+
+    // Screen calls (s-task)
+    /** CoroutineTask's names for the state's language and the delete and Google sign-in failure texts. */
+    fun getLanguage(): Language = currentLanguage()
+    fun writeDeleteFailureMessage(error: Throwable?, fallbackEn: String, fallbackBn: String): String =
+        writeErrorMessage(error ?: IllegalStateException(fallbackEn), fallbackEn, fallbackBn)
+    fun googleSignInErrorMessage(error: Throwable?, fallbackEn: String, fallbackBn: String): String =
+        authErrorMessage(error ?: IllegalStateException(fallbackEn), fallbackEn, fallbackBn)
+
+    /** What a new session starts as authenticate does it: realtime, the saved session and the push token. */
+    fun onSessionStarted() {
+        connectRealtime()
+        persistSession(true)
+        com.google.firebase.messaging.FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+            if (task.isSuccessful) syncPushToken(task.result)
+        }
+    }
+
+    fun setSignedIn(signedIn: Boolean) {
+        _uiState.update { it.copy(isLoggedIn = signedIn) }
+    }
+
+    /** The action that asked for sign-in, under CoroutineTask's name. */
+    var pendingAuthAction: (() -> Unit)?
+        get() = pendingSignInAction
+        set(value) { pendingSignInAction = value }
+
+    /** A push token handed over while the app runs is registered as syncPushToken does it. */
+    fun setPendingToken(token: String?) {
+        if (token != null) syncPushToken(token)
+    }
+
+    /** CoroutineTask block 16: the listings for a ListingState, in the frame's Java-style suspend call. */
+    fun loadListings(state: ListingState, query: String?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        resumeOn(continuation) { fetchListings(_uiState.value.withListingState(state), query).listings }
+
+    fun persistStateToDisk() = persistSnapshot()
+
+    /** ViewModelActionHandler's names for existing actions. */
+    fun saveFavorite(listingId: String) = toggleFavourite(listingId)
+    fun publishWanted(draft: WantedInput) = postWanted(draft)
+    fun navigateTo(tab: Tab) = setActiveTab(tab)
+    fun setAutocompleteQuery(query: String) = onSearchQueryChange(query)
+    fun setSearchQuery(query: String) = onSearchQueryChange(query)
+    fun search(query: String) = submitSearch(query)
+    fun setCategory(category: Category) = selectCategory(category)
+    fun selectSlug(slug: String?) = selectSubcategory(slug)
+    fun updateLocation(campus: Campus) = selectCampus(campus)
+    fun openWanted(wanted: WantedRequest) = replyToWanted(wanted)
+    fun refreshListings(resetPage: Boolean) = refreshFeed(resetPage)
+    fun applyFilters(listings: List<Listing>, state: ListingState): List<Listing> =
+        filterListings(listings, _uiState.value.withListingState(state))
+
+    /** A sort choice applies to the feed, which reloads from its first page. */
+    fun setSortOrder(sort: SortOrder) {
+        _uiState.update { it.copy(sortOrder = sort) }
+        refreshFeed(true)
+    }
+
+    /** The language picker's choice by its code (en, bn) or name. */
+    fun onLanguageChange(code: String, unused: Any?) {
+        Language.entries.firstOrNull { it.code.equals(code, true) || it.name.equals(code, true) }?.let { setLanguage(it) }
+    }
+
+    /** Sends the sign-up code again to the address (ListingSuspendTask's resendOtp texts). */
+    suspend fun resendOtp(address: String) {
+        val language = currentLanguage()
+        runCatching { listingRepository.requestOtp(address) }
+            .onSuccess {
+                _uiState.update {
+                    it.copy(authError = null, infoMessage = Localizer.text(language, "OTP verification code sent to $address",
+                        "$address \u0987\u09ae\u09c7\u0987\u09b2\u09c7 \u0993\u099f\u09bf\u09aa\u09bf \u0995\u09cb\u09a1 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u09c7\u099b\u09c7"))
+                }
+            }
+            .onFailure { e ->
+                _uiState.update {
+                    it.copy(authError = authErrorMessage(e, "Couldn't resend OTP code. Please try again shortly.",
+                        "\u0993\u099f\u09bf\u09aa\u09bf \u0995\u09cb\u09a1 \u0986\u09ac\u09be\u09b0 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964 \u0995\u09bf\u099b\u09c1\u0995\u09cd\u09b7\u09a3 \u09aa\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964"))
+                }
+            }
+    }
+
+    // Screen calls (t-browse)
+    /** The campus catalog the picker searches, fetched with the feed when none is held (as the feed refresh fills missing campuses). */
+    private suspend fun loadCampusesIfEmpty() {
+        if (_uiState.value.campuses.isEmpty()) runCatching { listingRepository.fetchCampuses() }.onSuccess { c -> if (c.isNotEmpty()) _uiState.update { it.copy(campuses = c) } }
     }
 }
