@@ -41,6 +41,8 @@ open class PagerState(initialPage: Int, @JvmField val pageCountProvider: () -> I
     fun scrollToPage(page: Int) {
         current.setValue(page.coerceIn(0, maxOf(0, pageCount - 1)))
     }
+    fun pageCount(): Int = pageCount
+    fun scrollTo(page: Int) = scrollToPage(page)
 }
 
 /** PagerSize / PageSize, kept as a value. */

@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.PagerState as ChatViewModel
 
 internal fun scrollToFirstPage(animate: Boolean, viewModel: ChatViewModel): suspend CoroutineScope.() -> Unit = {
     if (!animate && viewModel.pageCount() > 0) {
