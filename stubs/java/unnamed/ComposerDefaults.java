@@ -7,6 +7,20 @@ package unnamed;
 public interface ComposerDefaults {
     EmptyMarker empty = EmptyMarker.INSTANCE;
     EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+    EmptyMarker Empty = EmptyMarker.INSTANCE;
     /** Composer.Companion, as ListingPreviewContent reads it. */
     EmptyMarker INSTANCE = EmptyMarker.INSTANCE;
+
+    /** The composer's compound key hash (currentCompositeKeyHash). */
+    static int keyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /**
+     * NegotiationContent's amount field label and prefix and its note field placeholder: composable
+     * singletons whose bodies are not in the first commit, so none is shown.
+     */
+    Object keyboardOptions = null;
+    Object keyboardActions = null;
+    Object singleLineDefault = null;
 }

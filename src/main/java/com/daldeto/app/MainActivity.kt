@@ -17,9 +17,12 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.compose.runtime.remember
 import com.daldeto.app.data.OfflineCacheStore
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import unnamed.AiAnalysis
 import unnamed.ActionCallback
 import unnamed.AppServices
 import unnamed.BottomNavContent
@@ -49,6 +52,12 @@ import unnamed.FilterSheetContent
 import unnamed.GroupComposer
 import unnamed.ListingWizardScreen
 import unnamed.ItemCardContent
+import unnamed.Func1
+import unnamed.IdNamePair
+import unnamed.ListingDetailContent
+import unnamed.NegotiationContent
+import unnamed.SuspendFunction2
+import unnamed.UserIds
 import unnamed.Listing
 import unnamed.ListingStatus
 import unnamed.Localizer
@@ -85,11 +94,21 @@ import unnamed.UiPrimitives
 import unnamed.tz4
 import unnamed.runSilentCheck
 import unnamed.ProfileScreen
+import unnamed.ListingsMenuContent
+import unnamed.toListingState
 import unnamed.LayoutPolicies
 import unnamed.od1
 import unnamed.zd1
+import unnamed.de1
+import unnamed.ee1
+import unnamed.rd1
+import unnamed.kr2
+import unnamed.DonationConfig
+import unnamed.ScreenPhase
+import unnamed.SignInPanel
 
 private const val PROFILE_SIGN_IN_BN = "\u099a\u09cd\u09af\u09be\u099f \u0995\u09b0\u09a4\u09c7, \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u0996\u09a4\u09c7, \u09b8\u09c7\u09ad \u0993 \u09aa\u09cb\u09b8\u09cd\u099f \u0995\u09b0\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8"
+private const val SIGN_IN_CLOSE_BN = "\u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c1\u09a8"
 private const val SIGN_IN_TO_VIEW_NUMBER_BN = "\u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u0996\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8"
 private const val ALL_BANGLADESH_BN = "\u09b8\u09be\u09b0\u09be \u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6"
 
@@ -99,6 +118,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     private val resultRegistry = ga0(this)
     override fun c(): ga0 = resultRegistry
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        if (requestCode == GOOGLE_REQUEST) googleSignInResult(data)
         if (requestCode == AI_PHOTO_REQUEST) data?.data?.let { uri -> aiPhoto.value = contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) } }
         if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
     }
@@ -130,6 +150,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         scope.launch { studyHelper.modeFlow.collect { aiRole.value = it } }
         scope.launch { studyHelper.lastPromptFlow.collect { aiLastPrompt.value = it } }
         scope.launch { studyHelper.statusFlow.collect { aiStatus.value = it } }
+        scope.launch { studyHelper.uiState.collect { aiAnalysis.value = it } }
 
         // The view model's state as renderer state, so a change recomposes what reads it.
         val state = SnapshotMutableState(vm.uiState.value, null)
@@ -169,7 +190,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
                 { vm.reportPeer(it as OfferResponse) }, { text, image -> vm.sendChatMessage(text as String?, image as ByteArray?) }, null,
                 { _, _, _ -> Unit }, { _, _, _, _ -> Unit }, { vm.deleteChat(it as ChatThread) }, { vm.loadChats() },
                 { vm.setActiveTab(Tab.EXPLORE) }, null, composer as ComposerImpl, 0)
-            Tab.POST, Tab.POST_WIZARD -> ListingWizardScreen.show(vm, current, composer)
+            Tab.POST, Tab.POST_WIZARD -> ListingWizardScreen.show(vm, current, composer, studyHelper, aiAnalysis.value as AiAnalysis?)
             Tab.PROFILE -> profile(vm, current, composer)
             else -> Unit
         }
@@ -198,6 +219,57 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         if (current.isOfflineMode) OfflineStatusContent(false, action { vm.retryConnection() }, current.language, current.feedListings.isNotEmpty() || current.homeListings.isNotEmpty()).invoke(composer, 0)
         updateDialog(updateState.value as UpdateState, composer)
         if (current.showWelcome) welcome(vm, current, composer)
+        if (current.showSignInPrompt && !current.isLoggedIn) signInSheet(vm, current, composer)
+    }
+
+    /**
+     * The sign-in sheet (J16) that the sign-in gate opens: the prompt's message, Close, and
+     * SignInPanel's step for the current phase. The steps' states live while the sheet is open (in
+     * SignInPanel's order: email, Google busy, the form's message, account check under way, sign-in
+     * email and password, sign-up email, phone, name and password, campus, phase, show sign-in
+     * password, remember me, show sign-up password, campus list open, code, verified code); the
+     * callbacks hand on to the view model's account check, sign-in, code request and check,
+     * sign-up and Google sign-in. A chosen campus comes from the campus list under the steps.
+     */
+    private fun signInSheet(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
+        val s = remember {
+            listOf("", false, null, false, "", "", "", "", "", "", null, ScreenPhase.EMAIL, false, false, false, false, "", null)
+                .map { SnapshotMutableState(it, null) }
+        }
+        val focus = remember { DonationConfig() }
+        googleBusy = s[1]
+        val message = current.signInPromptMessage
+        if (message != null) UiPrimitives.text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        Material.button("TextButton", action { vm.dismissSignInPrompt() }, Modifiers.testTag(EmptyModifier.INSTANCE, "auth_close_button"), true, null, null, null, null,
+            { _: Any?, c: Any?, _: Any? -> UiPrimitives.text(Localizer.text(current.language, "Close", SIGN_IN_CLOSE_BN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c as Composer, 0, 0, 0); Unit }, composer)
+        val checkAccount = de1<Any?, Any?, Any?> { email, onResult -> vm.checkAccount(email as String) { (onResult as zd1).invoke(it) }; Unit }
+        val startGoogle = zd1 { startActivityForResult(GoogleSignIn.getClient(this, GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+            .requestIdToken(getString(R.string.default_web_client_id)).requestEmail().build()).signInIntent, GOOGLE_REQUEST) }
+        val signIn = de1<Any?, Any?, Any?> { email, password -> vm.signIn(email as String, password as String); Unit }
+        val requestCode = ee1 { email, onSent, onNoCode -> vm.requestSignUpCode(email as String, { (onSent as od1).invoke() }, { (onNoCode as od1).invoke() }) }
+        val signUp = rd1 { name, email, password, phone, campus, otp -> vm.signUp(name as String, email as String, password as String, phone as String?, campus as Campus?, otp as String?) }
+        val resend = zd1 { vm.requestSignUpCode(it as String, {}, {}) }
+        val verify = ee1 { email, otp, onResult -> vm.verifySignUpCode(email as String, otp as String) { (onResult as zd1).invoke(it) } }
+        SignInPanel(current.isSigningIn, s[2].value as String? ?: current.authError, od1 { vm.clearAuthError() }, focus, current.language, checkAccount,
+            startGoogle, this, scope, signIn, current.campuses, null, requestCode, signUp, 6, resend, verify, s[0], s[1], s[2], s[3], s[4], s[5], s[6],
+            s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17]).o(LayoutScopeImpl.INSTANCE, s[11].value, composer, 0)
+        if (s[15].value == true) {
+            for (campus in current.campuses) {
+                Material.button("TextButton", action { s[10].value = campus; s[15].value = false }, null, true, null, null, null, null,
+                    { _: Any?, c: Any?, _: Any? -> UiPrimitives.text(campus.displayName(current.language), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c as Composer, 0, 0, 0); Unit }, composer)
+            }
+        }
+    }
+
+    /** The sign-in sheet's Google busy flag, cleared when Google's picker answers. */
+    private var googleBusy: kr2? = null
+
+    /** Google's picker answered: its account's ID token signs in (a cancel only clears the busy flag). */
+    private fun googleSignInResult(data: android.content.Intent?) {
+        googleBusy?.value = false
+        val task = GoogleSignIn.getSignedInAccountFromIntent(data)
+        val token = if (task.isSuccessful) task.result?.idToken else null
+        if (token != null) viewModel.signInWithGoogle(token)
     }
 
     /**
@@ -245,7 +317,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
      * goes to the sign-in gate with the card's hint; the campus row opens the location picker.
      */
     private fun profile(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
-        val flags = remember { List(3) { SnapshotMutableState(false, null) } }
+        val flags = remember { List(7) { SnapshotMutableState(false, null) } }
         val user = current.currentUser
         val mine = current.myListings
         val signIn = od1 { vm.requireSignIn(Localizer.text(current.language, "Sign in to chat, view numbers, save & post ads", PROFILE_SIGN_IN_BN), null) }
@@ -253,7 +325,14 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
             current.selectedCampus?.displayName(current.language) ?: user?.campus?.displayName(current.language) ?: "", user?.name ?: "",
             user?.institutionName ?: "", user?.departmentBn ?: "", mine, current.language, mine.count { it.status == ListingStatus.SOLD },
             mine.count { it.isFree }, od1 { flags[1].value = true }, flags[1], this, flags[2])
-        UiPrimitives.emit(composer, LayoutPolicies.column(null, null), EmptyModifier.INSTANCE, { c: Any?, _: Any? -> UiPrimitives.scopedContent(card, c as Composer); Unit })
+        // The Account & Activity menu (ListingsMenuContent): its rows open what their flags hold, or ask to sign in.
+        val menu = ListingsMenuContent(current.toListingState(), mine, current.language, zd1 { vm.requireSignIn(it as String, null) },
+            current.wantedRequests.filter { user != null && it.requester.id == user.id }, current.savedListings, mine.count { it.isFree },
+            action { flags[1].value = true }, current.notifications.count { !it.isRead }, action { vm.setNotificationsOpen(true) },
+            flags[3], flags[4], flags[5], flags[6], 0)
+        UiPrimitives.emit(composer, LayoutPolicies.column(null, null), EmptyModifier.INSTANCE, { c: Any?, _: Any? ->
+            UiPrimitives.scopedContent(card, c as Composer)
+            c.startReplaceableGroup(0x3e18); UiPrimitives.scopedContent(menu, c); c.endReplaceableGroup(); Unit })
     }
 
     /** The update dialog (AlertDialog): icon, title, UpdateDialogContent, Update and Later. */
@@ -305,6 +384,29 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         val onCall = zd1 { vm.requireSignIn(Localizer.text(current.language, "Sign in to view number", SIGN_IN_TO_VIEW_NUMBER_BN), null) }
         SellerProfileContent(listing, zd1 { }, listing.allowPhoneCall, current.isLoggedIn, this, onCall, current.language)
             .invoke(null, composer, 0)
+        // The action bar (call, Make Offer, Chat Now; the owner's edit, mark sold, delete); signed out, call and offer go to the sign-in gate.
+        val dialogs = remember(listing.id) { List(3) { SnapshotMutableState(false, null) } }
+        val own = current.isLoggedIn && UserIds.sameUser(listing.seller.id, current.currentUser?.id)
+        val onLogin = Func1 { vm.requireSignIn(it as? String ?: Localizer.text(current.language, "Sign in to view number", SIGN_IN_TO_VIEW_NUMBER_BN), null) }
+        ListingDetailContent(own, false, Func1 { vm.editListing(it as Listing) }, listing, listing.status == ListingStatus.SOLD, listing.allowPhoneCall,
+            current.isLoggedIn, this, onLogin, current.language, Func1 { vm.messageSeller(it as Listing, null) }, dialogs[0], dialogs[1], dialogs[2], 0)
+            .invoke(composer, 0)
+        if (dialogs[2].value == true) offerPanel(vm, current, listing, dialogs[2], composer)
+    }
+
+    /**
+     * The price offer panel (J14) the Make Offer button opens: the amount starts at the asking price, presets
+     * are 5, 10 and 15 percent off; sending hands the amount and note to the view model and closes it.
+     */
+    private fun offerPanel(vm: DaldetoViewModel, current: MarketplaceUiState, listing: Listing, shown: SnapshotMutableState, composer: Composer) {
+        val amount = remember(listing.id) { SnapshotMutableState(listing.price.toString(), null) }
+        val note = remember(listing.id) { SnapshotMutableState("", null) }
+        val offered = (amount.value as String).trim().toIntOrNull() ?: 0
+        val presets = listOf(5, 10, 15).map { IdNamePair(it, listing.price * (100 - it) / 100) }
+        val onSubmit = SuspendFunction2 { value, text -> vm.makeOffer(listing, value as Int, text as String); shown.value = false; Unit }
+        val thread = ChatThread(listingId = listing.id, listingTitle = listing.title, listingPrice = listing.price, listingTitleBn = listing.titleBn)
+        NegotiationContent(amount, offered > 0, onSubmit, offered, false, thread, current.language, listing.price, presets, emptyList<Any>(), note)
+            .invoke(EmptyModifier.INSTANCE, composer, 0)
     }
 
     // The location picker (J22): its search text and permission-asked flag live as long as the activity; the
@@ -324,6 +426,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     private val aiStatus = SnapshotMutableState(null, null)
     private val aiInput = SnapshotMutableState("", null)
     private val aiPhoto = SnapshotMutableState(null, null)
+    // The listing photo analysis (J8) as renderer state, for the post wizard's auto-fill.
+    private val aiAnalysis = SnapshotMutableState(null, null)
     private val aiList = ChatViewModel()
     private val aiPhotoPicker = object : LauncherForwarder() {
         override fun launch(input: Any?) =
@@ -352,5 +456,6 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     private companion object {
         const val LOCATION_REQUEST = 22
         const val AI_PHOTO_REQUEST = 23
+        const val GOOGLE_REQUEST = 24
     }
 }
