@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.update
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
@@ -52,24 +55,37 @@ class OfferByClicksTest {
         throw AssertionError()
     }
 
-    @Test
-    fun anOfferFromTheDetailsMakeOfferPanelReachesTheSeller() {
+    private lateinit var buyer: String
+    private lateinit var lamp: String
+    private lateinit var activity: MainActivity
+    private val vm get() = activity.viewModel
+    private val screen get() = activity.host.composition
+
+    @Before
+    fun seed() {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
-        val buyer = server.seedUser("Karim Uddin", "karim${System.nanoTime()}@du.example", "secret12")
-        val lamp = server.seedListing(seller, mapOf("title" to "Desk lamp LED", "category_slug" to "electronics", "price" to 1000))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val vm = activity.viewModel
-        val screen = activity.host.composition
+        buyer = server.seedUser("Karim Uddin", "karim${System.nanoTime()}@du.example", "secret12")
+        lamp = server.seedListing(seller, mapOf("title" to "Desk lamp LED ${System.nanoTime()}", "category_slug" to "electronics", "price" to 1000))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /** The lamp's detail, opened by clicking its card in the home feed. */
+    private fun openDetail() {
+        val title = await { vm.uiState.value.homeListings.firstOrNull { it.id == lamp } }.title
+        await { UiTree.find(screen, title) }
+        UiTree.click(screen, title)
+        await { vm.uiState.value.activeListingDetail?.takeIf { it.id == lamp } }
+    }
+
+    @Test
+    fun anOfferFromTheDetailsMakeOfferPanelReachesTheSeller() {
         AiAvailability.callbackHolder!!.saveAccessToken(server.tokenFor(buyer))
         vm.uiState.update { it.copy(isLoggedIn = true, currentUser = UserProfile(id = buyer, name = "Karim Uddin")) }
-
-        await { UiTree.find(screen, "Desk lamp LED") }
-        UiTree.click(screen, "Desk lamp LED")
-        await { vm.uiState.value.activeListingDetail?.takeIf { it.id == lamp } }
+        openDetail()
         UiTree.click(screen, "detail_make_offer_button")
         await { UiTree.find(screen, "negotiate_amount_input") }
         UiTree.type(screen, "negotiate_amount_input", "850")
@@ -81,6 +97,16 @@ class OfferByClicksTest {
         assertEquals(buyer, offer["buyer_id"])
         assertEquals(850.0, (offer["offered_price"] as Number).toDouble(), 0.0)
         assertEquals("Can pick up today", offer["note"])
-        assertEquals(null, UiTree.find(screen, "negotiate_submit_button"))
+        assertNull(UiTree.find(screen, "negotiate_submit_button"))
+    }
+
+    @Test
+    fun signedOutMakeOfferAsksToSignInAndOpensNoPanel() {
+        openDetail()
+        UiTree.click(screen, "detail_make_offer_button")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(vm.uiState.value.showSignInPrompt)
+        assertEquals("Sign in to send a price offer", vm.uiState.value.signInPromptMessage)
+        assertNull(UiTree.find(screen, "negotiate_amount_input"))
     }
 }
