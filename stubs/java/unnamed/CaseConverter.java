@@ -96,4 +96,9 @@ public final class CaseConverter {
         composer.end(second);
         composer.end(third);
     }
+
+    /** Ends the open node (or group) and adds a Spacer of size dp after it. */
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Object modifier, float size, Composer same) {
+        ComposeSupport.endNodeWithSpacer(composer, isNode, modifier, size, same);
+    }
 }

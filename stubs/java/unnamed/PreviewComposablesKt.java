@@ -2,7 +2,9 @@
  * The app's labelled text field under the name the decompiled files call it by:
  * labeledTextField(value, onValueChange, label, placeholder, leadingIcon, testTag, ...) is an
  * OutlinedTextField tagged testTag, its label, placeholder and icon composed inside. Part of the
- * renderer stand-in.
+ * renderer stand-in. Also the app's small status chip (StatusChip: its label, clickable, marked
+ * when selected) and toggle (ToggleControl: a Switch whose change runs onClick), whose bodies the
+ * first commit does not hold; SafetyStatusContent's restart blocks call them.
  */
 package unnamed;
 
@@ -17,6 +19,16 @@ public final class PreviewComposablesKt {
                     UiPrimitives.icon(leadingIcon, null, null, 0L, (Composer) k, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, null, null, null, null, false, composer);
+    }
+
+    public static void StatusChip(String label, boolean selected, Object onClick, Composer composer, int changed) {
+        Material.button("StatusChip", onClick, Modifiers.toggleable(EmptyModifier.INSTANCE, selected, true, null,
+                (kotlin.jvm.functions.Function1<Object, Object>) v -> Functions.invoke0(onClick)), true, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, k, ch) -> text(label).invoke(k, ch), composer);
+    }
+
+    public static void ToggleControl(int changed, Composer composer, Object onClick, Object modifier, boolean checked) {
+        Material.toggle("Switch", checked, (kotlin.jvm.functions.Function1<Object, Object>) v -> Functions.invoke0(onClick), modifier, true, composer);
     }
 
     private static TwoArgFunction text(String s) {

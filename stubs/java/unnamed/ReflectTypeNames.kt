@@ -153,6 +153,9 @@ object qr0 {
  */
 open class jr3(@JvmField val value: Int) {
     companion object {
+        /** SafetyStatusContent's cached Rounded.ReportProblem icon (built on first use). */
+        @JvmField var b: fp1? = null
+
         /** type, taking over origin's enhancement (the stand-in types carry none). */
         @JvmStatic fun x(type: f52, origin: f52): f52 = type
 

@@ -86,4 +86,12 @@ public final class Strings {
     public static long withAlpha(float alpha, long color) {
         return g80.c(alpha, color);
     }
+
+    /** A path builder begun with moveTo(x, y) and lineToRelative(dx, dy) (the icon builders' shared start). */
+    public static j33 newFloatQuad(float x, float y, float dx, float dy) {
+        j33 builder = new j33(0);
+        builder.h(x, y);
+        builder.g(dx, dy);
+        return builder;
+    }
 }

@@ -1,11 +1,19 @@
 /*
  * The obfuscated name the decompiled files give Compose's Updater: p = set(composer, setter,
- * value). Part of the renderer stand-in (see Updater).
+ * value); also a material-icons holder (b: the cached Rounded.Shield, i(): Rounded.ChevronRight). Part of the renderer stand-in (see Updater).
  */
 package unnamed;
 
 public final class eo3 {
     private eo3() {
+    }
+
+    /** SafetyStatusContent's cached Rounded.Shield icon (built on first use). */
+    public static fp1 b;
+
+    /** The Rounded.ChevronRight icon (known by name only). */
+    public static ImageVector i() {
+        return ImageVector.named("Rounded.ChevronRight");
     }
 
     public static void p(Composer composer, Object setter, Object value) {

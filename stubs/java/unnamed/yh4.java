@@ -8,4 +8,10 @@ public class yh4 extends TextStyle {
     public yh4() {
         super(0L, 0L, null, null, 0L, 0, 0L, 0);
     }
+
+    /** TextStyle.copy(color, fontSize, fontWeight, ...): the style with those three replaced (the rest kept as values). */
+    public static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
+            Object other, int defaults) {
+        return new TextStyle(color, fontSize, fontWeight, fontFamily != null ? fontFamily : style.fontFamily, letterSpacing, 0, lineHeight, defaults);
+    }
 }

@@ -407,6 +407,7 @@ public abstract class Localizer {
     public static final String localized(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }
     public static final String formatPrice(int amount, Language language) { return formatTaka(amount, language); }
     public static final String localizeNumber(int count, Language language) { return formatNumber(count, language); }
+    public static final String localizedNumber(int count, Language language) { return formatNumber(count, language); }
 
     /** pickByLanguage under the name the view model calls it. */
     public static final String text(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }

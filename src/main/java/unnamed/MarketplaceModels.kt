@@ -68,6 +68,10 @@ data class Campus(
     @Transient @JvmField val primaryName: String = nameEn
     @Transient @JvmField val secondaryName: String = nameBn
     fun format(language: Language): String = displayName(language)
+    // Screen calls (u-offer): a campus row's title, district and distance (SafetyStatusContent case 4).
+    fun title(language: Language): String = displayName(language)
+    fun firstDetail(language: Language): String = if (language == Language.BANGLA) districtBn.ifBlank { districtEn } else districtEn.ifBlank { districtBn }
+    fun secondDetail(language: Language): String = if (language == Language.BANGLA) distanceLabelBn.ifBlank { distanceLabelEn } else distanceLabelEn.ifBlank { distanceLabelBn }
 }
 
 /** A category as the server lists it, with its subcategories (children). */
@@ -81,6 +85,8 @@ data class CityEntry(
     @JvmField val children: List<Attribute> = emptyList(),
 ) {
     fun localizedName(language: Language): String = if (language == Language.BANGLA) label.ifBlank { name } else name
+    // Screen calls (u-offer): the category chip's label (SafetyStatusContent case 8).
+    fun label(language: Language): String = localizedName(language)
 }
 
 /** A subcategory of a CityEntry: name in English, label in Bangla. */
@@ -375,6 +381,8 @@ data class OfferResponse(
     @JvmField val accountTypeBn: String = "",
     @JvmField val accountTypeSubtitleEn: String = "",
     @JvmField val accountTypeSubtitleBn: String = "",
+    // Screen calls (u-offer): the reports filed against the user (the peer profile's report status).
+    @JvmField val reportCount: Int = 0,
 )
 
 typealias AddressPart = Campus

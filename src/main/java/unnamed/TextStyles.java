@@ -69,6 +69,8 @@ public abstract class TextStyles {
     );
     /** LABEL under the name the navigation items read it by. */
     public static final TextStyle labelStyle = LABEL;
+    /** HEADLINE (12 sp) under the name SafetyStatusContent's role chip reads it by, resized there. */
+    public static final TextStyle heading3 = HEADLINE;
 
     public static final TextStyle LABEL_SMALL = new TextStyle(
             AppColors.textTertiary,

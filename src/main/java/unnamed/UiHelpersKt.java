@@ -574,6 +574,11 @@ public abstract class UiHelpersKt {
      * 31). In each group the low bit passes through, the middle bit becomes middle OR high, and
      * the high bit becomes middle AND high. Examples: 2 gives 2, 4 gives 2, 6 gives 6.
      */
+    /** interleaveBits under the name SafetyStatusContent calls it (Compose's updateChangedFlags). */
+    public static final int updateChangedFlags(int i) { return interleaveBits(i); }
+    /** The app's toggle (its body is not in the first commit): PreviewComposablesKt's. */
+    public static final void ToggleControl(int changed, Composer composer, Object onClick, Object modifier, boolean checked) { PreviewComposablesKt.ToggleControl(changed, composer, onClick, modifier, checked); }
+
     public static final int interleaveBits(int i) {
         int i2 = i & 306783378;
         int i3 = i & 613566756;
