@@ -238,10 +238,11 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
      * The profile tab: the profile card (ProfileScreen) in a column, with the signed-in user's
      * counters from their listings (loaded by setActiveTab); the settings, listings and edit flags
      * its buttons set are held across passes. Back returns to the previous tab; the guest's sign-in
-     * goes to the sign-in gate with the card's hint; the campus row opens the location picker.
+     * goes to the sign-in gate with the card's hint; the campus row opens the location picker. Below it, the Account &
+     * Activity menu (ListingsMenuContent), whose rows ask a guest to sign in.
      */
     private fun profile(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
-        val flags = remember { List(7) { SnapshotMutableState(false, null) } }
+        val flags = remember { List(6) { SnapshotMutableState(false, null) } }
         val user = current.currentUser
         val mine = current.myListings
         val signIn = od1 { vm.requireSignIn(Localizer.text(current.language, "Sign in to chat, view numbers, save & post ads", PROFILE_SIGN_IN_BN), null) }
@@ -249,11 +250,11 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
             current.selectedCampus?.displayName(current.language) ?: user?.campus?.displayName(current.language) ?: "", user?.name ?: "",
             user?.institutionName ?: "", user?.departmentBn ?: "", mine, current.language, mine.count { it.status == ListingStatus.SOLD },
             mine.count { it.isFree }, od1 { flags[1].value = true }, flags[1], this, flags[2])
-        // The Account & Activity menu (ListingsMenuContent): its rows open what their flags hold, or ask to sign in.
+        // The Account & Activity menu (ListingsMenuContent): its rows set their flags (My Listings the card's listings flag) or ask to sign in.
         val menu = ListingsMenuContent(current.toListingState(), mine, current.language, zd1 { vm.requireSignIn(it as String, null) },
             current.wantedRequests.filter { user != null && it.requester.id == user.id }, current.savedListings, mine.count { it.isFree },
             action { flags[1].value = true }, current.notifications.count { !it.isRead }, action { vm.setNotificationsOpen(true) },
-            flags[3], flags[4], flags[5], flags[6], 0)
+            flags[1], flags[3], flags[4], flags[5], 0)
         UiPrimitives.emit(composer, LayoutPolicies.column(null, null), EmptyModifier.INSTANCE, { c: Any?, _: Any? ->
             UiPrimitives.scopedContent(card, c as Composer)
             c.startReplaceableGroup(0x3e18); UiPrimitives.scopedContent(menu, c); c.endReplaceableGroup(); Unit })
