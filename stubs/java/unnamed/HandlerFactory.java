@@ -19,6 +19,11 @@ public interface HandlerFactory {
         return ImageVector.named("Rounded.LocalOffer");
     }
 
+    /** The price offer's icon, under NegotiationContent's name. */
+    static ImageVector createIcon() {
+        return priceIcon();
+    }
+
     /** The profile menu's offers icon. */
     static ImageVector getOffersIcon() {
         return ImageVector.named("Rounded.LocalOffer");
