@@ -1,6 +1,7 @@
 /*
  * A holder name the decompiled files give library helpers: areEqual is Kotlin's Intrinsics.areEqual
- * (null-safe equals), as DistrictMatcher calls it.
+ * (null-safe equals), as DistrictMatcher calls it; and material icons known by name (price, offer,
+ * offers).
  */
 package unnamed;
 

@@ -4,7 +4,8 @@
  * (applyKeyHash, endGroups: the composite key hash write and the groups ended) import this one. They
  * are kotlin-reflect's capitalisation helpers (isUpperCaseAt, decapitalize of an ASCII run) and
  * Compose's LaunchedEffect(key) and the scope rememberCoroutineScope makes, handed on to the
- * renderer stand-in (Effects); and kotlin's intercepted() (InterceptorChain).
+ * renderer stand-in (Effects); and kotlin's intercepted() (InterceptorChain); ListingsMenuContent
+ * imports it for the Notifications icon (known by name only).
  */
 package unnamed.uihelpers;
 
