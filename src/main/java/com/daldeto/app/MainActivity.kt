@@ -324,7 +324,6 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
      */
     private fun profile(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
         val flags = remember { List(8) { SnapshotMutableState(false, null) } }
-        val flags = remember { List(6) { SnapshotMutableState(false, null) } }
         val user = current.currentUser
         val mine = current.myListings
         val signIn = od1 { vm.requireSignIn(Localizer.text(current.language, "Sign in to chat, view numbers, save & post ads", PROFILE_SIGN_IN_BN), null) }
@@ -336,12 +335,11 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         val menu = ListingsMenuContent(current.toListingState(), mine, current.language, zd1 { vm.requireSignIn(it as String, null) },
             current.wantedRequests.filter { user != null && it.requester.id == user.id }, current.savedListings, mine.count { it.isFree },
             action { flags[1].value = true }, current.notifications.count { !it.isRead }, action { vm.setNotificationsOpen(true) },
-            flags[3], flags[4], flags[5], flags[6], 0)
+            flags[1], flags[3], flags[4], flags[5], 0)
         // The settings (SectionContent's rows in the section card), opened by the card's settings button (flags[0]); a row closes
         // them and runs its action: campus picker, AI assistant, sign-in, the update check, the app guide; Log Out raises flags[7].
         val settings = SectionContent(card.campusName, action { vm.setLocationPickerOpen(true) }, action { vm.setShowAiAssistantSheet(true) }, current,
             signIn, (updateState.value as UpdateState).isChecking, action { checkForUpdates() }, action { vm.setShowWelcome(true) }, flags[0], flags[7])
-            flags[1], flags[3], flags[4], flags[5], 0)
         UiPrimitives.emit(composer, LayoutPolicies.column(null, null), EmptyModifier.INSTANCE, { c: Any?, _: Any? ->
             UiPrimitives.scopedContent(card, c as Composer)
             c.startReplaceableGroup(0x3e18); UiPrimitives.scopedContent(menu, c); c.endReplaceableGroup()
