@@ -87,8 +87,11 @@ public final class Strings {
         return g80.c(alpha, color);
     }
 
-    /** A new icon path that moves to (x, y) and draws a relative line by (dx, dy) (SectionContent's cached icon). */
-    public static PathBuilder newFloatQuad(float x, float y, float dx, float dy) {
-        return new PathBuilder().moveTo(x, y).lineToRelative(dx, dy);
+    /** A path builder begun with moveTo(x, y) and lineToRelative(dx, dy) (the icon builders' shared start). */
+    public static j33 newFloatQuad(float x, float y, float dx, float dy) {
+        j33 builder = new j33(0);
+        builder.h(x, y);
+        builder.g(dx, dy);
+        return builder;
     }
 }

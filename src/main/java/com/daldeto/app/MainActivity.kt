@@ -319,7 +319,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
      * The profile tab: the profile card (ProfileScreen) in a column, with the signed-in user's
      * counters from their listings (loaded by setActiveTab); the settings, listings and edit flags
      * its buttons set are held across passes. Back returns to the previous tab; the guest's sign-in
-     * goes to the sign-in gate with the card's hint; the campus row opens the location picker.
+     * goes to the sign-in gate with the card's hint; the campus row opens the location picker. Below it, the Account &
+     * Activity menu (ListingsMenuContent), whose rows ask a guest to sign in.
      */
     private fun profile(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
         val flags = remember { List(8) { SnapshotMutableState(false, null) } }
@@ -330,11 +331,11 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
             current.selectedCampus?.displayName(current.language) ?: user?.campus?.displayName(current.language) ?: "", user?.name ?: "",
             user?.institutionName ?: "", user?.departmentBn ?: "", mine, current.language, mine.count { it.status == ListingStatus.SOLD },
             mine.count { it.isFree }, od1 { flags[1].value = true }, flags[1], this, flags[2])
-        // The Account & Activity menu (ListingsMenuContent): its rows open what their flags hold, or ask to sign in.
+        // The Account & Activity menu (ListingsMenuContent): its rows set their flags (My Listings the card's listings flag) or ask to sign in.
         val menu = ListingsMenuContent(current.toListingState(), mine, current.language, zd1 { vm.requireSignIn(it as String, null) },
             current.wantedRequests.filter { user != null && it.requester.id == user.id }, current.savedListings, mine.count { it.isFree },
             action { flags[1].value = true }, current.notifications.count { !it.isRead }, action { vm.setNotificationsOpen(true) },
-            flags[3], flags[4], flags[5], flags[6], 0)
+            flags[1], flags[3], flags[4], flags[5], 0)
         // The settings (SectionContent's rows in the section card), opened by the card's settings button (flags[0]); a row closes
         // them and runs its action: campus picker, AI assistant, sign-in, the update check, the app guide; Log Out raises flags[7].
         val settings = SectionContent(card.campusName, action { vm.setLocationPickerOpen(true) }, action { vm.setShowAiAssistantSheet(true) }, current,
