@@ -83,9 +83,10 @@ class OfferByClicksTest {
 
     @Test
     fun anOfferFromTheDetailsMakeOfferPanelReachesTheSeller() {
+        openDetail()
         AiAvailability.callbackHolder!!.saveAccessToken(server.tokenFor(buyer))
         vm.uiState.update { it.copy(isLoggedIn = true, currentUser = UserProfile(id = buyer, name = "Karim Uddin")) }
-        openDetail()
+        shadowOf(Looper.getMainLooper()).idle()
         UiTree.click(screen, "detail_make_offer_button")
         await { UiTree.find(screen, "negotiate_amount_input") }
         UiTree.type(screen, "negotiate_amount_input", "850")
