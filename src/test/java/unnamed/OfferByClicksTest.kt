@@ -14,6 +14,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Assert.fail
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +43,7 @@ class OfferByClicksTest {
         }
     }
 
-    @After
+    @Before @After
     fun signOut() { AiAvailability.callbackHolder?.clearAccessToken() }
 
     private fun <T : Any> await(what: () -> T?): T {

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 
 /** The profile tab (J18), the update dialog (J24) and the offline banner (J26) as MainActivity shows them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,6 +121,67 @@ class ProfileUpdateOfflineTest {
         } finally {
             server.state.sync { release = Release() }
         }
+    }
+
+    /** From the start to the profile's settings and its Check for updates row. */
+    private fun checkForUpdates(screen: Composition) {
+        UiTree.click(screen, "Profile")
+        shadowOf(Looper.getMainLooper()).idle()
+        UiTree.click(screen, "profile_settings_button")
+        shadowOf(Looper.getMainLooper()).idle()
+        UiTree.click(screen, "Check for updates")
+    }
+
+    @Test
+    fun checkForUpdatesInTheSettingsOpensTheDialogWithItsNotes() { // J24
+        online()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.host.composition
+        await { UiTree.find(screen, "update_dialog_title") }
+        UiTree.click(screen, "update_dialog_later")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(UiTree.find(screen, "update_dialog_title"))
+        checkForUpdates(screen)
+        await { UiTree.find(screen, "update_dialog_title") }
+        assertTrue(UiTree.texts(screen).containsAll(listOf("Version 1.1.0 is here", "Faster search")))
+    }
+
+    @Test
+    fun withNoNewerReleaseCheckForUpdatesSaysItIsUpToDate() { // J24
+        online()
+        server.state.sync { release = Release(versionCode = UpdateRepository().currentVersionCode(app)) }
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val screen = activity.host.composition
+            checkForUpdates(screen)
+            await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "You are on the latest version" } }
+            assertNull(UiTree.find(screen, "update_dialog_title"))
+        } finally {
+            server.state.sync { release = Release() }
+        }
+    }
+
+    @Test
+    fun logOutInTheSettingsAsksThenSignsOut() { // J17
+        online()
+        val user = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModel
+        val screen = activity.host.composition
+        AiAvailability.callbackHolder!!.saveAccessToken(server.tokenFor(user))
+        vm.uiState.update { it.copy(isLoggedIn = true, currentUser = UserProfile(id = user, name = "Rina Akter")) }
+        UiTree.click(screen, "Profile")
+        shadowOf(Looper.getMainLooper()).idle()
+        UiTree.click(screen, "profile_settings_button")
+        shadowOf(Looper.getMainLooper()).idle()
+        UiTree.click(screen, "settings_auth")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(UiTree.texts(screen).any { it.startsWith("Are you sure you want to log out") })
+        UiTree.click(screen, "logout_confirm")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, vm.uiState.value.isLoggedIn)
+        assertEquals("Signed out successfully", vm.uiState.value.infoMessage)
+        assertNull(UiTree.find(screen, "logout_confirm"))
     }
 
     @Test
