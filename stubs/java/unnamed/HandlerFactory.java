@@ -1,6 +1,7 @@
 /*
  * A holder name the decompiled files give library helpers: areEqual is Kotlin's Intrinsics.areEqual
- * (null-safe equals), as DistrictMatcher calls it.
+ * (null-safe equals), as DistrictMatcher calls it; and material icons known by name (price, offer,
+ * offers).
  */
 package unnamed;
 
@@ -27,5 +28,14 @@ public interface HandlerFactory {
     /** The profile menu's offers icon. */
     static ImageVector getOffersIcon() {
         return ImageVector.named("Rounded.LocalOffer");
+    }
+
+    /** The wizard's savings banner icon and the settings' sign-in row icon (SectionContent), known by name only. */
+    static ImageVector savingsIcon() {
+        return ImageVector.named("Rounded.Savings");
+    }
+
+    static ImageVector loginIcon() {
+        return ImageVector.named("Rounded.Login");
     }
 }

@@ -4,7 +4,8 @@
  * (applyKeyHash, endGroups: the composite key hash write and the groups ended) import this one. They
  * are kotlin-reflect's capitalisation helpers (isUpperCaseAt, decapitalize of an ASCII run) and
  * Compose's LaunchedEffect(key) and the scope rememberCoroutineScope makes, handed on to the
- * renderer stand-in (Effects); and kotlin's intercepted() (InterceptorChain).
+ * renderer stand-in (Effects); and kotlin's intercepted() (InterceptorChain); ListingsMenuContent
+ * imports it for the Notifications icon (known by name only).
  */
 package unnamed.uihelpers;
 
@@ -99,5 +100,10 @@ public final class ComposeHelpers {
     /** The profile menu's notifications icon (known by name only). */
     public static unnamed.ImageVector notificationsIconFactory() {
         return unnamed.ImageVector.named("Rounded.Notifications");
+    }
+
+    /** setCompositeKeyHash under the name SectionContent calls it by. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
     }
 }

@@ -93,6 +93,11 @@ import unnamed.EmptyModifier
 import unnamed.UiPrimitives
 import unnamed.tz4
 import unnamed.runSilentCheck
+import unnamed.runInteractiveCheck
+import unnamed.SectionContent
+import unnamed.ColorSlotHandler
+import unnamed.ScreenSectionRenderer
+import unnamed.MessagingUiHelpersKt
 import unnamed.ProfileScreen
 import unnamed.ListingsMenuContent
 import unnamed.toListingState
@@ -314,10 +319,11 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
      * The profile tab: the profile card (ProfileScreen) in a column, with the signed-in user's
      * counters from their listings (loaded by setActiveTab); the settings, listings and edit flags
      * its buttons set are held across passes. Back returns to the previous tab; the guest's sign-in
-     * goes to the sign-in gate with the card's hint; the campus row opens the location picker.
+     * goes to the sign-in gate with the card's hint; the campus row opens the location picker. Below it, the Account &
+     * Activity menu (ListingsMenuContent), whose rows ask a guest to sign in.
      */
     private fun profile(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
-        val flags = remember { List(7) { SnapshotMutableState(false, null) } }
+        val flags = remember { List(8) { SnapshotMutableState(false, null) } }
         val user = current.currentUser
         val mine = current.myListings
         val signIn = od1 { vm.requireSignIn(Localizer.text(current.language, "Sign in to chat, view numbers, save & post ads", PROFILE_SIGN_IN_BN), null) }
@@ -325,14 +331,38 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
             current.selectedCampus?.displayName(current.language) ?: user?.campus?.displayName(current.language) ?: "", user?.name ?: "",
             user?.institutionName ?: "", user?.departmentBn ?: "", mine, current.language, mine.count { it.status == ListingStatus.SOLD },
             mine.count { it.isFree }, od1 { flags[1].value = true }, flags[1], this, flags[2])
-        // The Account & Activity menu (ListingsMenuContent): its rows open what their flags hold, or ask to sign in.
+        // The Account & Activity menu (ListingsMenuContent): its rows set their flags (My Listings the card's listings flag) or ask to sign in.
         val menu = ListingsMenuContent(current.toListingState(), mine, current.language, zd1 { vm.requireSignIn(it as String, null) },
             current.wantedRequests.filter { user != null && it.requester.id == user.id }, current.savedListings, mine.count { it.isFree },
             action { flags[1].value = true }, current.notifications.count { !it.isRead }, action { vm.setNotificationsOpen(true) },
-            flags[3], flags[4], flags[5], flags[6], 0)
+            flags[1], flags[3], flags[4], flags[5], 0)
+        // The settings (SectionContent's rows in the section card), opened by the card's settings button (flags[0]); a row closes
+        // them and runs its action: campus picker, AI assistant, sign-in, the update check, the app guide; Log Out raises flags[7].
+        val settings = SectionContent(card.campusName, action { vm.setLocationPickerOpen(true) }, action { vm.setShowAiAssistantSheet(true) }, current,
+            signIn, (updateState.value as UpdateState).isChecking, action { checkForUpdates() }, action { vm.setShowWelcome(true) }, flags[0], flags[7])
         UiPrimitives.emit(composer, LayoutPolicies.column(null, null), EmptyModifier.INSTANCE, { c: Any?, _: Any? ->
             UiPrimitives.scopedContent(card, c as Composer)
-            c.startReplaceableGroup(0x3e18); UiPrimitives.scopedContent(menu, c); c.endReplaceableGroup(); Unit })
+            c.startReplaceableGroup(0x3e18); UiPrimitives.scopedContent(menu, c); c.endReplaceableGroup()
+            val open = flags[0].value == true
+            c.startReplaceableGroup(if (open) 0x3e19 else 0); if (open) MessagingUiHelpersKt.renderIconWithAction(0f, settings, c, 0, 0); c.endReplaceableGroup(); Unit })
+        if (flags[7].value == true) logoutDialog(vm, flags[7], composer)
+    }
+
+    /** The settings' Log Out confirmation (AlertDialog): its title and question, Log Out signs out, Cancel closes it. */
+    private fun logoutDialog(vm: DaldetoViewModel, open: SnapshotMutableState, composer: Composer) {
+        val cancel = action { open.value = false }
+        fun button(tag: String, label: Any, onClick: ClickAction) = { c: Any?, _: Any? ->
+            Material.button("TextButton", onClick, Modifiers.testTag(EmptyModifier.INSTANCE, tag), true, null, null, null, null, label, c as Composer); Unit }
+        tz4.D(cancel, button("logout_confirm", ColorSlotHandler(28), action { open.value = false; vm.signOut() }), null,
+            button("logout_cancel", ColorSlotHandler(29), cancel), null, ScreenSectionRenderer(7), ScreenSectionRenderer(8), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+    }
+
+    /** The settings' Check for updates: a newer release opens the update dialog, else the check's message shows as a toast. */
+    private fun checkForUpdates() {
+        scope.launch {
+            updates.runInteractiveCheck((updates.source as UpdateRepository).currentVersionCode(applicationContext))
+            updates.state.value.message?.let { android.widget.Toast.makeText(this@MainActivity, it, android.widget.Toast.LENGTH_SHORT).show() }
+        }
     }
 
     /** The update dialog (AlertDialog): icon, title, UpdateDialogContent, Update and Later. */
