@@ -7,6 +7,11 @@
 package unnamed;
 
 public interface Arguments {
+    /** The sheet state a sheet value stands for (SharedHelpers.collapseSheet): the value is its own handle. */
+    static SheetValue resolve(SheetValue value) {
+        return value;
+    }
+
     /** fuseStateFlow: a state flow asked for another buffer or context (FlowFusion.fuse). */
     static TokenSource fuseFlow(TokenSource source, FrameClock context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return FlowFusion.fuse(source, context, capacity, onBufferOverflow);

@@ -9,6 +9,8 @@ public class ContentColor {
 
     public final long primary;
     public final long onPrimary;
+    /** The default icon-button colours derived from this scheme, cached on it once made (SharedHelpers.renderCard). */
+    public IconButtonColors cachedIconButtonColors;
 
     public ContentColor(long primary, long onPrimary) {
         this.primary = primary;

@@ -6,4 +6,6 @@ package unnamed;
 
 public interface ContentColorLocal {
     CompositionLocal current = new CompositionLocal("LocalColorScheme", ContentColor.DEFAULT);
+    /** LocalContentColor, which SharedHelpers reads under this holder's name: a ColorValue, black by default. */
+    CompositionLocal key = new CompositionLocal("LocalContentColor", new ColorValue(ComposeColor.BLACK));
 }

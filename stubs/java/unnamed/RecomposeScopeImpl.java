@@ -6,4 +6,11 @@
 package unnamed;
 
 public final class RecomposeScopeImpl extends nl3 {
+    /** The restart block as SharedHelpers writes it. */
+    public Object onRestart;
+
+    @Override
+    public Object restartBlock() {
+        return onRestart != null ? onRestart : super.restartBlock();
+    }
 }

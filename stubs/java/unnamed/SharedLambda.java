@@ -8,4 +8,6 @@ package unnamed;
 public interface SharedLambda {
     /** Alignment.Top as the arrangement's position function: offset 0. */
     BiCallback top = (size, layoutDirection) -> 0;
+    /** The same Top position function, as SharedHelpers reads it (alignmentDefault). */
+    BiCallback alignmentDefault = top;
 }

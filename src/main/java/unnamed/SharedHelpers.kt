@@ -15,6 +15,9 @@ import android.os.Build
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.material3.MinimumInteractiveModifier
 import kotlin.math.min
+import unnamed.CardClickLambda as ActionLambda
+import unnamed.IconButtonColors as ComposeContentLambda
+import unnamed.ListingSubtitleContent as ListingCardContent
 
 /**
  * Only companion members are shown, so every helper here is called statically and none needs an
@@ -188,9 +191,9 @@ abstract class SharedHelpers : HelperContract {
                     // For example, if address is null and the language is not Bangla, an English
                     // name of "North Institute" becomes "North".
                     val title = ownText ?: if (lang == AppLanguage.BANGLA) {
-                        campus.banglaName
+                        campus.nameBn
                     } else {
-                        StringEdits.replace(campus.englishName, " Institute", "")
+                        StringEdits.replace(campus.nameEn, " Institute", "")
                     }
                     val detailText = campus.detailFor(lang)
                     // A blank detail string counts as no detail, so the bullet join below is
@@ -318,9 +321,9 @@ abstract class SharedHelpers : HelperContract {
                     contentDirty = dirtyAll and 0x1c00.inv()
                     colors = ko
                 } else {
-                    // BaseModifier.instance stands in for an omitted modifier, and an omitted
+                    // BaseModifier.INSTANCE stands in for an omitted modifier, and an omitted
                     // enabled becomes true.
-                    modifier = if (modifierDefault != 0) BaseModifier.instance else modifier
+                    modifier = if (modifierDefault != 0) BaseModifier.INSTANCE else modifier
                     if (enabledDefault != 0) {
                         enabled = true
                     }
