@@ -33,7 +33,7 @@ public final class ParagraphIntrinsicInfo {
     public final int hashCode() {
         // Equal infos share the same intrinsics reference, so combining intrinsics.hashCode() with
         // both indices stays consistent with equals.
-        return Integer.hashCode(this.endIndex) + SharedHelpers.hashStep(this.startIndex, this.intrinsics.hashCode() * 31, 31);
+        return Integer.hashCode(this.endIndex) + HashUtils.hashStep(this.startIndex, this.intrinsics.hashCode() * 31, 31);
     }
 
     @Override
