@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class SnapshotMutableState implements androidx.compose.runtime.MutableState<Object>, kr2, StateHolder2, ObservableValue, MutableValue, MutableState, BaseNodeFactory,
+public class SnapshotMutableState implements androidx.compose.runtime.MutableState<Object>, kr2, AnimatedState, StateHolder2, ObservableValue, MutableValue, MutableState, BaseNodeFactory,
         StateFlowValue, MeasuredValue, CounterHolder, ToggleState {
     private volatile Object value;
     public final PairPredicate policy;

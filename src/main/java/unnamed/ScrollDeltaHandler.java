@@ -46,7 +46,7 @@ public final class ScrollDeltaHandler extends LambdaBase implements OneArgFuncti
                     // count as past the limit.
                     if (current >= limit) {
                         // Past the threshold: apply the bounded value and stop the animation
-                        float bounded = SharedHelpers.coerceWithin(((Number) valueState.getValue()).floatValue(), threshold);
+                        float bounded = SnapTargets.coerceWithin(((Number) valueState.getValue()).floatValue(), threshold);
                         float delta = bounded - offset.value;
                         float consumed = clamper.consume(delta);
                         onDelta.invoke(consumed);
@@ -75,7 +75,7 @@ public final class ScrollDeltaHandler extends LambdaBase implements OneArgFuncti
             default:
                 {
                     AnimationScopeState scope = (AnimationScopeState) arg;
-                    float bounded = SharedHelpers.coerceWithin(((Number) scope.value.getValue()).floatValue(), threshold);
+                    float bounded = SnapTargets.coerceWithin(((Number) scope.value.getValue()).floatValue(), threshold);
                     float delta = bounded - offset.value;
                     float consumed = clamper.consume(delta);
                     onDelta.invoke(consumed);
