@@ -17,7 +17,7 @@ class ItemListContent(
     private val onRetry: ClickAction, private val language: Language, private val query: String, private val onMore: ClickAction,
     private val secondaryItems: List<Any>, private val selection: Set<String>, private val onSecondary: ValueCallback,
     private val onToggle: ValueCallback,
-) : (Any?) -> Any? {
+) : ValueCallback {
     override fun invoke(scope: Any?): Any? {
         val lazy = scope as LazyListScopeImpl
         for ((list, callback) in listOf(primaryItems to onPrimary, secondaryItems to onSecondary)) {
@@ -81,8 +81,8 @@ class CardClickLambda(@JvmField val kind: Int, private val action: ClickAction) 
 class ListingSubtitleContent(
     private val listing: Listing, private val onOpen: ClickAction, private val flag: Boolean, private val language: Language,
     private val items: List<String>, private val subtitle: String, private val onIcon: ClickAction,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(cardScope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         UiPrimitives.emit(c, LayoutPolicies.column(LayoutArrangement.TOP, LayoutAlignment.START), ModifierCompanion.INSTANCE, object : TwoArgFunction {
             override fun invoke(inner: Any?, ignored: Any?): Any? {
