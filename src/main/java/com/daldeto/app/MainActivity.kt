@@ -425,17 +425,16 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     }
 
     /**
-     * The price offer panel (J14) the Make Offer button opens: the amount starts at the asking price, presets
-     * are 5, 10 and 15 percent off; sending hands the amount and note to the view model and closes it.
+     * The price offer panel (J14) the Make Offer button opens: the amount starts at the asking price (the first
+     * commit gives no presets or note suggestions); sending hands the amount and note to the view model and closes it.
      */
     private fun offerPanel(vm: DaldetoViewModel, current: MarketplaceUiState, listing: Listing, shown: SnapshotMutableState, composer: Composer) {
         val amount = remember(listing.id) { SnapshotMutableState(listing.price.toString(), null) }
         val note = remember(listing.id) { SnapshotMutableState("", null) }
         val offered = (amount.value as String).trim().toIntOrNull() ?: 0
-        val presets = listOf(5, 10, 15).map { IdNamePair(it, listing.price * (100 - it) / 100) }
         val onSubmit = SuspendFunction2 { value, text -> vm.makeOffer(listing, value as Int, text as String); shown.value = false; Unit }
         val thread = ChatThread(listingId = listing.id, listingTitle = listing.title, listingPrice = listing.price, listingTitleBn = listing.titleBn)
-        NegotiationContent(amount, offered > 0, onSubmit, offered, false, thread, current.language, listing.price, presets, emptyList<Any>(), note)
+        NegotiationContent(amount, offered > 0, onSubmit, offered, false, thread, current.language, listing.price, emptyList<Any>(), emptyList<Any>(), note)
             .invoke(EmptyModifier.INSTANCE, composer, 0)
     }
 
