@@ -27,7 +27,7 @@ public interface HandlerFactory {
 
     /** The profile menu's offers icon. */
     static ImageVector getOffersIcon() {
-        return ImageVector.named("Rounded.LocalOffer");
+        return priceIcon();
     }
 
     /** The wizard's savings banner icon and the settings' sign-in row icon (SectionContent), known by name only. */

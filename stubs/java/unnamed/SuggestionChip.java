@@ -8,6 +8,6 @@ package unnamed;
 public interface SuggestionChip {
     static void render(Object onClick, Object label, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Composer composer, int changed) {
-        Material.button("SuggestionChip", onClick, modifier, true, shape, colors, border, null, label, composer);
+        Material.button("SuggestionChip", onClick, modifier, enabled, shape, colors, border, null, label, composer);
     }
 }

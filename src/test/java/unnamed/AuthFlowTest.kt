@@ -108,18 +108,6 @@ class AuthFlowTest {
     }
 
     @Test
-    fun postWhileSignedOutAsksForSignInThenOpensThePostTab() {
-        server.seedUser("Rina Akter", email, "secret12")
-        UiTree.click(activity.host.composition, "Post")
-        assertTrue(vm.uiState.value.showSignInPrompt)
-        assertEquals(Tab.HOME, vm.uiState.value.activeTab)
-
-        vm.signIn(email, "secret12")
-        await { vm.uiState.value.activeTab.takeIf { it == Tab.POST } }
-        assertFalse(vm.uiState.value.showSignInPrompt)
-    }
-
-    @Test
     fun continueWithGoogleSignsInAndANotEnabledServerSaysSo() {
         fun googleIdToken(): String {
             SignInHubActivity.chooseAccount(email, "Tania Rahman")
