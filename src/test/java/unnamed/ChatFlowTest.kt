@@ -116,6 +116,7 @@ class ChatFlowTest {
         vm.signIn(email, "secret12")
         await { vm.uiState.value.currentUser?.takeIf { it.id == reader } }
         vm.messageSeller(listing, "Still for sale?")
+        await { server.state.sync { messages.firstOrNull { it["content"] == "Still for sale?" } } }
         vm.loadChats()
         val thread = await { vm.uiState.value.threads.firstOrNull { it.listingId == casio } }
         // The notify socket opens on sign-in; the seller writes until the in-app notification shows.

@@ -120,7 +120,9 @@ class ListingWizardTest {
         val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
         val id = server.seedListing(seller, mapOf("title" to "Rice cooker", "category_slug" to "mess_kitchen", "price" to 900))
         val activity = signedInActivity(seller)
-        val listing = await { activity.viewModel.uiState.value.homeListings.firstOrNull { it.id == id } }
+        // The owner's listing as My Listings loads it (the feed leaves out the viewer's own listings).
+        step { activity.viewModel.loadProfile() }
+        val listing = await { activity.viewModel.uiState.value.myListings.firstOrNull { it.id == id } }
         val screen = activity.host.composition
         step { activity.viewModel.editListing(listing) }
         step { UiTree.type(screen, "900", "750") }
