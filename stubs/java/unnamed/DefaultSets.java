@@ -64,7 +64,7 @@ public interface DefaultSets {
 
     /** The wizard's sell option's icon and the settings' update row's icon (SectionContent), known by name only. */
     static ImageVector sellIcon() {
-        return ImageVector.named("Rounded.Sell");
+        return AppUtils.tagIcon();
     }
 
     static ImageVector updateIcon() {

@@ -36,6 +36,6 @@ public interface HandlerFactory {
     }
 
     static ImageVector loginIcon() {
-        return ImageVector.named("Rounded.Login");
+        return AccountIcons.login();
     }
 }

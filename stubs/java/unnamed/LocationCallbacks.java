@@ -21,6 +21,6 @@ public final class LocationCallbacks {
 
     /** The profile menu's donations icon. */
     public static ImageVector donationIcon() {
-        return ImageVector.named("Rounded.VolunteerActivism");
+        return IconsExtra.donateIcon();
     }
 }

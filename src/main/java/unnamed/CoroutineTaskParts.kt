@@ -11,7 +11,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 typealias Localized = Localizer
 typealias ListingSummary = Listing
@@ -23,11 +22,6 @@ val RepositoryException.code: Int get() = status
 /** The district and area of a detected place, under the names the sign-in merge reads. */
 val DetectedLocation.district: String get() = districtName ?: ""
 val DetectedLocation.area: String get() = shortAreaLabel ?: ""
-
-/** A frame's Java-style suspend call: the result, or COROUTINE_SUSPENDED and the frame resumed later. */
-@Suppress("UNCHECKED_CAST")
-internal fun <T> resumeOn(continuation: Continuation<*>, block: suspend () -> T): Any? =
-    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
 
 /** The signed-in account a Google login gives: the profile, read with the session's access token and its campus as the place. */
 typealias AuthUser = UserProfile
@@ -65,28 +59,28 @@ class TokenPreferences(context: Context) {
 }
 
 internal fun ListingRepository.deleteListing(listingId: String, continuation: Continuation<*>): Any? =
-    resumeOn(continuation) { deleteListing(listingId) }
+    callOn(continuation) { deleteListing(listingId) }
 
 internal fun ListingRepository.loadWantedRequests(continuation: Continuation<*>): Any? =
-    resumeOn(continuation) { fetchWantedListings(null) }
+    callOn(continuation) { fetchWantedListings(null) }
 
 internal fun ListingRepository.accountExists(account: String, continuation: Continuation<*>): Any? =
-    resumeOn(continuation) { isAccountResolved(account) }
+    callOn(continuation) { isAccountResolved(account) }
 
 /** Google login: the user the backend binds to the ID token, with the access token it issued. */
 internal fun ListingRepository.loginWithGoogle(idToken: String, continuation: Continuation<*>): Any? =
-    resumeOn(continuation) {
+    callOn(continuation) {
         loginWithGoogleCustomToken(idToken)
     }
 
 internal fun com.daldeto.app.data.remote.DaldetoRetrofitApi.registerFcmToken(
     body: com.daldeto.app.data.remote.dto.FcmTokenRegisterRequestDto, continuation: Continuation<*>,
-): Any? = resumeOn(continuation) { registerFcmToken(body) }
+): Any? = callOn(continuation) { registerFcmToken(body) }
 
 /** Loads the signed-in account's data (its listings and conversations) for the session that starts. */
 class i82(private val viewModel: DaldetoViewModel, private val accessToken: String?, continuation: Continuation<*>?) :
     Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = resumeOn(continuation as Continuation<*>) {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = callOn(continuation as Continuation<*>) {
         val repository = viewModel.listingRepository
         val userId = ServiceLocator.sessionStore?.peekAccessToken()?.let { ChatUiHelpers.extractUserIdFromToken(it) }
         val mine = if (userId.isNullOrBlank()) emptyList() else runCatching { repository.fetchMyListings(userId) }.getOrDefault(emptyList())
@@ -122,7 +116,7 @@ class wg0(private val context: Context, private val uri: Uri, private val purpos
 
 /** Block 14's two loads: the wanted requests (5) and the feed (6) of the view model's repository. */
 class c82(private val viewModel: DaldetoViewModel, continuation: Continuation<*>?, private val index: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = resumeOn(continuation as Continuation<*>) {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = callOn(continuation as Continuation<*>) {
         if (index == 5) viewModel.listingRepository.fetchWantedListings(null)
         else viewModel.fetchListings(viewModel.uiState.value, null).listings
     }

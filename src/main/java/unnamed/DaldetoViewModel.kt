@@ -1777,12 +1777,8 @@ class DaldetoViewModel : ViewModel() {
                 _uiState.update {
                     it.copy(isLoggedIn = true, currentUser = user, isSigningIn = false, authError = null, showSignInPrompt = false, signInPromptMessage = null)
                 }
-                connectRealtime()
-                persistSession(true)
-                // The device's push token is registered for the new session (ListingSuspendTask's registerFcmToken fallback).
-                com.google.firebase.messaging.FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
-                    if (task.isSuccessful) syncPushToken(task.result)
-                }
+                // Realtime, the saved session and the device's push token (ListingSuspendTask's registerFcmToken fallback).
+                onSessionStarted()
                 val after = pendingSignInAction
                 pendingSignInAction = null
                 after?.invoke()
@@ -1912,7 +1908,7 @@ class DaldetoViewModel : ViewModel() {
 
     /** CoroutineTask block 16: the listings for a ListingState, in the frame's Java-style suspend call. */
     fun loadListings(state: ListingState, query: String?, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        resumeOn(continuation) { fetchListings(_uiState.value.withListingState(state), query).listings }
+        callOn(continuation) { fetchListings(_uiState.value.withListingState(state), query).listings }
 
     fun persistStateToDisk() = persistSnapshot()
 

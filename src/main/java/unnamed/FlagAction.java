@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FlagAction implements Func0 {
+public class FlagAction implements Func0 {
     public final ToggleState flag;
     public final int kind;
 

@@ -97,5 +97,5 @@ class ListingSubtitleContent(
     }
 }
 
-/** A campus's detail line in the given language (its district), as the listing card's subtitle joins it. */
-fun Campus.detailFor(language: Language): String = if (language == Language.BANGLA) districtBn else districtEn
+/** A campus's detail line in the given language (its district, as firstDetail gives it), as the listing card's subtitle joins it. */
+fun Campus.detailFor(language: Language): String = firstDetail(language)

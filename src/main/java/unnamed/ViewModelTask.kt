@@ -10,5 +10,5 @@ import kotlin.coroutines.Continuation
 class ViewModelTask(private val viewModel: DaldetoViewModel, private val text: String, continuation: Continuation<*>?, private val index: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        resumeOn(continuation as Continuation<*>) { viewModel.resendOtp(text) }
+        callOn(continuation as Continuation<*>) { viewModel.resendOtp(text) }
 }

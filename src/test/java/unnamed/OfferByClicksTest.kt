@@ -63,7 +63,6 @@ class OfferByClicksTest {
 
     @Before
     fun seed() {
-        AiAvailability.callbackHolder?.clearAccessToken()
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)

@@ -99,7 +99,7 @@ public final class ComposeHelpers {
 
     /** The profile menu's notifications icon (known by name only). */
     public static unnamed.ImageVector notificationsIconFactory() {
-        return unnamed.ImageVector.named("Rounded.Notifications");
+        return unnamed.Messages.notificationsIcon();
     }
 
     /** setCompositeKeyHash under the name SectionContent calls it by. */
