@@ -1961,4 +1961,20 @@ class DaldetoViewModel : ViewModel() {
     private suspend fun loadCampusesIfEmpty() {
         if (_uiState.value.campuses.isEmpty()) runCatching { listingRepository.fetchCampuses() }.onSuccess { c -> if (c.isNotEmpty()) _uiState.update { it.copy(campuses = c) } }
     }
+    // Screen calls (vm-coro)
+    internal val wantedRepository: ListingRepository get() = listingRepository
+    /** FeedRefreshCoroutine's names: the filter against the merged state, section errors, persisting, the offline check. */
+    fun applyFilters(listings: List<Listing>, state: MarketplaceUiState): List<Listing> = filterListings(listings, state)
+    fun buildErrorMessage(error: Throwable, whatEn: String, whatBn: String): String = loadErrorMessage(error, whatEn, whatBn)
+    fun persistState() = persistSnapshot()
+    fun isNetworkError(error: Throwable?): Boolean = isNetworkFailure(error)
+    /** Whether the user's own listings came with the last feed refresh. */
+    var ownListingsLoaded: Boolean = false
+    fun setUserListingsLoaded(loaded: Boolean) { ownListingsLoaded = loaded }
+    companion object {
+        /** The publish frames' error text: writeErrorMessage of the given view model. */
+        @JvmStatic
+        fun describeError(viewModel: DaldetoViewModel, error: Throwable, fallbackEn: String, fallbackBn: String): String =
+            viewModel.writeErrorMessage(error, fallbackEn, fallbackBn)
+    }
 }

@@ -21,4 +21,6 @@ public abstract class Localization extends Localizer {
     public static String select(String english, String bangla, Composer composer) { return pickByLocale(english, bangla, composer); }
 
     public static String selectFor(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }
+    // Screen calls (vm-coro): WantedPublishContinuation's toast.
+    public static String select(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }
 }

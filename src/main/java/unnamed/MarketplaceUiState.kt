@@ -104,9 +104,35 @@ data class MarketplaceUiState(
     // Screen calls (o-aiui)
     // The AI Study Helper sheet is open (ListingState.showAiAssistantSheet).
     val showAiAssistantSheet: Boolean = false,
+    // Screen calls (vm-coro): the Wanted publish's error (WantedPublishContinuation, J10).
+    val wantedPublishError: String? = null,
+    // Screen calls (vm-coro): the feed refresh's pool, free items, section errors and run count (FeedRefreshCoroutine, J1).
+    val allListings: List<Listing> = emptyList(),
+    val freeItems: List<Listing> = emptyList(),
+    val listingsError: String? = null,
+    val wantedError: String? = null,
+    val freeItemsError: String? = null,
+    val refreshCount: Int = 0,
+    val showingCachedListings: Boolean = false,
+    val lastUpdatedAt: Long = 0L,
 ) {
     // Screen calls (g-profile)
     fun isSignedIn(): Boolean = isLoggedIn
+    // Screen calls (vm-coro)
+    val wantedPosts: List<WantedRequest> get() = wantedRequests
+    val isPublishingWanted: Boolean get() = isPostingWanted
+    val toastMessage: String? get() = infoMessage
+    val statusMessage: String? get() = infoMessage
+    val isRefreshing: Boolean get() = isRefreshingFeed
+    val useCampusFilter: Boolean get() = campusOnly
+    val categories: List<CityEntry> get() = subcategories
+    val textFilter: String? get() = subcategory
+    val selectedCategory: Category get() = category
+    val defaultListings: List<Listing> get() = homeListings
+    val visibleListings: List<Listing> get() = feedListings
+    val userListings: List<Listing> get() = myListings
+    val isOffline: Boolean get() = isOfflineMode
+    val includeOwnListings: Boolean get() = isLoggedIn
 }
 
 /** One page of listings as the feed and search load it. */
@@ -251,8 +277,7 @@ suspend fun OfflineCacheStore.saveRecentSearches(searches: List<String>) = Unit
 suspend fun OfflineCacheStore.saveNotifications(notifications: List<AppNotification>) = Unit
 
 // The marketplace view model under the names the helper files around it give it. (ChatViewModel
-// in the screens is a lazy list's state, and MarketplaceViewModel in AiChatLambda the study
-// helper's, so neither name is this one.)
+// in the screens is a lazy list's state, so that name is not this one.)
 typealias ListingViewModel = DaldetoViewModel
 typealias ListingsViewModel = DaldetoViewModel
 typealias MarketViewModel = DaldetoViewModel

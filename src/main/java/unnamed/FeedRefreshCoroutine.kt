@@ -10,6 +10,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 suspend fun CoroutineScope.refreshFeed(host: ListingViewModel) {
         val repository = host.listingRepository
@@ -53,7 +54,7 @@ suspend fun CoroutineScope.refreshFeed(host: ListingViewModel) {
             runCatching { (repository as ListingRepositoryImpl).fetchCampuses() }.getOrDefault(emptyList())
         }
         // The three Results (listings, wanted posts, free items) succeed or fail independently.
-        val sections = CoroutineHelpers.runScoped(
+        val sections = coroutineScope(
             AiChatLambda(
                 host,
                 state,
@@ -161,7 +162,7 @@ suspend fun CoroutineScope.refreshFeed(host: ListingViewModel) {
                         showingCachedListings = showingCachedListings,
                         lastUpdatedAt = lastUpdatedAt,
                         statusMessage = if (offlineFallback) {
-                            Localizer.localize(
+                            Localizer.text(
                                 current.language,
                                 "You're offline. Showing saved items.",
                                 "\u0986\u09aa\u09a8\u09bf \u0985\u09ab\u09b2\u09be\u0987\u09a8\u09c7 \u0986\u099b\u09c7\u09a8\u0964 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09aa\u09a3\u09cd\u09af \u09a6\u09c7\u0996\u09be\u09a8\u09cb \u09b9\u099a\u09cd\u099b\u09c7\u0964"
