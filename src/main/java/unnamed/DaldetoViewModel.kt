@@ -1055,11 +1055,9 @@ class DaldetoViewModel : ViewModel() {
         // A new refresh cancels one still in flight, so only the latest filter state lands.
         feedRefreshJob?.cancel()
         feedRefreshJob = viewModelScope.launch {
-            _uiState.update { it.copy(isRefreshingFeed = true) }
-            val result = fetchListings(_uiState.value, null)
-            // The fetched page runs through filterListings against the state current at update
-            // time, so local filters and sort apply on top of the server's result.
-            _uiState.update { it.copy(feedListings = filterListings(result.listings, it), isRefreshingFeed = false) }
+            // The first commit's feed refresh (FeedRefreshCoroutine): the listings, the Wanted Board and
+            // the free items; the fresh listings run through filterListings against the merged state.
+            this.refreshFeed(this@DaldetoViewModel)
         }
     }
 
