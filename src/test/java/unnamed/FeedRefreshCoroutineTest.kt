@@ -56,13 +56,16 @@ class FeedRefreshCoroutineTest {
         throw AssertionError()
     }
 
-    @Test
-    fun theRefreshSuspendsOnTheBackendAndResumesOnTheMainThreadWithItsSections() {
-        val app = RuntimeEnvironment.getApplication()
-        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    private fun online() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    @Test
+    fun theRefreshSuspendsOnTheBackendAndResumesOnTheMainThreadWithItsSections() {
+        online()
         val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
         val lamp = server.seedListing(seller, mapOf("title" to "Desk lamp", "category_slug" to "electronics", "price" to 350))
         val books = server.seedListing(seller, mapOf("title" to "Old textbooks", "category_slug" to "books_notes", "listing_type" to "free"))
@@ -78,5 +81,30 @@ class FeedRefreshCoroutineTest {
         assertTrue(state.feedListings.any { it.id == lamp })
         assertTrue(state.freeItems.any { it.id == books } && state.freeItems.none { it.id == lamp })
         assertTrue(state.lastUpdatedAt > 0 && state.listingsError == null)
+    }
+
+    @Test
+    fun withNoSectionLoadedOverANetworkFailureTheSavedItemsStayWithTheOfflineNotice() {
+        online()
+        val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
+        val lamp = server.seedListing(seller, mapOf("title" to "Desk lamp", "category_slug" to "electronics", "price" to 350))
+        val vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
+        await { vm.uiState.value.homeListings.firstOrNull { it.id == lamp } }
+        val first = await { vm.uiState.value.takeIf { !it.isRefreshingFeed } }.refreshCount
+        vm.refreshFeed(true)
+        val loaded = await { vm.uiState.value.takeIf { it.refreshCount > first } }
+        // The backend is unreachable: a port nothing listens on.
+        val closed = java.net.ServerSocket(0).use { it.localPort }
+        System.setProperty(HostRedirect.PROPERTY, "http://localhost:$closed")
+        try {
+            vm.refreshFeed(true)
+            val state = await { vm.uiState.value.takeIf { it.refreshCount > loaded.refreshCount } }
+            assertEquals("You're offline. Showing saved items.", state.infoMessage)
+            assertTrue(state.isOfflineMode && state.listingsError == null && state.wantedError == null)
+            assertEquals(loaded.lastUpdatedAt, state.lastUpdatedAt)
+            assertTrue(state.homeListings.any { it.id == lamp })
+        } finally {
+            System.setProperty(HostRedirect.PROPERTY, server.url)
+        }
     }
 }
