@@ -34,7 +34,11 @@ object WantedRepository {
         callOn(continuation) { (repository as ListingRepository).fetchWantedListings(null) }
 }
 
-/** The state with the fields the helpers write under their names set. */
+/**
+ * The state with the fields the helpers write under their names set. Recent and visited listings
+ * are both the recently viewed list (recent wins when both are given); the saved ids keep the
+ * saved listings with those ids, the listing given here included.
+ */
 fun MarketplaceUiState.copy(
     wantedPosts: List<WantedRequest> = wantedRequests,
     isPublishingWanted: Boolean = isPostingWanted,
@@ -56,13 +60,26 @@ fun MarketplaceUiState.copy(
     showingCachedListings: Boolean = this.showingCachedListings,
     lastUpdatedAt: Long = this.lastUpdatedAt,
     statusMessage: String? = toastMessage,
+    listing: Listing? = activeListingDetail,
+    listings: List<Listing> = homeListings,
+    recentListings: List<Listing> = recentlyViewed,
+    visitedListings: List<Listing> = recentlyViewed,
+    savedListingIds: Set<String> = this.savedListingIds,
+    listingItems: List<Listing> = relatedListings,
+    listingExtras: List<PriceOffer> = activeListingOffers,
+    currentUserListing: String? = detailError,
+    sessionExpired: Boolean = this.sessionExpired,
 ): MarketplaceUiState = copy(
     wantedRequests = wantedPosts, isPostingWanted = isPublishingWanted, wantedPublishError = wantedPublishError,
     infoMessage = statusMessage, isRefreshingFeed = isRefreshing, listingsError = listingsError, wantedError = wantedError,
     freeItemsError = freeItemsError, subcategories = categories, selectedCampus = selectedCampus, campuses = campuses,
     allListings = allListings, feedListings = visibleListings, freeItems = freeItems, myListings = userListings,
     refreshCount = refreshCount, isOfflineMode = isOffline, showingCachedListings = showingCachedListings,
-    lastUpdatedAt = lastUpdatedAt,
+    lastUpdatedAt = lastUpdatedAt, activeListingDetail = listing, homeListings = listings,
+    recentlyViewed = if (recentListings !== recentlyViewed) recentListings else visitedListings,
+    savedListings = (savedListings + listOfNotNull(listing)).distinctBy { it.id }.filter { it.id in savedListingIds },
+    relatedListings = listingItems, activeListingOffers = listingExtras, detailError = currentUserListing,
+    sessionExpired = sessionExpired,
 )
 
 /** The user's own listings under the feed refresh's name. */

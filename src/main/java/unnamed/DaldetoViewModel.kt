@@ -1969,6 +1969,17 @@ class DaldetoViewModel : ViewModel() {
     /** Whether the user's own listings came with the last feed refresh. */
     var ownListingsLoaded: Boolean = false
     fun setUserListingsLoaded(loaded: Boolean) { ownListingsLoaded = loaded }
+    /** RefreshListingCoroutine's names: the thread opened from a listing, the auth check, the detail's related items. */
+    var selectedThreadId: String? = null
+    fun isAuthError(error: Throwable?): Boolean = isAuthFailure(error)
+    fun defaultListingItems(listing: Listing, state: MarketplaceUiState): List<Listing> = relatedListings(listing, state)
+    /** A listing's refresh loads, each its own Result: the listing, its similar listings, whether it is a favourite (signed in only), its offers. */
+    suspend fun fetchUserListings(listingId: String): Result<Listing> =
+        runCatching { listingRepository.loadListing(listingId, false) ?: throw NoSuchElementException("Listing not found") }
+    suspend fun fetchAllListings(listingId: String): Result<List<Listing>> = runCatching { listingRepository.fetchSimilarListings(listingId, 6) }
+    suspend fun fetchListingDetails(listingId: String, isLoggedIn: Boolean): Result<Boolean?> =
+        runCatching { if (isLoggedIn) listingRepository.isFavorite(listingId) else null }
+    suspend fun fetchListingExtras(listingId: String): Result<List<PriceOffer>> = runCatching { listingRepository.fetchOffersForListing(listingId) }
     companion object {
         /** The publish frames' error text: writeErrorMessage of the given view model. */
         @JvmStatic

@@ -115,6 +115,8 @@ data class MarketplaceUiState(
     val refreshCount: Int = 0,
     val showingCachedListings: Boolean = false,
     val lastUpdatedAt: Long = 0L,
+    // Screen calls (vm-coro): a request failed for an expired session (RefreshListingCoroutine, J5).
+    val sessionExpired: Boolean = false,
 ) {
     // Screen calls (g-profile)
     fun isSignedIn(): Boolean = isLoggedIn
@@ -133,6 +135,13 @@ data class MarketplaceUiState(
     val userListings: List<Listing> get() = myListings
     val isOffline: Boolean get() = isOfflineMode
     val includeOwnListings: Boolean get() = isLoggedIn
+    val listing: Listing? get() = activeListingDetail
+    val listings: List<Listing> get() = homeListings
+    val visitedListings: List<Listing> get() = recentlyViewed
+    val recentListings: List<Listing> get() = recentlyViewed
+    val savedListingIds: Set<String> get() = savedListings.mapTo(LinkedHashSet()) { it.id }
+    val listingItems: List<Listing> get() = relatedListings
+    val listingExtras: List<PriceOffer> get() = activeListingOffers
 }
 
 /** One page of listings as the feed and search load it. */

@@ -44,7 +44,7 @@ internal fun ListingsViewModel.refreshListingCoroutine(
             val userListingsMessage = userListingsError
                 ?.takeUnless { authError }
                 ?.let {
-                    loadErrorMessage(it,
+                    writeErrorMessage(it,
                         "Couldn't refresh listing details from shop.example.",
                         "shop.example \u09a5\u09c7\u0995\u09c7 \u09aa\u09a3\u09cd\u09af\u09c7\u09b0 \u09ac\u09bf\u09b8\u09cd\u09a4\u09be\u09b0\u09bf\u09a4 \u09a4\u09a5\u09cd\u09af \u09b2\u09cb\u09a1 \u0995\u09b0\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964")
                 }
@@ -93,7 +93,7 @@ internal fun ListingsViewModel.refreshListingCoroutine(
                     // listing.
                     val listingItems = if (allListings.isEmpty()) {
                         state.listingItems.ifEmpty {
-                            listing?.let { ListingsViewModel.defaultListingItems(it, state) } ?: emptyList()
+                            listing?.let { defaultListingItems(it, state) } ?: emptyList()
                         }
                     } else {
                         allListings
