@@ -95,7 +95,8 @@ object ListingRequests {
  * The draft store the forms hold. loadPrimary/loadSecondary clear the listing and the Wanted draft
  * (ListingDraftLoader's cases 2 and 3; submitPartial and submitDetail in SuspendWorker);
  * readListingDraft/readRequestDraft are its cases 4 and 5; saveDraft/saveProfileDraft store a draft
- * with something in it as the JSON ListingDraftLoader reads, and clear it otherwise.
+ * with something in it as the JSON ListingDraftLoader reads, and clear it otherwise (the first
+ * commit's save is SuspendWorker's kinds 8 and 9, still pending: once it builds, these hand on to it).
  */
 class ListingSubmitter(@JvmField val api: Context) {
     val source: Context get() = api
