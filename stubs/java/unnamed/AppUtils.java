@@ -84,4 +84,7 @@ public interface AppUtils {
 
     /** Arrangement.Center under the name some files read. */
     LayoutAlignment center = LayoutAlignment.CENTER;
+    /** Arrangement.Top and Arrangement.Start (WantedRequestScreen's column and header row). */
+    LayoutArrangement ARRANGE_TOP = LayoutArrangement.TOP;
+    LayoutArrangement ARRANGE_START = LayoutArrangement.START;
 }

@@ -7,7 +7,9 @@ package unnamed;
 public interface ComposeDefaults {
     UiNodeFactory companion = UiNodeFactory.INSTANCE;
     UiNodeFactory instance = UiNodeFactory.INSTANCE;
-    UiNodeFactory INSTANCE = UiNodeFactory.INSTANCE;
+    /** The companion object itself (the files hold it as a ComposeDefaults). */
+    ComposeDefaults INSTANCE = new ComposeDefaults() {
+    };
     /** The same constructor and setters under the other names the files read. */
     UiNodeFactory nodeCompanion = UiNodeFactory.INSTANCE;
     UiNodeFactory nodeFactory = UiNodeFactory.INSTANCE;

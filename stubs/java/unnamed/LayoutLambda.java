@@ -6,4 +6,6 @@ package unnamed;
 
 public interface LayoutLambda {
     LayoutAlignment horizontalAlignment = LayoutAlignment.START;
+    /** The alignment a spacedBy row arrangement is given (Alignment.Start's). */
+    BiCallback DEFAULT = SharedLambda.top;
 }

@@ -80,4 +80,9 @@ public final class ObjectUtils {
     public static VectorIcon checkIcon() {
         return new VectorIcon("Rounded.Check", 24f, 24f, java.util.Collections.emptyList());
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): a Row's policy. */
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicies.linear("Row", arrangement, alignment);
+    }
 }

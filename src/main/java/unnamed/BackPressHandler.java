@@ -15,9 +15,9 @@ public final class BackPressHandler implements ClickAction {
     public final boolean animate;
     public final CoroutineScope scope;
     public final ClickAction onDismiss;
-    public final FormFieldSpec sheetState;
+    public final ListingSubmitter sheetState;
 
-    public BackPressHandler(DonationConfig donationConfig, MutableValue mutableValue, boolean z, CoroutineScope coroutineScope, ClickAction clickAction, FormFieldSpec formFieldSpec) {
+    public BackPressHandler(DonationConfig donationConfig, MutableValue mutableValue, boolean z, CoroutineScope coroutineScope, ClickAction clickAction, ListingSubmitter formFieldSpec) {
         this.owner = donationConfig;
         this.stateHolder = mutableValue;
         this.animate = z;
@@ -38,7 +38,7 @@ public final class BackPressHandler implements ClickAction {
             mutableValue.setValue(sectionKind);
         } else {
             if (!this.animate) {
-                BuildersKt.launch(this.scope, null, new ListingDraftLoader(this.sheetState, null, 0), 3);
+                BuildersKt.launch(this.scope, null, (s, c) -> new ListingDraftLoader(this.sheetState, 0).run((kotlin.coroutines.Continuation) c), 3);
             }
             this.onDismiss.invoke();
         }

@@ -135,7 +135,7 @@ public final class WantedRequestScreen implements Function2 {
                     Modifier3 scopeModifier = ChatUiHelpers.withScopeModifier(composer, insetsModifier);
                     ComposeDefaults composeDefaults = ComposeDefaults.INSTANCE;
                     composeDefaults.getClass();
-                    ComposerLocal local = NodeSetter.CONSTRUCTOR;
+                    ComposerLocal local = NodeSetter.factory;
                     // Node pattern repeated for every layout below: startNode, then createNode
                     // only while inserting and useNode when the node already exists, then the
                     // measure policy, local map and modifier setters. Each startNode is paired
@@ -161,7 +161,7 @@ public final class WantedRequestScreen implements Function2 {
                     NodeUpdater.set(composer, setModifier, scopeModifier);
 
                     // header row: back button and titles
-                    VerticalBias centerVertically = Alignments.ALIGN_CENTER_VERTICALLY;
+                    LayoutAlignment centerVertically = Alignments.ALIGN_CENTER_VERTICALLY;
                     Modifier3 headerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 8.0f, 4.0f);
                     MeasurePolicy headerPolicy = ObjectUtils.rowMeasurePolicy(AppUtils.ARRANGE_START, centerVertically, composer, 48);
                     int headerKeyHash = composer.compoundKeyHash;
@@ -271,7 +271,7 @@ public final class WantedRequestScreen implements Function2 {
                     // The badge is drawn only while selectedItem holds a value. The else branch
                     // opens and closes an empty group under its own key, so both outcomes keep a
                     // group at this position.
-                    if ((Category3) selectedItem.getValue() != null) {
+                    if ((Category) selectedItem.getValue() != null) {
                         composer.startReplaceableGroup(-1856954090);
                         RoundedShape shape = ShapeKt.rounded(8.0f);
                         float borderAlpha = 0.45f;
