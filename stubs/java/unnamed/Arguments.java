@@ -100,4 +100,10 @@ public interface Arguments {
 
     /** The value a sparse int map (IntObjectMap) keeps in a removed entry's slot. */
     Object DELETED = new Object();
+
+    /** A labelled value's text under a format (LabeledValue.describe): the format's prefix, then the label. */
+    static String describe(Labeled labeled, FormatConfig config) {
+        String prefix = config == null || config.prefix == null ? "" : config.prefix;
+        return prefix + labeled.getLabel();
+    }
 }

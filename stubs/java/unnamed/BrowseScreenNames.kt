@@ -46,6 +46,8 @@ object q23 {
     /** An infinite animation under a context whose InfiniteAnimationPolicy forbids it (CoroutineTask block 9). */
     @JvmStatic fun a(): Nothing = throw java.util.concurrent.CancellationException("Infinite animations are not run here")
     @JvmStatic fun g(start: String, value: Float, end: String): Nothing = throw IllegalArgumentException(start + value + end)
+    /** Guava's checkArgument failure (h75: an alphabet that is not 16 digits long). */
+    @JvmStatic fun n(): Nothing = throw IllegalArgumentException()
 }
 
 /** The seller card's rating star icon (known by name only). */

@@ -9,6 +9,11 @@ public interface DefaultSets {
         return kotlin.collections.SetsKt.setOf(element);
     }
 
+    /** set + elements (kotlin.collections.SetsKt.plus): ItemRegistry's ignored types. */
+    static <T> java.util.Set<T> plus(java.util.Set<? extends T> set, Iterable<? extends T> elements) {
+        return kotlin.collections.SetsKt.plus((java.util.Set<T>) set, (Iterable<T>) elements);
+    }
+
     /** Moshi's Types.equals, as the copied GenericArrayTypeImpl compares types under this name. */
     static boolean typesEqual(java.lang.reflect.Type a, java.lang.reflect.Type b) {
         return com.squareup.moshi.Types.equals(a, b);

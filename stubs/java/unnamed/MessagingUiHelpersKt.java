@@ -94,4 +94,21 @@ public final class MessagingUiHelpersKt {
 
     /** The settings' guide row's Rounded.PlayCircleOutline icon, built once by its first user (SectionContent). */
     public static ImageVector playCircleIcon;
+
+    /**
+     * A suspend call that re-enters itself through its frame (SuspendResultContinuation): a first
+     * entry runs block(argument) with a new frame; a resumed frame hands back the value it was
+     * resumed with (or throws the failure it carries).
+     */
+    public static Object runSuspendingCall(Object block, Object argument, Object unused, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof SuspendResultContinuation) {
+            SuspendResultContinuation frame = (SuspendResultContinuation) continuation;
+            if ((frame.label & Integer.MIN_VALUE) != 0) {
+                frame.label -= Integer.MIN_VALUE;
+                kotlin.ResultKt.throwOnFailure(frame.value);
+                return frame.value;
+            }
+        }
+        return ((kotlin.jvm.functions.Function2) block).invoke(argument, new SuspendResultContinuation(continuation));
+    }
 }

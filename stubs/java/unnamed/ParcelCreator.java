@@ -11,7 +11,7 @@ import android.os.Parcelable;
 import java.lang.reflect.Array;
 import java.util.List;
 
-public final class ParcelCreator implements Parcelable.Creator {
+public class ParcelCreator implements Parcelable.Creator {
     public final int kind;
 
     public ParcelCreator(int kind) {

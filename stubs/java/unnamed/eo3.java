@@ -24,4 +24,11 @@ public final class eo3 {
     public static Object m(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
         return SaveableHelpers.rememberSaveable(inputs, (StateSaver) saver, init, composer, changed, defaults);
     }
+
+    /** Guava's checkPositionIndexes(start, end, size): start..end must lie within 0..size. */
+    public static void x(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
+    }
 }

@@ -14,7 +14,7 @@ public final class ParcelableWrapper extends ExtensionBase {
     public Bundle extras;
     public ParcelEntry[] items;
     public int version;
-    public SafeParcelResponse header;
+    public hd0 header;
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {

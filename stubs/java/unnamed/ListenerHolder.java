@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a library's default listener under a copied name (SharedRegistry pairs each target
+ * with it): a one-argument callback that does nothing with what it is given.
+ */
+package unnamed;
+
+public final class ListenerHolder implements ValueCallback {
+    public static final ListenerHolder DEFAULT = new ListenerHolder();
+
+    @Override
+    public Object invoke(Object item) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
