@@ -46,7 +46,7 @@ public final class ExceptionForwardingRunnable implements Runnable {
                 try {
                     task.run();
 
-                    PendingResult state = (PendingResult) handler.future;
+                    ResolvableFuture state = (ResolvableFuture) handler.future;
                     Object emptyState = FutureBase.NULL_VALUE;
 
                     // The future is completed with NULL_VALUE only if its value is still null, so

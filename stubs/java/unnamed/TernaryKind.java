@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a three-constant library enum under a copied name; BinaryKindSwitchMaps builds a
+ * switch table over it. Its constants' names are not known from any caller.
+ */
+package unnamed;
+
+public enum TernaryKind {
+    FIRST, SECOND, THIRD
+}
