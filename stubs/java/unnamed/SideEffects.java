@@ -66,4 +66,9 @@ public interface SideEffects {
             od1 onVerify, gc0 composer, int changed) {
         SignInSteps.ConfirmStep(email, code, codeLength, loading, error, onCodeChange, onResend, onVerify, composer);
     }
+
+    /** scope.cancel(cause) (kotlinx.coroutines): SendPipelineInterceptor cancels the call left by the previous send. */
+    static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Continuation for a suspending call made by SendPipelineInterceptor. On resumption it stores the
- * outcome, marks the label, and re-enters intercept with itself, so the interceptor continues from
+ * outcome, marks the label, and re-enters execute with itself, so the interceptor continues from
  * its saved label and result.
  */
 package unnamed;
@@ -26,7 +26,7 @@ public final class SuspendCallbackContinuation extends Continuation2 {
         SendPipelineInterceptor interceptor = owner;
         // The first argument is null, so the interceptor relies on this continuation's stored
         // state.
-        Object resumed = interceptor.intercept(null, this);
+        Object resumed = interceptor.execute(null, this);
         return resumed;
     }
 }
