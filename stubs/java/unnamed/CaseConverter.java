@@ -101,4 +101,9 @@ public final class CaseConverter {
     public static void endNodeWithSpacer(Composer composer, boolean isNode, Object modifier, float size, Composer same) {
         ComposeSupport.endNodeWithSpacer(composer, isNode, modifier, size, same);
     }
+
+    /** startBuilder under the name HmacSecretExtension's toString calls it. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
 }

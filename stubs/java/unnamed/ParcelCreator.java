@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Play services creators of the copied safe-parcelables (play-services AARs cannot
  * go on the class path here), one class chosen by kind: 1 VersionedItems, 11 ZeroSizeParcelable,
- * 27 DevicePublicKeyExtension, 28 BooleanParcelable, 10 ClientIdentity. Each reads the fields its class writes.
+ * 27 DevicePublicKeyExtension, 28 BooleanParcelable, 10 ClientIdentity, 8 HmacSecretExtension. Each reads the fields its class writes.
  */
 package unnamed;
 
@@ -21,6 +21,7 @@ public class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         if (kind == 10) return readClientIdentity(parcel);
+        if (kind == 8) return readHmacSecretExtension(parcel);
         int end = ParcelUtils.validateObjectHeader(parcel);
         int number = 0;
         List items = null;
@@ -49,6 +50,7 @@ public class ParcelCreator implements Parcelable.Creator {
             case 27: return new DevicePublicKeyExtension[size];
             case 28: return new BooleanParcelable[size];
             case 10: return new ClientIdentity[size];
+            case 8: return new HmacSecretExtension[size];
             default: return (Object[]) Array.newInstance(Object.class, size);
         }
     }
@@ -74,5 +76,24 @@ public class ParcelCreator implements Parcelable.Creator {
         }
         ParcelUtils.finishRead(parcel, end);
         return new ClientIdentity(versionCode, packageName, attributionTag, label, details, parent);
+    }
+
+    /** HmacSecretExtension's fields: 1 key agreement, 2 encrypted salt, 3 salt auth (bytes), 4 protocol. */
+    private HmacSecretExtension readHmacSecretExtension(Parcel parcel) {
+        int end = ParcelUtils.validateObjectHeader(parcel);
+        byte[] keyAgreement = null, saltEnc = null, saltAuth = null;
+        int protocol = 0;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelUtils.readHeader(parcel);
+            switch (ParcelUtils.fieldId(header)) {
+                case 1: keyAgreement = ParcelUtils.readByteArray(parcel, header); break;
+                case 2: saltEnc = ParcelUtils.readByteArray(parcel, header); break;
+                case 3: saltAuth = ParcelUtils.readByteArray(parcel, header); break;
+                case 4: protocol = ParcelUtils.readInt(parcel, header); break;
+                default: ParcelUtils.skipField(parcel, header);
+            }
+        }
+        ParcelUtils.finishRead(parcel, end);
+        return new HmacSecretExtension(p75.of(keyAgreement), p75.of(saltEnc), p75.of(saltAuth), protocol);
     }
 }

@@ -74,4 +74,13 @@ public final class ParcelUtils {
     public static void finishRead(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) throw new IllegalArgumentException("Overread allowed size end=" + end);
     }
+
+    public static byte[] readByteArray(Parcel parcel, int header) {
+        int size = sizeOf(parcel, header);
+        if (size == 0) return null;
+        int start = parcel.dataPosition();
+        byte[] bytes = parcel.createByteArray();
+        parcel.setDataPosition(start + size);
+        return bytes;
+    }
 }

@@ -94,4 +94,12 @@ public final class ParcelWriter {
         parcel.writeTypedArray(values, flags);
         finishObjectHeader(parcel, start);
     }
+
+    /** A byte-array field; a null array writes nothing. */
+    public static void writeByteArray(Parcel parcel, int id, byte[] value) {
+        if (value == null) return;
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeByteArray(value);
+        finishObjectHeader(parcel, start);
+    }
 }

@@ -149,7 +149,7 @@ object qr0 {
 /**
  * jr3 also names a small value class built with an int (FixedIntSix) and Play services'
  * SafeParcelWriter, whose calls hand on to ParcelWriter (Z begins an object, X writes a field
- * header, T a parcelable field, b0 finishes the object).
+ * header, T a parcelable field, Q a byte-array field, b0 finishes the object).
  */
 open class jr3(@JvmField val value: Int) {
     companion object {
@@ -163,6 +163,7 @@ open class jr3(@JvmField val value: Int) {
         @JvmStatic fun X(parcel: android.os.Parcel, id: Int, size: Int) = ParcelWriter.writeHeader(parcel, id, size)
         @JvmStatic fun T(parcel: android.os.Parcel, id: Int, value: android.os.Parcelable?, flags: Int) = ParcelWriter.writeParcelable(parcel, id, value, flags)
         @JvmStatic fun b0(parcel: android.os.Parcel, start: Int) = ParcelWriter.finishHeader(parcel, start)
+        @JvmStatic fun Q(parcel: android.os.Parcel, id: Int, value: ByteArray?) = ParcelWriter.writeByteArray(parcel, id, value)
     }
 }
 

@@ -59,4 +59,9 @@ public final class tz4 {
     public static ImageVector W() {
         return ImageVector.named("Rounded.ChevronRight");
     }
+
+    /** Play services' Base64Utils.encodeUrlSafeNoPadding: null stays null (HmacSecretExtension's toString). */
+    public static String P(byte[] bytes) {
+        return bytes == null ? null : java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+    }
 }

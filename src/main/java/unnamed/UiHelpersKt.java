@@ -2072,6 +2072,9 @@ public abstract class UiHelpersKt extends ImageKt {
         return obj != null && obj.equals(obj2);
     }
 
+    /** areEqualNullable under the name HmacSecretExtension calls it. */
+    public static boolean equal(Object obj, Object obj2) { return areEqualNullable(obj, obj2); }
+
     /**
      * Builds Rounded.DoneAll once and keeps it in doneAllIconCache; later calls return that same
      * instance.
