@@ -84,4 +84,9 @@ public interface AppUtils {
 
     /** Arrangement.Center under the name some files read. */
     LayoutAlignment center = LayoutAlignment.CENTER;
+
+    /** kotlin.math.roundToLong(Double). */
+    static long roundDoubleToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -38,4 +38,9 @@ public interface HandlerFactory {
     static ImageVector loginIcon() {
         return AccountIcons.login();
     }
+
+    /** HandlerCompat.createAsync(looper): a handler whose messages are not held for vsync. */
+    static android.os.Handler createHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class IntrinsicMeasurable implements Measurable2 {
+public class IntrinsicMeasurable implements Measurable {
     public final Measurable2 measurable;
     public final int minMax;
     public final int widthHeight;

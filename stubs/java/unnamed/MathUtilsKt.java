@@ -61,4 +61,9 @@ public final class MathUtilsKt {
     public static AnyModifier animated(Object modifier, float scale) {
         return Modifiers.value(modifier, "scale", scale);
     }
+
+    /** invalidateDraw(node): the observing node is asked to redraw (counted; nothing is drawn). */
+    public static void invalidate(OwnerNode node) {
+        node.invalidations++;
+    }
 }

@@ -80,4 +80,13 @@ public final class ObjectUtils {
     public static VectorIcon checkIcon() {
         return new VectorIcon("Rounded.Check", 24f, 24f, java.util.Collections.emptyList());
     }
+
+    /** Constraints(...) with its defaults mask, under the names the intrinsic modifiers call. */
+    public static long makeConstraints(int width, int height, int defaults) {
+        return Constraints.packConstraints(width, height, defaults);
+    }
+
+    public static long constraints(int width, int height, int defaults) {
+        return Constraints.packConstraints(width, height, defaults);
+    }
 }

@@ -21,4 +21,9 @@ public interface cr3 {
     static ImageVector z() {
         return ImageVector.named("Rounded.Place");
     }
+
+    /** The persistent vector's indexSegment(index, shift): the five bits of index at shift. */
+    static int F(int index, int shift) {
+        return (index >> shift) & 31;
+    }
 }

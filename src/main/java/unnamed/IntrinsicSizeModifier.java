@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface IntrinsicSizeModifier extends ModifierElement {
+public interface IntrinsicSizeModifier extends LayoutModifier {
     abstract MeasureResult measureIntrinsic(MeasureLayoutDirection scope, Measurable measurable, long constraints);
 
     /**
