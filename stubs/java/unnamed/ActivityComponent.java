@@ -46,4 +46,38 @@ public abstract class ActivityComponent {
     public static ImageVector getFavouritesIcon() {
         return ImageVector.named("Rounded.Favorite");
     }
+
+    /** androidx.core's KeyEventDispatcher: whether ActionBar.onMenuKeyEvent was looked up yet, and what was found. */
+    public static boolean menuKeyMethodResolved;
+    public static java.lang.reflect.Method onMenuKeyEventMethod;
+
+    /**
+     * KeyEventDispatcher.dispatchBeforeHierarchy: before API 28, a key-up whose key-down a view
+     * took (UnhandledKeyManager.capturedKeys) goes back to that view first; true when it is handled.
+     */
+    public static boolean dispatchBeforeHierarchy(android.view.View root, android.view.KeyEvent event) {
+        if (root == null || android.os.Build.VERSION.SDK_INT >= 28) {
+            return false;
+        }
+        UnhandledKeyManager manager = (UnhandledKeyManager) root.getTag(com.daldeto.app.R.id.tag_unhandled_key_event_manager);
+        if (manager == null) {
+            return false;
+        }
+        java.lang.ref.WeakReference<android.view.KeyEvent> last = manager.lastEvent;
+        if (last != null && last.get() == event) {
+            return false;
+        }
+        manager.lastEvent = new java.lang.ref.WeakReference<>(event);
+        if (event.getAction() != android.view.KeyEvent.ACTION_UP || manager.capturedKeys == null) {
+            return false;
+        }
+        int index = manager.capturedKeys.indexOfKey(event.getKeyCode());
+        if (index < 0) {
+            return false;
+        }
+        java.lang.ref.WeakReference<android.view.View> captured = manager.capturedKeys.valueAt(index);
+        manager.capturedKeys.removeAt(index);
+        android.view.View view = captured.get();
+        return view != null && view.isAttachedToWindow() && view.dispatchKeyEvent(event);
+    }
 }

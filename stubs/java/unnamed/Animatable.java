@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class Animatable {
+public abstract class Animatable implements MotionVector {
     public abstract float get(int index);
 
     public abstract int getSize();

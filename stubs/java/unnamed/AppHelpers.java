@@ -32,4 +32,9 @@ public interface AppHelpers {
         UiHelpersKt.HorizontalPager(f, i, i2, i3, pageKind, pageSpacing, arrangement, (PageContent) content, composer, modifier, pageSize, null,
                 (PagerState) state, flags, z);
     }
+
+    /** Two ints packed in a long, the first high (IntSize, IntOffset, TextRange). */
+    static long packIntPair(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
 }

@@ -216,8 +216,12 @@ object ud2 {
     }
 }
 
-/** Insets in pixels (left, top, right, bottom as a..d). */
-class InsetValues(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int)
+/** Insets in pixels (left, top, right, bottom as a..d); equal when all four are (androidx.core Insets). NONE: no insets. */
+data class InsetValues(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int) {
+    companion object {
+        @JvmField val NONE = InsetValues(0, 0, 0, 0)
+    }
+}
 
 /** A window-insets kind (ime, navigation bars, ...): e() its current insets. */
 class sc(@JvmField var current: InsetValues = InsetValues(0, 0, 0, 0)) {
