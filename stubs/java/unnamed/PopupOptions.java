@@ -5,4 +5,6 @@
 package unnamed;
 
 public class PopupOptions {
+    /** dismissOnBackPress: a back press asks the owner to dismiss (the default). */
+    public boolean dismissible = true;
 }

@@ -1,0 +1,43 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo: a quadratic curve by relative control and end points (a step of a vector
+ * icon's path, kept as a value; equal when its coordinates are).
+ */
+package unnamed;
+
+public final class RelativeQuadTo extends PathSegment {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+
+    public RelativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+        super(0);
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof RelativeQuadTo)) {
+            return false;
+        }
+        RelativeQuadTo o = (RelativeQuadTo) other;
+        return Float.compare(dx1, o.dx1) == 0 && Float.compare(dy1, o.dy1) == 0 && Float.compare(dx2, o.dx2) == 0 && Float.compare(dy2, o.dy2) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        int h = Float.hashCode(dx1);
+        h = h * 31 + Float.hashCode(dy1);
+        h = h * 31 + Float.hashCode(dx2);
+        h = h * 31 + Float.hashCode(dy2);
+        return h;
+    }
+
+    @Override
+    public String toString() {
+        return "RelativeQuadTo(" + "dx1=" + dx1 + ", " + "dy1=" + dy1 + ", " + "dx2=" + dx2 + ", " + "dy2=" + dy2 + ")";
+    }
+}
