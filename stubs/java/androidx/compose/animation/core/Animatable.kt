@@ -39,4 +39,9 @@ class Animatable<T, V>(initialValue: T) {
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null) {
         snapTo(targetValue)
     }
+
+    /** animateTo with a spec as the decompiled files build it (Arguments.tweenSpec): the target at once. */
+    suspend fun animateTo(targetValue: T, animationSpec: unnamed.AnimationSpec) {
+        snapTo(targetValue)
+    }
 }
