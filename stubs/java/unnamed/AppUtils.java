@@ -87,4 +87,9 @@ public interface AppUtils {
     /** Arrangement.Top and Arrangement.Start (WantedRequestScreen's column and header row). */
     LayoutArrangement ARRANGE_TOP = LayoutArrangement.TOP;
     LayoutArrangement ARRANGE_START = LayoutArrangement.START;
+
+    /** kotlin.math.roundToLong(Double). */
+    static long roundDoubleToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

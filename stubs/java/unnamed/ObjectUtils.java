@@ -85,4 +85,13 @@ public final class ObjectUtils {
     public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicies.linear("Row", arrangement, alignment);
     }
+
+    /** Constraints(...) with its defaults mask, under the names the intrinsic modifiers call. */
+    public static long makeConstraints(int width, int height, int defaults) {
+        return Constraints.packConstraints(width, height, defaults);
+    }
+
+    public static long constraints(int width, int height, int defaults) {
+        return Constraints.packConstraints(width, height, defaults);
+    }
 }
