@@ -261,26 +261,30 @@ object NodeCalls {
     @JvmStatic fun errorIcon(): ImageVector = ImageVector.named("Rounded.ErrorOutline")
 }
 
-object LayoutDefaults {
-    @JvmField val arrangementTop: Any = LayoutArrangement.TOP
-    @JvmField val arrangementStart: Any = LayoutArrangement.START
-    @JvmField val spaceBetween: LayoutArrangement = LayoutArrangement.SPACE_BETWEEN
-    /** NegotiationContent's names: Arrangement.Start and Arrangement.Top, RectangleShape, clip(shape) and BorderStroke. */
-    @JvmField val zeroArgFactory: LayoutArrangement = LayoutArrangement.START
-    @JvmField val emptyFactory: LayoutArrangement = LayoutArrangement.TOP
-    @JvmField val lazyLock: UiShape = UiShape.RECTANGLE
-    @JvmStatic fun applyGraphicsLayer(modifier: Any?, shape: Any?): AnyModifier = Modifiers.clip(modifier, shape)
-    @JvmStatic fun createBorderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width, color)
-    @JvmStatic fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width, color)
-    @JvmStatic fun clip(modifier: Any?, shape: Any?): AnyModifier = Modifiers.clip(modifier, shape)
-    @JvmField val topAlignment: VerticalAlignment = LayoutAlignment.TOP
-    @JvmField val startAlignment: HorizontalAlignment = LayoutAlignment.START
-    @JvmField val centerVerticalAlignment: VerticalAlignment = LayoutAlignment.CENTER_VERTICALLY
-    @JvmField val centerAlignment: BoxAlignment = LayoutAlignment.CENTER
-    /** OutlinedTextFieldDefaults.colors(...) (ArrangementSet.textFieldColors). */
-    @JvmStatic fun textFieldColors(c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long, c10: Long,
-        c11: Long, composer: Composer, defaults: Int): FieldColors =
-        ArrangementSet.textFieldColors(c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, composer, defaults)
+/** The layout values the chat files call on LayoutDefaults: the first commit's LayoutDefaults (an indicator and a spacer) extends
+ * this class, so Java callers reach them under that name; Kotlin callers import it as LayoutDefaults. */
+open class LayoutDefaultsNames {
+    companion object {
+        @JvmField val arrangementTop: Any = LayoutArrangement.TOP
+        @JvmField val arrangementStart: Any = LayoutArrangement.START
+        @JvmField val spaceBetween: LayoutArrangement = LayoutArrangement.SPACE_BETWEEN
+        /** NegotiationContent's names: Arrangement.Start and Arrangement.Top, RectangleShape, clip(shape) and BorderStroke. */
+        @JvmField val zeroArgFactory: LayoutArrangement = LayoutArrangement.START
+        @JvmField val emptyFactory: LayoutArrangement = LayoutArrangement.TOP
+        @JvmField val lazyLock: UiShape = UiShape.RECTANGLE
+        @JvmStatic fun applyGraphicsLayer(modifier: Any?, shape: Any?): AnyModifier = Modifiers.clip(modifier, shape)
+        @JvmStatic fun createBorderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width, color)
+        @JvmStatic fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width, color)
+        @JvmStatic fun clip(modifier: Any?, shape: Any?): AnyModifier = Modifiers.clip(modifier, shape)
+        @JvmField val topAlignment: VerticalAlignment = LayoutAlignment.TOP
+        @JvmField val startAlignment: HorizontalAlignment = LayoutAlignment.START
+        @JvmField val centerVerticalAlignment: VerticalAlignment = LayoutAlignment.CENTER_VERTICALLY
+        @JvmField val centerAlignment: BoxAlignment = LayoutAlignment.CENTER
+        /** OutlinedTextFieldDefaults.colors(...) (ArrangementSet.textFieldColors). */
+        @JvmStatic fun textFieldColors(c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long, c10: Long,
+            c11: Long, composer: Composer, defaults: Int): FieldColors =
+            ArrangementSet.textFieldColors(c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, composer, defaults)
+    }
 }
 
 object BrushHelpers {

@@ -33,6 +33,11 @@ public abstract class ChatSheetParts {
         return Modifiers.clip(modifier, shape);
     }
 
+    /** The same clip, as LayoutDefaults.Spacer calls it. */
+    public static MeasuredModifier clipWithCallback(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
     public static StrokeStyle borderStroke(float width, long color) {
         return new BorderStroke(width, color);
     }

@@ -18,6 +18,7 @@ import unnamed.ComposeSingletonLambda as ComposeLambda2
 import unnamed.ComposeSingletonLambda as LanguageStrings
 import unnamed.StateSymbol as ChatState
 import unnamed.ImageVectorImpl as ImageVector
+import unnamed.LayoutDefaultsNames as LayoutDefaults
 import android.content.ComponentName
 import kotlin.Function1
 import android.content.Context

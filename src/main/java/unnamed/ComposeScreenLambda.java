@@ -323,7 +323,7 @@ public final class ComposeScreenLambda implements ContentFunction {
                     // Same remember pattern as the chips. The handler is rebuilt when onAskAi or
                     // the listing instance changed, or on first composition.
                     if (changed || onClick == converterFactory) {
-                        onClick = new CallbackInvoker(onAskAi, listing, 4);
+                        onClick = new ValueClickInvoker(onAskAi, listing, 4);
                         composer.updateRememberedValue(onClick);
                     }
                     // The click handling wraps the clipped gradient modifier, so the whole rounded

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public abstract class LayoutDefaults {
+public abstract class LayoutDefaults extends LayoutDefaultsNames {
    public static final float itemSpacing;
 
    static {

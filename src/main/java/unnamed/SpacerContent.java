@@ -20,7 +20,7 @@ public final class SpacerContent extends Lambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        gc0 composer = (gc0) obj;
         ((Number) obj2).intValue();
         // Bit 1 is set in changed before UiHelpersKt.interleaveBits transforms it.
         int interleaveBits = UiHelpersKt.interleaveBits(this.changed | 1);
