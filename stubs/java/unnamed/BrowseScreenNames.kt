@@ -22,7 +22,7 @@ object dq0 {
 
 /** material3 ButtonColors: container and content colours, enabled and disabled. */
 class fv(@JvmField val containerColor: Long, @JvmField val contentColor: Long, @JvmField val disabledContainerColor: Long,
-    @JvmField val disabledContentColor: Long) : ButtonColors
+    @JvmField val disabledContentColor: Long) : ButtonColors, ButtonStyle
 
 /** PaddingValues(start, top, end, bottom) under its obfuscated name. */
 class u03(start: Float, top: Float, end: Float, bottom: Float) : Padding(start, top, end, bottom)

@@ -8,7 +8,7 @@
  * eq0/kq0 check icons), coil's AsyncImage and its loader (do4.F, kq0.B), material3 AlertDialog
  * (tz4.D), kotlin's Pair/EmptyList/zip (u13, fy0, a80.T0) and arity check (pm4), the semantics
  * node's direction (m14, i14, u14, r14, p92), and the chat screen's own pieces whose bodies are
- * not in the first commit (the message dialog sk0.f, the offer banner nr1.d, the dialogs' icon
+ * not in the first commit (the message dialog sk0.f, the dialogs' icon
  * and title slots): these do what their arguments give them, with their handlers on clickable
  * nodes found by test tags, and show no text the first commit does not hold. Composables emit
  * real nodes on the renderer stand-in (see Composer).
@@ -94,18 +94,19 @@ abstract class d9 {
 }
 
 /**
- * The chat's offer banner (nr1.d; its body is not in the first commit): a row tagged
- * "offer_banner" holding the offer, with its dismiss and attach handlers on tagged clickable boxes.
+ * The chat's peer profile (nr1.d, shown while the state holds a peer profile): the first commit's
+ * PeerProfileSheet for the profile in the current language. isSeller is the viewer's side of the
+ * thread, so the peer is the buyer when it is true; the sheet's Close button ("Back to Chat", its
+ * label when no tag is given) runs onDismiss and Report hands the profile to onAttach.
  */
 object OfferBanner {
     @JvmStatic fun show(offer: OfferResponse, isSeller: Boolean, onDismiss: od1, onAttach: zd1, modifier: so2?, composer: Composer) {
         composer.startReplaceableGroup(-1719717173)
-        UiPrimitives.emit(composer, LayoutPolicies.row(null, null), Modifiers.testTag(UiPrimitives.orEmpty(modifier), "offer_banner")) { row: Any?, _: Any? ->
-            val rc = row as Composer
-            tagged(rc, "offer_banner_dismiss") { onDismiss.invoke() }
-            tagged(rc, "offer_banner_attach") { onAttach.invoke(offer) }
-            Unit
+        val language = composer.consume(Localizer.numberFormat) as? Language ?: Language.ENGLISH
+        val onReport = object : StateHolder {
+            override fun invoke(): Any? = onAttach.invoke(offer)
         }
+        PeerProfileSheet(offer, language, isSeller, onDismiss, onReport, null).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
         composer.endReplaceableGroup()
     }
 }

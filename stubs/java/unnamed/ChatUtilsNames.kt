@@ -365,11 +365,6 @@ object InlineHelpers {
     @JvmStatic fun taggedWith(prefix: String, id: String, modifier: Any?): AnyModifier = Modifiers.testTag(modifier, prefix + id)
 }
 
-object NodeLambda {
-    /** The spaced arrangement's centring position function. */
-    @JvmField val centered: BiCallback = BiCallback { _, _ -> Unit }
-}
-
 /** A layout node's factory under a copied name (ComposeUiNode.Constructor). */
 object UiNodeDefaults {
     @JvmField val layoutNodeFactory: UiNodeFactory = UiNodeFactory.INSTANCE

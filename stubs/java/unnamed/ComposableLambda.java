@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, PageContent, ComposableContent {
+        Function4<Object, Object, Object, Object, Object>, PageContent, ComposableContent, ComposableBlock {
     public final int key;
     public final boolean tracked;
     private Object block;

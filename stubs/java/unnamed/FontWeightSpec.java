@@ -7,4 +7,7 @@ package unnamed;
 public interface FontWeightSpec {
     FontWeight semiBold = FontWeight.semiBold;
     FontWeight medium = FontWeight.medium;
+    FontWeight BOLD = FontWeight.bold;
+    FontWeight SEMI_BOLD = FontWeight.semiBold;
+    FontWeight MEDIUM = FontWeight.medium;
 }

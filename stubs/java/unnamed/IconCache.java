@@ -29,6 +29,34 @@ public final class IconCache {
         Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 
+    /** Button(...) and OutlinedButton(...) under the names the peer profile sheet calls them by. */
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        i(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /**
+     * The peer profile's stat card (rating, sold, bought): the icon in its colour, the value and
+     * the label in a column on the card's background. No first-commit file holds its body; written
+     * from PeerProfileSheet's calls.
+     */
+    public static void statCard(Object icon, long iconColor, String value, String label, long background, Object modifier, Composer composer,
+            int changed) {
+        UiPrimitives.emit(composer, LayoutPolicies.column(LayoutArrangement.TOP, LayoutAlignment.START),
+                Modifiers.background(modifier, new Color(background), UiShape.rounded(14f)), (TwoArgFunction) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    UiPrimitives.icon(icon, null, null, iconColor, inner, 0, 0);
+                    UiPrimitives.text(value, null, 0L, 0L, FontWeight.bold, null, 0L, null, null, 0L, 0, true, 1, 1, null, inner, 0, 0, 0);
+                    UiPrimitives.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 2, 1, null, inner, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     /** The serializers module a serializer lookup starts from (ScreenSectionRenderer cases 27 and 28): the empty module. */
     public static final Object defaultKey = kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule();
 }

@@ -9,6 +9,7 @@ import java.util.WeakHashMap;
 public interface InsetsHolder {
     WeakHashMap<Object, WindowInsetsHolder> VIEW_MAP = WindowInsetsHolder.VIEW_INSETS;
     WeakHashMap<Object, WindowInsetsHolder> cache = VIEW_MAP;
+    WeakHashMap<Object, WindowInsetsHolder> holders = VIEW_MAP;
 
     static WindowInsetsHolder current(Composer composer) {
         return SystemInsets.of(composer);

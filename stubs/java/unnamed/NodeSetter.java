@@ -67,6 +67,11 @@ public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Objec
     LayoutAlignment spacingAlignment = LayoutAlignment.START;
 
     /** The modifier setter and the node constructor under the getter names NegotiationContent calls. */
+    /** ComposeUiNode.Constructor, as PeerProfileSheet reads it. */
+    static UiNodeFactory nodeConstructor() {
+        return CONSTRUCTOR;
+    }
+
     static NodeProperty modifierSetter() {
         return NodeProperty.MODIFIER;
     }

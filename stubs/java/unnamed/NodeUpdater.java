@@ -25,6 +25,11 @@ public final class NodeUpdater {
         composer.set(value, setter);
     }
 
+    /** The rating's star icon (PeerProfileSheet), known by name only. */
+    public static VectorIcon starIcon() {
+        return ImageVector.named("Rounded.Star");
+    }
+
     public static void set(Composer composer, Object setter, Object value) {
         composer.set(value, setter);
     }

@@ -17,6 +17,11 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
+    /** rememberComposableLambda(key, block), as PeerProfileSheet calls it. */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ObjectUtils.composableLambda(key, block, composer);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

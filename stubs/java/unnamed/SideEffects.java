@@ -9,6 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public interface SideEffects {
+    /** currentCompositeKeyHash, as PeerProfileSheet reads it. */
+    static int currentKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
     /** The Google logo before "Continue with Google" (the app's image is not in the first commit: an icon by name). */
     static void googleIcon(Object modifier, Composer composer, int changed) {
         UiPrimitives.icon(ImageVector.named("Google"), null, modifier, ComposeColor.UNSPECIFIED_VALUE, composer, changed, 0);

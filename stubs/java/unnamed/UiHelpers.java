@@ -4,6 +4,15 @@
 package unnamed;
 
 public interface UiHelpers {
+    /** The verified badge's and the sold counter's icons (PeerProfileSheet), known by name only. */
+    static VectorIcon verifiedBadge() {
+        return ImageVector.named("Rounded.Check");
+    }
+
+    static VectorIcon soldIcon() {
+        return ImageVector.named("Rounded.Sell");
+    }
+
     /** rememberScrollState(): a scroll position starting at 0. */
     static ScrollPosition rememberScroll(Composer composer) {
         return ScrollPosition.remember(composer);

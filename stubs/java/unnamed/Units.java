@@ -4,6 +4,11 @@
 package unnamed;
 
 public interface Units {
+    /** The bought counter's icon (PeerProfileSheet), known by name only. */
+    static VectorIcon boughtIcon() {
+        return ImageVector.named("Rounded.ShoppingBag");
+    }
+
     static long sp(double value) {
         return TextUnits.sp((float) value);
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class VectorPathBuilder extends VectorPath {
+public class VectorPathBuilder extends PathSpec {
     public VectorPathBuilder(int unused) {
         super(unused);
     }

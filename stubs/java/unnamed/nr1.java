@@ -1,7 +1,7 @@
 /*
  * The obfuscated name the decompiled files give kotlinx.coroutines' thread-context switching
  * (ThreadContextKt.updateThreadContext/restoreThreadContext, F and z) for undispatched frames, and
- * the chat screen's offer banner composable (d; see OfferBanner), material3's OutlinedButton (i).
+ * the chat screen's peer profile (d; see OfferBanner), material3's OutlinedButton (i).
  */
 package unnamed;
 

@@ -14,6 +14,8 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 object LayoutHelpers {
+    /** A Box's measure policy (alignment, propagateMinConstraints), as PeerProfileSheet calls it. */
+    @JvmStatic fun boxPolicy(alignment: BoxAlignment, propagate: Boolean): BoxPolicy = LayoutPolicies.box(alignment, propagate)
     @JvmStatic fun materializeModifier(composer: Composer, modifier: Any?): AnyModifier = ChatUiHelpers.withScopeModifier(composer as gc0, modifier as so2) as AnyModifier
     /** Layout(modifier, measurePolicy): one node with the policy, the measure block kept on it. */
     @JvmStatic fun layout(modifier: Any?, measure: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) =

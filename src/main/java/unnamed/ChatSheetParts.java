@@ -29,6 +29,9 @@ public abstract class ChatSheetParts {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The peer profile's Report button content: the flag icon and "Report User" (ActionContentLambda's case 8). */
+    public static final ComposableLambda REPORT_BUTTON_CONTENT = new ComposableLambda(-1, false, new ActionContentLambda(8));
+
     public static MeasuredModifier clip(Object modifier, Object shape) {
         return Modifiers.clip(modifier, shape);
     }

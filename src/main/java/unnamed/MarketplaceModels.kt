@@ -383,7 +383,16 @@ data class OfferResponse(
     @JvmField val accountTypeSubtitleBn: String = "",
     // Screen calls (u-offer): the reports filed against the user (the peer profile's report status).
     @JvmField val reportCount: Int = 0,
-)
+) {
+    // Screen calls (sc-wiz): PeerProfileSheet's reads: the name and detail line in the language (the
+    // account type and its subtitle), the pending reports (the reports filed against the user); the
+    // profile carries no count of ratings, so the sheet shows the average alone when it is above zero.
+    fun displayName(language: Language): String = if (language == Language.BANGLA) accountTypeBn.ifBlank { accountType } else accountType
+    @Transient @JvmField val detailText: String = accountTypeSubtitleEn
+    @Transient @JvmField val detailTextBangla: String = accountTypeSubtitleBn
+    @Transient @JvmField val pendingReports: Int = reportCount
+    @Transient @JvmField val ratingCount: Int = 0
+}
 
 typealias AddressPart = Campus
 typealias AuthResult = UserProfile

@@ -290,6 +290,10 @@ public abstract class StaticHelpers {
     /** updateCompositionKey: applyKeyHash under the listing preview's name (e-post). */
     public static void updateCompositionKey(int hash, Composer composer, int value, Object setter) { ComposeShortcuts.applyKeyHash(hash, composer, value, setter); }
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) { zd.x(composer, first, second, third); }
+    /** The node's measure policy and locals set in one call; hands back the key hash setter to use next (PeerProfileSheet). */
+    public static NodeLambda setPolicyAndLocals(Composer composer, Object policy, Composer sameComposer, Object locals) { NodeUpdater.set(composer, NodeSetter.SET_POLICY, policy); NodeUpdater.set(composer, NodeSetter.SET_LOCALS, locals); return NodeSetter.SET_KEY_HASH; }
+    /** An icon path's close() and the moveTo that starts its next subpath (x, y; the pen's position is given twice). */
+    public static void startSubpath(PathBuilder path, float x, float y, float penX, float penY) { path.close(); path.moveTo(x, y); }
     /** The builder-closing helpers under the names the library copies' toString methods call them by. */
     public static String appendAndToString(StringBuilder sb, String s, String s2) { return appendStrings(sb, s, s2); }
     public static String appendChar(StringBuilder sb, int i, char c) { return appendInt(sb, i, c); }

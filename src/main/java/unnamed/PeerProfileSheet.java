@@ -53,7 +53,7 @@ public final class PeerProfileSheet implements TriFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) changedArg;
-        NodeLambda spacedAlign = NodeLambda.HORIZONTAL_ALIGN;
+        BiCallback spacedAlign = NodeLambda.HORIZONTAL_ALIGN;
         // When the masked changed flags equal 16 and the composer reports it may skip, the whole
         // tree is skipped and the previous output is kept. Either way the method returns
         // UnitValue.
@@ -563,7 +563,7 @@ public final class PeerProfileSheet implements TriFunction {
             // content.
             SurfaceComponent.render(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(baseModifier),
                     "peer_profile_report_status"), statusShape, statusBackground, 0L, 0.0F, 0.0F, statusBorder,
-                    RuntimeHelpers.composableLambda(238090074, new ReportStatusContent(1, profile, language, hasPendingReport), composer), composer, 12582918, 56);
+                    RuntimeHelpers.composableLambda(238090074, new SafetyStatusContent(1, profile, language, hasPendingReport), composer), composer, 12582918, 56);
             Icons3.Spacer(composer, androidx.compose.foundation.layout.d.g(baseModifier, 14.0F));
             RoundedShape sectionShape = ShapeFactory.rounded(16.0F);
             long sectionBackground = AppColors.surface();
@@ -607,7 +607,7 @@ public final class PeerProfileSheet implements TriFunction {
             // receives a stable action.
             Object reportAction = composer.rememberedValue();
             if (reportAction == Sentinels.EMPTY) {
-                reportAction = new StateLambda(this.onReport, 12);
+                reportAction = new StateHolderAction(this.onReport, 12);
                 composer.updateRememberedValue(reportAction);
             }
             IconCache.outlinedButton((ClickAction) reportAction, reportModifier, false, reportShape, reportColors, reportBorder, null, ChatUiHelpers.REPORT_BUTTON_CONTENT, composer, 805306374, 420);

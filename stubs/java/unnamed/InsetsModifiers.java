@@ -1,0 +1,10 @@
+/*
+ * A holder name the decompiled files give Compose's Modifier.windowInsetsPadding(insets). Part of the renderer stand-in (see Composer).
+ */
+package unnamed;
+
+public interface InsetsModifiers {
+    static AnyModifier windowInsetsPadding(Object modifier, Object insets) {
+        return Modifiers.windowInsetsPadding(modifier, insets);
+    }
+}
