@@ -31,7 +31,7 @@ public final class PeerProfileSheet implements TriFunction {
     public final boolean isBuyer;
     public final ClickAction onClose;
     /**
-     * Not called directly: it is wrapped in a StateLambda that the Report button receives as its
+     * Not called directly: it is wrapped in a StateHolderAction that the Report button receives as its
      * click action.
      */
     public final StateHolder onReport;
