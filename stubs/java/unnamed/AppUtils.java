@@ -26,6 +26,10 @@ public interface AppUtils {
     static AnyModifier clip(Object modifier, Object shape) {
         return Modifiers.clip(modifier, shape);
     }
+    /** Modifier.clip(shape) under the name SearchScreenLambda calls it by. */
+    static AnyModifier withClip(Object modifier, Object shape) {
+        return Modifiers.clip(modifier, shape);
+    }
     /** Arrangement.Start under the names ListingFormContent reads it. */
     LayoutArrangement zeroArgFactory = LayoutArrangement.START;
     LayoutArrangement indexedFactory = LayoutArrangement.START;
@@ -38,6 +42,9 @@ public interface AppUtils {
     LayoutArrangement top = LayoutArrangement.TOP;
     LayoutArrangement start = LayoutArrangement.START;
     LayoutArrangement spaceBetween = LayoutArrangement.SPACE_BETWEEN;
+    /** background's default RectangleShape and Row's default Arrangement.Start, under the names SearchScreenLambda reads them by. */
+    UiShape defaultShape = UiShape.RECTANGLE;
+    LayoutArrangement defaultArrangement = LayoutArrangement.START;
     /** The search dropdown's tag icon, known by name. */
     static ImageVector tagIcon() {
         return ImageVector.named("Rounded.Sell");

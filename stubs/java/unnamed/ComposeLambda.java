@@ -8,4 +8,6 @@ package unnamed;
 public interface ComposeLambda {
     /** Arrangement.spacedBy's alignment: start. */
     LayoutAlignment SPACING_ALIGNMENT = LayoutAlignment.START;
+    /** The same alignment under the name SearchScreenLambda reads it by. */
+    LayoutAlignment topAlign = SPACING_ALIGNMENT;
 }

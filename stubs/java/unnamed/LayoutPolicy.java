@@ -11,7 +11,7 @@ import java.util.Arrays;
 public class LayoutPolicy implements MeasureBox, ColumnPolicy, RowPolicy, BoxPolicy, IntrinsicMeasurePolicy, RowLayout, ColumnLayout, BoxLayout,
         BoxMeasure, RowMeasure, ColumnMeasure, StackMeasurePolicy, RowMeasurePolicy, LayoutMeasurePolicy, MeasurePolicy, AlignmentSpec,
         RowLayoutPolicy, ColumnMeasurePolicy, ColumnLayoutPolicy, BoxMeasurePolicy, MeasuredLayout, LayoutCallback,
-        ContentMeasurePolicy, ArrangedPolicy, zl2, tu3, x80 {
+        ContentMeasurePolicy, ArrangedPolicy, zl2, tu3, x80, MeasurePolicyHolder {
     /** A node with no children of its own to place (an image, a canvas). */
     public static final LayoutPolicy EMPTY = new LayoutPolicy("Layout");
     public final String kind;

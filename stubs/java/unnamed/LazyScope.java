@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface LazyScope {
+public interface LazyScope extends LazyRowItemScope {
 }

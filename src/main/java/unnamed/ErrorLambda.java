@@ -2,7 +2,8 @@
  * A click handler that the decompiled files build under one name for several actions, told apart
  * by kind (other files use other kinds). Kind 1 here: the sign-in sheet's code step "Resend code"
  * (SignInPanel): the messages are cleared (clearError, the form's own) and a new code is asked for
- * the trimmed sign-up email (resend, the host's OTP request). Written from SignInPanel's call.
+ * the trimmed sign-up email (resend, the host's OTP request). Kind 9: SearchItemsRenderer's spec
+ * option chip. Written from the callers.
  */
 package unnamed;
 
@@ -28,6 +29,11 @@ public final class ErrorLambda implements od1 {
                 ((kr2) third).setValue(null);
                 ((od1) first).invoke();
                 ((zd1) second).invoke(StringUtils.trim((String) ((kr2) fourth).getValue()).toString());
+                return rp4.a;
+            case 9:
+                // A spec option chip (SearchItemsRenderer): picks the option, or clears the value
+                // when the option is the one selected.
+                ((SuspendFunction2) first).invoke(((SpecField) second).key, ((String) third).equalsIgnoreCase((String) fourth) ? "" : fourth);
                 return rp4.a;
             default:
                 throw new IllegalArgumentException("ErrorLambda kind " + kind);

@@ -301,4 +301,13 @@ public abstract class StaticHelpers {
     public static HashMap propertyMap(Class type, Object value) { HashMap map = new HashMap(); map.put(type, value); return map; }
     /** Ends the current node (end(true)) and puts a spacer of the given width after it, as the location picker closes a row's box. */
     public static void closeWithSpacer(Composer composer, boolean node, Object modifier, float width, Composer target) { composer.end(node); UiPrimitives.spacer(target, androidx.compose.foundation.layout.d.q(modifier, width)); }
+
+    /** The composite key hash write of Updater.set, and the close of three groups, under the names SearchScreenLambda calls them by. */
+    public static void updateNode(int hash, Composer composer, int value, Object setter) {
+        CaseConverter.updateNode(hash, composer, value, setter);
+    }
+
+    public static void endGroup(Composer composer, boolean first, boolean second, boolean third) {
+        CaseConverter.endGroups(composer, first, second, third);
+    }
 }

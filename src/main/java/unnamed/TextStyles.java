@@ -71,6 +71,8 @@ public abstract class TextStyles {
     public static final TextStyle labelStyle = LABEL;
     /** HEADLINE (12 sp) under the name SafetyStatusContent's role chip reads it by, resized there. */
     public static final TextStyle heading3 = HEADLINE;
+    /** HEADLINE under the name the search results header reads it by, resized there. */
+    public static final TextStyle heading4 = HEADLINE;
 
     public static final TextStyle LABEL_SMALL = new TextStyle(
             AppColors.textTertiary,

@@ -73,7 +73,7 @@ public final class SearchScreenLambda implements ContentFunction {
                     LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     MeasuredModifier modifierWithScope = ChatUiHelpers.withScopeModifier(composer, modifierHeight);
                     ComposeDefaults.INSTANCE.getClass();
-                    ComposerLocal nodeFactory = NodeSetter.nodeFactory;
+                    ComposerLocal nodeFactory = NodeSetter.factory;
                     // Opens the row node. On the first composition of this slot (inserting) a
                     // fresh node comes from the factory; otherwise the existing node is reused so
                     // its state persists.
@@ -122,8 +122,8 @@ public final class SearchScreenLambda implements ContentFunction {
                     // Chips follow the declaration order of SearchVariant.entries, and a chip is
                     // highlighted only when the state's selected variant is that same entry by
                     // identity.
-                    for (SearchVariant entry : (Iterable<SearchVariant>) SearchVariant.entries) {
-                        boolean selected = marketplaceUiState.selectedVariant == entry;
+                    for (ExploreScope entry : (Iterable<ExploreScope>) ExploreScope.getEntries()) {
+                        boolean selected = marketplaceUiState.getExploreScope() == entry;
                         int ordinal = entry.ordinal();
                         // Weight per ordinal: 0 gets 1.0, 1 keeps this 0.88 default and 2 gets
                         // 1.12. These sum to 3.0, so the chips take about 33%, 29% and 37% of the
@@ -160,7 +160,7 @@ public final class SearchScreenLambda implements ContentFunction {
                             // Despite its field name, the callback here is handed to this
                             // ClickAction together with the chip's entry rather than used for
                             // clearing.
-                            remembered = new ClickAction(5, valueCallback, entry);
+                            remembered = new ClickHandler(5, entry, valueCallback);
                             composer.updateRememberedValue(remembered);
                         }
                         MeasuredModifier modifierClickable = androidx.compose.foundation.a.f(7, (ClickHandler) remembered, modifierWithClip, null, false);
@@ -185,8 +185,8 @@ public final class SearchScreenLambda implements ContentFunction {
                 } else {
                     // The count is the size of homeListings, so the header reports how many
                     // listings the state holds rather than a separate total.
-                    List listings = this.searchState.homeListings;
-                    String queryString = this.searchState.searchQuery;
+                    List listings = this.searchState.getHomeListings();
+                    String queryString = this.searchState.getSearchQuery();
                     int size = listings.size();
                     Language language3 = this.language;
                     // Formatted through Localizer so the digits follow the chosen language.
@@ -200,7 +200,7 @@ public final class SearchScreenLambda implements ContentFunction {
                     LocalValueMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
                     MeasuredModifier modifierWithScope2 = ChatUiHelpers.withScopeModifier(composer2, modifierKPadding);
                     ComposeDefaults.INSTANCE.getClass();
-                    ComposerLocal nodeFactory2 = NodeSetter.nodeFactory;
+                    ComposerLocal nodeFactory2 = NodeSetter.factory;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -240,7 +240,7 @@ public final class SearchScreenLambda implements ContentFunction {
                     }
                     // The clickable area is clipped to a corner radius of 10 and carries the
                     // literal home_clear_search_text_button.
-                    TextComposable.Text(clearLabel, androidx.compose.foundation.layout.a.k(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(7, (ClickHandler) remembered2, clipModifier, null, false), "home_clear_search_text_button"), 8.0f, 4.0f), textColor, fontSize, fontWeight, textBox, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 130960);
+                    TextComposable.Text(clearLabel, androidx.compose.foundation.layout.a.k(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(7, (ClickAction) remembered2, clipModifier, null, false), "home_clear_search_text_button"), 8.0f, 4.0f), textColor, fontSize, fontWeight, textBox, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 130960);
                     composer2.endReplaceableGroup(true);
                 }
                 return UnitValue.INSTANCE;

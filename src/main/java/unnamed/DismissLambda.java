@@ -1,0 +1,31 @@
+/*
+ * A click handler that the decompiled files build under one name for several actions, told apart
+ * by kind (other files use other kinds). Kind 12: a spec option chip (SearchItemsRenderer) hands
+ * (spec key, option) to the form's change callback. Written from the callers.
+ */
+package unnamed;
+
+public final class DismissLambda implements ClickAction {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public DismissLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 12:
+                ((SuspendFunction2) first).invoke(((SpecField) second).key, third);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("DismissLambda kind " + kind);
+        }
+    }
+}
