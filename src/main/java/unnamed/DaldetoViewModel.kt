@@ -1055,11 +1055,9 @@ class DaldetoViewModel : ViewModel() {
         // A new refresh cancels one still in flight, so only the latest filter state lands.
         feedRefreshJob?.cancel()
         feedRefreshJob = viewModelScope.launch {
-            _uiState.update { it.copy(isRefreshingFeed = true) }
-            val result = fetchListings(_uiState.value, null)
-            // The fetched page runs through filterListings against the state current at update
-            // time, so local filters and sort apply on top of the server's result.
-            _uiState.update { it.copy(feedListings = filterListings(result.listings, it), isRefreshingFeed = false) }
+            // The first commit's feed refresh (FeedRefreshCoroutine): the listings, the Wanted Board and
+            // the free items; the fresh listings run through filterListings against the merged state.
+            this.refreshFeed(this@DaldetoViewModel)
         }
     }
 
@@ -1960,5 +1958,21 @@ class DaldetoViewModel : ViewModel() {
     /** The campus catalog the picker searches, fetched with the feed when none is held (as the feed refresh fills missing campuses). */
     private suspend fun loadCampusesIfEmpty() {
         if (_uiState.value.campuses.isEmpty()) runCatching { listingRepository.fetchCampuses() }.onSuccess { c -> if (c.isNotEmpty()) _uiState.update { it.copy(campuses = c) } }
+    }
+    // Screen calls (vm-coro)
+    internal val wantedRepository: ListingRepository get() = listingRepository
+    /** FeedRefreshCoroutine's names: the filter against the merged state, section errors, persisting, the offline check. */
+    fun applyFilters(listings: List<Listing>, state: MarketplaceUiState): List<Listing> = filterListings(listings, state)
+    fun buildErrorMessage(error: Throwable, whatEn: String, whatBn: String): String = loadErrorMessage(error, whatEn, whatBn)
+    fun persistState() = persistSnapshot()
+    fun isNetworkError(error: Throwable?): Boolean = isNetworkFailure(error)
+    /** Whether the user's own listings came with the last feed refresh. */
+    var ownListingsLoaded: Boolean = false
+    fun setUserListingsLoaded(loaded: Boolean) { ownListingsLoaded = loaded }
+    companion object {
+        /** The publish frames' error text: writeErrorMessage of the given view model. */
+        @JvmStatic
+        fun describeError(viewModel: DaldetoViewModel, error: Throwable, fallbackEn: String, fallbackBn: String): String =
+            viewModel.writeErrorMessage(error, fallbackEn, fallbackBn)
     }
 }
