@@ -119,8 +119,8 @@ public final class ListingState {
      * Required. It is held apart from allLoadedListings, and no code here keeps the two lists in
      * step.
      */
-    public final List homeListings;
-    public final List allLoadedListings;
+    public final List<Listing> homeListings;
+    public final List<Listing> allLoadedListings;
     /**
      * Required; the loading flag and error message for it follow as separate fields.
      */
@@ -148,7 +148,7 @@ public final class ListingState {
     /**
      * Required, like the two recent-interest lists after it.
      */
-    public final List recentSearches;
+    public final List<String> recentSearches;
     public final List recentInterestCategorySlugs;
     public final List recentInterestCategories;
     /**
@@ -169,8 +169,8 @@ public final class ListingState {
      * methods on it directly.
      */
     public final SearchFilterCriteria searchFilter;
-    public final List wantedRequests;
-    public final List freeListings;
+    public final List<ProductRequest> wantedRequests;
+    public final List<Listing> freeListings;
     public final String freeErrorMessage;
     /**
      * Required. hashCode calls Set.hashCode, which by the Set contract sums element hashes, so the
@@ -195,7 +195,7 @@ public final class ListingState {
     /**
      * Required; hashed just before hasLocalFcmToken.
      */
-    public final List notifications;
+    public final List<AppNotification> notifications;
     /**
      * copy takes no argument for this field: the new value is true unless mask2 bit 1 keeps the
      * old one, so only the constructor can set it to false directly.
@@ -613,11 +613,11 @@ public final class ListingState {
         return this.favoritesErrorMessage;
     }
 
-    public final List getFreeListings() {
+    public final List<Listing> getFreeListings() {
         return this.freeListings;
     }
 
-    public final List getHomeListings() {
+    public final List<Listing> getHomeListings() {
         return this.homeListings;
     }
 
@@ -664,7 +664,7 @@ public final class ListingState {
         return this.searchQuery;
     }
 
-    public final List getWantedRequests() {
+    public final List<ProductRequest> getWantedRequests() {
         return this.wantedRequests;
     }
 

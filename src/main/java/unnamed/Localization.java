@@ -21,4 +21,11 @@ public abstract class Localization extends Localizer {
     public static String select(String english, String bangla, Composer composer) { return pickByLocale(english, bangla, composer); }
 
     public static String selectFor(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }
+
+    // Screen calls (ch-b): the Wanted card's budget and offer count.
+    public static String choose(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }
+
+    public static String plural(int count, String one, String other, String banglaUnit, Language language) {
+        return formatCount(count, one, other, banglaUnit, language);
+    }
 }

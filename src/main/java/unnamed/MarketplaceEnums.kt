@@ -25,6 +25,12 @@ enum class Category(val key: String, val labelEn: String, val labelBn: String) :
     companion object {
         /** The entries, as the filter sheet lists them. */
         @JvmField val allEntries: t0<Category> = t0(entries)
+        // Screen calls (ch-b): the spec tables' names for the five categories.
+        @JvmField val Book = BOOKS
+        @JvmField val Electronics = ELECTRONICS
+        @JvmField val Furniture = ROOM_FURNITURE
+        @JvmField val Mess = MESS_KITCHEN
+        @JvmField val Laboratory = LAB_EQUIPMENT
     }
     // Screen calls (o-aiui)
     /** The name the spec form shows (the label; Java can't see the displayName extension). */

@@ -429,7 +429,7 @@ public abstract class SearchSuggester {
      * scores. Otherwise the query tokens are merged and filtered, each entry is scored by its best
      * match per token, weak entries are removed for multi-token queries, and the rest are sorted.
      */
-    public static List rankResults(List entries, String query, SuspendFunction2 fields) {
+    public static List<ScoredItem> rankResults(List entries, String query, SuspendFunction2 fields) {
         String normalizedQuery = normalize(query);
         int m = normalizedQuery.length();
         List emptyList = CoroutineSuspendUtils.EMPTY;
@@ -1229,7 +1229,7 @@ public abstract class SearchSuggester {
      * Ranks the listings for a query through rankResults. suggest uses the result both to order
      * listings and, through isEmpty, to check that a query finds anything at all.
      */
-    public static List filterMatches(String query, ArrayList listings) {
+    public static List<ScoredItem> filterMatches(String query, ArrayList listings) {
         return rankResults(listings, query, new ScreenSectionRenderer(25));
     }
 }
