@@ -3,7 +3,7 @@
  * (LazyKt), made as the LazyValue stand-in (computed once; every mode gives the one value); the
  * third category's icon (see CategoryIcons), Offset(x, y) packed, rememberInfiniteTransition and
  * its animateFloat (the value stays at its initial value: nothing animates in the renderer
- * stand-in), and the app's wantedTitle (MarketplaceModels).
+ * stand-in), and the app's wantedTitle (MarketplaceModels) and toCategory (a server category entry's Category).
  */
 package unnamed;
 
@@ -17,6 +17,16 @@ public final class Listing2 {
 
     public static LazyValue lazy(ColorMode mode, Function0 initializer) {
         return new LazyValue(initializer);
+    }
+
+    /** The app's category a server category entry stands for (its slug or id is the category's key), else null. */
+    public static Category toCategory(CityEntry entry) {
+        for (Category category : Category.values()) {
+            if (category.getKey().equalsIgnoreCase(entry.slug) || category.getKey().equalsIgnoreCase(entry.id)) {
+                return category;
+            }
+        }
+        return null;
     }
 
     public static ImageVector thirdCategoryIcon() {

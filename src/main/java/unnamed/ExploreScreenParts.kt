@@ -368,3 +368,8 @@ class ChipLabelLambda(private val selected: Boolean, private val label: String?,
         return Unit
     }
 }
+
+/** MenuItemList's mode; the list reads only its ordinal, and no caller names a value, so it holds the one. */
+enum class ListMode {
+    DEFAULT,
+}

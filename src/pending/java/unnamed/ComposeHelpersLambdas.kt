@@ -6,8 +6,6 @@
  */
 package unnamed
 
-import unnamed.ProductRequest as ChatRepository
-
 /** StatusChip's restart block. */
 class StatusChipRestart(
     private val label: String?, private val selected: Boolean, private val tag: String, private val onClick: ClickAction?,
@@ -118,7 +116,7 @@ class ListHeaderContentLambda(
     private val listings: List<Listing>, private val category: Category, private val onListingClick: (Listing) -> Unit,
     private val clickAction1: () -> Unit, private val language: Language, private val categorySlug: String?,
     private val clickAction2: () -> Unit, private val showHeader: Boolean, private val searchQuery: String,
-    private val requests: List<ChatRepository>, private val onWantedClick: (WantedRequest) -> Unit,
+    private val requests: List<WantedRequest>, private val onWantedClick: (WantedRequest) -> Unit,
     private val onCategoryClick: (Category) -> Unit, private val onQuery: (String) -> Unit, private val onAction5: (Int) -> Unit,
 ) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
@@ -148,7 +146,7 @@ class ListHeaderContentLambda(
 
 /** ListHeaderSection's restart block. */
 class ListHeaderSectionLambda(
-    private val listings: List<Listing>, private val requests: List<ChatRepository>, private val showHeader: Boolean,
+    private val listings: List<Listing>, private val requests: List<WantedRequest>, private val showHeader: Boolean,
     private val searchQuery: String, private val categorySlug: String?, private val category: Category, private val viewModel: ChatViewModel,
     private val onAction1: (Listing) -> Unit, private val clickAction1: () -> Unit, private val onAction2: (WantedRequest) -> Unit,
     private val onAction3: (Category) -> Unit, private val onAction4: (String) -> Unit, private val onAction5: (Int) -> Unit,
@@ -159,4 +157,78 @@ class ListHeaderSectionLambda(
             clickAction1, onAction2, onAction3, onAction4, onAction5, clickAction2, composer as gc0, changed or 1)
         return Unit
     }
+}
+
+/** MenuItemList's restart block. */
+class MenuItemListRestart(
+    private val mode: ListMode, private val onItem: UnaryCallback?, private val label: String?, private val items: List<*>?,
+    private val highlight: String?, private val onSecondary: UnaryCallback?, private val changed: Int, private val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ComposeHelpers.MenuItemList(mode, onItem, label, items, highlight, onSecondary, composer as RuntimeComposer, changed or 1, defaults)
+        return Unit
+    }
+}
+
+/**
+ * MenuItemList's list: the label as its header, then each item as a chip showing it (the
+ * highlighted one marked); a click hands the item to onItem.
+ */
+class MenuItemsBlock(
+    private val items: List<*>?, private val onSecondary: UnaryCallback?, private val highlight: String?, private val mode: ListMode,
+    private val label: String?, private val variant: Any?, private val onItem: UnaryCallback?,
+) : UnaryCallback {
+    override fun invoke(scope: Any?): Any? {
+        val lazy = scope as LazyListScopeImpl
+        if (label != null) {
+            lazy.item("menu_label", null, { _: Any?, composer: Any?, _: Any? ->
+                UiPrimitives.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, composer as Composer, 0, 0, 0)
+                Unit
+            })
+        }
+        for (item in items.orEmpty()) {
+            lazy.item(item, null, { _: Any?, composer: Any?, _: Any? ->
+                PreviewComposablesKt.StatusChip(item.toString(), item.toString() == highlight, ClickAction { onItem?.invoke(item); Unit },
+                    composer as Composer, 0)
+                Unit
+            })
+        }
+        return Unit
+    }
+}
+
+/** DropDownMenu's surface content: its items in a column with the menu's modifier. */
+class MenuSurfaceContent(
+    private val modifier: UiModifier, private val scrollState: ScrollPosition, private val content: ComposableBlock, private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        UiPrimitives.emit(composer as Composer, LayoutPolicies.column(null, null), modifier as? Modifier ?: EmptyModifier.INSTANCE,
+            { c: Any?, _: Any? -> UiPrimitives.scopedContent(content, c as Composer); Unit })
+        return Unit
+    }
+}
+
+/** BottomSheetContent's (the menu item's) row content: the leading icon, the item's content, the trailing icon. */
+class MenuRowContent(
+    private val leadingIcon: IconSlot?, private val colors: ItemColors, private val enabled: Boolean, private val trailingIcon: IconSlot?,
+    private val content: ComposableBlock,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        if (leadingIcon != null) Functions.invoke2(leadingIcon, c, 0)
+        UiPrimitives.scopedContent(content, c)
+        if (trailingIcon != null) Functions.invoke2(trailingIcon, c, 0)
+        return Unit
+    }
+}
+
+/**
+ * DropDownMenu's graphics layer block: scales and fades the menu by the animated values. The
+ * renderer draws nothing, so the layer keeps no values.
+ */
+class MenuLayerBlock(
+    private val inspectionMode: Boolean, private val expandedState: ExpandTransitionState, private val origin: OriginState,
+    private val scale: Any?, private val alpha: Any?,
+) : UnaryCallback {
+    override fun invoke(layer: Any?): Any? = Unit
 }
