@@ -149,6 +149,7 @@ object HistoryIcons {
 
 object LocationIcons {
     @JvmStatic fun location(): ImageVector = ImageVector.named("Rounded.LocationOn")
+    @JvmStatic fun place(): ImageVector = ImageVector.named("Rounded.Place")
 }
 
 /** RowScope.weight(modifier, weight) under the name the search dropdown calls it by. */

@@ -23,4 +23,7 @@ public interface ComposerDefaults {
     Object keyboardOptions = null;
     Object keyboardActions = null;
     Object singleLineDefault = null;
+
+    /** ComposeUiNode's Constructor, as ComposeHelpers' wanted card hands it to StaticHelpers.startNode. */
+    UiNodeFactory NODE = UiNodeFactory.INSTANCE;
 }

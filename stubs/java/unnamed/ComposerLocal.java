@@ -26,4 +26,14 @@ public final class ComposerLocal implements Func0 {
         }
         throw new IllegalStateException("CompositionLocal not present");
     }
+
+    /** ComposeUiNode's SetModifier, as ComposeHelpers' wanted card reads it. */
+    public static NodeProperty modifierSetter() {
+        return NodeProperty.MODIFIER;
+    }
+
+    /** ComposeUiNode's Constructor, as ComposeHelpers' wanted card reads it. */
+    public static UiNodeFactory nodeConstructor() {
+        return UiNodeFactory.INSTANCE;
+    }
 }

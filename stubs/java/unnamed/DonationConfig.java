@@ -29,4 +29,9 @@ public class DonationConfig {
     public static void refresh(DonationConfig focusManager) {
         focusManager.clearFocus(false);
     }
+
+    /** clearFocus() with its default (Kotlin callers: focusManager.clearFocus()). */
+    public void clearFocus() {
+        clearFocus(false);
+    }
 }

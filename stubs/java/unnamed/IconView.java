@@ -15,4 +15,9 @@ public final class IconView {
     public static void icon(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         UiPrimitives.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** icon under the name ComposeHelpers' wanted card calls. */
+    public static void render(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,6 @@ public interface ModifierCompanion extends MeasuredModifier {
     EmptyModifier instance = EmptyModifier.INSTANCE;
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
     EmptyModifier base = EmptyModifier.INSTANCE;
+
+    EmptyModifier BASE = EmptyModifier.INSTANCE;
 }

@@ -54,4 +54,9 @@ public final class NodeUpdater {
 
     /** The cached Outlined.Tune icon a spec field builds on first use. */
     public static IconVector tuneIcon;
+
+    /** Updater.set under the name ComposeHelpers' wanted card calls. */
+    public static void apply(Composer composer, Object setter, Object value) {
+        composer.set(value, setter);
+    }
 }

@@ -10,4 +10,7 @@ public interface SharedLambda {
     BiCallback top = (size, layoutDirection) -> 0;
     /** The same Top position function, as SharedHelpers reads it (alignmentDefault). */
     BiCallback alignmentDefault = top;
+
+    /** The same Top position function, as ComposeHelpers' wanted card reads it. */
+    BiCallback DEFAULT = top;
 }

@@ -66,4 +66,9 @@ public interface SideEffects {
             od1 onVerify, gc0 composer, int changed) {
         SignInSteps.ConfirmStep(email, code, codeLength, loading, error, onCodeChange, onResend, onVerify, composer);
     }
+
+    /** currentCompositeKeyHash under the holder name ComposeHelpers' wanted card reads it by. */
+    static int currentKeyHash(Composer composer) {
+        return CompositionKey.currentKeyHash(composer);
+    }
 }

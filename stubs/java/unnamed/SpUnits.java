@@ -71,4 +71,9 @@ public interface SpUnits {
     static TypeDescriptor representativeUpperBound(TypeAlias alias) {
         return alias.representativeUpperBound();
     }
+
+    /** ofInt for a whole number of sp. */
+    static long ofInt(int value) {
+        return ofInt((double) value);
+    }
 }

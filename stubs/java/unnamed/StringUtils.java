@@ -89,4 +89,9 @@ public final class StringUtils {
         sb.append(value);
         sb.append(label2);
     }
+
+    /** Modifier.testTag(prefix + id), as ComposeHelpers' wanted card tags its buttons. */
+    public static AnyModifier withTestTag(String prefix, String id, Object modifier) {
+        return Modifiers.testTag(modifier, prefix + id);
+    }
 }

@@ -13,4 +13,9 @@ public interface UiExtras {
     static AnyModifier horizontalScroll(Object modifier, Object state) {
         return Modifiers.value(modifier, "horizontalScroll", state);
     }
+
+    /** Icons.Rounded.Verified (known by name only), as ComposeHelpers' wanted card reads it. */
+    static ImageVector verified() {
+        return ImageVector.named("Rounded.Verified");
+    }
 }

@@ -301,4 +301,11 @@ public abstract class StaticHelpers {
     public static HashMap propertyMap(Class type, Object value) { HashMap map = new HashMap(); map.put(type, value); return map; }
     /** Ends the current node (end(true)) and puts a spacer of the given width after it, as the location picker closes a row's box. */
     public static void closeWithSpacer(Composer composer, boolean node, Object modifier, float width, Composer target) { composer.end(node); UiPrimitives.spacer(target, androidx.compose.foundation.layout.d.q(modifier, width)); }
+
+    // Node-emission steps under the names ComposeHelpers' wanted card calls (ch-a).
+    public static Object applyBoxPolicy(Composer composer, Object policy, Composer target, Object locals) { return ComposeNodes.applyPolicyAndLocals(composer, policy, target, locals); }
+    public static Object applyRowPolicy(Composer composer, Object policy, Composer target, Object locals) { return ComposeNodes.applyPolicyAndLocals(composer, policy, target, locals); }
+    public static Object applyColumnPolicy(Composer composer, Object policy, Composer target, Object locals) { return ComposeNodes.applyPolicyAndLocals(composer, policy, target, locals); }
+    /** Starts a reusable node and gives the constructor to create it with. */
+    public static Object startNode(Object constructor, Composer composer) { composer.startReusableNode(); return constructor; }
 }
