@@ -135,6 +135,8 @@ import java.io.FileInputStream
 import java.io.InputStream
 import java.util.zip.DataFormatException
 import java.util.zip.Inflater
+import unnamed.ProductRequest as ChatRepository
+import unnamed.ListingItem as ListingAction
 
 /**
  * Abstract and declares no instance members, so all of its behaviour lives in the companion and is
@@ -525,7 +527,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
             index: Int
         ): xa2? {
             if (annotations == null) {
-                reportNull(33)
+                reportNotNullViolation(33)
                 throw NullPointerException()
             }
             if (receiverType == null) {
@@ -576,7 +578,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
             val emptyAnnotations = yv3.c
             val source = property.n()
             if (source == null) {
-                reportNull(6)
+                reportNotNullViolation(6)
                 throw NullPointerException()
             }
             return createSetter(property, annotations, emptyAnnotations, true, property.visibility, source)
@@ -590,7 +592,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
         @JvmStatic
         fun createEnumEntriesProperty(enumClass: zo2?): ef3? {
             if (enumClass == null) {
-                reportNull(26)
+                reportNotNullViolation(26)
                 throw NullPointerException()
             }
             val entriesClass = or0.K(fq0.d(enumClass), h94.t) ?: return null
@@ -617,7 +619,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
         @JvmStatic
         fun createEnumValueOfMethod(enumClass: zo2?): y44 {
             if (enumClass == null) {
-                reportNull(24)
+                reportNotNullViolation(24)
                 throw NullPointerException()
             }
             val emptyAnnotations = yv3.c
@@ -637,7 +639,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
         @JvmStatic
         fun createEnumValuesMethod(enumClass: zo2?): y44 {
             if (enumClass == null) {
-                reportNull(22)
+                reportNotNullViolation(22)
                 throw NullPointerException()
             }
             val function = y44.J0(enumClass, m94.a, 4, enumClass.n())
@@ -664,11 +666,11 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
         @JvmStatic
         fun createGetter(property: cf3, annotations: kf?, isDefault: Boolean, source: k84?): ff3 {
             if (annotations == null) {
-                reportNull(18)
+                reportNotNullViolation(18)
                 throw NullPointerException()
             }
             if (source == null) {
-                reportNull(19)
+                reportNotNullViolation(19)
                 throw NullPointerException()
             }
             return ff3(property, annotations, property.y(), property.visibility, isDefault, false, false, 1, null, source)
@@ -704,19 +706,19 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
             source: k84?
         ): jf3 {
             if (annotations == null) {
-                reportNull(8)
+                reportNotNullViolation(8)
                 throw NullPointerException()
             }
             if (parameterAnnotations == null) {
-                reportNull(9)
+                reportNotNullViolation(9)
                 throw NullPointerException()
             }
             if (visibility == null) {
-                reportNull(10)
+                reportNotNullViolation(10)
                 throw NullPointerException()
             }
             if (source == null) {
-                reportNull(11)
+                reportNotNullViolation(11)
                 throw NullPointerException()
             }
             val setter = jf3(property, annotations, property.y(), visibility, isDefault, false, false, 1, null, source)
@@ -1428,7 +1430,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
             onRefreshFree: () -> Unit,
             onClaimFreeItem: (Listing) -> Unit,
             onPostFreeItem: () -> Unit,
-            modifier: Modifier = Modifier
+            modifier: Modifier = Modifier.Companion
         ) {
             // Reading LocalAppLanguage here makes the composable recompose when the language
             // changes, so the localized texts below follow it.
@@ -1588,7 +1590,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                 // The shadow is applied before the clip with the same rounded shape, so the shadow
                 // is drawn outside the rounded bottom edge instead of being clipped away.
                 Box(
-                    modifier = Modifier
+                    modifier = Modifier.Companion
                         .fillMaxWidth()
                         .shadow(
                             elevation = 5.dp,
@@ -1610,7 +1612,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                     // Status bar insets are applied inside the gradient box, so the gradient fills
                     // the area behind the status bar while the content starts below it.
                     Column(
-                        modifier = Modifier
+                        modifier = Modifier.Companion
                             .fillMaxWidth()
                             .windowInsetsPadding(WindowInsets.statusBars)
                     ) {
@@ -1636,7 +1638,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                         }
 
                         Row(
-                            modifier = Modifier
+                            modifier = Modifier.Companion
                                 .fillMaxWidth()
                                 .padding(
                                     start = 12.dp,
@@ -1667,7 +1669,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                             Surface(
                                 shape = RoundedCornerShape(14.dp),
                                 color = AppColors.SurfaceColor,
-                                modifier = Modifier
+                                modifier = Modifier.Companion
                                     .weight(1f)
                                     .height(40.dp)
                                     .clip(RoundedCornerShape(14.dp))
@@ -1723,7 +1725,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                 }
 
                 Box(
-                    modifier = Modifier
+                    modifier = Modifier.Companion
                         .weight(1f)
                         .fillMaxWidth()
                 ) {
@@ -1731,7 +1733,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                     // data computed above for it.
                     AnimatedContent(
                         targetState = state.getExploreSubTab(),
-                        modifier = Modifier.fillMaxSize(),
+                        modifier = Modifier.Companion.fillMaxSize(),
                         transitionSpec = { fadeIn() togetherWith fadeOut() },
                         label = "explore_subtab_content"
                     ) { subTab ->
@@ -1822,7 +1824,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                     }
                     AnimatedVisibility(
                         visible = showSearchResults,
-                        modifier = Modifier.fillMaxSize(),
+                        modifier = Modifier.Companion.fillMaxSize(),
                         enter = fadeIn(tween(160)),
                         exit = fadeOut(tween(120))
                     ) {
@@ -2966,7 +2968,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                         val condition = request.condition
                         // ANY produces no tag, so only a specific condition label appears among
                         // the chips.
-                        if (condition != ItemCondition.ANY) {
+                        if (condition != BudgetType.ANY) {
                             add(condition.label(lang))
                         }
                         // At most two specifications are shown as tags
