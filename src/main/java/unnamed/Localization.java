@@ -22,7 +22,9 @@ public abstract class Localization extends Localizer {
 
     public static String selectFor(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }
 
-    // Screen calls (ch-b): the Wanted card's budget and offer count.
+    // Screen calls (ch-b): the Wanted card's language local (the field under a call), budget and offer count.
+    public static LanguageStrings localLanguage() { return numberFormat; }
+
     public static String choose(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }
 
     public static String plural(int count, String one, String other, String banglaUnit, Language language) {
