@@ -314,4 +314,10 @@ public abstract class StaticHelpers {
     public static void endGroup(Composer composer, boolean first, boolean second, boolean third) {
         CaseConverter.endGroups(composer, first, second, third);
     }
+    // Node-emission steps under the names ComposeHelpers' wanted card calls (ch-a).
+    public static Object applyBoxPolicy(Composer composer, Object policy, Composer target, Object locals) { return ComposeNodes.applyPolicyAndLocals(composer, policy, target, locals); }
+    public static Object applyRowPolicy(Composer composer, Object policy, Composer target, Object locals) { return ComposeNodes.applyPolicyAndLocals(composer, policy, target, locals); }
+    public static Object applyColumnPolicy(Composer composer, Object policy, Composer target, Object locals) { return ComposeNodes.applyPolicyAndLocals(composer, policy, target, locals); }
+    /** Starts a reusable node and gives the constructor to create it with. */
+    public static Object startNode(Object constructor, Composer composer) { composer.startReusableNode(); return constructor; }
 }
