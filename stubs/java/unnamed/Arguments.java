@@ -100,4 +100,13 @@ public interface Arguments {
 
     /** The value a sparse int map (IntObjectMap) keeps in a removed entry's slot. */
     Object DELETED = new Object();
+
+    /** The focus-search copies' tree helpers (ComposeHelpers.anyNodeMatches*): push a node's children, take the next queued node. */
+    static void pushChildren(GrowableVector stack, ModifierNode node) {
+        FocusSearchTree.pushChildren(stack, node);
+    }
+
+    static ModifierNode pop(GrowableVector pending) {
+        return NodeTree.pop(pending);
+    }
 }

@@ -63,6 +63,10 @@ object et1 {
     /** The no-value marker of stateIn's initial value (CoroutineTask block 7). */
     @JvmField val p: Any = Any()
     @JvmStatic fun e(argb: Long): Long = ComposeColor.fromArgb(argb)
+    // The focus-search copies' tree helpers (ComposeHelpers.focusSearch).
+    @JvmStatic fun j(stack: GrowableVector, node: ModifierNode) = FocusSearchTree.pushChildren(stack, node)
+    @JvmStatic fun l(pending: GrowableVector?): ModifierNode? = NodeTree.pop(pending)
+    @JvmStatic fun J0(node: ModifierNode): UiTreeNode = NodeTree.requireLayoutNode(node)
 }
 
 /** FontWeight's getters: R = ExtraBold, T = Bold. */

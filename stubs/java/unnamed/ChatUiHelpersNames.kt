@@ -124,6 +124,9 @@ object pr0 {
 
     /** The text a failure shows: its message, else the value itself. */
     @JvmStatic fun Y(error: Any?): Any? = (error as? Throwable)?.let { it.message ?: it.toString() } ?: error
+    // The focus-search copies' checks (ComposeHelpers.focusSearch, searchFocusInSubtree).
+    @JvmStatic fun I(node: FocusNode): Boolean = FocusSearchTree.isEligible(node)
+    @JvmStatic fun u(node: FocusNode): FocusNode? = FocusTraversal.activeChild(node)
 }
 
 /** The density local (LocalDensity). */

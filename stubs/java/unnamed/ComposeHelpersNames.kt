@@ -52,3 +52,41 @@ object Messages2 {
 
 /** The copied Kotlin check helpers (CheckUtils) under the holder name ComposeHelpers calls. */
 typealias LogwUtil = CheckUtils
+
+/** BorderStroke under the type name ComposeHelpers' chip declares its border with. */
+typealias OutlineStroke = BorderStroke
+
+/** The empty modifier (Modifier.Companion) under the holder name ComposeHelpers reads. */
+object ModifierRoot {
+    @JvmField val instance: EmptyModifier = EmptyModifier.INSTANCE
+}
+
+/** material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) with its masks. */
+object SurfaceKit {
+    @JvmStatic fun surface(modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        Material.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer)
+}
+
+/** A one-argument function (kotlin's Function1) under the name ComposeHelpers' list and menu take callbacks by. */
+typealias UnaryCallback = kotlin.jvm.functions.Function1<Any?, Any?>
+
+/** tween(durationMillis, delayMillis, easing) with its defaults mask. */
+object AnimationSpecs {
+    @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, defaults: Int): AnimationSpec =
+        Arguments.tween(durationMillis, delayMillis, easing, defaults)
+}
+
+/** The default path fill type (NonZero). */
+object FillRules {
+    @JvmField val defaultRule: Int = 0
+}
+
+/** A path started at (x, y), and a number joined to a message, under the holder name ComposeHelpers calls. */
+object BuilderUtils {
+    @JvmStatic fun pathFrom(x: Float, y: Float): PathBuilder = StringUtils.newPath(x, y)
+    @JvmStatic fun joinNumber(value: Int, prefix: String): String = StringUtils.concatInt(value, prefix)
+}
+
+/** A display's rounded corner (android.view.RoundedCorner as Compose copies it): position, radius, centre. */
+class CornerInfo(@JvmField val position: Int, @JvmField val radius: Int, @JvmField val center: android.graphics.Point)

@@ -11,4 +11,9 @@ public final class CornerShapes {
     public static UiShape rounded(float radius) {
         return UiShape.rounded(radius);
     }
+
+    /** The fully rounded (pill) shape a chip takes (RoundedCornerShape(50%)). */
+    public static UiShape rounded() {
+        return Shapes.pill;
+    }
 }

@@ -7,4 +7,7 @@ package unnamed;
 public interface Easings {
     EasingValue standard = new EasingValue("FastOutSlowIn");
     EasingValue STANDARD = standard;
+
+    /** LinearOutSlowIn, the curve a dropdown menu expands with. */
+    EasingValue menuEasing = new EasingValue("LinearOutSlowIn");
 }

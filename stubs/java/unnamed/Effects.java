@@ -164,4 +164,9 @@ public final class Effects {
             kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         }
     }
+
+    /** DisposableEffect(key, effect) under the name ComposeHelpers' dropdown calls. */
+    public static void disposable(Object key, Object effect, Composer composer) {
+        disposableEffect(new Object[] {key}, effect, composer);
+    }
 }

@@ -83,6 +83,7 @@ class GrowableVector(initial: Array<out Any?>) {
     fun add(value: Any?): Boolean = items.add(value)
     operator fun get(index: Int): Any? = items[index]
     fun removeLast(): Any? = if (items.isEmpty()) null else items.removeAt(items.size - 1)
+    fun removeAt(index: Int): Any? = items.removeAt(index)
     fun clear() = items.clear()
     fun toList(): List<Any?> = ArrayList(items)
 }

@@ -58,4 +58,9 @@ public final class Listing2 {
     public static Category beneficiaryOf(CityEntry entry) {
         return ListingMappers.categoryForSlug(entry.slug, entry.name, entry.label);
     }
+
+    /** Whether a focus target takes part in a focus search (ComposeHelpers.anyNodeMatches*). */
+    public static boolean isFocusTarget(FocusNode node) {
+        return FocusSearchTree.isEligible(node);
+    }
 }

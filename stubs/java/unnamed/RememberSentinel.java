@@ -5,4 +5,6 @@ package unnamed;
 
 public interface RememberSentinel {
     EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+
+    EmptyMarker empty = EmptyMarker.INSTANCE;
 }

@@ -26,4 +26,11 @@ public interface UiKit {
     static BorderStroke border(float width, long color) {
         return new BorderStroke(width, color);
     }
+
+    /** RectangleShape and BorderStroke under the names ComposeHelpers' chips read them by. */
+    UiShape rectangle = UiShape.RECTANGLE;
+
+    static BorderStroke stroke(float width, long color) {
+        return border(width, color);
+    }
 }

@@ -9,4 +9,9 @@ public class VectorIconBuilder extends ImageVectorBuilder {
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
+
+    /** addPath with the defaults mask, as ComposeHelpers' cached icon calls it. */
+    public static void addPathWithDefaults(ImageVectorBuilder builder, java.util.List<?> pathNodes, int fillType, Object fill) {
+        addPath(builder, pathNodes, fillType, fill);
+    }
 }

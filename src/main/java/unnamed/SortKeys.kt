@@ -15,6 +15,11 @@ class SortKeyComparator(private val kind: Int) : Comparator<Any?> {
         22 -> compareValues((a as RankedCandidate).campusScore, (b as RankedCandidate).campusScore)
         else -> throw IllegalArgumentException("no sort key $kind")
     }
+
+    companion object {
+        /** The focusable children's order, as ComposeHelpers' focus search sorts by it (ch-a). */
+        @JvmField val comparator: Comparator<Any?> = FocusSearchTree.focusOrder
+    }
 }
 
 class ComparatorKey(private val previous: Comparator<Any?>, private val kind: Int) : Comparator<Any?> {

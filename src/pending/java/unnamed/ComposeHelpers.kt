@@ -135,8 +135,6 @@ import java.io.FileInputStream
 import java.io.InputStream
 import java.util.zip.DataFormatException
 import java.util.zip.Inflater
-import unnamed.ProductRequest as ChatRepository
-import unnamed.ListingItem as ListingAction
 
 /**
  * Abstract and declares no instance members, so all of its behaviour lives in the companion and is
@@ -2073,13 +2071,13 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                     val distinctListings = mergedListings.distinctBy { it.id }
 
                     // Wanted requests are only shown when no ad type, condition or price filter is active.
-                    val filteredWantedRequests: List<ChatRepository> =
+                    val filteredWantedRequests: List<WantedRequest> =
                         if (condition == SearchStatus.ALL && currentState1.condition == null &&
                             minPrice == null && currentState1.maxPrice == null
                         ) {
                             // The category rule mirrors the one for free listings, with
                             // element.title taking the place of the item slug.
-                            val filtered = ArrayList<ChatRepository>()
+                            val filtered = ArrayList<WantedRequest>()
 
                             for (element in listWantedRequests) {
                                 val categoryAllowed =
@@ -2096,7 +2094,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                             // the result order is kept.
                             if (adTypeSlug.length == 0) filtered
                             else SearchSuggester.rankResults(filtered, adTypeSlug, ScreenSectionRenderer(26))
-                                .map { it.item as ChatRepository }
+                                .map { it.item as WantedRequest }
                         } else initialList
 
                     val listings =
@@ -2243,7 +2241,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
         /** Shows the given listings and requests in a lazy column. */
         @JvmStatic
         fun ListHeaderSection(
-            listings: List<Listing>, requests: List<ChatRepository>, showHeader: Boolean,
+            listings: List<Listing>, requests: List<WantedRequest>, showHeader: Boolean,
             searchQuery: String, categorySlug: String?, category: Category, viewModel: ChatViewModel,
             onAction1: (Listing) -> Unit, clickAction1: () -> Unit, onAction2: (WantedRequest) -> Unit,
             onAction3: (Category) -> Unit, onAction4: (String) -> Unit, onAction5: (Int) -> Unit,
@@ -3692,7 +3690,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
             // even when no input reports a change.
             val empty = xb0.a
             when (item) {
-                is ListingAction -> {
+                is ListingItem -> {
                     // Each branch opens with X and its own integer key and closes with q(false);
                     // the fallback branch keeps the same pairing before it reports the unmatched
                     // case.
