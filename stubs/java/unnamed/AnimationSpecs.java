@@ -31,6 +31,11 @@ public final class AnimationSpecs extends Lambda implements kotlin.jvm.functions
         this.kind = kind;
     }
 
+    /** tween(durationMillis, delayMillis, easing) with its defaults mask, under this holder name (ComposeHelpers). */
+    public static AnimationSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return Arguments.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
     static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }

@@ -71,12 +71,6 @@ object SurfaceKit {
 /** A one-argument function (kotlin's Function1) under the name ComposeHelpers' list and menu take callbacks by. */
 typealias UnaryCallback = kotlin.jvm.functions.Function1<Any?, Any?>
 
-/** tween(durationMillis, delayMillis, easing) with its defaults mask. */
-object AnimationSpecs {
-    @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, defaults: Int): AnimationSpec =
-        Arguments.tween(durationMillis, delayMillis, easing, defaults)
-}
-
 /** The default path fill type (NonZero). */
 object FillRules {
     @JvmField val defaultRule: Int = 0

@@ -76,9 +76,4 @@ public interface SideEffects {
     static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
-
-    /** currentCompositeKeyHash under the holder name ComposeHelpers' wanted card reads it by. */
-    static int currentKeyHash(Composer composer) {
-        return CompositionKey.currentKeyHash(composer);
-    }
 }
