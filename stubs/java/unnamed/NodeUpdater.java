@@ -25,6 +25,11 @@ public final class NodeUpdater {
         composer.set(value, setter);
     }
 
+    /** The rating's star icon (PeerProfileSheet), known by name only. */
+    public static VectorIcon starIcon() {
+        return ImageVector.named("Rounded.Star");
+    }
+
     public static void set(Composer composer, Object setter, Object value) {
         composer.set(value, setter);
     }
@@ -54,4 +59,9 @@ public final class NodeUpdater {
 
     /** The cached Outlined.Tune icon a spec field builds on first use. */
     public static IconVector tuneIcon;
+
+    /** Updater.set under the name ComposeHelpers' wanted card calls. */
+    public static void apply(Composer composer, Object setter, Object value) {
+        composer.set(value, setter);
+    }
 }

@@ -9,6 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public interface SideEffects {
+    /** currentCompositeKeyHash, as PeerProfileSheet reads it. */
+    static int currentKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
     /** The Google logo before "Continue with Google" (the app's image is not in the first commit: an icon by name). */
     static void googleIcon(Object modifier, Composer composer, int changed) {
         UiPrimitives.icon(ImageVector.named("Google"), null, modifier, ComposeColor.UNSPECIFIED_VALUE, composer, changed, 0);
@@ -65,5 +70,10 @@ public interface SideEffects {
     static void ConfirmStep(String email, String code, int codeLength, boolean loading, String error, zd1 onCodeChange, od1 onResend,
             od1 onVerify, gc0 composer, int changed) {
         SignInSteps.ConfirmStep(email, code, codeLength, loading, error, onCodeChange, onResend, onVerify, composer);
+    }
+
+    /** scope.cancel(cause) (kotlinx.coroutines): SendPipelineInterceptor cancels the call left by the previous send. */
+    static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
     }
 }
