@@ -612,10 +612,11 @@ class DaldetoViewModel : ViewModel() {
         listingDetailJob?.cancel()
         detailListingId = listingId
         listingDetailJob = viewModelScope.launch {
-            val listing = listingRepository.loadListing(listingId, silent)
-            // A null result keeps the detail already shown; the loading flag is cleared either
-            // way.
-            _uiState.update { it.copy(activeListingDetail = listing ?: it.activeListingDetail, isDetailLoading = false) }
+            // The first commit's listing refresh (RefreshListingCoroutine): the listing, its similar
+            // listings, favourite mark and offers, merged while it is still the one shown; a failed
+            // load keeps the detail already shown. The loading flag is cleared either way.
+            if (listingId != null) refreshListingCoroutine(listingId, false)(this)
+            _uiState.update { it.copy(isDetailLoading = false) }
         }
     }
 

@@ -127,9 +127,7 @@ data class MarketplaceUiState(
     val statusMessage: String? get() = infoMessage
     val isRefreshing: Boolean get() = isRefreshingFeed
     val useCampusFilter: Boolean get() = campusOnly
-    val categories: List<CityEntry> get() = subcategories
     val textFilter: String? get() = subcategory
-    val selectedCategory: Category get() = category
     val defaultListings: List<Listing> get() = homeListings
     val visibleListings: List<Listing> get() = feedListings
     val userListings: List<Listing> get() = myListings
