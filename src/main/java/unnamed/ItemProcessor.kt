@@ -18,9 +18,9 @@ class ItemProcessor(
     val onResult: (ProcessResult) -> Unit,
     host: ItemHost,
 ) : LazyState {
-    val result = mutableStateOf(initialValue, structuralEqualityPolicy())
+    val result = mutableStateOf(initialValue, structuralEqualityPolicy<Any?>())
     var isFirst = true
-    override val value: Any? get() = result.value
+    override fun getValue(): Any? = result.value
 
     suspend fun processItems() {
         try {
