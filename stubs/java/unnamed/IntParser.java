@@ -34,4 +34,9 @@ public final class IntParser {
     public static boolean textEquals(String a, boolean ignoreCase, String b) {
         return StringsKt.equals(a, b, ignoreCase);
     }
+
+    /** text repeated count times (StringsKt.repeat), in the (count, text) order PasswordMaskTransformation passes. */
+    public static String repeat(int count, String text) {
+        return StringsKt.repeat(text, count);
+    }
 }
