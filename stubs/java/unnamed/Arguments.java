@@ -106,4 +106,13 @@ public interface Arguments {
         String prefix = config == null || config.prefix == null ? "" : config.prefix;
         return prefix + labeled.getLabel();
     }
+
+    /** The focus-search copies' tree helpers (ComposeHelpers.anyNodeMatches*): push a node's children, take the next queued node. */
+    static void pushChildren(GrowableVector stack, ModifierNode node) {
+        FocusSearchTree.pushChildren(stack, node);
+    }
+
+    static ModifierNode pop(GrowableVector pending) {
+        return NodeTree.pop(pending);
+    }
 }

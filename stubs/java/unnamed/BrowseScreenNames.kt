@@ -22,7 +22,7 @@ object dq0 {
 
 /** material3 ButtonColors: container and content colours, enabled and disabled. */
 class fv(@JvmField val containerColor: Long, @JvmField val contentColor: Long, @JvmField val disabledContainerColor: Long,
-    @JvmField val disabledContentColor: Long) : ButtonColors
+    @JvmField val disabledContentColor: Long) : ButtonColors, ButtonStyle
 
 /** PaddingValues(start, top, end, bottom) under its obfuscated name. */
 class u03(start: Float, top: Float, end: Float, bottom: Float) : Padding(start, top, end, bottom)
@@ -65,6 +65,10 @@ object et1 {
     /** The no-value marker of stateIn's initial value (CoroutineTask block 7). */
     @JvmField val p: Any = Any()
     @JvmStatic fun e(argb: Long): Long = ComposeColor.fromArgb(argb)
+    // The focus-search copies' tree helpers (ComposeHelpers.focusSearch).
+    @JvmStatic fun j(stack: GrowableVector, node: ModifierNode) = FocusSearchTree.pushChildren(stack, node)
+    @JvmStatic fun l(pending: GrowableVector?): ModifierNode? = NodeTree.pop(pending)
+    @JvmStatic fun J0(node: ModifierNode): UiTreeNode = NodeTree.requireLayoutNode(node)
 }
 
 /** FontWeight's getters: R = ExtraBold, T = Bold. */
@@ -151,6 +155,7 @@ object HistoryIcons {
 
 object LocationIcons {
     @JvmStatic fun location(): ImageVector = ImageVector.named("Rounded.LocationOn")
+    @JvmStatic fun place(): ImageVector = ImageVector.named("Rounded.Place")
 }
 
 /** RowScope.weight(modifier, weight) under the name the search dropdown calls it by. */

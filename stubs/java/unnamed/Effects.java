@@ -110,7 +110,7 @@ public final class Effects {
     }
 
     /** The receiver of a DisposableEffect block (DisposableEffectScope): onDispose makes the result. */
-    public static class DisposableEffectScope {
+    public static class DisposableEffectScope implements EffectScope {
         public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
         public DisposableEffectResult onDispose(kotlin.jvm.functions.Function0<?> onDispose) {
@@ -163,5 +163,10 @@ public final class Effects {
         public void onForgotten() {
             kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         }
+    }
+
+    /** DisposableEffect(key, effect) under the name ComposeHelpers' dropdown calls. */
+    public static void disposable(Object key, Object effect, Composer composer) {
+        disposableEffect(new Object[] {key}, effect, composer);
     }
 }

@@ -525,7 +525,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
             index: Int
         ): xa2? {
             if (annotations == null) {
-                reportNull(33)
+                reportNotNullViolation(33)
                 throw NullPointerException()
             }
             if (receiverType == null) {
@@ -576,7 +576,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
             val emptyAnnotations = yv3.c
             val source = property.n()
             if (source == null) {
-                reportNull(6)
+                reportNotNullViolation(6)
                 throw NullPointerException()
             }
             return createSetter(property, annotations, emptyAnnotations, true, property.visibility, source)
@@ -590,7 +590,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
         @JvmStatic
         fun createEnumEntriesProperty(enumClass: zo2?): ef3? {
             if (enumClass == null) {
-                reportNull(26)
+                reportNotNullViolation(26)
                 throw NullPointerException()
             }
             val entriesClass = or0.K(fq0.d(enumClass), h94.t) ?: return null
@@ -617,7 +617,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
         @JvmStatic
         fun createEnumValueOfMethod(enumClass: zo2?): y44 {
             if (enumClass == null) {
-                reportNull(24)
+                reportNotNullViolation(24)
                 throw NullPointerException()
             }
             val emptyAnnotations = yv3.c
@@ -637,7 +637,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
         @JvmStatic
         fun createEnumValuesMethod(enumClass: zo2?): y44 {
             if (enumClass == null) {
-                reportNull(22)
+                reportNotNullViolation(22)
                 throw NullPointerException()
             }
             val function = y44.J0(enumClass, m94.a, 4, enumClass.n())
@@ -664,11 +664,11 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
         @JvmStatic
         fun createGetter(property: cf3, annotations: kf?, isDefault: Boolean, source: k84?): ff3 {
             if (annotations == null) {
-                reportNull(18)
+                reportNotNullViolation(18)
                 throw NullPointerException()
             }
             if (source == null) {
-                reportNull(19)
+                reportNotNullViolation(19)
                 throw NullPointerException()
             }
             return ff3(property, annotations, property.y(), property.visibility, isDefault, false, false, 1, null, source)
@@ -704,19 +704,19 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
             source: k84?
         ): jf3 {
             if (annotations == null) {
-                reportNull(8)
+                reportNotNullViolation(8)
                 throw NullPointerException()
             }
             if (parameterAnnotations == null) {
-                reportNull(9)
+                reportNotNullViolation(9)
                 throw NullPointerException()
             }
             if (visibility == null) {
-                reportNull(10)
+                reportNotNullViolation(10)
                 throw NullPointerException()
             }
             if (source == null) {
-                reportNull(11)
+                reportNotNullViolation(11)
                 throw NullPointerException()
             }
             val setter = jf3(property, annotations, property.y(), visibility, isDefault, false, false, 1, null, source)
@@ -1428,7 +1428,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
             onRefreshFree: () -> Unit,
             onClaimFreeItem: (Listing) -> Unit,
             onPostFreeItem: () -> Unit,
-            modifier: Modifier = Modifier
+            modifier: Modifier = Modifier.Companion
         ) {
             // Reading LocalAppLanguage here makes the composable recompose when the language
             // changes, so the localized texts below follow it.
@@ -1588,7 +1588,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                 // The shadow is applied before the clip with the same rounded shape, so the shadow
                 // is drawn outside the rounded bottom edge instead of being clipped away.
                 Box(
-                    modifier = Modifier
+                    modifier = Modifier.Companion
                         .fillMaxWidth()
                         .shadow(
                             elevation = 5.dp,
@@ -1610,7 +1610,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                     // Status bar insets are applied inside the gradient box, so the gradient fills
                     // the area behind the status bar while the content starts below it.
                     Column(
-                        modifier = Modifier
+                        modifier = Modifier.Companion
                             .fillMaxWidth()
                             .windowInsetsPadding(WindowInsets.statusBars)
                     ) {
@@ -1636,7 +1636,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                         }
 
                         Row(
-                            modifier = Modifier
+                            modifier = Modifier.Companion
                                 .fillMaxWidth()
                                 .padding(
                                     start = 12.dp,
@@ -1667,7 +1667,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                             Surface(
                                 shape = RoundedCornerShape(14.dp),
                                 color = AppColors.SurfaceColor,
-                                modifier = Modifier
+                                modifier = Modifier.Companion
                                     .weight(1f)
                                     .height(40.dp)
                                     .clip(RoundedCornerShape(14.dp))
@@ -1723,7 +1723,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                 }
 
                 Box(
-                    modifier = Modifier
+                    modifier = Modifier.Companion
                         .weight(1f)
                         .fillMaxWidth()
                 ) {
@@ -1731,7 +1731,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                     // data computed above for it.
                     AnimatedContent(
                         targetState = state.getExploreSubTab(),
-                        modifier = Modifier.fillMaxSize(),
+                        modifier = Modifier.Companion.fillMaxSize(),
                         transitionSpec = { fadeIn() togetherWith fadeOut() },
                         label = "explore_subtab_content"
                     ) { subTab ->
@@ -1822,7 +1822,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                     }
                     AnimatedVisibility(
                         visible = showSearchResults,
-                        modifier = Modifier.fillMaxSize(),
+                        modifier = Modifier.Companion.fillMaxSize(),
                         enter = fadeIn(tween(160)),
                         exit = fadeOut(tween(120))
                     ) {
@@ -2071,13 +2071,13 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                     val distinctListings = mergedListings.distinctBy { it.id }
 
                     // Wanted requests are only shown when no ad type, condition or price filter is active.
-                    val filteredWantedRequests: List<ChatRepository> =
+                    val filteredWantedRequests: List<WantedRequest> =
                         if (condition == SearchStatus.ALL && currentState1.condition == null &&
                             minPrice == null && currentState1.maxPrice == null
                         ) {
                             // The category rule mirrors the one for free listings, with
                             // element.title taking the place of the item slug.
-                            val filtered = ArrayList<ChatRepository>()
+                            val filtered = ArrayList<WantedRequest>()
 
                             for (element in listWantedRequests) {
                                 val categoryAllowed =
@@ -2094,7 +2094,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                             // the result order is kept.
                             if (adTypeSlug.length == 0) filtered
                             else SearchSuggester.rankResults(filtered, adTypeSlug, ScreenSectionRenderer(26))
-                                .map { it.item as ChatRepository }
+                                .map { it.item as WantedRequest }
                         } else initialList
 
                     val listings =
@@ -2241,7 +2241,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
         /** Shows the given listings and requests in a lazy column. */
         @JvmStatic
         fun ListHeaderSection(
-            listings: List<Listing>, requests: List<ChatRepository>, showHeader: Boolean,
+            listings: List<Listing>, requests: List<WantedRequest>, showHeader: Boolean,
             searchQuery: String, categorySlug: String?, category: Category, viewModel: ChatViewModel,
             onAction1: (Listing) -> Unit, clickAction1: () -> Unit, onAction2: (WantedRequest) -> Unit,
             onAction3: (Category) -> Unit, onAction4: (String) -> Unit, onAction5: (Int) -> Unit,
@@ -2966,7 +2966,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                         val condition = request.condition
                         // ANY produces no tag, so only a specific condition label appears among
                         // the chips.
-                        if (condition != ItemCondition.ANY) {
+                        if (condition != BudgetType.ANY) {
                             add(condition.label(lang))
                         }
                         // At most two specifications are shown as tags
@@ -3690,7 +3690,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
             // even when no input reports a change.
             val empty = xb0.a
             when (item) {
-                is ListingAction -> {
+                is ListingItem -> {
                     // Each branch opens with X and its own integer key and closes with q(false);
                     // the fallback branch keeps the same pairing before it reports the unmatched
                     // case.
