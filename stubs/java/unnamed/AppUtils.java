@@ -26,6 +26,10 @@ public interface AppUtils {
     static AnyModifier clip(Object modifier, Object shape) {
         return Modifiers.clip(modifier, shape);
     }
+    /** BorderStroke(width, color) under the name CampusSearchContent builds it by. */
+    static BorderStroke stroke(float width, long color) {
+        return new BorderStroke(width, color);
+    }
     /** Modifier.clip(shape) under the name SearchScreenLambda calls it by. */
     static AnyModifier withClip(Object modifier, Object shape) {
         return Modifiers.clip(modifier, shape);

@@ -88,7 +88,10 @@ object mr0 {
 }
 
 /** ComposeUiNode's companion, as a decompiled file touches it before reading the node setters. */
-object ComposeUiNode
+object ComposeUiNode {
+    /** The companion itself, as ExploreSearchBar touches it under Companion. */
+    @JvmField val Companion: ComposeUiNode = this
+}
 
 /** The listing photo card's zoom icon, built once (its path is the screen's). */
 object ZoomIconCache {

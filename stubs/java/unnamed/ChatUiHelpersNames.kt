@@ -192,6 +192,8 @@ object zx4 {
 /** The chat text's font family (the default family). */
 object qm4 {
     @JvmField val a: va1 = FontFamily.DEFAULT_FAMILY
+    /** The same family, as the campus and listing cards read it. */
+    @JvmField val c: va1 = FontFamily.DEFAULT_FAMILY
 }
 
 /** The default path fill type (NonZero). */

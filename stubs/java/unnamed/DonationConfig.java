@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class DonationConfig {
+public class DonationConfig implements SearchQueryInput {
     /** How many times focus was cleared (the renderer has no focus to move). */
     public int clearCount;
 

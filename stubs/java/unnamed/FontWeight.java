@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class FontWeight extends rb1 {
+public class FontWeight extends rb1 implements FontWeightValue {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight SEMI_BOLD = new FontWeight(600);

@@ -12,4 +12,9 @@ public class InputOptions {
         this.capitalization = capitalization;
         this.keyboardType = keyboardType;
     }
+
+    /** KeyboardOptions.Default (CampusSearchContent's campus search field). */
+    public static InputOptions defaults() {
+        return new InputOptions(0, 0, 0);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class KeyboardConfig {
+public class KeyboardConfig {
     public final int keyboardType;
     public final int imeAction;
 

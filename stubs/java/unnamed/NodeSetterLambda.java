@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface NodeSetterLambda {
+    /** Arrangement.spacedBy's alignment, as CampusSearchContent reads it here. */
+    LayoutAlignment horizontalAlign = ComposeLambda.SPACING_ALIGNMENT;
 }

@@ -4,6 +4,11 @@
 package unnamed;
 
 public interface RowWeight {
+    /** RowScope.weight under the name ExploreSearchBar calls it by. */
+    static AnyModifier weight(Object modifier, float weight) {
+        return of(modifier, weight);
+    }
+
     static AnyModifier of(Object modifier, float weight) {
         return Modifiers.weight(modifier, weight, true);
     }

@@ -14,6 +14,10 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 object LayoutHelpers {
+    /** RectangleShape, Arrangement.Start and Modifier.clip(shape), as ExploreSearchBar reads them here. */
+    @JvmField val rectangleShape: UiShape = UiShape.RECTANGLE
+    @JvmField val startArrangement: LayoutArrangement = LayoutArrangement.START
+    @JvmStatic fun clip(modifier: Any?, shape: Any?): AnyModifier = Modifiers.clip(modifier, shape)
     @JvmStatic fun materializeModifier(composer: Composer, modifier: Any?): AnyModifier = ChatUiHelpers.withScopeModifier(composer as gc0, modifier as so2) as AnyModifier
     /** Layout(modifier, measurePolicy): one node with the policy, the measure block kept on it. */
     @JvmStatic fun layout(modifier: Any?, measure: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) =
@@ -83,8 +87,8 @@ class FilterClickLambda(private val kind: Int, private val onFilterSelected: (An
     override fun invoke(): Any? = onFilterSelected(option)
 }
 
-/** The search field's value change: the typed text into the query state. */
-class StateSetterLambda(private val state: Any?, private val kind: Int) : (Any?) -> Any? {
+/** The search field's value change: the typed text into the query state (also the campus list's search field, CampusSearchContent). */
+class StateSetterLambda(private val state: Any?, private val kind: Int) : (Any?) -> Any?, ValueCallback {
     override fun invoke(value: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         (state as androidx.compose.runtime.MutableState<Any?>).value = value

@@ -82,6 +82,7 @@ public abstract class ChatUiHelpers extends ChatSheetParts {
     }
 
     public static final AnyModifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) { return withScopeModifier(composer, modifier); }
+    public static final AnyModifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) { return withScopeModifier(composer, modifier); }
 
     public static final AnyModifier withScopeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         composer.X(439770924);

@@ -16,6 +16,15 @@ public final class ItemClickLambda implements od1 {
         this.item = item;
     }
 
+    /**
+     * The list cards' form (CampusSelectionLambda), its kinds apart from the ones above: kind 1, a
+     * campus in the campus list picked (the selected state set, the list's open flag cleared);
+     * kind 2, an option card picked (handed to the pick callback, then the chosen callback run).
+     */
+    public ItemClickLambda(Object first, Object second, Object third, int kind) {
+        this(kind == 1 ? 11 : kind == 2 ? 12 : kind, first, new Object[]{second, third});
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
@@ -25,6 +34,14 @@ public final class ItemClickLambda implements od1 {
             case 1:
                 DonationConfig.clear((DonationConfig) target);
                 ((kr2) item).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            case 11:
+                ((kr2) ((Object[]) item)[0]).setValue(target);
+                ((kr2) ((Object[]) item)[1]).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            case 12:
+                ((zd1) ((Object[]) item)[0]).invoke(((Object[]) item)[1]);
+                ((od1) target).invoke();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ItemClickLambda kind " + kind);

@@ -433,4 +433,9 @@ public abstract class Localizer {
     public static final String pickByLocale(String english, String bangla, Composer composer) {
         return composer.consume(numberFormat) == Language.BANGLA ? bangla : english;
     }
+
+    /** A count with its noun (CampusSearchContent's item count): "1 item", "5 items"; in Bangla the number then the Bangla form. */
+    public static final String plural(int count, String singular, String plural, String bangla, Language language) {
+        return language == Language.BANGLA ? formatNumber(count, language) + bangla : count + " " + (count == 1 ? singular : plural);
+    }
 }

@@ -72,6 +72,9 @@ data class Campus(
     fun title(language: Language): String = displayName(language)
     fun firstDetail(language: Language): String = if (language == Language.BANGLA) districtBn.ifBlank { districtEn } else districtEn.ifBlank { districtBn }
     fun secondDetail(language: Language): String = if (language == Language.BANGLA) distanceLabelBn.ifBlank { distanceLabelEn } else distanceLabelEn.ifBlank { distanceLabelBn }
+    // Screen calls (sc-home): the campus card's subtitle parts (CampusSelectionLambda case 2).
+    fun subtitleStart(language: Language): String = firstDetail(language)
+    fun subtitleEnd(language: Language): String = secondDetail(language)
 }
 
 /** A category as the server lists it, with its subcategories (children). */

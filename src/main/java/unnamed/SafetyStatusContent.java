@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-public final class SafetyStatusContent implements de1 {
+public class SafetyStatusContent implements de1 {
     // selects which body invoke runs
     public final int extra;
     /**

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SolidColorBrush extends ut {
+public class SolidColorBrush extends ut {
     public final long color;
 
     public SolidColorBrush(long color) {

@@ -30,7 +30,12 @@ import unnamed.ChatFilter
 import unnamed.ChatInboxScreen
 import unnamed.ChatThread
 import unnamed.ComposerImpl
+import unnamed.CampusSearchContent
 import unnamed.ComposeScreenLambda
+import unnamed.ExploreScope
+import unnamed.ExploreSearchBar
+import unnamed.FocusRequester
+import unnamed.SearchScreenLambda
 import unnamed.Language
 import unnamed.ga0
 import unnamed.y3
@@ -202,11 +207,26 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     }
 
     /**
-     * The Explore tab: the search dropdown (recent searches, then suggestions for the query from
+     * The Explore tab: the search bar, the results header while a search is in force, then the search dropdown (recent searches, then suggestions for the query from
      * the loaded listings, subcategories and wanted posts). A suggestion or recent search runs the
      * search, the fill button puts it in the query, remove and clear-all edit the recent searches.
      */
     private fun exploreScreen(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
+        // The search bar (ExploreSearchBar): typing edits the query, the search icon, the keyboard's Search and the
+        // Search button run it, clear empties it; its filter button opens the filter sheet. The placeholder per sub-tab
+        // is the first commit's (ComposeHelpers.kt's explore screen); the field's focus and submit button state live here.
+        val bar = remember { Triple(DonationConfig(), FocusRequester(), listOf(SnapshotMutableState(false, null), SnapshotMutableState(false, null))) }
+        if (bar.third[1].value == true) { bar.third[1].value = false; vm.setFilterSheetOpen(true) }
+        val placeholder = when (current.exploreScope) {
+            ExploreScope.ALL_SEARCH -> Localizer.text(current.language, "Search for products, brands...", "\u09ac\u0987, \u0995\u09cd\u09af\u09be\u09b2\u0995\u09c1\u09b2\u09c7\u099f\u09b0 \u09ac\u09be \u09aa\u09a3\u09cd\u09af \u0996\u09c1\u0981\u099c\u09c1\u09a8...")
+            ExploreScope.WANTED -> Localizer.text(current.language, "Search wanted books, lab kits...", "\u099a\u09be\u09b9\u09bf\u09a6\u09be\u0995\u09c3\u09a4 \u09ac\u0987, \u09b2\u09cd\u09af\u09be\u09ac \u0995\u09bf\u099f \u0996\u09c1\u0981\u099c\u09c1\u09a8...")
+            ExploreScope.FREE -> Localizer.text(current.language, "Search free donations, notes...", "\u09ab\u09cd\u09b0\u09bf \u09a6\u09be\u09a8, \u09a8\u09cb\u099f \u09ac\u09be \u09ac\u0987 \u0996\u09c1\u0981\u099c\u09c1\u09a8...")
+        }
+        ExploreSearchBar({ q: Any? -> vm.submitSearch(q as String) }, current, bar.first, null, { q: Any? -> vm.onSearchQueryChange(q as String) }, bar.second,
+            bar.third[0], placeholder, bar.third[1], current.filters.countActiveFilters()).invoke(composer, 0)
+        // A search in force: the results header (SearchScreenLambda 1; the home tab clears the search, so it shows here,
+        // under the bar the search is typed in), whose Clear empties the query.
+        if (current.searchQuery.isNotBlank()) SearchScreenLambda(current, current.language, ValueCallback { vm.onSearchQueryChange(it as String) }).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
         ModelMappers.SearchSuggestionsPanel(
             current.recentSearches, current.searchQuery, current.homeListings + current.feedListings, current.subcategories,
             current.wantedRequests, ValueCallback { vm.submitSearch(it as String) }, ValueCallback { vm.onSearchQueryChange(it as String) },
@@ -234,11 +254,11 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
      * email and password, sign-up email, phone, name and password, campus, phase, show sign-in
      * password, remember me, show sign-up password, campus list open, code, verified code); the
      * callbacks hand on to the view model's account check, sign-in, code request and check,
-     * sign-up and Google sign-in. A chosen campus comes from the campus list under the steps.
+     * sign-up and Google sign-in. A chosen campus comes from the campus list under the steps (its search query the last state).
      */
     private fun signInSheet(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
         val s = remember {
-            listOf("", false, null, false, "", "", "", "", "", "", null, ScreenPhase.EMAIL, false, false, false, false, "", null)
+            listOf("", false, null, false, "", "", "", "", "", "", null, ScreenPhase.EMAIL, false, false, false, false, "", null, "")
                 .map { SnapshotMutableState(it, null) }
         }
         val focus = remember { DonationConfig() }
@@ -259,10 +279,10 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
             startGoogle, this, scope, signIn, current.campuses, null, requestCode, signUp, 6, resend, verify, s[0], s[1], s[2], s[3], s[4], s[5], s[6],
             s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17]).o(LayoutScopeImpl.INSTANCE, s[11].value, composer, 0)
         if (s[15].value == true) {
-            for (campus in current.campuses) {
-                Material.button("TextButton", action { s[10].value = campus; s[15].value = false }, null, true, null, null, null, null,
-                    { _: Any?, c: Any?, _: Any? -> UiPrimitives.text(campus.displayName(current.language), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c as Composer, 0, 0, 0); Unit }, composer)
-            }
+            // The campus list (CampusSearchContent 0): its search field filters the campuses by name, a card picks one and closes the list.
+            val query = (s[18].value as String).trim()
+            CampusSearchContent(current.campuses.filter { query.isEmpty() || it.displayName(current.language).contains(query, true) }, current.language,
+                s[18], s[15], s[10], 0).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
         }
     }
 

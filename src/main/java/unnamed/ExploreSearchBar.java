@@ -220,7 +220,7 @@ public final class ExploreSearchBar implements Function2 {
             Updater.set(composer, setModifier, fieldMaterialized);
             // This one query read decides both placeholder visibility and whether the trailing
             // slot shows clear or filter.
-            String query = item.searchQuery;
+            String query = item.getSearchQuery();
             // Both branches open a replace group with its own key, the empty one included, so
             // switching between empty and non-empty text swaps groups rather than misreading
             // slots.
@@ -334,7 +334,7 @@ public final class ExploreSearchBar implements Function2 {
                 }
                 // Closes the non-empty-query group opened at the top of this branch.
                 composer.end(false);
-            } else if (item.subTab == ExploreSubTab.ALL_SEARCH) {
+            } else if (item.getExploreScope() == ExploreScope.ALL_SEARCH) {
                 composer.startReplaceGroup(1471637705);
                 Modifier filterClip = LayoutHelpers.clip(androidx.compose.foundation.layout.d.m(base, 30.0F), circleShape);
                 // Remembered once with no change checks, so the toggle keeps the

@@ -58,7 +58,7 @@ public final class CampusSearchContent implements ContentFunction {
                int keyHash = composer.compoundKeyHash;
                ComposeNode locals = composer.currentLocals();
                MeasuredModifier materialized = ChatUiHelpers.withScopeModifier(composer, columnModifier);
-               ComposerLocal factory = NodeSetter.nodeFactory;
+               ComposerLocal factory = NodeSetter.factory;
                // As with every node here: start the reusable node, create it when inserting or
                // reuse the existing one, then set measure policy, locals, key hash and modifier
                // before any child. The matching endGroup(true) closes it.
@@ -154,7 +154,7 @@ public final class CampusSearchContent implements ContentFunction {
                int keyHash = composer.compoundKeyHash;
                ComposeNode locals = composer.currentLocals();
                MeasuredModifier materialized = ChatUiHelpers.withScopeModifier(composer, rowModifier);
-               ComposerLocal factory = NodeSetter.nodeFactory;
+               ComposerLocal factory = NodeSetter.factory;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);

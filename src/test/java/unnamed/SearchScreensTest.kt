@@ -1,0 +1,101 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import backend.BackendServer
+import com.daldeto.app.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** The search screens through MainActivity: the Explore search bar and results header (J2), the sign-up's campus list searched by name (J22). */
+@RunWith(RobolectricTestRunner::class)
+class SearchScreensTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            server = BackendServer().start()
+            System.setProperty(HostRedirect.PROPERTY, server.url)
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            server.stop()
+            System.clearProperty(HostRedirect.PROPERTY)
+        }
+    }
+
+    @Before
+    fun online() {
+        AiAvailability.callbackHolder?.clearAccessToken()
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    private fun <T : Any> await(what: () -> T?): T {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            what()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun searchResultsHeaderCountsAndClearEndsTheSearch() { // J2
+        val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
+        val casio = server.seedListing(seller, mapOf("title" to "Casio fx-991EX calculator", "price" to 900))
+        server.seedListing(seller, mapOf("title" to "Data structures notes", "price" to 150))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModel
+        val ui = activity.host.composition
+        await { vm.uiState.value.homeListings.takeIf { l -> l.any { it.id == casio } } }
+        UiTree.click(ui, "nav_tab_explore")
+        await { UiTree.find(ui, "explore_search_input") }
+        UiTree.type(ui, "explore_search_input", "casio")
+        await { UiTree.find(ui, "Casio fx-991EX calculator") }
+        UiTree.click(ui, "explore_search_icon_button")
+        assertEquals(listOf("casio"), vm.uiState.value.recentSearches.take(1))
+        val count = vm.uiState.value.homeListings.size
+        await { UiTree.find(ui, "$count results for \"casio\"") }
+        UiTree.click(ui, "home_clear_search_text_button")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("", vm.uiState.value.searchQuery)
+        assertNull(UiTree.find(ui, "home_clear_search_text_button"))
+    }
+
+    @Test
+    fun signUpCampusListFiltersByTheTypedNameAndAPickClosesIt() { // J22, J16
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModel
+        val ui = activity.host.composition
+        await { vm.uiState.value.campuses.takeIf { it.isNotEmpty() } }
+        UiTree.click(ui, "nav_tab_post_center")
+        await { UiTree.find(ui, "auth_create_account_link") }
+        UiTree.click(ui, "auth_create_account_link")
+        await { UiTree.find(ui, "auth_campus_picker") }
+        UiTree.click(ui, "auth_campus_picker")
+        await { UiTree.find(ui, "Select Campus / Institute") }
+        UiTree.type(ui, "auth_campus_search_input", "dhaka")
+        await { UiTree.find(ui, "University of Dhaka")?.takeIf { UiTree.find(ui, "University of Chittagong") == null } }
+        UiTree.click(ui, "University of Dhaka")
+        await { true.takeIf { UiTree.find(ui, "auth_campus_search_input") == null } }
+        assertTrue(UiTree.texts(ui).contains("University of Dhaka"))
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Compose's KeyboardOptions under the name ExploreSearchBar builds it by: KeyboardConfig's values.
+ * Part of the renderer stand-in (no soft keyboard).
+ */
+package unnamed;
+
+public class KeyboardOptions extends KeyboardConfig {
+    public KeyboardOptions(int keyboardType, int imeAction, int defaults) {
+        super(keyboardType, imeAction, defaults);
+    }
+}
