@@ -73,6 +73,8 @@ object et1 {
 object ql2 {
     @JvmStatic fun R(): rb1 = rb1.q
     @JvmStatic fun T(): rb1 = rb1.p
+    /** A duration value in unit as milliseconds (convertDurationUnitOverflow), for ComposeHelpers.durationOfUnit. */
+    @JvmStatic fun L(value: Long, unit: kotlin.time.DurationUnit): Long = java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, unit.timeUnit)
 }
 
 /** Compose's TextDecoration; d = LineThrough. */

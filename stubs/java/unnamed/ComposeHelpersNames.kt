@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlin.time.toTimeUnit
+
 /** Arrangement.Start / Top / SpaceBetween, Modifier.clip and BorderStroke under the holder name ShapeUtils. */
 object ShapeUtils {
     @JvmField val arrangeStart: LayoutArrangement = LayoutArrangement.START
@@ -90,3 +92,25 @@ object BuilderUtils {
 
 /** A display's rounded corner (android.view.RoundedCorner as Compose copies it): position, radius, centre. */
 class CornerInfo(@JvmField val position: Int, @JvmField val radius: Int, @JvmField val center: android.graphics.Point)
+
+/** A font of a family as the typeface synthesis reads it: its weight (a). */
+class bs3(@JvmField val a: rb1)
+
+/** Typeface.create(typeface, weight, italic) (API 28's weight synthesis), under the holder names vn4.a. */
+object TypefaceWeights {
+    @JvmStatic fun a(typeface: android.graphics.Typeface?, weight: Int, italic: Boolean): android.graphics.Typeface =
+        android.graphics.Typeface.create(typeface, weight, italic)
+}
+
+object vn4 {
+    @JvmField val a: TypefaceWeights = TypefaceWeights
+}
+
+/** Offset(x, y), packed as Compose packs it, under the holder name ComposeHelpers' wanted card calls. */
+object MiscUtils {
+    @JvmStatic fun offset(x: Float, y: Float): Long = pr0.c(x, y)
+}
+
+/** kotlin.time's DurationUnit as a java.util.concurrent.TimeUnit (the stdlib's toTimeUnit), as the copied duration helpers read it. */
+val kotlin.time.DurationUnit.timeUnit: java.util.concurrent.TimeUnit
+    get() = toTimeUnit()

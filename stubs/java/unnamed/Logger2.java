@@ -21,4 +21,9 @@ public final class Logger2 {
     public static void emptyRangeError(String a, Object max, String b, Object min, int end) {
         throw new IllegalArgumentException(a + max + b + min + (char) end);
     }
+
+    /** Preconditions.checkNotNull's failure: a NullPointerException with the message (ComposeHelpers.checkNotNullRef). */
+    public static void fail(String message) {
+        throw new NullPointerException(String.valueOf(message));
+    }
 }

@@ -19,6 +19,11 @@ public final class ClickLambda implements od1 {
         this.kind = kind;
     }
 
+    /** Kinds 8 to 11: the wanted card's edit, delete, call and have-this clicks, each running its callback (ComposeHelpers, ch-a). */
+    public ClickLambda(int kind, Object callback) {
+        this(callback, null, null, kind);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
@@ -26,6 +31,12 @@ public final class ClickLambda implements od1 {
                 ((kr2) second).setValue(null);
                 ((od1) first).invoke();
                 ((kr2) third).setValue(ScreenPhase.EMAIL);
+                return rp4.a;
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+                ((kotlin.jvm.functions.Function0<?>) first).invoke();
                 return rp4.a;
             default:
                 throw new IllegalArgumentException("ClickLambda kind " + kind);

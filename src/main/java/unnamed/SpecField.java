@@ -15,8 +15,8 @@ public final class SpecField {
     public final List optionsEnglish;
     public final List optionsBangla;
 
-    public SpecField(String key, String labelEnglish, String labelBangla, String hintEnglish, String hintBangla, List optionsEnglish,
-            List optionsBangla) {
+    public SpecField(String key, String labelEnglish, String labelBangla, String hintEnglish, String hintBangla, List<String> optionsEnglish,
+            List<String> optionsBangla) {
         this.key = key;
         this.labelEnglish = labelEnglish;
         this.labelBangla = labelBangla;

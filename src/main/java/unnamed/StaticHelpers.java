@@ -163,6 +163,8 @@ public abstract class StaticHelpers {
         return sb.append(j).append(s).toString();
     }
 
+    public static String concat(String s, String s2, String s3) { return concat3(s, s2, s3); }
+
     public static String concat3(String s, String s2, String s3) {
         return s + s2 + s3;
     }

@@ -153,4 +153,11 @@ public abstract class TextStyles {
     /** The AI sheet's title base style and its role description's base style. */
     public static final TextStyle heading6 = SUBHEADLINE;
     public static final TextStyle body = BODY;
+
+    /** ProvideTextStyle(style, content) (ComposeHelpers' menu item, ch-a): content composed with style as LocalTextStyle. */
+    public static void provide(Object style, Object content, Composer composer, int changed) {
+        composer.startProvider(Texts.localTextStyle.provides(style));
+        Functions.invoke2(content, composer, 0);
+        composer.endProvider();
+    }
 }

@@ -2635,7 +2635,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                 // The current language comes from a composition local. It feeds both cached values
                 // and every language-dependent text, so a language switch rebuilds the label, the
                 // tags and the displayed strings.
-                val lang = composer.consume(Localization.localLanguage()) as AppLanguage
+                val lang = composer.consume(Localization.localLanguage) as AppLanguage
                 // Boolean `or` does not short-circuit, so all three composer.changed calls run on
                 // every pass. This matters because each one takes a slot and the slots must be
                 // read in the same order every time. The label is invalid if the category ordinal,
