@@ -63,12 +63,18 @@ object et1 {
     /** The no-value marker of stateIn's initial value (CoroutineTask block 7). */
     @JvmField val p: Any = Any()
     @JvmStatic fun e(argb: Long): Long = ComposeColor.fromArgb(argb)
+    // The focus-search copies' tree helpers (ComposeHelpers.focusSearch).
+    @JvmStatic fun j(stack: GrowableVector, node: ModifierNode) = FocusSearchTree.pushChildren(stack, node)
+    @JvmStatic fun l(pending: GrowableVector?): ModifierNode? = NodeTree.pop(pending)
+    @JvmStatic fun J0(node: ModifierNode): UiTreeNode = NodeTree.requireLayoutNode(node)
 }
 
 /** FontWeight's getters: R = ExtraBold, T = Bold. */
 object ql2 {
     @JvmStatic fun R(): rb1 = rb1.q
     @JvmStatic fun T(): rb1 = rb1.p
+    /** A duration value in unit as milliseconds (convertDurationUnitOverflow), for ComposeHelpers.durationOfUnit. */
+    @JvmStatic fun L(value: Long, unit: kotlin.time.DurationUnit): Long = java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, unit.timeUnit)
 }
 
 /** Compose's TextDecoration; d = LineThrough. */
@@ -152,6 +158,7 @@ object HistoryIcons {
 
 object LocationIcons {
     @JvmStatic fun location(): ImageVector = ImageVector.named("Rounded.LocationOn")
+    @JvmStatic fun place(): ImageVector = ImageVector.named("Rounded.Place")
 }
 
 /** RowScope.weight(modifier, weight) under the name the search dropdown calls it by. */

@@ -1,14 +1,9 @@
 /*
- * Stand-in for Compose UI's FocusRequester (Modifier.focusRequester): the renderer keeps no focus,
- * so a request records only that it was made. Part of the renderer stand-in.
+ * Compose UI's FocusRequester under the name the decompiled files give it (ExploreSearchBar and its
+ * actions): the Kotlin stand-in androidx.compose.ui.focus.FocusRequester, which counts the requests
+ * (the renderer keeps no focus). Part of the renderer stand-in.
  */
 package unnamed;
 
-public class FocusRequester {
-    /** How many times focus was requested. */
-    public int requests;
-
-    public void requestFocus() {
-        requests++;
-    }
+public class FocusRequester extends androidx.compose.ui.focus.FocusRequester {
 }

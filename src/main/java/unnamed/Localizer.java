@@ -434,8 +434,8 @@ public abstract class Localizer {
         return composer.consume(numberFormat) == Language.BANGLA ? bangla : english;
     }
 
-    /** A count with its noun (CampusSearchContent's item count): "1 item", "5 items"; in Bangla the number then the Bangla form. */
-    public static final String plural(int count, String singular, String plural, String bangla, Language language) {
-        return language == Language.BANGLA ? formatNumber(count, language) + bangla : count + " " + (count == 1 ? singular : plural);
+    /** formatCount under the name CampusSearchContent's item count calls it by (Localization takes the same name). */
+    public static String plural(int count, String singular, String plural, String bangla, Language language) {
+        return formatCount(count, singular, plural, bangla, language);
     }
 }
