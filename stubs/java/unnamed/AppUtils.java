@@ -48,6 +48,8 @@ public interface AppUtils {
     LayoutArrangement spaceBetween = LayoutArrangement.SPACE_BETWEEN;
     /** background's default RectangleShape and Row's default Arrangement.Start, under the names SearchScreenLambda reads them by. */
     UiShape defaultShape = UiShape.RECTANGLE;
+    /** RectangleShape, as SearchBarContent reads it. */
+    UiShape rectShape = UiShape.RECTANGLE;
     LayoutArrangement defaultArrangement = LayoutArrangement.START;
     /** The search dropdown's tag icon, known by name. */
     static ImageVector tagIcon() {

@@ -62,6 +62,11 @@ public final class CaseConverter {
         StaticHelpers.addLines(path, x1, y1, x2, y2);
     }
 
+    /** endWithSpacer under the name SearchBarContent calls it by. */
+    public static void endNodeAndSpace(Composer composer, boolean closing, Object modifier, float width, Composer target) {
+        endWithSpacer(composer, closing, modifier, width, target);
+    }
+
     /** Closes the current node (composer.end(closing)), then a Spacer of the given width, as the identifier row does. */
     public static void endWithSpacer(Composer composer, boolean closing, Object modifier, float width, Composer target) {
         composer.end(closing);

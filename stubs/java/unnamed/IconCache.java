@@ -10,6 +10,8 @@ public final class IconCache {
     }
 
     public static VectorIcon addAPhotoIcon;
+    /** The home search bar's clear button content: the inbox's clear-search slot (Rounded.Close). */
+    public static final ua0 clearIcon = InboxSingletons.clearIcon;
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,

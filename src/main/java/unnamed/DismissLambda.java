@@ -1,7 +1,8 @@
 /*
  * A click handler that the decompiled files build under one name for several actions, told apart
  * by kind (other files use other kinds). Kind 12: a spec option chip (SearchItemsRenderer) hands
- * (spec key, option) to the form's change callback. Written from the callers.
+ * (spec key, option) to the form's change callback; kind 2: SearchBarContent's Search button.
+ * Written from the callers.
  */
 package unnamed;
 
@@ -21,6 +22,9 @@ public final class DismissLambda implements ClickAction {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 2:
+                // The home search bar's Search button (SearchBarContent): the focus cleared, the search run.
+                return SearchSubmitLambda.submit((DonationConfig) first, (ClickAction) third);
             case 12:
                 ((SuspendFunction2) first).invoke(((SpecField) second).key, third);
                 return kotlin.Unit.INSTANCE;

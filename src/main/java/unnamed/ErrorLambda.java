@@ -3,7 +3,7 @@
  * by kind (other files use other kinds). Kind 1 here: the sign-in sheet's code step "Resend code"
  * (SignInPanel): the messages are cleared (clearError, the form's own) and a new code is asked for
  * the trimmed sign-up email (resend, the host's OTP request). Kind 9: SearchItemsRenderer's spec
- * option chip. Written from the callers.
+ * option chip; kind 3: SearchBarContent's clear button. Written from the callers.
  */
 package unnamed;
 
@@ -29,6 +29,13 @@ public final class ErrorLambda implements od1 {
                 ((kr2) third).setValue(null);
                 ((od1) first).invoke();
                 ((zd1) second).invoke(StringUtils.trim((String) ((kr2) fourth).getValue()).toString());
+                return rp4.a;
+            case 3:
+                // The home search bar's clear button (SearchBarContent): the query emptied, the field
+                // asked for focus and reported focused.
+                ((ValueCallback) first).invoke("");
+                ((ActionCallback) third).invoke();
+                ((ValueCallback) second).invoke(Boolean.TRUE);
                 return rp4.a;
             case 9:
                 // A spec option chip (SearchItemsRenderer): picks the option, or clears the value

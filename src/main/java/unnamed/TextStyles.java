@@ -73,6 +73,8 @@ public abstract class TextStyles {
     public static final TextStyle heading3 = HEADLINE;
     /** HEADLINE under the name the search results header reads it by, resized there. */
     public static final TextStyle heading4 = HEADLINE;
+    /** SUBHEADLINE under the name the home search bar's placeholder reads it by, resized there. */
+    public static final TextStyle heading2 = SUBHEADLINE;
 
     public static final TextStyle LABEL_SMALL = new TextStyle(
             AppColors.textTertiary,

@@ -134,19 +134,19 @@ public final class SearchBarContent implements TwoArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    Alignment measurePolicySetter = NodeSetter.setMeasurePolicy;
+                    NodeProperty measurePolicySetter = NodeSetter.setMeasurePolicy;
                     // Runs on both the create and reuse paths, so a reused node is given the
                     // current measure policy, local map and modifier.
                     NodeUpdater.apply(composer, measurePolicySetter, rowPolicy);
-                    Alignment localMapSetter = NodeSetter.setLocalMap;
+                    NodeProperty localMapSetter = NodeSetter.setLocalMap;
                     NodeUpdater.apply(composer, localMapSetter, rowLocalMap);
-                    Alignment keyHashSetter = NodeSetter.setKeyHash;
+                    NodeProperty keyHashSetter = NodeSetter.setKeyHash;
                     // The key hash is pushed only when inserting or when the remembered value
                     // differs, so an unchanged hash causes no update.
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CaseConverter.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
-                    Alignment modifierSetter = NodeSetter.setModifier;
+                    NodeProperty modifierSetter = NodeSetter.setModifier;
                     NodeUpdater.apply(composer, modifierSetter, rowModifier);
                     ContentAlignment centerAlignment = ArrangementSet.center;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -159,7 +159,7 @@ public final class SearchBarContent implements TwoArgFunction {
                     ValueCallback onFocusCallback = this.onFocus;
                     boolean iconKeysChanged = iconChanged | composer.changed(onFocusCallback) | composer.changed(actionCallback);
                     Object iconClickValue = composer.rememberedValue();
-                    ConverterFactory empty = ComposerDefaults.empty;
+                    Object empty = ComposerDefaults.empty;
                     // empty is the composer's marker for a slot never written, so the lambda is
                     // also built on first composition even when no key reports a change.
                     if (iconKeysChanged || iconClickValue == empty) {
@@ -223,10 +223,10 @@ public final class SearchBarContent implements TwoArgFunction {
                         // Uses the stored Language rather than the composer to choose between the
                         // English and Bengali hint.
                         String placeholder = Localizer.pickByLanguage(language, "Search books, calculators, headphones...", "বই, ক্যালকুলেটর, হেডফোন খুঁজুন...");
-                        TextStyleSpec placeholderBase = TextStyles.heading2;
+                        TextStyle placeholderBase = TextStyles.heading2;
                         long placeholderSize = SpUnits.fromDouble(12.5d);
                         long hintColor = ColorPalette.hint;
-                        TextComposable.text(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, TextStyleSpec.copy(placeholderBase, hintColor, placeholderSize, null, null, 0L, 0L, null, 16777212), composer, 0, 3120, 55294);
+                        TextComposable.text(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, yh4.a(placeholderBase, hintColor, placeholderSize, null, null, 0L, 0L, null, 16777212), composer, 0, 3120, 55294);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-506409546);
@@ -244,11 +244,11 @@ public final class SearchBarContent implements TwoArgFunction {
                     // The remembered submit lambda is the only non-null callback given to
                     // KeyboardActionsConfig.
                     KeyboardActionsConfig keyboardActions = new KeyboardActionsConfig(null, (ValueCallback) submitValue, null, 47);
-                    TextStyleSpec inputBase = TextStyles.heading6;
+                    TextStyle inputBase = TextStyles.heading6;
                     long inputSize = SpUnits.fromInt(13);
                     long inputColor = ColorPalette.inputText;
                     FontWeight fontWeight = FontWeight.medium;
-                    TextStyleSpec inputStyle = TextStyleSpec.copy(inputBase, inputColor, inputSize, fontWeight, null, 0L, 0L, null, 16777208);
+                    TextStyle inputStyle = yh4.a(inputBase, inputColor, inputSize, fontWeight, null, 0L, 0L, null, 16777208);
                     // A solid brush in the same accent colour as the icons is passed to the text
                     // field.
                     SolidColorBrush solidColorBrush = new SolidColorBrush(accentColor);
