@@ -438,6 +438,8 @@ class ChipColorSet(
 /** The colour scheme with its cached chip colours. */
 class AppColorScheme {
     @JvmField var cachedChipColors: ChipColorSet? = null
+    /** The four-colour set ComposeHelpers.colorSetFor caches on the scheme (its obfuscated field S). */
+    @JvmField var S: wj3? = null
 }
 
 object ColorSchemeLocals {

@@ -114,3 +114,54 @@ object MiscUtils {
 /** kotlin.time's DurationUnit as a java.util.concurrent.TimeUnit (the stdlib's toTimeUnit), as the copied duration helpers read it. */
 val kotlin.time.DurationUnit.timeUnit: java.util.concurrent.TimeUnit
     get() = toTimeUnit()
+
+/** kotlinx.serialization's Encoder and JsonEncoder, Decoder and JsonDecoder under their obfuscated names (the Json-only serializer checks). */
+typealias oy0 = kotlinx.serialization.encoding.Encoder
+typealias cx1 = kotlinx.serialization.json.JsonEncoder
+typealias el0 = kotlinx.serialization.encoding.Decoder
+typealias tw1 = kotlinx.serialization.json.JsonDecoder
+
+/** kotlinx.coroutines.flow's FlowCollector, as emitAllFrom takes it. */
+typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+/** A collector that only fails (the flow machinery's ThrowingCollector): emitting into it throws its error. */
+class ThrowingCollector(@JvmField val error: Throwable) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = throw error
+}
+
+/*
+ * The other supertypes the decompiler gave the merged ComposeHelpers class: nothing calls a member
+ * of them (its members are TreeIndex's), so they are plain marker interfaces.
+ */
+interface i04
+interface ComposeHelperApi
+interface UiComponent
+
+/** The colour scheme (AppColorScheme), its local and its colour tokens under the obfuscated names colorSetFor reads. */
+typealias k80 = AppColorScheme
+
+object l80 {
+    @JvmField val a: CompositionLocal = ColorSchemeLocals.localColorScheme
+    @JvmStatic fun c(scheme: AppColorScheme, token: Int): Long = ColorSchemeLocals.fromToken(scheme, token)
+}
+
+/** A component's four colours (content, container, and their disabled forms), as colorSetFor builds them. */
+class wj3(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long)
+
+/** A coroutine context element and a context, as ComposeHelpers.combine joins two elements (kotlin.coroutines). */
+typealias SimpleElement = kotlin.coroutines.CoroutineContext.Element
+typealias CombinableElement = kotlin.coroutines.CoroutineContext
+
+/** The context holding both elements (the stdlib's CombinedContext, made by plus). */
+fun CombinedElement(first: kotlin.coroutines.CoroutineContext, second: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext =
+    first + second
+
+/**
+ * searchBeyondBounds(direction, block): a focus search past the laid-out items asks the node's
+ * BeyondBoundsLayout to lay out more and runs block there; the renderer stand-in lays out nothing
+ * beyond what it composes (lazy lists compose every item), so there is never such a layout and the
+ * search gives no answer (null), as in Compose without one.
+ */
+object BeyondBoundsSearch {
+    @JvmStatic fun search(node: FocusNode, direction: Int, block: Any?): Any? = null
+}
