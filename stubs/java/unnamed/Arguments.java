@@ -101,6 +101,12 @@ public interface Arguments {
     /** The value a sparse int map (IntObjectMap) keeps in a removed entry's slot. */
     Object DELETED = new Object();
 
+    /** A labelled value's text under a format (LabeledValue.describe): the format's prefix, then the label. */
+    static String describe(Labeled labeled, FormatConfig config) {
+        String prefix = config == null || config.prefix == null ? "" : config.prefix;
+        return prefix + labeled.getLabel();
+    }
+
     /** The focus-search copies' tree helpers (ComposeHelpers.anyNodeMatches*): push a node's children, take the next queued node. */
     static void pushChildren(GrowableVector stack, ModifierNode node) {
         FocusSearchTree.pushChildren(stack, node);

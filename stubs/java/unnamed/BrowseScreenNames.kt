@@ -22,7 +22,7 @@ object dq0 {
 
 /** material3 ButtonColors: container and content colours, enabled and disabled. */
 class fv(@JvmField val containerColor: Long, @JvmField val contentColor: Long, @JvmField val disabledContainerColor: Long,
-    @JvmField val disabledContentColor: Long) : ButtonColors
+    @JvmField val disabledContentColor: Long) : ButtonColors, ButtonStyle
 
 /** PaddingValues(start, top, end, bottom) under its obfuscated name. */
 class u03(start: Float, top: Float, end: Float, bottom: Float) : Padding(start, top, end, bottom)
@@ -46,6 +46,8 @@ object q23 {
     /** An infinite animation under a context whose InfiniteAnimationPolicy forbids it (CoroutineTask block 9). */
     @JvmStatic fun a(): Nothing = throw java.util.concurrent.CancellationException("Infinite animations are not run here")
     @JvmStatic fun g(start: String, value: Float, end: String): Nothing = throw IllegalArgumentException(start + value + end)
+    /** Guava's checkArgument failure (h75: an alphabet that is not 16 digits long). */
+    @JvmStatic fun n(): Nothing = throw IllegalArgumentException()
 }
 
 /** The seller card's rating star icon (known by name only). */
