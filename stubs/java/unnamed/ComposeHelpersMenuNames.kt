@@ -12,8 +12,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 
-/** A composable block ((composer, changed) -> Unit, or with a receiver scope first), as the menus take content. */
-typealias ComposableBlock = kotlin.Function<Any?>
+// A composable block ((composer, changed) -> Unit, or with a receiver scope first), as the menus take content: the Java
+// interface ComposableBlock (a kotlin.Function; ComposableLambda implements it), one type under the name.
 
 /** An item's leading or trailing icon slot. */
 typealias IconSlot = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
