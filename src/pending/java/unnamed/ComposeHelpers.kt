@@ -2635,7 +2635,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                 // The current language comes from a composition local. It feeds both cached values
                 // and every language-dependent text, so a language switch rebuilds the label, the
                 // tags and the displayed strings.
-                val lang = composer.consume(Localization.localLanguage) as AppLanguage
+                val lang = composer.consume(Localization.localLanguage()) as AppLanguage
                 // Boolean `or` does not short-circuit, so all three composer.changed calls run on
                 // every pass. This matters because each one takes a slot and the slots must be
                 // read in the same order every time. The label is invalid if the category ordinal,
@@ -4557,5 +4557,11 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
         // hasActiveFocus (ComposeHelpers.4, .6) and searchFocusChain (.6) are ensureActive and searchFromChild (.2) under other names
         @JvmStatic fun hasActiveFocus(anyNode: FocusNode, onFound: NodePredicate): Boolean = ensureActive(anyNode, onFound)
         @JvmStatic fun searchFocusChain(node: FocusNode, child: FocusNode, direction: Int, onFound: NodePredicate): Boolean = searchFromChild(node, child, direction, onFound)
+        // Called under other names by the files waiting on this one (ch-b's requests): the icon button, the parallelism check, the enum members
+        @JvmStatic fun renderCard(onClick: ClickAction, modifier: Modifier3, enabled: Boolean, colors: IconButtonColors, content: SuspendFunction2, composer: UiComposer, changed: Int, defaults: Int) = SharedHelpers.renderCard(onClick, modifier, enabled, colors, content, composer, changed, defaults)
+        @JvmStatic fun checkParallelism(parallelism: Int) = checkPositiveParallelism(parallelism)
+        @JvmStatic fun leadingItem(enumClass: zo2?): y44 = createEnumValuesMethod(enumClass)
+        @JvmStatic fun trailingItem(enumClass: zo2?): y44 = createEnumValueOfMethod(enumClass)
+        @JvmStatic fun singleItem(enumClass: zo2?): ef3? = createEnumEntriesProperty(enumClass)
     }
 }
