@@ -75,6 +75,8 @@ object et1 {
 object ql2 {
     @JvmStatic fun R(): rb1 = rb1.q
     @JvmStatic fun T(): rb1 = rb1.p
+    /** A duration value in unit as milliseconds (convertDurationUnitOverflow), for ComposeHelpers.durationOfUnit. */
+    @JvmStatic fun L(value: Long, unit: kotlin.time.DurationUnit): Long = java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, unit.timeUnit)
 }
 
 /** Compose's TextDecoration; d = LineThrough. */
@@ -94,7 +96,10 @@ object mr0 {
 }
 
 /** ComposeUiNode's companion, as a decompiled file touches it before reading the node setters. */
-object ComposeUiNode
+object ComposeUiNode {
+    /** The companion itself, as ExploreSearchBar touches it under Companion. */
+    @JvmField val Companion: ComposeUiNode = this
+}
 
 /** The listing photo card's zoom icon, built once (its path is the screen's). */
 object ZoomIconCache {

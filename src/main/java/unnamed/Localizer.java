@@ -433,4 +433,9 @@ public abstract class Localizer {
     public static final String pickByLocale(String english, String bangla, Composer composer) {
         return composer.consume(numberFormat) == Language.BANGLA ? bangla : english;
     }
+
+    /** formatCount under the name CampusSearchContent's item count calls it by (Localization takes the same name). */
+    public static String plural(int count, String singular, String plural, String bangla, Language language) {
+        return formatCount(count, singular, plural, bangla, language);
+    }
 }

@@ -163,6 +163,8 @@ public abstract class StaticHelpers {
         return sb.append(j).append(s).toString();
     }
 
+    public static String concat(String s, String s2, String s3) { return concat3(s, s2, s3); }
+
     public static String concat3(String s, String s2, String s3) {
         return s + s2 + s3;
     }
@@ -314,6 +316,7 @@ public abstract class StaticHelpers {
     public static void endGroup(Composer composer, boolean first, boolean second, boolean third) {
         CaseConverter.endGroups(composer, first, second, third);
     }
+
     // Node-emission steps under the names ComposeHelpers' wanted card calls (ch-a).
     public static Object applyBoxPolicy(Composer composer, Object policy, Composer target, Object locals) { return ComposeNodes.applyPolicyAndLocals(composer, policy, target, locals); }
     public static Object applyRowPolicy(Composer composer, Object policy, Composer target, Object locals) { return ComposeNodes.applyPolicyAndLocals(composer, policy, target, locals); }

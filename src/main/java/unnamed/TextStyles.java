@@ -73,6 +73,8 @@ public abstract class TextStyles {
     public static final TextStyle heading3 = HEADLINE;
     /** HEADLINE under the name the search results header reads it by, resized there. */
     public static final TextStyle heading4 = HEADLINE;
+    /** SUBHEADLINE under the name the home search bar's placeholder reads it by, resized there. */
+    public static final TextStyle heading2 = SUBHEADLINE;
 
     public static final TextStyle LABEL_SMALL = new TextStyle(
             AppColors.textTertiary,
@@ -155,4 +157,11 @@ public abstract class TextStyles {
     /** The AI sheet's title base style and its role description's base style. */
     public static final TextStyle heading6 = SUBHEADLINE;
     public static final TextStyle body = BODY;
+
+    /** ProvideTextStyle(style, content) (ComposeHelpers' menu item, ch-a): content composed with style as LocalTextStyle. */
+    public static void provide(Object style, Object content, Composer composer, int changed) {
+        composer.startProvider(Texts.localTextStyle.provides(style));
+        Functions.invoke2(content, composer, 0);
+        composer.endProvider();
+    }
 }
