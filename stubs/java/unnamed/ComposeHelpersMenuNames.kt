@@ -12,9 +12,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 
-/** A composable block ((composer, changed) -> Unit, or with a receiver scope first), as the menus take content. */
-typealias ComposableBlock = kotlin.Function<Any?>
-
 /** An item's leading or trailing icon slot. */
 typealias IconSlot = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
 
