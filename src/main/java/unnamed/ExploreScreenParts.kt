@@ -373,3 +373,7 @@ class ChipLabelLambda(private val selected: Boolean, private val label: String?,
 enum class ListMode {
     DEFAULT,
 }
+
+/** The Wanted card's category line: the subcategory, else the category's name as the server lists it, else its own label. */
+fun MiscUtils.categoryLabel(category: Category, categories: List<*>, language: Language, subcategory: String?): String =
+    wantedTitle(category, categories, language, subcategory)
