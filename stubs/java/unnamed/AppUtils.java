@@ -26,6 +26,10 @@ public interface AppUtils {
     static AnyModifier clip(Object modifier, Object shape) {
         return Modifiers.clip(modifier, shape);
     }
+    /** BorderStroke(width, color) under the name CampusSearchContent builds it by. */
+    static BorderStroke stroke(float width, long color) {
+        return new BorderStroke(width, color);
+    }
     /** Modifier.clip(shape) under the name SearchScreenLambda calls it by. */
     static AnyModifier withClip(Object modifier, Object shape) {
         return Modifiers.clip(modifier, shape);
@@ -44,6 +48,8 @@ public interface AppUtils {
     LayoutArrangement spaceBetween = LayoutArrangement.SPACE_BETWEEN;
     /** background's default RectangleShape and Row's default Arrangement.Start, under the names SearchScreenLambda reads them by. */
     UiShape defaultShape = UiShape.RECTANGLE;
+    /** RectangleShape, as SearchBarContent reads it. */
+    UiShape rectShape = UiShape.RECTANGLE;
     LayoutArrangement defaultArrangement = LayoutArrangement.START;
     /** The search dropdown's tag icon, known by name. */
     static ImageVector tagIcon() {

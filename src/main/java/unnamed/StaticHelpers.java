@@ -316,6 +316,7 @@ public abstract class StaticHelpers {
     public static void endGroup(Composer composer, boolean first, boolean second, boolean third) {
         CaseConverter.endGroups(composer, first, second, third);
     }
+
     // Node-emission steps under the names ComposeHelpers' wanted card calls (ch-a).
     public static Object applyBoxPolicy(Composer composer, Object policy, Composer target, Object locals) { return ComposeNodes.applyPolicyAndLocals(composer, policy, target, locals); }
     public static Object applyRowPolicy(Composer composer, Object policy, Composer target, Object locals) { return ComposeNodes.applyPolicyAndLocals(composer, policy, target, locals); }

@@ -8,7 +8,7 @@ package androidx.compose.ui.focus
 /** The focus manager (LocalFocusManager's value). */
 typealias FocusManager = unnamed.DonationConfig
 
-class FocusRequester {
+open class FocusRequester {
     /** How many times focus was requested (nothing moves focus in the renderer stand-in). */
     var requests: Int = 0
         private set
