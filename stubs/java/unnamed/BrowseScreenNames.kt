@@ -16,6 +16,9 @@ object dq0 {
     /** The seller card's phone icon, built once (its path is the screen's). */
     @JvmField var i: fp1? = null
 
+    /** kotlin.ranges coerceIn for Long (the duration sum's clamp). */
+    @JvmStatic fun q(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
+
     @JvmStatic fun b(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
         UiPrimitives.horizontalDivider(modifier, thickness, color, composer, changed, defaults)
 }
@@ -53,6 +56,9 @@ object q23 {
 /** The seller card's rating star icon (known by name only). */
 object qt3 {
     @JvmStatic fun m(): ImageVector = ImageVector.named("Rounded.Star")
+
+    /** kotlin-reflect's TypeIntersectionScope.create: the member scope of an intersection of types. */
+    @JvmStatic fun d(debugName: String, types: Collection<*>): lm2 = NamedMemberScope(debugName, types.toList())
 }
 
 /** kotlin.collections: an array's non-null items as a list (filterNotNull). */

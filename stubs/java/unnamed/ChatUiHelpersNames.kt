@@ -242,6 +242,9 @@ object kq0 {
 interface yv3 {
     companion object {
         @JvmField val F: yv3 = StructuralEquality.INSTANCE
+
+        /** kotlin-reflect's empty Annotations (Annotations.EMPTY under the same obfuscated name). */
+        @JvmField val c: kf = kf(emptyList())
     }
 }
 

@@ -41,9 +41,7 @@ class k71(@JvmField val lower: f52, @JvmField val upper: f52) : f52() {
 }
 
 /** A type constructor and its type parameters. */
-interface xl4 {
-    fun getParameters(): List<Any?>
-}
+interface xl4 : KTypeClassifier.Owner
 
 /** A named class's constructor. */
 data class NamedTypeConstructor(@JvmField val name: String, private val parameters: List<sm4>) : xl4 {
@@ -76,8 +74,14 @@ data class ym4(private val variance: Int, private val type: f52) : xm4 {
 }
 
 /** A type parameter: name and declared variance (k()). */
-data class sm4(@JvmField val name: String, private val variance: Int) {
+data class sm4(@JvmField val name: String, private val variance: Int) : KTypeClassifier {
     fun k(): Int = variance
+
+    /** Its type constructor. */
+    fun x(): xl4 = NamedTypeConstructor(name, emptyList())
+
+    /** Its default type (the type parameter as a type). */
+    override fun N(): b54 = c54(x(), emptyList<Any?>(), false, NamedMemberScope("type parameter $name", emptyList()), null)
 }
 
 /** An argument under approximation: its parameter and in and out types. */
@@ -111,6 +115,12 @@ class BuiltInTypes {
     fun m(): f52 = nothing
     fun n(): f52 = nullableAny
 
+    /** kotlin.String. */
+    fun t(): f52 = SimpleKType(NamedTypeConstructor("kotlin.String", emptyList()), emptyList(), false)
+
+    /** Array<type>. */
+    fun h(type: f52): f52 = SimpleKType(NamedTypeConstructor("kotlin.Array", listOf(sm4("T", 1))), listOf(ym4(1, type)), false)
+
     companion object {
         @JvmField val INSTANCE = BuiltInTypes()
     }
@@ -119,6 +129,12 @@ class BuiltInTypes {
 object hq0 {
     /** The built-ins a type parameter's types come from. */
     @JvmStatic fun e(parameter: sm4): BuiltInTypes = BuiltInTypes.INSTANCE
+
+    /** The built-ins a class's members' types come from. */
+    @JvmStatic fun e(descriptor: zo2): BuiltInTypes = BuiltInTypes.INSTANCE
+
+    /** A module's type refiner (the stand-in modules refine nothing). */
+    @JvmStatic fun h(module: Any?): l52 = l52.DEFAULT
 }
 
 object gn4 {

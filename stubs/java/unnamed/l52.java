@@ -6,6 +6,8 @@ package unnamed;
 
 public interface l52 {
     l52 DEFAULT = type -> type;
+    /** The default refiner under its other name. */
+    l52 a = DEFAULT;
 
     AbstractTypeDescriptor refineType(AbstractTypeDescriptor type);
 }

@@ -6,4 +6,12 @@
 package unnamed;
 
 public interface tl4 {
+    /** The empty attributes. */
+    tl4 c = new tl4() {
+    };
+
+    /** Whether there are no attributes (the stand-in attributes carry none). */
+    default boolean isEmpty() {
+        return true;
+    }
 }

@@ -429,7 +429,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
          * wrapper, and its return value is passed back unchanged.
          */
         @JvmStatic
-        fun invokeWithSimpleContinuation(block: de1, receiver: Any?, continuation: Continuation<Any?>): Any? {
+        fun invokeWithSimpleContinuation(block: de1<Any?, Any?, Any?>, receiver: Any?, continuation: Continuation<Any?>): Any? {
             val context = continuation.context
             val wrapped: fq = if (context === by0.a) jt1(continuation) else kt1(context, continuation)
             return block.invoke(receiver, wrapped)
@@ -543,7 +543,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
          */
         @JvmStatic
         fun createCoroutineUnintercepted(
-            block: de1,
+            block: de1<Any?, Any?, Any?>,
             receiver: Continuation<Any?>?,
             completion: Continuation<Any?>
         ): Continuation<Any?> {
@@ -605,7 +605,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
             val typeConstructor = entriesClass.x()
             val arguments = Collections.singletonList(ym4(enumClass.N()))
             val noParameters = Collections.emptyList<Any?>()
-            property.F0(simpleType(attributes, typeConstructor, arguments, false), noParameters, null, null, noParameters)
+            property.F0(buildSimpleType(attributes, typeConstructor, arguments, false), noParameters, null, null, noParameters)
             getter.B0(property.returnType)
             return property
         }
@@ -757,7 +757,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                             t32.OUT -> ym4(3, kotlinType!!)
                         }
                     }
-                    return m32(simpleType(attributes, typeConstructor, projections, nullable), null)
+                    return m32(buildSimpleType(attributes, typeConstructor, projections, nullable), null)
                 }
             }
             throw oh0("Cannot create type for an unsupported classifier: " + classifier + " (" + classifier.javaClass + ")")
