@@ -80,4 +80,9 @@ public abstract class ActivityComponent {
         android.view.View view = captured.get();
         return view != null && view.isAttachedToWindow() && view.dispatchKeyEvent(event);
     }
+
+    /** The camera icon under the name ListingComposables calls. */
+    public static ImageVector cameraIcon() {
+        return getCameraIcon();
+    }
 }

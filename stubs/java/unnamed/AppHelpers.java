@@ -37,4 +37,18 @@ public interface AppHelpers {
     static long packIntPair(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);
     }
+
+    /** The draft icon (Rounded.EditNote), known by name. */
+    static ImageVector draftIcon() {
+        return ImageVector.named("Rounded.EditNote");
+    }
+
+    /**
+     * The app's root composable (the view models default when null): the root content of the
+     * activity the composition runs in (MainActivity's rootContent).
+     */
+    static void bindViewModelsAndRender(Object viewModel, Object studyHelper, Object updates, Composer composer, int changed) {
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        ((com.daldeto.app.MainActivity) context).rootContent.invoke(composer, changed);
+    }
 }

@@ -111,4 +111,9 @@ public final class CaseConverter {
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return startBuilder(a, b, c, d, e);
     }
+
+    /** The node's compound key hash setter call (ListingComposables). */
+    public static void updateCompoundKeyHash(int hash, Composer composer, int value, Object setter) {
+        ComposeShortcuts.applyKeyHash(hash, composer, value, setter);
+    }
 }

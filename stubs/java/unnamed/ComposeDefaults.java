@@ -14,4 +14,6 @@ public interface ComposeDefaults {
     UiNodeFactory nodeCompanion = UiNodeFactory.INSTANCE;
     UiNodeFactory nodeFactory = UiNodeFactory.INSTANCE;
     UiNodeFactory COMPANION = UiNodeFactory.INSTANCE;
+    /** The companion under its Kotlin name (ComposeDefaults.Companion). */
+    ComposeDefaults Companion = INSTANCE;
 }

@@ -746,6 +746,11 @@ public class Composer {
     }
 
     /** Ends the current group; isNode says whether it was a node group. */
+    /** end(true): closes a node group (ListingComposables' name). */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     public void end(boolean isNode) {
         endGroupInternal();
     }

@@ -75,4 +75,9 @@ public interface DefaultSets {
     static ImageVector updateIcon() {
         return getUpdateIcon();
     }
+
+    /** The listing preview's eye icon (Outlined.Visibility), known by name. */
+    static ImageVector previewIcon() {
+        return ImageVector.named("Outlined.Visibility");
+    }
 }

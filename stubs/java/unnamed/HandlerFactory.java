@@ -43,4 +43,9 @@ public interface HandlerFactory {
     static android.os.Handler createHandler(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
+
+    /** The photo picker's gallery icon (Rounded.PhotoLibrary), known by name. */
+    static ImageVector galleryIcon() {
+        return ImageVector.named("Rounded.PhotoLibrary");
+    }
 }

@@ -106,4 +106,14 @@ public final class ListUtils2 {
     public static VectorIcon askAiIcon() {
         return new VectorIcon("Rounded.AutoAwesome", 24f, 24f, java.util.Collections.emptyList());
     }
+
+    /** The call icon (Rounded.Call), known by name. */
+    public static ImageVector callIcon() {
+        return ImageVector.named("Rounded.Call");
+    }
+
+    /** The Daldeto AI badge icon (Rounded.AutoAwesome), as assistantIcon. */
+    public static ImageVector aiIcon() {
+        return assistantIcon();
+    }
 }

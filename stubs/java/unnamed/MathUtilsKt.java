@@ -66,4 +66,9 @@ public final class MathUtilsKt {
     public static void invalidate(OwnerNode node) {
         node.invalidations++;
     }
+
+    /** painterResource(id): the drawable's painter, kept by its id (nothing is drawn). */
+    public static ImageBitmapSource painterResource(int id, Composer composer) {
+        return new NamedPainter("drawable#" + id);
+    }
 }

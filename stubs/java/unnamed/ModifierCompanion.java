@@ -10,4 +10,6 @@ public interface ModifierCompanion extends MeasuredModifier {
     EmptyModifier base = EmptyModifier.INSTANCE;
 
     EmptyModifier BASE = EmptyModifier.INSTANCE;
+    /** The empty modifier under the name ListingComposables reads. */
+    EmptyModifier companion = EmptyModifier.INSTANCE;
 }

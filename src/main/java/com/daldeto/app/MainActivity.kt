@@ -145,6 +145,9 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     val updates = UpdateStateHolder()
     private val updateState = SnapshotMutableState(updates.state.value, null)
 
+    /** The root content the host shows (also the app's root composable, AppHelpers.bindViewModelsAndRender). */
+    lateinit var rootContent: (Any?, Any?) -> Unit
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ServiceLocator.INSTANCE.init(applicationContext)
@@ -176,7 +179,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         val interactions = MutableInteractionSource()
         val scrollOffset = SnapshotMutableState(0f, null)
         host = ComposeHostView(this)
-        host.setContent { composer: Any?, _: Any? ->
+        rootContent = { composer: Any?, _: Any? ->
             val current = state.value as MarketplaceUiState
             // Every screen's Localizer.localized reads the state's language from LocalLanguage.
             (composer as Composer).startProvider(Localizer.LocalLanguage.provides(current.language))
@@ -187,6 +190,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
                 .invoke(composer, 0)
             composer.endProvider()
         }
+        host.setContent(rootContent)
         setContentView(host)
     }
 

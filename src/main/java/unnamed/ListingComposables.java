@@ -95,7 +95,7 @@ public final class ListingComposables implements SuspendFunction2 {
             // the raw chain.
             Modifier modifier = ChatUiHelpers.withScopeModifier(composer, padded);
             ComposeDefaults.Companion.getClass();
-            ComposerLocal constructor = NodeSetter.constructor;
+            UiNodeFactory constructor = NodeSetter.constructor;
             // Opens a node that must be closed by the endNode(true) call below. Everything emitted
             // in between (icon, spacer, text) becomes a child of this node, so the pairing cannot
             // be split across branches.
@@ -112,7 +112,7 @@ public final class ListingComposables implements SuspendFunction2 {
             // only after the key hash step. Every container in this class keeps this order.
             NodeUpdater.set(composer, NodeSetter.setMeasurePolicy, policy);
             NodeUpdater.set(composer, NodeSetter.setCompositionContext, localMap);
-            Alignment setHash = NodeSetter.setCompoundKeyHash;
+            NodeProperty setHash = NodeSetter.setCompoundKeyHash;
             // The hash is written only when the node is new or the stored key differs from the
             // value captured above. For example, on recomposition with an unchanged hash, the
             // comparison is equal and the update is skipped.
@@ -184,7 +184,7 @@ public final class ListingComposables implements SuspendFunction2 {
                     ComposeNode localMap = composer.compositionContext();
                     Modifier modifier = ChatUiHelpers.withScopeModifier(composer, padded);
                     ComposeDefaults.Companion.getClass();
-                    ComposerLocal constructor = NodeSetter.constructor;
+                    UiNodeFactory constructor = NodeSetter.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -193,7 +193,7 @@ public final class ListingComposables implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, NodeSetter.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, NodeSetter.setCompositionContext, localMap);
-                    Alignment setHash = NodeSetter.setCompoundKeyHash;
+                    NodeProperty setHash = NodeSetter.setCompoundKeyHash;
                     if (composer.inserting || !ObjectUtils.valuesEqual(composer.currentKey(), hash)) {
                         CaseConverter.updateCompoundKeyHash(hash, composer, hash, setHash);
                     }
@@ -227,7 +227,7 @@ public final class ListingComposables implements SuspendFunction2 {
                     // Any spacing has to come from the caller's own layout.
                     Modifier modifier = ChatUiHelpers.withScopeModifier(composer, companion);
                     ComposeDefaults.Companion.getClass();
-                    ComposerLocal constructor = NodeSetter.constructor;
+                    UiNodeFactory constructor = NodeSetter.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -236,7 +236,7 @@ public final class ListingComposables implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, NodeSetter.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, NodeSetter.setCompositionContext, localMap);
-                    Alignment setHash = NodeSetter.setCompoundKeyHash;
+                    NodeProperty setHash = NodeSetter.setCompoundKeyHash;
                     if (composer.inserting || !ObjectUtils.valuesEqual(composer.currentKey(), hash)) {
                         CaseConverter.updateCompoundKeyHash(hash, composer, hash, setHash);
                     }
@@ -280,7 +280,7 @@ public final class ListingComposables implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    ImageVector icon = ChatUtils.roundedCloseIcon();
+                    ImageVector icon = ChatUtils.getRoundedCloseIcon();
                     String description = Localizer.pickByLocale("Clear search", "\u09ae\u09c1\u099b\u09c1\u09a8", composer);
                     long muted = ColorsKt.muted;
                     IconKt.Icon(icon, description, d.m(companion, 16.0f), muted, composer, 384, 0);
@@ -319,7 +319,7 @@ public final class ListingComposables implements SuspendFunction2 {
                     ComposeNode localMap = composer.compositionContext();
                     Modifier modifier = ChatUiHelpers.withScopeModifier(composer, padded);
                     ComposeDefaults.Companion.getClass();
-                    ComposerLocal constructor = NodeSetter.constructor;
+                    UiNodeFactory constructor = NodeSetter.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -328,7 +328,7 @@ public final class ListingComposables implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, NodeSetter.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, NodeSetter.setCompositionContext, localMap);
-                    Alignment setHash = NodeSetter.setCompoundKeyHash;
+                    NodeProperty setHash = NodeSetter.setCompoundKeyHash;
                     if (composer.inserting || !ObjectUtils.valuesEqual(composer.currentKey(), hash)) {
                         CaseConverter.updateCompoundKeyHash(hash, composer, hash, setHash);
                     }
@@ -367,7 +367,7 @@ public final class ListingComposables implements SuspendFunction2 {
                     ComposeNode localMap = composer.compositionContext();
                     Modifier modifier = ChatUiHelpers.withScopeModifier(composer, padded);
                     ComposeDefaults.Companion.getClass();
-                    ComposerLocal constructor = NodeSetter.constructor;
+                    UiNodeFactory constructor = NodeSetter.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -376,7 +376,7 @@ public final class ListingComposables implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, NodeSetter.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, NodeSetter.setCompositionContext, localMap);
-                    Alignment setHash = NodeSetter.setCompoundKeyHash;
+                    NodeProperty setHash = NodeSetter.setCompoundKeyHash;
                     if (composer.inserting || !ObjectUtils.valuesEqual(composer.currentKey(), hash)) {
                         CaseConverter.updateCompoundKeyHash(hash, composer, hash, setHash);
                     }
@@ -405,7 +405,7 @@ public final class ListingComposables implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    ImageVector icon = ChatUtils.roundedCloseIcon();
+                    ImageVector icon = ChatUtils.getRoundedCloseIcon();
                     String description = Localizer.pickByLocale("Clear", "\u09ae\u09c1\u099b\u09c1\u09a8", composer);
                     long muted = ColorsKt.muted;
                     IconKt.Icon(icon, description, d.m(companion, 16.0f), muted, composer, 384, 0);
@@ -427,7 +427,7 @@ public final class ListingComposables implements SuspendFunction2 {
                     ComposeNode localMap = composer.compositionContext();
                     Modifier modifier = ChatUiHelpers.withScopeModifier(composer, padded);
                     ComposeDefaults.Companion.getClass();
-                    ComposerLocal constructor = NodeSetter.constructor;
+                    UiNodeFactory constructor = NodeSetter.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -436,7 +436,7 @@ public final class ListingComposables implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, NodeSetter.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, NodeSetter.setCompositionContext, localMap);
-                    Alignment setHash = NodeSetter.setCompoundKeyHash;
+                    NodeProperty setHash = NodeSetter.setCompoundKeyHash;
                     if (composer.inserting || !ObjectUtils.valuesEqual(composer.currentKey(), hash)) {
                         CaseConverter.updateCompoundKeyHash(hash, composer, hash, setHash);
                     }
@@ -493,7 +493,7 @@ public final class ListingComposables implements SuspendFunction2 {
                     ComposeNode localMap = composer.compositionContext();
                     Modifier modifier = ChatUiHelpers.withScopeModifier(composer, padded);
                     ComposeDefaults.Companion.getClass();
-                    ComposerLocal constructor = NodeSetter.constructor;
+                    UiNodeFactory constructor = NodeSetter.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -502,7 +502,7 @@ public final class ListingComposables implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, NodeSetter.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, NodeSetter.setCompositionContext, localMap);
-                    Alignment setHash = NodeSetter.setCompoundKeyHash;
+                    NodeProperty setHash = NodeSetter.setCompoundKeyHash;
                     if (composer.inserting || !ObjectUtils.valuesEqual(composer.currentKey(), hash)) {
                         CaseConverter.updateCompoundKeyHash(hash, composer, hash, setHash);
                     }
@@ -537,7 +537,7 @@ public final class ListingComposables implements SuspendFunction2 {
                     ComposeNode localMap = composer.compositionContext();
                     Modifier modifier = ChatUiHelpers.withScopeModifier(composer, companion);
                     ComposeDefaults.Companion.getClass();
-                    ComposerLocal constructor = NodeSetter.constructor;
+                    UiNodeFactory constructor = NodeSetter.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -546,7 +546,7 @@ public final class ListingComposables implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, NodeSetter.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, NodeSetter.setCompositionContext, localMap);
-                    Alignment setHash = NodeSetter.setCompoundKeyHash;
+                    NodeProperty setHash = NodeSetter.setCompoundKeyHash;
                     if (composer.inserting || !ObjectUtils.valuesEqual(composer.currentKey(), hash)) {
                         CaseConverter.updateCompoundKeyHash(hash, composer, hash, setHash);
                     }
@@ -593,7 +593,7 @@ public final class ListingComposables implements SuspendFunction2 {
                     ComposeNode localMap = composer.compositionContext();
                     Modifier modifier = ChatUiHelpers.withScopeModifier(composer, companion);
                     ComposeDefaults.Companion.getClass();
-                    ComposerLocal constructor = NodeSetter.constructor;
+                    UiNodeFactory constructor = NodeSetter.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -602,7 +602,7 @@ public final class ListingComposables implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, NodeSetter.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, NodeSetter.setCompositionContext, localMap);
-                    Alignment setHash = NodeSetter.setCompoundKeyHash;
+                    NodeProperty setHash = NodeSetter.setCompoundKeyHash;
                     if (composer.inserting || !ObjectUtils.valuesEqual(composer.currentKey(), hash)) {
                         CaseConverter.updateCompoundKeyHash(hash, composer, hash, setHash);
                     }
@@ -628,7 +628,7 @@ public final class ListingComposables implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    ImageVector icon = ChatUtils.roundedCloseIcon();
+                    ImageVector icon = ChatUtils.getRoundedCloseIcon();
                     String description = Localizer.pickByLocale("Close preview",
                             "\u09aa\u09cd\u09b0\u09bf\u09ad\u09bf\u0989 \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c1\u09a8",
                             composer);
@@ -655,7 +655,7 @@ public final class ListingComposables implements SuspendFunction2 {
                     ComposeNode localMap = composer.compositionContext();
                     Modifier modifier = ChatUiHelpers.withScopeModifier(composer, padded);
                     ComposeDefaults.Companion.getClass();
-                    ComposerLocal constructor = NodeSetter.constructor;
+                    UiNodeFactory constructor = NodeSetter.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -664,7 +664,7 @@ public final class ListingComposables implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, NodeSetter.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, NodeSetter.setCompositionContext, localMap);
-                    Alignment setHash = NodeSetter.setCompoundKeyHash;
+                    NodeProperty setHash = NodeSetter.setCompoundKeyHash;
                     if (composer.inserting || !ObjectUtils.valuesEqual(composer.currentKey(), hash)) {
                         CaseConverter.updateCompoundKeyHash(hash, composer, hash, setHash);
                     }
@@ -699,7 +699,7 @@ public final class ListingComposables implements SuspendFunction2 {
                     ComposeNode localMap = composer.compositionContext();
                     Modifier modifier = ChatUiHelpers.withScopeModifier(composer, padded);
                     ComposeDefaults.Companion.getClass();
-                    ComposerLocal constructor = NodeSetter.constructor;
+                    UiNodeFactory constructor = NodeSetter.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -708,7 +708,7 @@ public final class ListingComposables implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, NodeSetter.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, NodeSetter.setCompositionContext, localMap);
-                    Alignment setHash = NodeSetter.setCompoundKeyHash;
+                    NodeProperty setHash = NodeSetter.setCompoundKeyHash;
                     if (composer.inserting || !ObjectUtils.valuesEqual(composer.currentKey(), hash)) {
                         CaseConverter.updateCompoundKeyHash(hash, composer, hash, setHash);
                     }
@@ -743,7 +743,7 @@ public final class ListingComposables implements SuspendFunction2 {
                     ComposeNode localMap = composer.compositionContext();
                     Modifier modifier = ChatUiHelpers.withScopeModifier(composer, padded);
                     ComposeDefaults.Companion.getClass();
-                    ComposerLocal constructor = NodeSetter.constructor;
+                    UiNodeFactory constructor = NodeSetter.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -752,7 +752,7 @@ public final class ListingComposables implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, NodeSetter.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, NodeSetter.setCompositionContext, localMap);
-                    Alignment setHash = NodeSetter.setCompoundKeyHash;
+                    NodeProperty setHash = NodeSetter.setCompoundKeyHash;
                     if (composer.inserting || !ObjectUtils.valuesEqual(composer.currentKey(), hash)) {
                         CaseConverter.updateCompoundKeyHash(hash, composer, hash, setHash);
                     }
@@ -887,7 +887,7 @@ public final class ListingComposables implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    ImageVector icon = ChatUtils.roundedCloseIcon();
+                    ImageVector icon = ChatUtils.getRoundedCloseIcon();
                     String description = Localizer.pickByLocale("Remove", "\u09ae\u09c1\u099b\u09c1\u09a8", composer);
                     long muted = ColorsKt.muted;
                     IconKt.Icon(icon, description, d.m(companion, 16.0f), muted, composer, 384, 0);
