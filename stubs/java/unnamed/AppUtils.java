@@ -22,6 +22,11 @@ public interface AppUtils {
     LayoutArrangement topArrangement = LayoutArrangement.TOP;
     /** RectangleShape. */
     UiShape lazyLock = UiShape.RECTANGLE;
+    /** RectangleShape, Arrangement.Top, Arrangement.Start and Arrangement.End as MarketplaceComposables reads them. */
+    UiShape RECTANGLE_SHAPE = UiShape.RECTANGLE;
+    LayoutArrangement columnTop = LayoutArrangement.TOP;
+    LayoutArrangement rowStart = LayoutArrangement.START;
+    LayoutArrangement rowEnd = LayoutArrangement.END;
     /** Modifier.clip(shape). */
     static AnyModifier clip(Object modifier, Object shape) {
         return Modifiers.clip(modifier, shape);

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class BorderStroke implements qs, StrokeSpec, BorderLine, StrokeStyle, Stroke, BorderStrokeValue {
+public class BorderStroke implements qs, BrushSpec, StrokeSpec, BorderLine, StrokeStyle, Stroke, BorderStrokeValue {
     public final float width;
     public final long color;
 

@@ -15,6 +15,12 @@ public interface ButtonDefaults {
         return gv.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed);
     }
 
+    /** buttonColors(...), under the name the custom spec block calls. */
+    static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Composer composer, int changed) {
+        return buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed);
+    }
+
     static SchemeButtonColors colors(ContentColor scheme) {
         return new SchemeButtonColors(scheme.primary, scheme.onPrimary, 0x1F000000L, 0x61000000L);
     }

@@ -6,4 +6,12 @@ package unnamed;
 
 public interface Colors {
     long BLACK = ComposeColor.BLACK;
+    /** Color.Black as an icon path's default fill, and Color.Transparent. */
+    long DEFAULT = ComposeColor.BLACK;
+    long TRANSPARENT = ComposeColor.TRANSPARENT;
+
+    /** Color.copy(alpha = alpha). */
+    static long withAlpha(float alpha, long color) {
+        return ComposeColor.withAlpha(alpha, color);
+    }
 }

@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ObjectUtils {
     /** The Rounded.Clear icon ScreenSectionRenderer builds once and keeps here. */
     public static VectorIcon clearIcon;
+    /** Icons.Outlined.Campaign and Icons.Rounded.Bolt, built once by MarketplaceComposables. */
+    public static ImageVector campaignIcon;
+    public static ImageVector boltIcon;
 
     private ObjectUtils() {
     }

@@ -75,6 +75,9 @@ class PrefsDataStore private constructor(private val shared: SharedPreferences) 
 
 /** PreferencesKt.edit under the name the decompiled files call it by; the block is a compiled suspend lambda. */
 object ListingMapper {
+    /** The Explore list's active-filters bar under the name MarketplaceComposables calls (the app's EmptyStateViews.activeFiltersBar). */
+    @JvmStatic fun activeFiltersBar(query: String?, hasFilters: Boolean, onClear: ClickAction?, modifier: Any?, composer: Composer, changed: Int) =
+        EmptyStateViews.activeFiltersBar(query, hasFilters, onClear, modifier, composer, changed)
     @Suppress("UNCHECKED_CAST")
     suspend fun edit(store: PrefsDataStore, block: Function2<MutablePrefs, kotlin.coroutines.Continuation<Any?>, Any?>): Prefs =
         store.update { (block as suspend (MutablePrefs) -> Any?).invoke(it) }

@@ -12,6 +12,15 @@ public final class PreviewComposablesKt {
     private PreviewComposablesKt() {
     }
 
+    /** The photo optimization summary card's fill and border (MarketplaceComposables). */
+    public static final long summaryBackground = ColorPalette.PRIMARY_SOFT;
+    public static final long summaryBorder = ColorPalette.OUTLINE;
+
+    /** OutlinedTextFieldDefaults.colors(...) as the custom spec fields ask for them: focused in the given colour. */
+    public static TextFieldColors outlinedFieldColors(long focusedColor, Composer composer, int changed) {
+        return new FieldColors(focusedColor);
+    }
+
     public static void labeledTextField(String value, Object onValueChange, String label, String placeholder, Object leadingIcon, String testTag,
             Object a, Object b, Object c, Object d, Composer composer, int changed, int defaults) {
         Material.textField("OutlinedTextField", value, onValueChange, Modifiers.testTag(EmptyModifier.INSTANCE, testTag), true,

@@ -62,6 +62,11 @@ public interface SpUnits {
         return TextUnits.sp((float) value);
     }
 
+    /** Icons.Rounded.ErrorOutline (the wanted board's error state). */
+    static ImageVector errorIcon() {
+        return ActivityComponent.errorIcon();
+    }
+
     /** The sixth category's icon (Category ordinal 5), known by name. */
     static ImageVector sixthCategoryIcon() {
         return CategoryIcons.icon(5);

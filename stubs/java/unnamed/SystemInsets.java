@@ -8,6 +8,11 @@ public final class SystemInsets {
     private SystemInsets() {
     }
 
+    /** of, under the name the campus and notifications sheets call. */
+    public static WindowInsetsHolder current(Composer composer) {
+        return of(composer);
+    }
+
     public static WindowInsetsHolder of(Composer composer) {
         return WindowInsetsHolder.current(composer);
     }

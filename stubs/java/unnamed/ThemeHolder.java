@@ -5,5 +5,7 @@
 package unnamed;
 
 public class ThemeHolder extends ThemeValuesHolder {
+    /** WindowInsetsHolder's per-view cache, as the campus and notifications sheets read it. */
+    public static final java.util.WeakHashMap CACHE = WindowInsetsHolder.VIEW_INSETS;
     public final yh4 typography = new yh4();
 }

@@ -38,8 +38,39 @@ public final class ActionLambda implements od1 {
         this.password = password;
     }
 
+    /**
+     * The four-value form (MarketplaceComposables): kind 0, a sort sheet row, hands its option to
+     * onSortChange and closes the sheet; kind 3, the active-filters bar's Clear, empties the query
+     * and sets the category back to ALL; kind 6, a featured chip, hands its value to the toggle and
+     * closes the sheet. -1 for the sign-in form.
+     */
+    private Object first, second, third;
+    private int kind = -1;
+
+    public ActionLambda(Object first, Object second, Object third, int kind) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    private Object invokeKind() {
+        if (kind == 3) {
+            ((ValueCallback) second).invoke("");
+            ((ValueCallback) third).invoke(Category.ALL);
+        } else {
+            ((ValueCallback) first).invoke(second);
+            ((MutableValue) third).setValue(false);
+        }
+        return rp4.a;
+    }
+
     @Override
     public Object invoke() {
+        if (kind >= 0) {
+            return invokeKind();
+        }
         DonationConfig.clear(focus);
         formError.setValue(null);
         String otp = StringUtils.trim((String) code.getValue()).toString();

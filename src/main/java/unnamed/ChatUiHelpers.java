@@ -82,6 +82,8 @@ public abstract class ChatUiHelpers extends ChatSheetParts {
     }
 
     public static final AnyModifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) { return withScopeModifier(composer, modifier); }
+    /** A layout-only element on the modifier (the sort sheet's ClipSpec): nothing the renderer stand-in keeps, so the modifier goes on as is. */
+    public static final androidx.compose.ui.Modifier applySpec(androidx.compose.ui.Modifier modifier, ClipSpec spec) { return modifier; }
     public static final AnyModifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) { return withScopeModifier(composer, modifier); }
 
     public static final AnyModifier withScopeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {

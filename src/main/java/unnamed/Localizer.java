@@ -409,6 +409,8 @@ public abstract class Localizer {
     public static final String formatCurrency(int amount, Language language) { return formatTaka(amount, language); }
     public static final String localizeNumber(int count, Language language) { return formatNumber(count, language); }
     public static final String localizedNumber(int count, Language language) { return formatNumber(count, language); }
+    public static final String number(int count, Language language) { return formatNumber(count, language); }
+    public static final String price(int amount, Language language) { return formatTaka(amount, language); }
 
     /** pickByLanguage under the name the view model calls it. */
     public static final String text(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }

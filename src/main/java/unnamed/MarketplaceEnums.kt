@@ -69,7 +69,13 @@ enum class SortOrder {
     NEWEST,
     PRICE_LOW,
     PRICE_HIGH,
-    NEAREST,
+    NEAREST;
+
+    /** The sort sheet's row tag key and labels (MarketplaceComposables 2). */
+    @JvmField val key: String = name.lowercase()
+    @JvmField val labelEnglish: String = arrayOf("Newest", "Price: Low to High", "Price: High to Low", "Nearest")[ordinal]
+    @JvmField val labelBangla: String = arrayOf("\u09a8\u09a4\u09c1\u09a8", "\u09a6\u09be\u09ae: \u0995\u09ae \u09a5\u09c7\u0995\u09c7 \u09ac\u09c7\u09b6\u09bf",
+        "\u09a6\u09be\u09ae: \u09ac\u09c7\u09b6\u09bf \u09a5\u09c7\u0995\u09c7 \u0995\u09ae", "\u0995\u09be\u099b\u09be\u0995\u09be\u099b\u09bf")[ordinal]
 }
 
 /** The ad type filter: all, for sale, free or exchange. */

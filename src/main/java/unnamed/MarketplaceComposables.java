@@ -171,7 +171,7 @@ public final class MarketplaceComposables implements ContentFunction {
                     ComposeNode localScope = composer.currentCompositionLocalScope();
                     Modifier materialized = ChatUiHelpers.withScopeModifier(composer, boxModifier);
                     ComposeDefaults.INSTANCE.getClass();
-                    ComposerLocal nodeConstructor = NodeSetter.CONSTRUCTOR;
+                    UiNodeFactory nodeConstructor = NodeSetter.CONSTRUCTOR;
                     // A node is created only while the composer is inserting new content. On
                     // recomposition the existing node is reused, and the setters below update it.
                     composer.startNode();
@@ -182,7 +182,7 @@ public final class MarketplaceComposables implements ContentFunction {
                     }
                     NodeUpdater.set(composer, NodeSetter.SET_MEASURE_POLICY, boxPolicy);
                     NodeUpdater.set(composer, NodeSetter.SET_DENSITY, localScope);
-                    Alignment setCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
+                    NodeProperty setCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
                     // The composite key is written on insert, or when the slot holds a different
                     // hash. Otherwise the node already carries it and the update is skipped.
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
@@ -219,10 +219,10 @@ public final class MarketplaceComposables implements ContentFunction {
                             long black;
                             Color color = new Color(black = Colors.DEFAULT);
                             ArrayList arrayList = new ArrayList<>(32);
-                            arrayList.add(new MoveToSegment(18.0F, 11.0F));
-                            arrayList.add(new RelativeCurveSegment(0.0F, 0.67F, 0.0F, 1.33F, 0.0F, 2.0F));
-                            arrayList.add(new RelativeCurveSegment(1.2F, 0.0F, 2.76F, 0.0F, 4.0F, 0.0F));
-                            arrayList.add(new RelativeCurveSegment(0.0F, -0.67F, 0.0F, -1.33F, 0.0F, -2.0F));
+                            arrayList.add(new MoveTo(18.0F, 11.0F));
+                            arrayList.add(new RelativeCurveTo(0.0F, 0.67F, 0.0F, 1.33F, 0.0F, 2.0F));
+                            arrayList.add(new RelativeCurveTo(1.2F, 0.0F, 2.76F, 0.0F, 4.0F, 0.0F));
+                            arrayList.add(new RelativeCurveTo(0.0F, -0.67F, 0.0F, -1.33F, 0.0F, -2.0F));
                             arrayList.add(new CurveToSegment(20.76F, 11.0F, 19.2F, 11.0F, 18.0F, 11.0F));
                             // The same close segment instance ends several of the path lists.
                             DefaultSlot close = DefaultSlot.DEFAULT;
@@ -230,19 +230,19 @@ public final class MarketplaceComposables implements ContentFunction {
                             ImageVectorBuilder.addPath(builder, arrayList, 0, color);
                             Color color2 = new Color(black);
                             ArrayList arrayList2 = new ArrayList<>(32);
-                            arrayList2.add(new MoveToSegment(16.0F, 17.61F));
-                            arrayList2.add(new RelativeCurveSegment(0.96F, 0.71F, 2.21F, 1.65F, 3.2F, 2.39F));
-                            arrayList2.add(new RelativeCurveSegment(0.4F, -0.53F, 0.8F, -1.07F, 1.2F, -1.6F));
-                            arrayList2.add(new RelativeCurveSegment(-0.99F, -0.74F, -2.24F, -1.68F, -3.2F, -2.4F));
+                            arrayList2.add(new MoveTo(16.0F, 17.61F));
+                            arrayList2.add(new RelativeCurveTo(0.96F, 0.71F, 2.21F, 1.65F, 3.2F, 2.39F));
+                            arrayList2.add(new RelativeCurveTo(0.4F, -0.53F, 0.8F, -1.07F, 1.2F, -1.6F));
+                            arrayList2.add(new RelativeCurveTo(-0.99F, -0.74F, -2.24F, -1.68F, -3.2F, -2.4F));
                             arrayList2.add(new CurveToSegment(16.8F, 16.54F, 16.4F, 17.08F, 16.0F, 17.61F));
                             arrayList2.add(close);
                             ImageVectorBuilder.addPath(builder, arrayList2, 0, color2);
                             Color color3 = new Color(black);
                             ArrayList arrayList3 = new ArrayList<>(32);
-                            arrayList3.add(new MoveToSegment(20.4F, 5.6F));
+                            arrayList3.add(new MoveTo(20.4F, 5.6F));
                             arrayList3.add(new CurveToSegment(20.0F, 5.07F, 19.6F, 4.53F, 19.2F, 4.0F));
-                            arrayList3.add(new RelativeCurveSegment(-0.99F, 0.74F, -2.24F, 1.68F, -3.2F, 2.4F));
-                            arrayList3.add(new RelativeCurveSegment(0.4F, 0.53F, 0.8F, 1.07F, 1.2F, 1.6F));
+                            arrayList3.add(new RelativeCurveTo(-0.99F, 0.74F, -2.24F, 1.68F, -3.2F, 2.4F));
+                            arrayList3.add(new RelativeCurveTo(0.4F, 0.53F, 0.8F, 1.07F, 1.2F, 1.6F));
                             arrayList3.add(new CurveToSegment(18.16F, 7.28F, 19.41F, 6.35F, 20.4F, 5.6F));
                             arrayList3.add(close);
                             ImageVectorBuilder.addPath(builder, arrayList3, 0, color3);
@@ -279,9 +279,9 @@ public final class MarketplaceComposables implements ContentFunction {
                             ImageVectorBuilder.addPath(builder, npb.nodes, 0, color4);
                             Color color5 = new Color(black);
                             ArrayList arrayList4 = new ArrayList<>(32);
-                            arrayList4.add(new MoveToSegment(15.5F, 12.0F));
-                            arrayList4.add(new RelativeCurveSegment(0.0F, -1.33F, -0.58F, -2.53F, -1.5F, -3.35F));
-                            arrayList4.add(new HorizontalSegment(6.69F));
+                            arrayList4.add(new MoveTo(15.5F, 12.0F));
+                            arrayList4.add(new RelativeCurveTo(0.0F, -1.33F, -0.58F, -2.53F, -1.5F, -3.35F));
+                            arrayList4.add(new HorizontalLineTo(6.69F));
                             arrayList4.add(new CurveToSegment(14.92F, 14.53F, 15.5F, 13.33F, 15.5F, 12.0F));
                             arrayList4.add(close);
                             ImageVectorBuilder.addPath(builder, arrayList4, 0, color5);
@@ -336,7 +336,7 @@ public final class MarketplaceComposables implements ContentFunction {
                     ComposeNode localScope = composer.currentCompositionLocalScope();
                     Modifier materialized = ChatUiHelpers.withScopeModifier(composer, sheetModifier);
                     ComposeDefaults.INSTANCE.getClass();
-                    ComposerLocal nodeConstructor = NodeSetter.CONSTRUCTOR;
+                    UiNodeFactory nodeConstructor = NodeSetter.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -345,7 +345,7 @@ public final class MarketplaceComposables implements ContentFunction {
                     }
                     NodeUpdater.set(composer, NodeSetter.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(composer, NodeSetter.SET_DENSITY, localScope);
-                    Alignment setCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
+                    NodeProperty setCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         StaticHelpers.updateCompositeKey(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
@@ -366,10 +366,10 @@ public final class MarketplaceComposables implements ContentFunction {
                     composer.startReplaceableGroup(-1710866823);
                     // Every option in SortOption.all gets a row, in list order; the option that
                     // equals the current state is highlighted.
-                    for (SortOption sortOption : (Iterable<SortOption>) SortOption.all) {
+                    for (SortOrder sortOption : (Iterable<SortOrder>) SortOrder.getEntries()) {
                         // The comparison is by reference, which holds for enum-like constants such
                         // as these options.
-                        boolean selected = uiState.sortOption == sortOption;
+                        boolean selected = uiState.getSortOrder() == sortOption;
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         SpacingArrangement spaceBetween = AppUtils.spaceBetween;
                         Modifier rowBase = AppUtils.clip(androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.e(companion,
@@ -409,7 +409,7 @@ public final class MarketplaceComposables implements ContentFunction {
                         ComposeNode rowLocalScope = composer.currentCompositionLocalScope();
                         Modifier rowMaterialized = ChatUiHelpers.withScopeModifier(composer, rowModifier);
                         ComposeDefaults.INSTANCE.getClass();
-                        ComposerLocal rowConstructor = NodeSetter.CONSTRUCTOR;
+                        UiNodeFactory rowConstructor = NodeSetter.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
@@ -418,7 +418,7 @@ public final class MarketplaceComposables implements ContentFunction {
                         }
                         NodeUpdater.set(composer, NodeSetter.SET_MEASURE_POLICY, rowPolicy);
                         NodeUpdater.set(composer, NodeSetter.SET_DENSITY, rowLocalScope);
-                        Alignment rowSetCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
+                        NodeProperty rowSetCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             StaticHelpers.updateCompositeKey(rowKeyHash, composer, rowKeyHash, rowSetCompositeKeyHash);
                         }
@@ -471,11 +471,11 @@ public final class MarketplaceComposables implements ContentFunction {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String filterText = uiState.filterText;
+                    String filterText = uiState.getTextFilter();
                     // Filters count as active when the filter text has non-blank content, or when
                     // the category is anything but ALL. Text of two spaces with category ALL gives
                     // false, and a null text with another category gives true.
-                    boolean hasFilters = filterText != null && !StringUtils2.isBlank(filterText) || uiState.category != Category3.ALL;
+                    boolean hasFilters = filterText != null && !StringUtils2.isBlank(filterText) || uiState.getCategory() != Category.ALL;
                     // The clear action is rebuilt when the state instance or either callback
                     // changes, and all three changed calls always run because of the
                     // non-short-circuit or.
@@ -538,7 +538,7 @@ public final class MarketplaceComposables implements ContentFunction {
             case 6: {
                 // campus / institution picker
                 List campuses = (List) this.primary;
-                AddressPart selectedCampus = (AddressPart) this.secondary;
+                Campus selectedCampus = (Campus) this.secondary;
                 ValueCallback onCampusSelect = (ValueCallback) this.tertiary;
                 Language language = (Language) this.quaternary;
                 ColumnScopeLike scope = (ColumnScopeLike) receiver;
@@ -564,7 +564,7 @@ public final class MarketplaceComposables implements ContentFunction {
                     ComposeNode localScope = composer.currentCompositionLocalScope();
                     Modifier materialized = ChatUiHelpers.withScopeModifier(composer, sheetModifier);
                     ComposeDefaults.INSTANCE.getClass();
-                    ComposerLocal nodeConstructor = NodeSetter.CONSTRUCTOR;
+                    UiNodeFactory nodeConstructor = NodeSetter.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -573,15 +573,15 @@ public final class MarketplaceComposables implements ContentFunction {
                     }
                     // The setter keys are kept in locals because the nested list column below
                     // reuses them for its own node.
-                    Alignment setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                    NodeProperty setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    Alignment setDensity = NodeSetter.SET_DENSITY;
+                    NodeProperty setDensity = NodeSetter.SET_DENSITY;
                     NodeUpdater.set(composer, setDensity, localScope);
-                    Alignment setCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
+                    NodeProperty setCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         StaticHelpers.updateCompositeKey(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    Alignment setModifier = NodeSetter.SET_MODIFIER;
+                    NodeProperty setModifier = NodeSetter.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     String title = Localizer.text("Select Campus / Institution",
                             "\u0995\u09cd\u09af\u09be\u09ae\u09cd\u09aa\u09be\u09b8 / \u09aa\u09cd\u09b0\u09a4\u09bf\u09b7\u09cd\u09a0\u09be\u09a8 \u09ac\u09c7\u099b\u09c7 \u09a8\u09bf\u09a8",
@@ -620,7 +620,7 @@ public final class MarketplaceComposables implements ContentFunction {
                     // This replaceable group wraps the campus loop and is closed by endGroups
                     // after the last card.
                     composer.startReplaceableGroup(-1368014495);
-                    for (AddressPart campus : (Iterable<AddressPart>) campuses) {
+                    for (Campus campus : (Iterable<Campus>) campuses) {
                         boolean isSelected;
                         // Selection compares ids, not instances, so a fresh campus object with the
                         // same id as the selected one is still marked. A null selectedCampus
@@ -684,7 +684,7 @@ public final class MarketplaceComposables implements ContentFunction {
                     ComposeNode localScope = composer.currentCompositionLocalScope();
                     Modifier materialized = ChatUiHelpers.withScopeModifier(composer, sectionModifier);
                     ComposeDefaults.INSTANCE.getClass();
-                    ComposerLocal nodeConstructor = NodeSetter.CONSTRUCTOR;
+                    UiNodeFactory nodeConstructor = NodeSetter.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -693,7 +693,7 @@ public final class MarketplaceComposables implements ContentFunction {
                     }
                     NodeUpdater.set(composer, NodeSetter.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(composer, NodeSetter.SET_DENSITY, localScope);
-                    Alignment setCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
+                    NodeProperty setCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         StaticHelpers.updateCompositeKey(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
@@ -755,22 +755,22 @@ public final class MarketplaceComposables implements ContentFunction {
                     ComposeNode localScope = composer.currentCompositionLocalScope();
                     Modifier materialized = ChatUiHelpers.withScopeModifier(composer, sheetModifier);
                     ComposeDefaults.INSTANCE.getClass();
-                    ComposerLocal nodeConstructor = NodeSetter.CONSTRUCTOR;
+                    UiNodeFactory nodeConstructor = NodeSetter.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Alignment setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                    NodeProperty setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    Alignment setDensity = NodeSetter.SET_DENSITY;
+                    NodeProperty setDensity = NodeSetter.SET_DENSITY;
                     NodeUpdater.set(composer, setDensity, localScope);
-                    Alignment setCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
+                    NodeProperty setCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         StaticHelpers.updateCompositeKey(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    Alignment setModifier = NodeSetter.SET_MODIFIER;
+                    NodeProperty setModifier = NodeSetter.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     // The header row spreads the title and the close button apart, with space
                     // between them, and centres them vertically.
@@ -924,7 +924,7 @@ public final class MarketplaceComposables implements ContentFunction {
             // summary card from the AI row.
             Modifier outerMaterialized = ChatUiHelpers.withScopeModifier(composer, companion);
             ComposeDefaults.INSTANCE.getClass();
-            ComposerLocal outerConstructor = NodeSetter.CONSTRUCTOR;
+            UiNodeFactory outerConstructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(outerConstructor);
@@ -933,7 +933,7 @@ public final class MarketplaceComposables implements ContentFunction {
             }
             NodeUpdater.set(composer, NodeSetter.SET_MEASURE_POLICY, outerPolicy);
             NodeUpdater.set(composer, NodeSetter.SET_DENSITY, localScope);
-            Alignment outerSetCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
+            NodeProperty outerSetCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 StaticHelpers.updateCompositeKey(keyHash, composer, keyHash, outerSetCompositeKeyHash);
             }
@@ -973,22 +973,22 @@ public final class MarketplaceComposables implements ContentFunction {
             ComposeNode cardLocalScope = composer.currentCompositionLocalScope();
             Modifier cardMaterialized = ChatUiHelpers.withScopeModifier(composer, cardModifier);
             ComposeDefaults.INSTANCE.getClass();
-            ComposerLocal nodeConstructor = NodeSetter.CONSTRUCTOR;
+            UiNodeFactory nodeConstructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Alignment setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeProperty setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, cardPolicy);
-            Alignment setDensity = NodeSetter.SET_DENSITY;
+            NodeProperty setDensity = NodeSetter.SET_DENSITY;
             NodeUpdater.set(composer, setDensity, cardLocalScope);
-            Alignment setCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
+            NodeProperty setCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 StaticHelpers.updateCompositeKey(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
             }
-            Alignment setModifier = NodeSetter.SET_MODIFIER;
+            NodeProperty setModifier = NodeSetter.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, cardMaterialized);
             // The bolt icon is cached in a static field and built once from a single path, like
             // the other icons.
@@ -1122,7 +1122,7 @@ public final class MarketplaceComposables implements ContentFunction {
                 // Only a success carries a suggested price. The detail is a localized price label
                 // formatted for the current language, and the alternative replaces the English
                 // text only for BANGLA.
-                int suggestedPrice = ((AiAnalysisSuccess) analysis).result.suggestedPrice;
+                int suggestedPrice = ((AiAnalysisSuccess) analysis).result.suggestedPriceBdt;
                 detail = "Suggested price: ".concat(Localizer.price(suggestedPrice, language));
                 String banglaDetail = "\u09aa\u09cd\u09b0\u09b8\u09cd\u09a4\u09be\u09ac\u09bf\u09a4 \u09a6\u09be\u09ae: "
                         .concat(Localizer.price(suggestedPrice, language));
@@ -1197,22 +1197,22 @@ public final class MarketplaceComposables implements ContentFunction {
             ComposeNode localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ChatUiHelpers.withScopeModifier(composer, panelModifier);
             ComposeDefaults.INSTANCE.getClass();
-            ComposerLocal nodeConstructor = NodeSetter.CONSTRUCTOR;
+            UiNodeFactory nodeConstructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Alignment setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeProperty setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            Alignment setDensity = NodeSetter.SET_DENSITY;
+            NodeProperty setDensity = NodeSetter.SET_DENSITY;
             NodeUpdater.set(composer, setDensity, localScope);
-            Alignment setCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
+            NodeProperty setCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 StaticHelpers.updateCompositeKey(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            Alignment setModifier = NodeSetter.SET_MODIFIER;
+            NodeProperty setModifier = NodeSetter.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             // The fields row places the two text fields side by side with 8.0 spacing, aligned to
             // the top.
