@@ -1,0 +1,82 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import backend.BackendServer
+import com.daldeto.app.MainActivity
+import kotlinx.coroutines.flow.update
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** The bell panel (J13) through MainActivity: Profile's Notifications row opens MarketplaceComposables' sheet, a row opens its listing. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationsSheetTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            server = BackendServer().start()
+            System.setProperty(HostRedirect.PROPERTY, server.url)
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            server.stop()
+            System.clearProperty(HostRedirect.PROPERTY)
+        }
+    }
+
+    @After
+    fun signOut() { AiAvailability.callbackHolder?.clearAccessToken() }
+
+    private fun <T : Any> await(what: () -> T?): T {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            what()?.let { return it }
+            Thread.sleep(20)
+        }
+        fail("timed out")
+        throw AssertionError()
+    }
+
+    @Test
+    fun theNotificationsRowOpensTheSheetAndARowOpensItsListing() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
+        val buyer = server.seedUser("Karim Uddin", "karim${System.nanoTime()}@du.example", "secret12")
+        val lamp = server.seedListing(seller, mapOf("title" to "Study lamp", "category_slug" to "electronics", "price" to 450))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModel
+        await { vm.uiState.value.homeListings.firstOrNull { it.id == lamp } }
+        AiAvailability.callbackHolder!!.saveAccessToken(server.tokenFor(buyer))
+        vm.uiState.update {
+            it.copy(isLoggedIn = true, currentUser = UserProfile(id = buyer, name = "Karim Uddin"),
+                notifications = listOf(AppNotification(id = "n1", title = "New offer", body = "Rina replied about the lamp", listingId = lamp)))
+        }
+        UiTree.click(activity.host.composition, "Profile")
+        await { UiTree.find(activity.host.composition, "Notifications") }
+        UiTree.click(activity.host.composition, "Notifications")
+        await { UiTree.find(activity.host.composition, "Notifications (1)") }
+        UiTree.click(activity.host.composition, "Rina replied about the lamp")
+        assertEquals(lamp, await { vm.uiState.value.activeListingDetail }.id)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(UiTree.find(activity.host.composition, "Notifications (1)"))
+    }
+}
