@@ -159,3 +159,12 @@ fun CombinedElement(first: kotlin.coroutines.CoroutineContext, second: kotlin.co
 object BeyondBoundsSearch {
     @JvmStatic fun search(node: FocusNode, direction: Int, block: Any?): Any? = null
 }
+
+/** LazyColumn(modifier, state, contentPadding, verticalArrangement, ...) as ComposeHelpers' item lists call it: every item composed. */
+fun renderLazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, fling: Any?,
+    userScroll: Boolean, content: (Any?) -> Unit, composer: Composer, changed: Int, defaults: Int) =
+    CommonCalls.lazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScroll, content, composer, changed, defaults)
+
+/** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with its defaults mask (the filter sheet's top corners). */
+fun topRounded(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): UiShape =
+    UiShape.corners(topStart, topEnd, bottomEnd, bottomStart, defaults)

@@ -377,3 +377,8 @@ enum class ListMode {
 /** The Wanted card's category line: the subcategory, else the category's name as the server lists it, else its own label. */
 fun MiscUtils.categoryLabel(category: Category, categories: List<*>, language: Language, subcategory: String?): String =
     wantedTitle(category, categories, language, subcategory)
+
+/** ItemListContent's saved value: a mutable state starting at the given number (the item list hands it on to its content; nothing reads it). */
+class InitialStateFactory(private val initial: Int) : () -> Any? {
+    override fun invoke(): Any? = us3.y(initial, yv3.F)
+}

@@ -2213,7 +2213,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                         null,
                         null,
                         null,
-                        ft1.L(-1528317977, MarketplaceComposables(state, onAction3, showFilterBar, language), composer),
+                        ft1.L(-1528317977, MarketplaceComposables(state, ValueCallback { (onAction3 as (Any?) -> Unit)(it) }, showFilterBar as MutableValue, language), composer),
                         composer,
                         6,
                         4046

@@ -1,0 +1,26 @@
+/*
+ * The obfuscated name the decompiled files give material3's ModalBottomSheetKt: a = ModalBottomSheet(
+ * onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+ * scrimColor, dragHandle, contentWindowInsets, properties, content: ColumnScope.() -> Unit).
+ * Part of the renderer stand-in (see Composer): the sheet is a column node composed inline where it
+ * is called, carrying its shape and colour; its content gets the column scope.
+ */
+package unnamed;
+
+public final class io2 {
+    private io2() {
+    }
+
+    public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor,
+            long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1528317978);
+        UiPrimitives.emit(composer, LayoutPolicies.column(LayoutArrangement.TOP, LayoutAlignment.START),
+                Modifiers.testTag(modifier, "modal_bottom_sheet").then(new ModifierElement("bottomSheet", shape, new Color(containerColor))),
+                (TwoArgFunction) (c, ch) -> {
+                    UiPrimitives.scopedContent(content, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endReplaceableGroup();
+    }
+}
