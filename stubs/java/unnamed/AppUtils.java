@@ -110,4 +110,9 @@ public interface AppUtils {
     static long roundDoubleToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** The institution type dropdown's icon (Rounded.AccountBalance), known by name. */
+    static ImageVector getAccountBalanceIcon() {
+        return ImageVector.named("Rounded.AccountBalance");
+    }
 }

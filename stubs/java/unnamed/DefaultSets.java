@@ -1,83 +1,89 @@
 /*
- * A holder name the decompiled files give foundation's scroll state and scroll modifiers (rememberScrollState, verticalScroll, horizontalScroll). Part of the renderer stand-in (see Material).
+ * A holder name (a class, as the forms keep an icon cache in it) the decompiled files give foundation's scroll state and scroll modifiers (rememberScrollState, verticalScroll, horizontalScroll). Part of the renderer stand-in (see Material).
  */
 package unnamed;
 
-public interface DefaultSets {
+public final class DefaultSets {
+    private DefaultSets() {
+    }
+
+    /** The level dropdown's stairs icon, built once by the first form that shows it. */
+    public static ImageVector cachedStairsIcon;
+
     /** setOf(element): a read-only set of one element (DistrictMatcher's district tokens). */
-    static <T> java.util.Set<T> setOf(T element) {
+    public static <T> java.util.Set<T> setOf(T element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
 
     /** set + elements (kotlin.collections.SetsKt.plus): ItemRegistry's ignored types. */
-    static <T> java.util.Set<T> plus(java.util.Set<? extends T> set, Iterable<? extends T> elements) {
+    public static <T> java.util.Set<T> plus(java.util.Set<? extends T> set, Iterable<? extends T> elements) {
         return kotlin.collections.SetsKt.plus((java.util.Set<T>) set, (Iterable<T>) elements);
     }
 
     /** Moshi's Types.equals, as the copied GenericArrayTypeImpl compares types under this name. */
-    static boolean typesEqual(java.lang.reflect.Type a, java.lang.reflect.Type b) {
+    public static boolean typesEqual(java.lang.reflect.Type a, java.lang.reflect.Type b) {
         return com.squareup.moshi.Types.equals(a, b);
     }
 
     /** rememberScrollState(): a scroll position starting at 0. */
-    static ScrollPosition rememberScroll(Composer composer) {
+    public static ScrollPosition rememberScroll(Composer composer) {
         return ScrollPosition.remember(composer);
     }
 
     /** rememberScrollState(): a scroll position starting at 0. */
-    static ScrollPosition rememberScrollState(Composer composer) {
+    public static ScrollPosition rememberScrollState(Composer composer) {
         return ScrollPosition.remember(composer);
     }
 
     /** Modifier.verticalScroll(state): kept as a value (the stand-in shows every child, scrolled or not). */
-    static AnyModifier verticalScroll(Object modifier, Object state) {
+    public static AnyModifier verticalScroll(Object modifier, Object state) {
         return Modifiers.value(modifier, "verticalScroll", state);
     }
 
     /** Modifier.horizontalScroll(state): kept as a value (the stand-in shows every child, scrolled or not). */
-    static AnyModifier horizontalScroll(Object modifier, Object state) {
+    public static AnyModifier horizontalScroll(Object modifier, Object state) {
         return Modifiers.value(modifier, "horizontalScroll", state);
     }
 
     /** The fifth category's icon (Category ordinal 4), known by name. */
-    static ImageVector fifthCategoryIcon() {
+    public static ImageVector fifthCategoryIcon() {
         return CategoryIcons.icon(4);
     }
 
     /** The Rounded.Check icon (known by name only), as ListingFormContent's Sold badge reads it. */
-    static ImageVector checkIcon() {
+    public static ImageVector checkIcon() {
         return ApiErrorBase.checkIcon();
     }
 
     /** The update icon (ComposeContentLambda4's update banner). */
-    static ImageVectorImpl getUpdateIcon() {
+    public static ImageVectorImpl getUpdateIcon() {
         return ImageVector.named("Rounded.SystemUpdate");
     }
 
     /** NegotiationContent's names: rememberScrollState(), and the panel's verticalScroll and the chip rows' horizontalScroll. */
-    static ScrollPosition surfaceColors(Composer composer) {
+    public static ScrollPosition surfaceColors(Composer composer) {
         return ScrollPosition.remember(composer);
     }
 
-    static AnyModifier withBackground(Object modifier, Object state) {
+    public static AnyModifier withBackground(Object modifier, Object state) {
         return verticalScroll(modifier, state);
     }
 
-    static AnyModifier withDefaultBackground(Object modifier, Object state) {
+    public static AnyModifier withDefaultBackground(Object modifier, Object state) {
         return horizontalScroll(modifier, state);
     }
 
     /** The wizard's sell option's icon and the settings' update row's icon (SectionContent), known by name only. */
-    static ImageVector sellIcon() {
+    public static ImageVector sellIcon() {
         return AppUtils.tagIcon();
     }
 
-    static ImageVector updateIcon() {
+    public static ImageVector updateIcon() {
         return getUpdateIcon();
     }
 
     /** The listing preview's eye icon (Outlined.Visibility), known by name. */
-    static ImageVector previewIcon() {
+    public static ImageVector previewIcon() {
         return ImageVector.named("Outlined.Visibility");
     }
 }

@@ -64,4 +64,9 @@ public final class NodeUpdater {
     public static void apply(Composer composer, Object setter, Object value) {
         composer.set(value, setter);
     }
+
+    /** The institution section header's icon (the Academic icon). */
+    public static ImageVector getIcon() {
+        return academicIcon();
+    }
 }

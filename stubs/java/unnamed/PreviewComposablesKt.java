@@ -46,4 +46,22 @@ public final class PreviewComposablesKt {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The forms' section header row: its icon, then the title over the hint. */
+    public static void InfoRow(String title, String subtitle, Object icon, Composer composer, int changed) {
+        composer.startReplaceableGroup(0x1f10);
+        UiPrimitives.emit(composer, LayoutPolicies.row(LayoutArrangement.START, LayoutAlignment.CENTER_VERTICALLY), EmptyModifier.INSTANCE,
+                (TwoArgFunction) (c, ch) -> {
+                    UiPrimitives.icon(icon, null, null, ColorPalette.primary, (Composer) c, 0, 0);
+                    UiPrimitives.emit((Composer) c, LayoutPolicies.column(LayoutArrangement.TOP, LayoutAlignment.START), EmptyModifier.INSTANCE,
+                            (TwoArgFunction) (c2, ch2) -> {
+                                text(title).invoke(c2, ch2);
+                                text(subtitle).invoke(c2, ch2);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endReplaceableGroup();
+    }
+
 }

@@ -431,6 +431,7 @@ public abstract class Localizer {
     public static final String pickLocalized(String english, String bangla, Composer composer) { return pickByLocale(english, bangla, composer); }
     public static final String pick(String english, String bangla, Composer composer) { return pickByLocale(english, bangla, composer); }
     public static String text(String english, String bangla, Composer composer) { return pickByLocale(english, bangla, composer); }
+    public static String languageAwareText(String english, String bangla, Composer composer) { return pickByLocale(english, bangla, composer); }
 
     public static final String pickByLocale(String english, String bangla, Composer composer) {
         return composer.consume(numberFormat) == Language.BANGLA ? bangla : english;

@@ -43,4 +43,9 @@ public final class ModeSelection {
     public String toString() {
         return "ModeSelection(id=" + id + ", englishName=" + englishName + ", banglaName=" + banglaName + ")";
     }
+
+    /** label(language), under the name the institution form calls. */
+    public String localizedName(Language language) {
+        return label(language);
+    }
 }

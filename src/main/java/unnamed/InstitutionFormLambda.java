@@ -251,7 +251,7 @@ public final class InstitutionFormLambda implements Function3 {
                     // True only when no type is selected, even if a placeholder is shown because
                     // the selected type has a null name.
                     boolean noType = institutionType == null;
-                    Compose typeIcon = AppUtils.getAccountBalanceIcon();
+                    ImageVector typeIcon = AppUtils.getAccountBalanceIcon();
                     // The type dropdown is open only while the active field is INSTITUTION_TYPE;
                     // the search list and the level dropdown check INSTITUTE_SEARCH and LEVEL, so
                     // at most one of them is open at a time.
@@ -301,7 +301,7 @@ public final class InstitutionFormLambda implements Function3 {
                     ComposeNode locals = composer.applier();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = ChatUiHelpers.withScopeModifier(composer, companion);
-                    ComposerLocal factory = NodeSetter.CONSTRUCTOR;
+                    UiNodeFactory factory = NodeSetter.CONSTRUCTOR;
                     // A new node is created only while the composer is inserting; on recomposition
                     // the existing node is reused and only its properties are updated.
                     composer.startNode();
@@ -312,7 +312,7 @@ public final class InstitutionFormLambda implements Function3 {
                     }
                     NodeUpdater.set(composer, NodeSetter.SET_MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(composer, NodeSetter.SET_LOCALS, locals);
-                    Alignment setKeyHash = NodeSetter.SET_KEY_HASH;
+                    NodeProperty setKeyHash = NodeSetter.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current hash, which avoids a redundant update on every
                     // recomposition.
@@ -428,7 +428,7 @@ public final class InstitutionFormLambda implements Function3 {
                             // The stairs icon is built once and stored in
                             // DefaultSets.cachedStairsIcon; later compositions reuse the stored
                             // vector instead of rebuilding the path.
-                            Compose stairsIcon = DefaultSets.cachedStairsIcon;
+                            ImageVector stairsIcon = DefaultSets.cachedStairsIcon;
                             if (stairsIcon == null) {
                                 // A 24 by 24 vector; the path below draws the icon and is added
                                 // with a solid fill.

@@ -1,0 +1,13 @@
+/*
+ * A holder name the decompiled files give foundation's LazyColumn(modifier, state, contentPadding,
+ * verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): Material.lazyList.
+ * Part of the renderer stand-in (see Material).
+ */
+package unnamed;
+
+public interface LazyColumns {
+    static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object content, Composer composer, int changed, int defaults) {
+        Material.lazyList("LazyColumn", modifier, arrangement, alignment, content, composer);
+    }
+}
