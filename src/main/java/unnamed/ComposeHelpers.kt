@@ -4558,7 +4558,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
         @JvmStatic fun hasActiveFocus(anyNode: FocusNode, onFound: NodePredicate): Boolean = ensureActive(anyNode, onFound)
         @JvmStatic fun searchFocusChain(node: FocusNode, child: FocusNode, direction: Int, onFound: NodePredicate): Boolean = searchFromChild(node, child, direction, onFound)
         // Called under other names by the files waiting on this one (ch-b's requests): the icon button, the parallelism check, the enum members
-        @JvmStatic fun renderCard(onClick: ClickAction, modifier: Modifier3, enabled: Boolean, colors: IconButtonColors, content: SuspendFunction2, composer: UiComposer, changed: Int, defaults: Int) = SharedHelpers.renderCard(onClick, modifier, enabled, colors, content, composer, changed, defaults)
+        @JvmStatic fun renderCard(onClick: ClickAction, modifier: androidx.compose.ui.Modifier, enabled: Boolean, colors: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) = SharedHelpers.renderCard(onClick, modifier as Modifier3, enabled, colors as IconButtonColors?, content as? SuspendFunction2 ?: SuspendFunction2 { c, ch -> Functions.invoke2(content, c, ch) }, composer as UiComposer, changed, defaults)
         @JvmStatic fun checkParallelism(parallelism: Int) = checkPositiveParallelism(parallelism)
         @JvmStatic fun leadingItem(enumClass: zo2?): y44 = createEnumValuesMethod(enumClass)
         @JvmStatic fun trailingItem(enumClass: zo2?): y44 = createEnumValueOfMethod(enumClass)

@@ -268,7 +268,7 @@ abstract class SharedHelpers : HelperContract {
             od: ClickAction,
             so: Modifier3,
             z: Boolean,
-            ko: ComposeContentLambda,
+            ko: ComposeContentLambda?,
             de: SuspendFunction2,
             composer: UiComposer,
             changed: Int,
@@ -305,7 +305,7 @@ abstract class SharedHelpers : HelperContract {
             if ((0x30000 and changed) == 0) {
                 dirtyAll = dirtyAll or (if (composer.changedInstance(de)) 131072 else 65536)
             }
-            var colors: ComposeContentLambda
+            var colors: ComposeContentLambda?
             // When skipping, the last colors are kept as ko so the restart lambda still receives a
             // value.
             if ((0x12493 and dirtyAll) == 74898 && composer.isSkipping()) {
@@ -319,7 +319,7 @@ abstract class SharedHelpers : HelperContract {
                 if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
                     composer.skipToGroupEnd()
                     contentDirty = dirtyAll and 0x1c00.inv()
-                    colors = ko
+                    colors = ko!!
                 } else {
                     // BaseModifier.INSTANCE stands in for an omitted modifier, and an omitted
                     // enabled becomes true.

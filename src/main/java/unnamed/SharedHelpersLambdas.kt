@@ -63,7 +63,7 @@ class ListingCardRestart(
 
 /** renderCard's restart block. */
 class IconButtonRestart(
-    private val onClick: ClickAction, private val modifier: Modifier3, private val enabled: Boolean, private val colors: IconButtonColors,
+    private val onClick: ClickAction, private val modifier: Modifier3, private val enabled: Boolean, private val colors: IconButtonColors?,
     private val content: SuspendFunction2, private val changed: Int, private val defaults: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
