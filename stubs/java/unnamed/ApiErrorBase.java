@@ -43,4 +43,13 @@ public abstract class ApiErrorBase {
     static AnyModifier withBorder(Object modifier, float width, long color, Object shape) {
         return border(modifier, width, color, shape);
     }
+
+    /**
+     * The layout ContentLambda composes (a Compose material copy): a box with the modifier whose
+     * content runs in the given scope; the factory and config are handed on unused (no measuring).
+     */
+    static void render(Object modifier, Object factory, Object config, Object scope, Object content, Composer composer, int changed) {
+        UiPrimitives.emit(composer, LayoutPolicies.box(LayoutAlignment.TOP_START, false), UiPrimitives.orEmpty(modifier),
+                (TwoArgFunction) (c, ch) -> Functions.invoke3(content, scope, c, 0));
+    }
 }

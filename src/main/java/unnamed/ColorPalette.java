@@ -448,4 +448,10 @@ public interface ColorPalette {
     static long white() {
         return ComposeColor.fromArgb(0xFFFFFFFFL);
     }
+
+    /** A button's colours by state (ThemedContent reads them): container and content, enabled and disabled. */
+    long enabledPrimary = ComposeColor.fromArgb(0xFF4F46E5L);
+    long enabledSecondary = ComposeColor.fromArgb(0xFFFFFFFFL);
+    long disabledPrimary = ComposeColor.fromArgb(0xFFE5E7EBL);
+    long disabledSecondary = ComposeColor.fromArgb(0xFF6B7280L);
 }
