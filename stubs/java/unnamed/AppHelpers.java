@@ -37,4 +37,24 @@ public interface AppHelpers {
     static long packIntPair(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);
     }
+
+    /**
+     * The product editor screen (its body is not in the first commit; ScreenContentFactory is its
+     * restart block): a column with its title and subtitle, shown while visible.
+     */
+    static void ProductEditorContent(java.util.List items, Campus scope, PriceSuggestionState state, Object itemContent, ClickAction onRefresh,
+            Object onItemClick, Object onItemLongClick, Object header, java.util.List footers, Listing listing, String title, String subtitle,
+            boolean enabled, boolean visible, String tag, ClickAction onBack, ClickAction onDismiss, Object modifier, Composer composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        UiPrimitives.emit(composer, LayoutPolicies.column(null, null), Modifiers.testTag(UiPrimitives.orEmpty(modifier), tag), (TwoArgFunction) (k, ch) -> {
+            for (String s : new String[] {title, subtitle}) {
+                if (s != null && !s.isEmpty()) {
+                    UiPrimitives.text(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Composer) k, 0, 0, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -31,6 +31,23 @@ public final class PreviewComposablesKt {
         Material.toggle("Switch", checked, (kotlin.jvm.functions.Function1<Object, Object>) v -> Functions.invoke0(onClick), modifier, true, composer);
     }
 
+    /**
+     * The listing wizard's preview (its body is not in the first commit; MessageInputBar is its
+     * restart block): a column showing each text it is given, in order.
+     */
+    public static void WizardPreview(String a, String b, Object category, String d, boolean e, int f, Integer g, Object condition,
+            String i, java.util.ArrayList photos, Object campus, String l, String m, boolean n, boolean o, Object photo, String q,
+            boolean r, Object onClose, Object onPublish, Composer composer, int changed) {
+        UiPrimitives.emit(composer, LayoutPolicies.column(null, null), EmptyModifier.INSTANCE, (TwoArgFunction) (k, ch) -> {
+            for (String s : new String[] {a, b, d, i, l, m, q}) {
+                if (s != null && !s.isEmpty()) {
+                    text(s).invoke(k, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     private static TwoArgFunction text(String s) {
         return (k, ch) -> {
             UiPrimitives.text(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Composer) k, 0, 0, 0);

@@ -68,4 +68,10 @@ public final class ResultUtils {
 
     /** mutableStateOf(value, policy), under the name MutableFlagHolder calls it by. */
     public static SnapshotMutableState createState(Object value, PairPredicate policy) { return Effects.mutableStateOf(value, policy); }
+
+    /** The result view ComposeLambdaWrapper2 (variant 1) replays: a box holding the payload and display values. */
+    public static void show(boolean flag, ResultPayload payload, ResultDisplay display, Composer composer, int changed) {
+        UiPrimitives.emit(composer, LayoutPolicies.box(LayoutAlignment.TOP_START, false),
+                EmptyModifier.INSTANCE.then(new ModifierElement("result", flag, payload, display)), null);
+    }
 }

@@ -76,4 +76,9 @@ public interface SideEffects {
     static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** The small action button ComposeLambdaWrapper2 (variant 0) replays: an icon button running action, enabled by the flag. */
+    static void apply(int changed, Composer composer, ClickAction action, MeasuredModifier modifier, boolean enabled) {
+        Material.iconButton(action, modifier, enabled, null, composer);
+    }
 }

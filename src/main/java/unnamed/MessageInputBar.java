@@ -22,7 +22,7 @@ public final class MessageInputBar implements SuspendFunction2 {
     public final ReportValue keyboardOptions;
     public final String errorText;
     public final ArrayList suggestions;
-    public final AddressPart context;
+    public final Campus context;
     public final String label;
     public final String supportingText;
     public final boolean singleLine;
@@ -44,7 +44,7 @@ public final class MessageInputBar implements SuspendFunction2 {
             ReportValue keyboardActions,
             String errorText,
             ArrayList suggestions,
-            AddressPart visualTransformation,
+            Campus visualTransformation,
             String placeholder,
             String hint,
             boolean singleLine,
