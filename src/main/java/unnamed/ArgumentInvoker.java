@@ -7,10 +7,10 @@ package unnamed;
 
 public final class ArgumentInvoker implements od1 {
     public final int caseIndex;
-    public final zd1 action;
+    public final ValueCallback action;
     public final ProductRequest argument;
 
-    public ArgumentInvoker(zd1 action, ProductRequest argument, int caseIndex) {
+    public ArgumentInvoker(ValueCallback action, ProductRequest argument, int caseIndex) {
         this.caseIndex = caseIndex;
         this.action = action;
         this.argument = argument;
@@ -21,7 +21,7 @@ public final class ArgumentInvoker implements od1 {
         int caseIndex = this.caseIndex;
         kotlin.Unit unit = rp4.a;
         ProductRequest argument = this.argument;
-        zd1 action = this.action;
+        ValueCallback action = this.action;
         switch (caseIndex) {
             case 0: {
                 action.invoke(argument);

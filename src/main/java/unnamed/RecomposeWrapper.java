@@ -18,6 +18,7 @@ public final class RecomposeWrapper extends LambdaBase implements Invokable2 {
     public final int defaultChangedFlags;
 
     public RecomposeWrapper(final MeasuredModifier owner, final SectionState state, final SectionCallbacks callbacks, final int flags, final int mask, final ArrangementSet spec, final ComposableContent style, final int changedFlags, final int defaultChangedFlags) {
+        super(2);
         this.owner = owner;
         this.state = state;
         this.callbacks = callbacks;
@@ -27,7 +28,6 @@ public final class RecomposeWrapper extends LambdaBase implements Invokable2 {
         this.style = style;
         this.changedFlags = changedFlags;
         this.defaultChangedFlags = defaultChangedFlags;
-        super(2);
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class OfferRow extends FunctionBase implements ComposeContent {
     public final boolean $highlightEnabled;
 
     public OfferRow(List items, boolean highlightEnabled, String searchQuery, List options, ValueCallback onSelect, ValueCallback onEdit, ValueCallback onDelete, ValueCallback onNote) {
+        super(4);
         this.$items = items;
         this.$highlightEnabled = highlightEnabled;
         this.$searchQuery = searchQuery;
@@ -36,7 +37,6 @@ public final class OfferRow extends FunctionBase implements ComposeContent {
         this.$onEdit = onEdit;
         this.$onDelete = onDelete;
         this.$onNote = onNote;
-        super(4);
     }
 
     @Override // unnamed.ComposeContent
@@ -63,11 +63,11 @@ public final class OfferRow extends FunctionBase implements ComposeContent {
             composer.skipToGroupEnd();
         } else {
             // The index is used directly, so it must lie within $items; List.get throws otherwise.
-            final PriceListEntry priceListEntry = (PriceListEntry) this.$items.get(i);
+            final ProductRequest priceListEntry = (ProductRequest) this.$items.get(i);
             composer.startReplaceGroup(1647201165);
             // The item is highlighted only when highlighting is enabled and the entry matches
             // $searchQuery.
-            boolean z = this.$highlightEnabled && priceListEntry.matches(this.$searchQuery);
+            boolean z = this.$highlightEnabled && WantedSearch.matches(priceListEntry, this.$searchQuery);
             ValueCallback valueCallback = this.$onSelect;
             boolean selectChanged = composer.changed(valueCallback) | composer.changedInstance(priceListEntry);
             Object cachedSelect = composer.rememberedValue();
@@ -94,7 +94,7 @@ public final class OfferRow extends FunctionBase implements ComposeContent {
                 composer.updateRememberedValue(cachedDelete);
             }
             final ClickAction clickAction3 = (ClickAction) cachedDelete;
-            String str = priceListEntry.note;
+            String str = ModelAliasesKt.getNote(priceListEntry);
             ClickAction clickAction4 = null;
             // A null note and a blank note are both treated as no note, so clickAction4 stays
             // null.
