@@ -21,11 +21,11 @@ public final class SizedContentLambda extends Lambda implements Function2 {
     public final ClickHandler clickHandler;
 
     public SizedContentLambda(long size, boolean startAligned, Modifier3 modifier, ClickHandler clickHandler) {
+        super(2);
         this.size = size;
         this.startAligned = startAligned;
         this.modifier = modifier;
         this.clickHandler = clickHandler;
-        super(2);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                 Modifier3 scopeModifier = ChatUiHelpers.withScopeModifier(composer, sizedModifier);
                 ComposeDefaults composeDefaults = ComposeDefaults.INSTANCE;
                 composeDefaults.getClass();
-                ComposerLocal local = NodeSetter.CONSTRUCTOR;
+                UiNodeFactory local = NodeSetter.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(local);

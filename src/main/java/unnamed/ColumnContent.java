@@ -52,7 +52,7 @@ public final class ColumnContent extends LambdaBase implements TernaryFunction {
             ComposeNode locals = composer.currentLocals();
             Modifier3 withScopeModifier = ChatUiHelpers.withScopeModifier(composer, layered);
             ComposeDefaults.COMPANION.getClass();
-            ComposerLocal local = NodeSetter.CONSTRUCTOR;
+            UiNodeFactory local = NodeSetter.CONSTRUCTOR;
             // Node start, the setters and end(true) must stay in this order. The setters apply to
             // the node opened here, which is created fresh while inserting and reused otherwise.
             composer.startReusableNode();
