@@ -61,4 +61,10 @@ public final class IconCache {
 
     /** The serializers module a serializer lookup starts from (ScreenSectionRenderer cases 27 and 28): the empty module. */
     public static final Object defaultKey = kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule();
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content) as ComposeLambda2 (kind 1) replays it. */
+    public static void renderIcon(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            Object content, Composer composer, int changed, int changed1) {
+        Material.button("Button", onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer);
+    }
 }

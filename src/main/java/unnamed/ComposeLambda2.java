@@ -66,7 +66,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
      * clickAction in secondArg, although clickAction comes first in the parameter list. function3
      * goes to sixthArg.
      */
-    public ComposeLambda2(ClickAction clickAction, Modifier3 modifier, boolean enabled, ResultFactory resultFactory, Painter painter, BorderSpec borderSpec, TextSpec textSpec, Function3 function3, int changedBits, int changedBits1) {
+    public ComposeLambda2(ClickAction clickAction, Modifier3 modifier, boolean enabled, ResultFactory resultFactory, BitmapPainterValue painter, BorderSpec borderSpec, TextSpec textSpec, Function3 function3, int changedBits, int changedBits1) {
         super(2);
         this.kind = 1;
         this.secondArg = clickAction;
@@ -146,7 +146,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 ClickAction clickAction = (ClickAction) this.secondArg;
                 ResultFactory resultFactory = (ResultFactory) this.firstArg;
-                Painter painter = (Painter) this.thirdArg;
+                BitmapPainterValue painter = (BitmapPainterValue) this.thirdArg;
                 BorderSpec borderSpec = (BorderSpec) this.fourthArg;
                 TextSpec textSpec = (TextSpec) this.fifthArg;
                 Function3 function3 = (Function3) this.sixthArg;
