@@ -12,6 +12,15 @@ public final class PreviewComposablesKt {
     private PreviewComposablesKt() {
     }
 
+    /** The photo optimization summary card's fill and border (MarketplaceComposables). */
+    public static final long summaryBackground = ColorPalette.PRIMARY_SOFT;
+    public static final long summaryBorder = ColorPalette.OUTLINE;
+
+    /** OutlinedTextFieldDefaults.colors(...) as the custom spec fields ask for them: focused in the given colour. */
+    public static TextFieldColors outlinedFieldColors(long focusedColor, Composer composer, int changed) {
+        return new FieldColors(focusedColor);
+    }
+
     public static void labeledTextField(String value, Object onValueChange, String label, String placeholder, Object leadingIcon, String testTag,
             Object a, Object b, Object c, Object d, Composer composer, int changed, int defaults) {
         Material.textField("OutlinedTextField", value, onValueChange, Modifiers.testTag(EmptyModifier.INSTANCE, testTag), true,
@@ -54,4 +63,22 @@ public final class PreviewComposablesKt {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The forms' section header row: its icon, then the title over the hint. */
+    public static void InfoRow(String title, String subtitle, Object icon, Composer composer, int changed) {
+        composer.startReplaceableGroup(0x1f10);
+        UiPrimitives.emit(composer, LayoutPolicies.row(LayoutArrangement.START, LayoutAlignment.CENTER_VERTICALLY), EmptyModifier.INSTANCE,
+                (TwoArgFunction) (c, ch) -> {
+                    UiPrimitives.icon(icon, null, null, ColorPalette.primary, (Composer) c, 0, 0);
+                    UiPrimitives.emit((Composer) c, LayoutPolicies.column(LayoutArrangement.TOP, LayoutAlignment.START), EmptyModifier.INSTANCE,
+                            (TwoArgFunction) (c2, ch2) -> {
+                                text(title).invoke(c2, ch2);
+                                text(subtitle).invoke(c2, ch2);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endReplaceableGroup();
+    }
+
 }

@@ -67,6 +67,8 @@ import unnamed.Listing
 import unnamed.ListingStatus
 import unnamed.Localizer
 import unnamed.MarketplaceUiState
+import unnamed.MarketplaceComposables
+import unnamed.AppNotification
 import unnamed.ModifierCompanion
 import unnamed.UiHelpersKt
 import unnamed.ModelMappers
@@ -145,6 +147,9 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     val updates = UpdateStateHolder()
     private val updateState = SnapshotMutableState(updates.state.value, null)
 
+    /** The root content the host shows (also the app's root composable, AppHelpers.bindViewModelsAndRender). */
+    lateinit var rootContent: (Any?, Any?) -> Unit
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ServiceLocator.INSTANCE.init(applicationContext)
@@ -176,7 +181,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         val interactions = MutableInteractionSource()
         val scrollOffset = SnapshotMutableState(0f, null)
         host = ComposeHostView(this)
-        host.setContent { composer: Any?, _: Any? ->
+        rootContent = { composer: Any?, _: Any? ->
             val current = state.value as MarketplaceUiState
             // Every screen's Localizer.localized reads the state's language from LocalLanguage.
             (composer as Composer).startProvider(Localizer.LocalLanguage.provides(current.language))
@@ -187,6 +192,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
                 .invoke(composer, 0)
             composer.endProvider()
         }
+        host.setContent(rootContent)
         setContentView(host)
     }
 
@@ -241,6 +247,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         if (current.isWantedComposerOpen) WantedComposerScreen.show(vm, current, composer)
         current.activeListingDetail?.let { listingDetail(vm, current, it, composer) }
         if (current.isLocationPickerOpen) locationPicker(vm, current).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
+        // The bell panel (J13, MarketplaceComposables' notifications sheet): a row opens its thread or listing, Close and the empty state's button close it.
+        if (current.isNotificationsOpen) MarketplaceComposables(current.notifications, action { vm.setNotificationsOpen(false) }, ValueCallback { vm.openNotification(it as AppNotification) }, current.language, 9).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
         if (current.isOfflineMode) OfflineStatusContent(false, action { vm.retryConnection() }, current.language, current.feedListings.isNotEmpty() || current.homeListings.isNotEmpty()).invoke(composer, 0)
         updateDialog(updateState.value as UpdateState, composer)
         if (current.showWelcome) welcome(vm, current, composer)
