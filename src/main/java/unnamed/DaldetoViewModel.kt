@@ -928,6 +928,18 @@ class DaldetoViewModel : ViewModel() {
             return
         }
         viewModelScope.launch {
+            // A new listing goes through the first commit's publish job, with the create call's
+            // arguments in the order ListingRepository.publishListing hands them to submitListing.
+            if (editingId == null) {
+                val note = listOfNotNull(pickupNote, contactNote).filter { it.isNotBlank() }.joinToString("\n")
+                val picked = (photos.orEmpty() + extraPhotos).map { PhotoSizeInfo(url = it, compressedBytes = java.io.File(it).length(), originalBytes = java.io.File(it).length()) }
+                ListingPublishJob(
+                    this@DaldetoViewModel, picked, emptyList(), title.orEmpty(), description, price, category ?: Category.ALL, condition,
+                    campus, user, brand.orEmpty(), model.orEmpty(), originalPrice, "", tags, campus.districtEn,
+                    if (showPhone) user.phone else "", showPhone, true, note, "",
+                ).run()
+                return@launch
+            }
             // The repository takes tags and photos first, so its argument order differs from this
             // method's signature.
             listingRepository.publishListing(
@@ -1987,4 +1999,9 @@ class DaldetoViewModel : ViewModel() {
         fun describeError(viewModel: DaldetoViewModel, error: Throwable, fallbackEn: String, fallbackBn: String): String =
             viewModel.writeErrorMessage(error, fallbackEn, fallbackBn)
     }
+    // Screen calls (vm)
+    /** ListingPublishJob's names: after a publish the push token is synced again, and the feed is refreshed from its first page. */
+    val tokenRefresher: DaldetoViewModel? get() = this
+    fun refresh() = syncPushToken()
+    fun scheduleRefresh(forceBootstrap: Boolean) = refreshFeed(forceBootstrap)
 }

@@ -117,6 +117,9 @@ data class MarketplaceUiState(
     val lastUpdatedAt: Long = 0L,
     // Screen calls (vm-coro): a request failed for an expired session (RefreshListingCoroutine, J5).
     val sessionExpired: Boolean = false,
+    // Screen calls (vm): the listing publish's error and the listing it published (ListingPublishJob, J7).
+    val publishListingError: String? = null,
+    val lastPublishedListing: Listing? = null,
 ) {
     // Screen calls (g-profile)
     fun isSignedIn(): Boolean = isLoggedIn

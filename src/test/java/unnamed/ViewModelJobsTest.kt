@@ -1,0 +1,84 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import backend.BackendServer
+import com.daldeto.app.MainActivity
+import kotlinx.coroutines.flow.update
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** The first-commit view-model jobs the view model hands its calls to, as MainActivity creates it. */
+@RunWith(RobolectricTestRunner::class)
+class ViewModelJobsTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            server = BackendServer().start()
+            System.setProperty(HostRedirect.PROPERTY, server.url)
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            server.stop()
+            System.clearProperty(HostRedirect.PROPERTY)
+        }
+    }
+
+    private lateinit var seller: String
+
+    @Before
+    fun seed() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
+    }
+
+    @After
+    fun signOut() { AiAvailability.callbackHolder?.clearAccessToken() }
+
+    private fun signedInViewModel(userId: String, name: String): DaldetoViewModel =
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel.apply {
+            AiAvailability.callbackHolder!!.saveAccessToken(server.tokenFor(userId))
+            uiState.update { it.copy(isLoggedIn = true, currentUser = UserProfile(id = userId, name = name)) }
+        }
+
+    private fun <T : Any> await(what: () -> T?): T {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            what()?.let { return it }
+            Thread.sleep(20)
+        }
+        fail("timed out")
+        throw AssertionError()
+    }
+
+    @Test
+    fun publishingAListingShowsItInMyListingsWithTheMessage() { // J7 (ListingPublishJob)
+        val vm = signedInViewModel(seller, "Rina Akter")
+        vm.publishListing("Desk lamp", "LED, two modes", 350, Category.ROOM_FURNITURE, ItemCondition.GOOD, Campus(), emptyList())
+        val state = await { vm.uiState.value.takeIf { it.lastPublishedListing != null && !it.isPublishing } }
+        assertEquals("Desk lamp", state.myListings.first().title)
+        assertEquals("\u2705 Your listing has been published!", state.infoMessage)
+        assertEquals(Tab.HOME, state.activeTab)
+        assertFalse(state.myListings.drop(1).any { it.id == state.lastPublishedListing!!.id })
+    }
+}
