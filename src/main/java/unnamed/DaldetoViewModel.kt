@@ -580,8 +580,9 @@ class DaldetoViewModel : ViewModel() {
             )
             return
         }
-        // The delete is launched and this method returns immediately.
-        viewModelScope.launch { listingRepository.deleteListing(id) }
+        // The delete is launched and this method returns immediately; the first commit's task
+        // (ListingSuspendTask case 0) takes the listing out of every list and says so.
+        viewModelScope.launch { ListingSuspendTask(this@DaldetoViewModel, id, 0).invoke(null) }
     }
 
     fun deleteWanted(id: String) {
@@ -837,12 +838,8 @@ class DaldetoViewModel : ViewModel() {
             openListing(listing, false)
             return
         }
-        viewModelScope.launch {
-            val loaded = listingRepository.loadListing(listingId, false)
-            if (loaded != null) {
-                openListing(loaded, false)
-            }
-        }
+        // The first commit's task (ListingSuspendTask case 8) loads it and opens it when found.
+        viewModelScope.launch { ListingSuspendTask(this@DaldetoViewModel, listingId, 8).invoke(null) }
     }
 
     fun openWantedComposer() {
@@ -2004,4 +2001,30 @@ class DaldetoViewModel : ViewModel() {
     val tokenRefresher: DaldetoViewModel? get() = this
     fun refresh() = syncPushToken()
     fun scheduleRefresh(forceBootstrap: Boolean) = refreshFeed(forceBootstrap)
+    /** ListingSuspendTask's names: the sign-in check, the feed load, the thread open, the OTP countdown, the push token. */
+    fun isSignedIn(): Boolean = _uiState.value.isLoggedIn
+    suspend fun fetchFeedListings(state: MarketplaceUiState, query: String?): List<Listing> = fetchListings(state, query).listings
+    fun openConversation(thread: ChatThread) = openThread(thread)
+    /** The feed recomputed from the lists as they are now (the first commit gives no text for an empty feed). */
+    fun updateFeedState(toastOnEmpty: Boolean) {
+        while (true) {
+            val current = _uiState.value
+            if (_uiState.compareAndSet(current, current.copy(feedListings = filterListings(emptyList(), current)))) return
+        }
+    }
+    private var otpTimerJob: Job? = null
+    /** Counts the resend cooldown down a second at a time. */
+    fun startOtpTimer(seconds: Int) {
+        otpTimerJob?.cancel()
+        otpTimerJob = viewModelScope.launch {
+            for (left in seconds downTo 0) {
+                _uiState.update { it.copy(otpSecondsRemaining = left) }
+                if (left > 0) kotlinx.coroutines.delay(1000L)
+            }
+        }
+    }
+    val fcmTokenProvider: FcmTokenProvider? = FcmTokenProvider { com.google.firebase.messaging.FirebaseMessaging.getInstance() }
+    fun onFcmTokenResult(task: com.google.android.gms.tasks.Task<String>) {
+        if (task.isSuccessful) syncPushToken(task.result)
+    }
 }

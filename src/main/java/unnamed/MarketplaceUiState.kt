@@ -120,6 +120,13 @@ data class MarketplaceUiState(
     // Screen calls (vm): the listing publish's error and the listing it published (ListingPublishJob, J7).
     val publishListingError: String? = null,
     val lastPublishedListing: Listing? = null,
+    // Screen calls (vm): a delete or mark-sold in progress and its error (ListingSuspendTask, J9), the OTP resend.
+    val isListingActionInProgress: Boolean = false,
+    val listingActionErrorMessage: String? = null,
+    val isResendingOtp: Boolean = false,
+    val otpEmail: String? = null,
+    val otpSecondsRemaining: Int = 0,
+    val pendingFcmToken: String? = null,
 ) {
     // Screen calls (g-profile)
     fun isSignedIn(): Boolean = isLoggedIn

@@ -81,4 +81,25 @@ class ViewModelJobsTest {
         assertEquals(Tab.HOME, state.activeTab)
         assertFalse(state.myListings.drop(1).any { it.id == state.lastPublishedListing!!.id })
     }
+
+    @Test
+    fun deletingAnOwnListingTakesItOutOfMyListings() { // J9 (ListingSuspendTask)
+        val id = server.seedListing(seller, mapOf("title" to "Rice cooker", "category_slug" to "mess_kitchen", "price" to 900))
+        val vm = signedInViewModel(seller, "Rina Akter")
+        vm.loadProfile()
+        await { vm.uiState.value.myListings.firstOrNull { it.id == id } }
+        vm.deleteListing(id)
+        val state = await { vm.uiState.value.takeIf { it.infoMessage == "Listing deleted permanently." } }
+        assertFalse(state.myListings.any { it.id == id })
+        assertFalse(state.isListingActionInProgress)
+        assertEquals(null, server.state.sync { listings[id]?.get("status")?.takeIf { it == "active" } })
+    }
+
+    @Test
+    fun aNotificationOpensAListingNoListHolds() { // J5 (ListingSuspendTask)
+        val id = server.seedListing(seller, mapOf("title" to "Rice cooker", "category_slug" to "mess_kitchen", "price" to 900))
+        val vm = signedInViewModel(seller, "Rina Akter")
+        vm.openNotification(AppNotification(id = "n1", title = "Offer", listingId = id))
+        assertEquals("Rice cooker", await { vm.uiState.value.activeListingDetail?.takeIf { it.id == id } }.title)
+    }
 }

@@ -24,6 +24,7 @@ import java.util.List;
 public final class FirebaseMessaging {
     private static final String PREFS = "com.google.android.gms.appid";
     private static final String KEY_TOKEN = "|T|fcm|token";
+    private static final String KEY_TOPICS = "|T|fcm|topics";
     private static FirebaseMessaging instance;
 
     private final Context context;
@@ -59,6 +60,16 @@ public final class FirebaseMessaging {
     public Task<Void> deleteToken() {
         synchronized (this) {
             prefs().edit().remove(KEY_TOKEN).commit();
+        }
+        return Tasks.forResult(null);
+    }
+
+    /** Takes the topic out of the device's subscribed topics (kept in the same preferences). */
+    public Task<Void> unsubscribeFromTopic(String topic) {
+        synchronized (this) {
+            java.util.Set<String> topics = new java.util.HashSet<>(prefs().getStringSet(KEY_TOPICS, java.util.Collections.emptySet()));
+            topics.remove(topic);
+            prefs().edit().putStringSet(KEY_TOPICS, topics).commit();
         }
         return Tasks.forResult(null);
     }
