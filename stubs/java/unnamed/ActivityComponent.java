@@ -80,4 +80,9 @@ public abstract class ActivityComponent {
         android.view.View view = captured.get();
         return view != null && view.isAttachedToWindow() && view.dispatchKeyEvent(event);
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content, composed (every item stays composed here). */
+    public static void pinnedItem(Object key, int index, java.util.List<Object> pinnedItems, Object content, Composer composer, int changed) {
+        Functions.invoke2(content, composer, changed >> 6 & 0xe);
+    }
 }

@@ -115,4 +115,15 @@ public interface Arguments {
     static ModifierNode pop(GrowableVector pending) {
         return NodeTree.pop(pending);
     }
+
+    /** The atomic operations of a future's lock-free list (AtomicStateUpdater implements them by locking the Node). */
+    boolean compareAndSetState(Node call, State expected);
+
+    boolean compareAndSetItem(Node call, Object expected, Object update);
+
+    boolean compareAndSetNext(Node call, Waiter expected, Waiter update);
+
+    void lazySetNext(Waiter waiter, Waiter next);
+
+    void setOwner(Waiter waiter, Thread thread);
 }

@@ -7,4 +7,6 @@ package unnamed;
 
 public class ChatViewModel {
     public int firstVisibleItemIndex;
+    /** The items kept composed while pinned (LazyLayoutPinnedItemList); the renderer composes every item anyway. */
+    public final java.util.List<Object> pinnedItems = new java.util.ArrayList<>();
 }

@@ -325,6 +325,13 @@ object fq0 {
 /** A class found in a module by qualified name (null when the module has none). */
 object or0 {
     @JvmStatic fun K(module: ModuleClasses, name: String): zo2? = module.classes[name]
+
+    /** Also the focus copies' requestFocus (ValueCaptureCallback): a focusable node becomes Active (true), else false. */
+    @JvmStatic fun e0(node: FocusNode): Boolean? {
+        if (!node.fetchFocusProperties().canFocus) return false
+        node.updateFocusState(FocusStateKind.Active)
+        return true
+    }
 }
 
 /** Standard qualified names: EnumEntries (t). */

@@ -17,6 +17,16 @@ public class RequestHolder {
         this.continuation = continuation;
     }
 
+    /** The name also holds a popup's semantic dismiss action (StateObserver): its owner and the action's kind, kept. */
+    public Object owner;
+    public int ownerKind;
+
+    public RequestHolder(StateHolder owner, int kind) {
+        this((RequestCommand) null, null);
+        this.owner = owner;
+        this.ownerKind = kind;
+    }
+
     /** The snackbar's message text. */
     public String getMessage() {
         return command.message;

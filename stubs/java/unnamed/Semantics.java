@@ -9,7 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Semantics {
+public class Semantics implements wc2 {
     public final List<String> texts = new ArrayList<>();
     public String contentDescription;
     public String testTag;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class AtomicStateUpdater extends Arguments {
+public final class AtomicStateUpdater implements Arguments {
 
     @Override
     public final boolean compareAndSetState(Node call, State releasedState) {

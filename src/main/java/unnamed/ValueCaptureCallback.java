@@ -34,7 +34,7 @@ public final class ValueCaptureCallback extends h92 implements zd1 {
                 return rp4.a;
             }
             case 2: {
-                Boolean result = or0.e0((ha1) input);
+                Boolean result = or0.e0((FocusNode) input);
                 this.holder.a = result;
                 // A null result is returned as false but still stored as null.
                 return result != null ? result.booleanValue() : false;

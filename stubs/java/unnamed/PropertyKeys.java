@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose UI's SemanticsProperties keys the decompiled semantics blocks set
+ * (stateKey: the marker a popup's semantics block puts; StateObserver).
+ */
+package unnamed;
+
+public interface PropertyKeys {
+    PropertyKey stateKey = new PropertyKey("IsPopup");
+}
