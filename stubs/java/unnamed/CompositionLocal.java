@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal implements LocalKey, ProvidedLocal {
+public class CompositionLocal implements LocalKey, ProvidedLocal, ProvidableCompositionLocal {
     private final Function0<?> defaultFactory;
     private Object defaultValue;
     private boolean defaultComputed;

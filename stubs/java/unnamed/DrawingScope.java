@@ -11,4 +11,14 @@ public interface DrawingScope {
     void drawPathShape(Object path, long color, float alpha, DrawStyle style);
 
     void drawRoundRectangle(long color, long topLeft, long size, long cornerRadius, DrawStyle style);
+
+    /** The drawing area's packed Size (the renderer stand-in draws nothing, so it has none). */
+    default long getSize() {
+        return 0L;
+    }
+
+    /** Pixels to dp at the stand-in's density of 1. */
+    default float toDp(float px) {
+        return px;
+    }
 }

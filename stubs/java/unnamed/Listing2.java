@@ -37,6 +37,15 @@ public final class Listing2 {
         return OffsetPacking.pack(x, y);
     }
 
+    /** Two floats (Offset) and two ints (IntOffset) in one long, the first in the high 32 bits. */
+    public static long packFloats(float x, float y) {
+        return OffsetPacking.pack(x, y);
+    }
+
+    public static long packInts(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     public static InfiniteTransitionValue rememberInfiniteTransition(String label, Composer composer, int changed) {
         Object stored = composer.rememberedValue();
         if (stored == Composer.EMPTY) {

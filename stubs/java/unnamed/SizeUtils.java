@@ -15,4 +15,13 @@ public final class SizeUtils {
     public static boolean hasBoundedWidth(long constraints) {
         return maxWidth(constraints) != Constraints.INFINITY;
     }
+
+    /** A packed Size's width (high 32 bits) and height (low 32 bits). */
+    public static float getWidth(long size) {
+        return OffsetPacking.x(size);
+    }
+
+    public static float getHeight(long size) {
+        return OffsetPacking.y(size);
+    }
 }

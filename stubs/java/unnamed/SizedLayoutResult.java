@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SizedLayoutResult implements LayoutResult {
+public final class SizedLayoutResult implements LayoutResult, am2 {
     public final int width;
     public final int height;
     public final Map alignmentLines;
@@ -37,5 +37,30 @@ public final class SizedLayoutResult implements LayoutResult {
     @Override
     public Object getPlacement() {
         return placement;
+    }
+
+    // am2 (the obfuscated MeasureResult): a alignment lines, b place (nothing is placed here), c rulers, d height, l width.
+    @Override
+    public Map a() {
+        return alignmentLines;
+    }
+
+    @Override
+    public void b() {
+    }
+
+    @Override
+    public ValueCallback c() {
+        return null;
+    }
+
+    @Override
+    public int d() {
+        return height;
+    }
+
+    @Override
+    public int l() {
+        return width;
     }
 }

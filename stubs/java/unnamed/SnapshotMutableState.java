@@ -7,7 +7,7 @@
 package unnamed;
 
 public class SnapshotMutableState implements androidx.compose.runtime.MutableState<Object>, kr2, AnimatedState, StateHolder2, ObservableValue, MutableValue, MutableState, BaseNodeFactory,
-        StateFlowValue, MeasuredValue, CounterHolder, ToggleState {
+        StateFlowValue, MeasuredValue, CounterHolder, ToggleState, AnimatedValueState {
     private volatile Object value;
     public final PairPredicate policy;
 

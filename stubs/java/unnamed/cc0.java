@@ -16,6 +16,11 @@ public final class cc0 {
         return a + first + b + second;
     }
 
+    /** A hashCode step: (hash + value) * multiplier. */
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
     public static String k(String a, Object b, String c) {
         return a + b + c;
     }

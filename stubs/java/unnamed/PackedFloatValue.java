@@ -1,0 +1,22 @@
+/*
+ * A packed pair of floats boxed as a value (Compose's Offset value class boxed for a state).
+ */
+package unnamed;
+
+public final class PackedFloatValue {
+    public final long packed;
+
+    public PackedFloatValue(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedFloatValue && ((PackedFloatValue) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}
