@@ -85,4 +85,9 @@ public abstract class ActivityComponent {
     public static ImageVector cameraIcon() {
         return getCameraIcon();
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content, composed (every item stays composed here). */
+    public static void pinnedItem(Object key, int index, java.util.List<Object> pinnedItems, Object content, Composer composer, int changed) {
+        Functions.invoke2(content, composer, changed >> 6 & 0xe);
+    }
 }
