@@ -16,6 +16,11 @@ public final class ValueHolder extends SnapshotRecord {
       return value;
    }
 
+   /** value, in the call form ReflectiveGetter reads it. */
+   public final Object getValue() {
+      return value;
+   }
+
    @Override
    public final void assign(SnapshotRecord from) {
       this.value = ((ValueHolder)from).value;

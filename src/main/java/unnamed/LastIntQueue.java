@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class LastIntQueue extends RingBufferFlow implements FlowSource {
-    public LastIntQueue(int i, int i2, OverflowPolicy policy) {
+    public LastIntQueue(int i, int i2, kotlinx.coroutines.channels.BufferOverflow policy) {
         super(i, i2, policy);
     }
 
