@@ -7,6 +7,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public interface AppUtils {
+    /** The lock SnapshotStateMap's copy (MutableStringMap) reads and swaps its record's map under. */
+    Object lockObject = new Object();
+
     static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class GlobalSnapshot {
+public final class GlobalSnapshot implements SnapshotFrame {
     public static final GlobalSnapshot INSTANCE = new GlobalSnapshot();
 
     private GlobalSnapshot() {
