@@ -26,4 +26,12 @@ public final class Logger2 {
     public static void fail(String message) {
         throw new NullPointerException(String.valueOf(message));
     }
+
+    /**
+     * The shrunk call on a field descriptor no class implements (the copied field set's keys): it
+     * can only fail, as the shrinker's throw of null does.
+     */
+    public static void fail() {
+        throw new NullPointerException();
+    }
 }
