@@ -23,14 +23,14 @@ public final class DirectedMessage extends MessageLite {
      */
     public int memoizedSize = -1;
     public final UnknownFieldSet unknownFields;
-    public Direction direction;
+    public Variance direction;
     public PlaceMessage payload;
     public int count;
     public int bitField0;
 
     static {
         // The default instance reads direction as INV even though its presence bit is clear.
-        DEFAULT_INSTANCE.direction = Direction.INV;
+        DEFAULT_INSTANCE.direction = Variance.INV;
         DEFAULT_INSTANCE.payload = PlaceMessage.DEFAULT_INSTANCE;
         DEFAULT_INSTANCE.count = 0;
     }
@@ -39,7 +39,7 @@ public final class DirectedMessage extends MessageLite {
         try {
             // Fields start at the defaults, so an absent field reads the same as on
             // DEFAULT_INSTANCE.
-            this.direction = Direction.INV;
+            this.direction = Variance.INV;
             this.payload = PlaceMessage.DEFAULT_INSTANCE;
             boolean done = false;
             this.count = 0;
@@ -58,21 +58,21 @@ public final class DirectedMessage extends MessageLite {
                                 break;
                             case 8: {
                                 int numericValue = input.readInt32();
-                                Direction enumValue = null;
+                                Variance enumValue = null;
                                 // Numbers 0 to 3 map to IN, OUT, INV and STAR; only these set bit
                                 // 1.
                                 switch (numericValue) {
                                     case 0:
-                                        enumValue = Direction.IN;
+                                        enumValue = Variance.IN;
                                         break;
                                     case 1:
-                                        enumValue = Direction.OUT;
+                                        enumValue = Variance.OUT;
                                         break;
                                     case 2:
-                                        enumValue = Direction.INV;
+                                        enumValue = Variance.INV;
                                         break;
                                     case 3:
-                                        enumValue = Direction.STAR;
+                                        enumValue = Variance.STAR;
                                         break;
                                 }
                                 if (enumValue == null) {
@@ -91,7 +91,7 @@ public final class DirectedMessage extends MessageLite {
                                 // earlier instead of replacing it, as protobuf does for repeated
                                 // embedded messages.
                                 if ((this.bitField0 & 2) == 2) {
-                                    subBuilder = PlaceMessage.newBuilder(this.payload);
+                                    subBuilder = PlaceMessage.newBuilderFrom(this.payload);
                                 }
                                 this.payload = (PlaceMessage) input.readMessage(PlaceMessage.PARSER, extensionRegistry);
                                 if (subBuilder != null) {
@@ -171,7 +171,7 @@ public final class DirectedMessage extends MessageLite {
         int size = 0;
         if ((this.bitField0 & 1) == 1) {
             // A plain assignment is enough because size is still 0 here.
-            size = CodedOutputStream.computeEnumSize(1, this.direction.number);
+            size = CodedOutputStream.computeEnumSize(1, this.direction.code);
         }
         if ((this.bitField0 & 2) == 2) {
             size += CodedOutputStream.computeMessageSize(2, this.payload);
@@ -188,12 +188,12 @@ public final class DirectedMessage extends MessageLite {
 
     @Override
     public final AbstractBuilder newBuilderForType() {
-        return PlaceMessageBuilder.create();
+        return DirectedMessageBuilder.create();
     }
 
     @Override
     public final AbstractBuilder toBuilder() {
-        PlaceMessageBuilder builder = PlaceMessageBuilder.create();
+        DirectedMessageBuilder builder = DirectedMessageBuilder.create();
         builder.mergeFromMessage(this);
         return builder;
     }
@@ -204,7 +204,7 @@ public final class DirectedMessage extends MessageLite {
         // for its length prefix.
         getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            output.writeEnum(1, this.direction.number);
+            output.writeEnum(1, this.direction.code);
         }
         if ((this.bitField0 & 2) == 2) {
             output.writeMessage(2, this.payload);
@@ -219,7 +219,7 @@ public final class DirectedMessage extends MessageLite {
         this.unknownFields = UnknownFieldSet.EMPTY;
     }
 
-    public DirectedMessage(PlaceMessageBuilder builder) {
+    public DirectedMessage(DirectedMessageBuilder builder) {
         this.unknownFields = builder.unknownFields;
     }
 

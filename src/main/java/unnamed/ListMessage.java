@@ -145,14 +145,14 @@ public final class ListMessage extends ProtoMessageBase {
   }
 
   @Override
-  public ProtoBuilder newBuilderForType() {
+  public ProtoMessageBuilder newBuilderForType() {
     ListMessageBuilder builder = new ListMessageBuilder(0);
     builder.items = Collections.emptyList();
     return builder;
   }
 
   @Override
-  public ProtoBuilder toBuilder() {
+  public ProtoMessageBuilder toBuilder() {
     ListMessageBuilder builder = new ListMessageBuilder(0);
     builder.items = Collections.emptyList();
     builder.mergeFrom(this);
