@@ -13,7 +13,7 @@ public abstract class ManagedMessage implements SerializableMessage {
 
     public int serializedSize(Object schema) {
         final int[] count = new int[1];
-        CodedOutput counter = new CodedOutput(new OutputStream() {
+        ProtoOutputWriter counter = ProtoOutputWriter.newInstance(new OutputStream() {
             @Override
             public void write(int b) {
                 count[0]++;
@@ -23,9 +23,9 @@ public abstract class ManagedMessage implements SerializableMessage {
             public void write(byte[] bytes, int offset, int length) {
                 count[0] += length;
             }
-        });
+        }, 4096);
         try {
-            writeTo(counter);
+            writeTo((CodedOutput) counter);
             counter.flush();
         } catch (IOException e) {
             throw new IllegalStateException(e);

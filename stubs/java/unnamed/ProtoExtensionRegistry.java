@@ -1,9 +1,10 @@
 /*
- * protobuf's ExtensionRegistryLite under a copied name: the extensions a parse may meet. No copy
+ * protobuf's ExtensionRegistryLite under its copied names (ProtoExtensionRegistry, and the
+ * interfaces ExtensionLookup and ExtensionRegistryLite): the extensions a parse may meet. No copy
  * registers one, so the registry is empty and every unknown field is kept as unknown bytes.
  */
 package unnamed;
 
-public class ProtoExtensionRegistry {
+public class ProtoExtensionRegistry implements ExtensionLookup, ExtensionRegistryLite {
     public static final ProtoExtensionRegistry EMPTY = new ProtoExtensionRegistry();
 }

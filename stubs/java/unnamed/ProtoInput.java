@@ -1,5 +1,6 @@
 /*
- * protobuf's CodedInputStream under a copied name, in the copies' call forms; each read hands on to
+ * protobuf's CodedInputStream under its copied names (ProtoInput, and the interface
+ * CodedInputStream DirectedMessage reads through), in the copies' call forms; each read hands on to
  * the real com.google.protobuf.CodedInputStream (readMessage reads a length-delimited message
  * with the given parser inside a pushed limit).
  */
@@ -8,7 +9,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class ProtoInput {
+public class ProtoInput implements CodedInputStream {
     public final com.google.protobuf.CodedInputStream input;
 
     public ProtoInput(com.google.protobuf.CodedInputStream input) {
@@ -23,10 +24,12 @@ public class ProtoInput {
         return new ProtoInput(com.google.protobuf.CodedInputStream.newInstance(bytes));
     }
 
+    @Override
     public final int readTag() throws IOException {
         return input.readTag();
     }
 
+    @Override
     public final int readInt32() throws IOException {
         return input.readInt32();
     }
@@ -35,6 +38,7 @@ public class ProtoInput {
         return input.readRawVarint64();
     }
 
+    @Override
     public final Object readMessage(MessageParser parser, Object registry) throws IOException {
         int length = input.readRawVarint32();
         int oldLimit = input.pushLimit(length);
@@ -54,5 +58,10 @@ public class ProtoInput {
     /** Skips the field of tag, copying it to output; false at an end-group tag. */
     public final boolean skipField(int tag, ProtoOutputWriter output) throws IOException {
         return input.skipField(tag, output.output);
+    }
+
+    @Override
+    public final boolean skipField(int tag, unnamed.CodedOutputStream output) throws IOException {
+        return skipField(tag, (ProtoOutputWriter) output);
     }
 }

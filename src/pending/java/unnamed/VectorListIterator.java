@@ -63,8 +63,8 @@ public final class VectorListIterator extends BaseListIterator {
         if (trieIterator == null) {
             trieIterator = new TrieIterator(rootArray, start, rootSize, depth);
         } else {
-            trieIterator.index = start;
-            trieIterator.rootSize = rootSize;
+            trieIterator.a = start;
+            trieIterator.b = rootSize;
             trieIterator.depth = depth;
             if (trieIterator.path.length < depth) {
                 trieIterator.path = new Object[depth];
@@ -94,7 +94,7 @@ public final class VectorListIterator extends BaseListIterator {
                 Object[] tail = vector.tail;
                 // Trie exhausted, so tail slots are counted from rootSize: index 66 with rootSize
                 // 64 reads tail[2].
-                Object value = tail[index - trieIterator.rootSize];
+                Object value = tail[index - trieIterator.b];
                 index++;
                 return value;
             }
@@ -112,10 +112,10 @@ public final class VectorListIterator extends BaseListIterator {
                 Object[] tail = vector.tail;
                 index--;
                 return tail[index];
-            } else if (index > trieIterator.rootSize) {
+            } else if (index > trieIterator.b) {
                 Object[] tail = vector.tail;
                 index--;
-                return tail[index - trieIterator.rootSize];
+                return tail[index - trieIterator.b];
             } else {
                 index--;
                 return trieIterator.previous();
