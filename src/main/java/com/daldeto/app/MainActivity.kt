@@ -445,6 +445,9 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         ListingDetailContent(own, false, Func1 { vm.editListing(it as Listing) }, listing, listing.status == ListingStatus.SOLD, listing.allowPhoneCall,
             current.isLoggedIn, this, onLogin, current.language, Func1 { vm.messageSeller(it as Listing, null) }, dialogs[0], dialogs[1], dialogs[2], 0)
             .invoke(composer, 0)
+        // Similar items (J5, MarketplaceComposables' section): a card opens its listing, its heart toggles the favourite.
+        if (current.relatedListings.isNotEmpty()) MarketplaceComposables(current.relatedListings, current.savedListings.map { it.id }.toSet(), ValueCallback { vm.openListing(it as Listing, false) },
+            ValueCallback { vm.toggleFavourite((it as Listing).id) }, 8).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
         if (dialogs[2].value == true) offerPanel(vm, current, listing, dialogs[2], composer)
     }
 

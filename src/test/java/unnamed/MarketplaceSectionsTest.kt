@@ -12,6 +12,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.fail
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,9 +22,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** The bell panel (J13) through MainActivity: Profile's Notifications row opens MarketplaceComposables' sheet, a row opens its listing. */
+/**
+ * MarketplaceComposables' sections through MainActivity: the bell panel (J13), opened from Profile's Notifications row, whose
+ * row opens its listing; an open listing's similar items (J5), whose card opens that listing.
+ */
 @RunWith(RobolectricTestRunner::class)
-class NotificationsSheetTest {
+class MarketplaceSectionsTest {
     companion object {
         private lateinit var server: BackendServer
 
@@ -53,17 +57,27 @@ class NotificationsSheetTest {
         throw AssertionError()
     }
 
-    @Test
-    fun theNotificationsRowOpensTheSheetAndARowOpensItsListing() {
+    private lateinit var seller: String
+    private lateinit var lamp: String
+    private lateinit var fan: String
+    private lateinit var activity: MainActivity
+    private val vm get() = activity.viewModel
+
+    @Before
+    fun seed() {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
+        seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
+        lamp = server.seedListing(seller, mapOf("title" to "Study lamp", "category_slug" to "electronics", "price" to 450))
+        fan = server.seedListing(seller, mapOf("title" to "Desk fan", "category_slug" to "electronics", "price" to 1200))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @Test
+    fun theNotificationsRowOpensTheSheetAndARowOpensItsListing() { // J13
         val buyer = server.seedUser("Karim Uddin", "karim${System.nanoTime()}@du.example", "secret12")
-        val lamp = server.seedListing(seller, mapOf("title" to "Study lamp", "category_slug" to "electronics", "price" to 450))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val vm = activity.viewModel
         await { vm.uiState.value.homeListings.firstOrNull { it.id == lamp } }
         AiAvailability.callbackHolder!!.saveAccessToken(server.tokenFor(buyer))
         vm.uiState.update {
@@ -78,5 +92,16 @@ class NotificationsSheetTest {
         assertEquals(lamp, await { vm.uiState.value.activeListingDetail }.id)
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(UiTree.find(activity.host.composition, "Notifications (1)"))
+    }
+
+    @Test
+    fun anOpenListingShowsSimilarItemsThatOpenTheirListing() { // J5
+        val listing = await { vm.uiState.value.homeListings.firstOrNull { it.id == lamp }?.takeIf { vm.uiState.value.homeListings.any { it.id == fan } } }
+        // On the Profile tab no feed card shows, so the only "Desk fan" card is the similar item.
+        UiTree.click(activity.host.composition, "Profile")
+        vm.openListing(listing, false)
+        await { UiTree.find(activity.host.composition, "Similar Items") }
+        UiTree.click(activity.host.composition, "Desk fan")
+        await { vm.uiState.value.activeListingDetail?.takeIf { it.id == fan } }
     }
 }
