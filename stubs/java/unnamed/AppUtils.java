@@ -118,4 +118,9 @@ public interface AppUtils {
     static ImageVector getAccountBalanceIcon() {
         return ImageVector.named("Rounded.AccountBalance");
     }
+
+    /** The wizard's custom sub-category chip label ("Other / Type Custom", ListingComposables' body 27). */
+    ComposableLambda memoFifteen = new ComposableLambda(-1815022155, false, new ListingComposables(27));
+    /** The custom chip's leading edit icon (ListingComposables' body 28). */
+    ComposableLambda memoSixteen = new ComposableLambda(-1815022154, false, new ListingComposables(28));
 }

@@ -37,4 +37,13 @@ public final class BuildersKt {
     public static ImageVector offlineIcon() {
         return ImageVector.named("Rounded.CloudOff");
     }
+
+    // The wizard pages' composable labels (their file's singletons), under the name the pages read them by: the profile
+    // form's three field labels (ScreenSectionRenderer's Full Name, Department, Semester), its save button's label
+    // (ColorSlotHandler's "Save Changes") and the My Wanted header's button label (ColorSlotHandler's "+ New Post").
+    public static final ComposableLambda PRIMARY_FIELD = new ComposableLambda(-1250000015, false, new ScreenSectionRenderer(15));
+    public static final ComposableLambda SECONDARY_FIELD = new ComposableLambda(-1250000016, false, new ScreenSectionRenderer(16));
+    public static final ComposableLambda TERTIARY_FIELD = new ComposableLambda(-1250000017, false, new ScreenSectionRenderer(17));
+    public static final ComposableLambda SAVE_BUTTON_CONTENT = new ComposableLambda(-1250000020, false, new ColorSlotHandler(20));
+    public static final ComposableLambda TEXT_BUTTON_COLORS = new ComposableLambda(-1250000027, false, new ColorSlotHandler(27));
 }

@@ -7,4 +7,9 @@ public interface InsetsModifiers {
     static AnyModifier windowInsetsPadding(Object modifier, Object insets) {
         return Modifiers.windowInsetsPadding(modifier, insets);
     }
+
+    /** windowInsetsPadding under the name the wizard pages call. */
+    static AnyModifier padding(Object modifier, Object insets) {
+        return Modifiers.windowInsetsPadding(modifier, insets);
+    }
 }

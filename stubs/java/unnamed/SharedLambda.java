@@ -13,4 +13,7 @@ public interface SharedLambda {
 
     /** The same Top position function, as ComposeHelpers' wanted card reads it. */
     BiCallback DEFAULT = top;
+
+    /** The same Top position function, as the wizard pages read it for their spaced columns. */
+    BiCallback SPACED_ALIGNMENT = top;
 }

@@ -17,4 +17,16 @@ public interface TextFieldKt {
         Material.textField("OutlinedTextField", value, onValueChange, modifier, true, label, placeholder, leadingIcon, trailingIcon, prefix,
                 suffix, null, isError, composer);
     }
+
+    /**
+     * TextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+     * isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors).
+     */
+    static void TextField(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        Material.textField("TextField", value, onValueChange, modifier, true, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+                null, isError, composer);
+    }
 }

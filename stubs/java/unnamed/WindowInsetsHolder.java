@@ -42,4 +42,7 @@ public class WindowInsetsHolder {
             return VIEW_INSETS.computeIfAbsent(view == null ? composer.getComposition() : view, k -> new WindowInsetsHolder());
         }
     }
+
+    /** The insets a page pads its content by (safe drawing: the system bars). */
+    public final Insets insets = systemBars;
 }

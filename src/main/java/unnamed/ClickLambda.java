@@ -19,6 +19,11 @@ public final class ClickLambda implements od1 {
         this.kind = kind;
     }
 
+    /** Kinds 3, 6 and 7: the wizard pages' buttons (WizardPageContent), each running its action; the state is kept with it. */
+    public ClickLambda(Object action, Object state, int kind) {
+        this(action, state, null, kind);
+    }
+
     /** Kinds 8 to 11: the wanted card's edit, delete, call and have-this clicks, each running its callback (ComposeHelpers, ch-a). */
     public ClickLambda(int kind, Object callback) {
         this(callback, null, null, kind);
@@ -32,6 +37,9 @@ public final class ClickLambda implements od1 {
                 ((od1) first).invoke();
                 ((kr2) third).setValue(ScreenPhase.EMAIL);
                 return rp4.a;
+            case 3:
+            case 6:
+            case 7:
             case 8:
             case 9:
             case 10:

@@ -37,6 +37,11 @@ public final class ErrorLambda implements od1 {
                 ((ActionCallback) third).invoke();
                 ((ValueCallback) second).invoke(Boolean.TRUE);
                 return rp4.a;
+            case 7:
+                // A sub-category chip of the wizard (WizardPageContent): leaves the custom choice and picks the item.
+                ((kr2) third).setValue(Boolean.FALSE);
+                ((ValueCallback) first).invoke(second);
+                return rp4.a;
             case 9:
                 // A spec option chip (SearchItemsRenderer): picks the option, or clears the value
                 // when the option is the one selected.

@@ -204,7 +204,7 @@ public final class WizardPageContent implements ContentFunction {
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                SharedLambda alignment = SharedLambda.SPACED_ALIGNMENT;
+                BiCallback alignment = SharedLambda.SPACED_ALIGNMENT;
                 columnScope2.getClass();
                 if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
