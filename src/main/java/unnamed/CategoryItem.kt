@@ -6,4 +6,7 @@
  */
 package unnamed
 
-data class CategoryItem(@JvmField val key: String, @JvmField val english: String, @JvmField val bangla: String)
+data class CategoryItem(@JvmField val key: String, @JvmField val english: String, @JvmField val bangla: String) : FormatValue {
+    /** The chip's label (WizardPageContent's chips show it through SafetyStatusContent's FormatValue case). */
+    override fun label(language: Language): String = if (language == Language.BANGLA) bangla else english
+}
