@@ -39,8 +39,14 @@ object jq0 {
 /** A declaration's source element. */
 interface k84
 
+/** A declaration a copy builder (RequestBuilder.setInterceptor) takes as the new owner (DeclarationDescriptor); classes and callables are. */
+interface vk0
+
 /** A callable declaration (owner of receiver parameters). */
-interface hy
+interface hy : vk0
+
+/** A function, as a copy builder (RequestBuilder.build) makes it (FunctionDescriptor); y44 is one. */
+interface ue1 : hy
 
 /** A class descriptor: its type constructor (x), source (n), default type (N), declared type parameters (i0) and member scopes. */
 interface zo2 : KTypeClassifier, hy {
@@ -263,7 +269,7 @@ class jf3(
 }
 
 /** A function of a class, initialized after creation (L0). */
-class y44 private constructor(@JvmField val owner: zo2, @JvmField val name: ds2, @JvmField val kind: Int, @JvmField val source: k84) : hy {
+class y44 private constructor(@JvmField val owner: zo2, @JvmField val name: ds2, @JvmField val kind: Int, @JvmField val source: k84) : ue1 {
     @JvmField var extensionReceiver: xa2? = null
     @JvmField var dispatchReceiver: xa2? = null
     @JvmField var contextReceivers: List<*> = emptyList<Any?>()
