@@ -59,7 +59,7 @@ public final class ActionLambda implements od1 {
         if (kind == 3) {
             ((ValueCallback) second).invoke("");
             ((ValueCallback) third).invoke(Category.ALL);
-        } else {
+        } else if (kind == 0 || kind == 6) {
             ((ValueCallback) first).invoke(second);
             ((MutableValue) third).setValue(false);
         }
