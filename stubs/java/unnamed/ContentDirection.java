@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ContentDirection {
+public interface ContentDirection extends WritingDirection {
 }

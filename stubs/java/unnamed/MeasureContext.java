@@ -14,7 +14,7 @@ public class MeasureContext implements MeasureLayoutDirection {
     }
 
     @Override
-    public Object getLayoutDirection() {
-        return layoutDirection;
+    public WritingDirection getLayoutDirection() {
+        return (WritingDirection) layoutDirection;
     }
 }

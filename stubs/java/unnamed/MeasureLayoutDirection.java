@@ -9,6 +9,10 @@ package unnamed;
 import java.util.Map;
 
 public interface MeasureLayoutDirection extends MeasureScope, ScreenDensity {
+    /** The layout direction, as arrangements take it. */
+    @Override
+    WritingDirection getLayoutDirection();
+
     default float getFontScale() {
         return 1f;
     }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import unnamed.EmptyMap;
 
 public final class FlowMeasurePolicy implements LayoutMeasurePolicy {
     public final HorizontalArrangement horizontalArrangement;

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose UI's CanvasDrawScope draw parameters (density, layout direction, canvas
+ * and size a draw pass uses), kept as set.
+ */
+package unnamed;
+
+public class DrawParams {
+    public Object density;
+    public Object layoutDirection;
+    public Object canvas;
+    public long size;
+}

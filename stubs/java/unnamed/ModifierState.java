@@ -1,0 +1,8 @@
+/*
+ * A name the decompiled files give a text field's undo manager as its key handler takes it, kept
+ * as a value.
+ */
+package unnamed;
+
+public interface ModifierState {
+}
