@@ -140,6 +140,8 @@ object fu2 {
 /** rs0: the obfuscated kotlinx.coroutines helpers; the class is the scroll-capture owner as well. */
 open class rs0 {
     companion object {
+        /** The location pin icon (Rounded.LocationOn; ProductCard's location row), known by name. */
+        @JvmStatic fun K(): ImageVector = ImageVector.named("Rounded.LocationOn")
         /** The Job of a context. */
         @JvmStatic fun I(context: CoroutineContext): Job = context[Job] ?: Job()
         /** distinctUntilChanged. */

@@ -9,9 +9,13 @@ public class yh4 extends TextStyle {
         super(0L, 0L, null, null, 0L, 0, 0L, 0);
     }
 
+    public yh4(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, defaults);
+    }
+
     /** TextStyle.copy(color, fontSize, fontWeight, ...): the style with those three replaced (the rest kept as values). */
-    public static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
+    public static yh4 a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
             Object other, int defaults) {
-        return new TextStyle(color, fontSize, fontWeight, fontFamily != null ? fontFamily : style.fontFamily, letterSpacing, 0, lineHeight, defaults);
+        return new yh4(color, fontSize, fontWeight, fontFamily != null ? fontFamily : style.fontFamily, letterSpacing, 0, lineHeight, defaults);
     }
 }

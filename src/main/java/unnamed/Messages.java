@@ -12,4 +12,10 @@ public abstract class Messages extends Localizer {
     public static ImageVectorImpl notificationsIcon() {
         return ImageVector.named("Rounded.Notifications");
     }
+
+    /** A card's price, or Free (ProductCard). */
+    public static String priceText(int price, boolean free, Language language) { return formatPriceOrFree(price, free, language); }
+
+    /** The struck-through regular price of a card (ProductCard). */
+    public static String originalPriceText(Integer price, Language language) { return formatPrice(price, language); }
 }

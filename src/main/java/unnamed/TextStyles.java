@@ -164,4 +164,10 @@ public abstract class TextStyles {
         Functions.invoke2(content, composer, 0);
         composer.endProvider();
     }
+
+    // Screen calls (app)
+    /** ProductCard's price, title and caption base styles: the theme's typography styles (the card sets colour, size and weight). */
+    public static final yh4 priceStyle = new yh4();
+    public static final yh4 titleStyle = new yh4();
+    public static final yh4 captionStyle = new yh4();
 }

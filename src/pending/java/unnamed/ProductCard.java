@@ -296,7 +296,7 @@ public final class ProductCard implements de1 {
 
             // Built from the listing price, its priceUnit and the language, then drawn in
             // ColorPalette.priceColor at 15.5 with line height 19.
-            String priceLabel = Messages.priceText(price, listing.priceUnit, language);
+            String priceLabel = Messages.priceText(price, listing.isFree, language);
             yh4 headlineStyle = TextStyles.priceStyle;
             long normalTextSize = cr3.A(15.5);
             long lineHeight = cr3.B(19);
