@@ -183,8 +183,8 @@ private fun row(tag: String?, content: () -> Unit) =
     UiPrimitives.emit(currentComposer(), LayoutPolicies.row(null, null), tag?.let { tagged(it) } ?: EmptyModifier.INSTANCE,
         { _: Any?, _: Any? -> content(); Unit })
 
-private fun iconButton(icon: String, description: String, onClick: () -> Unit) =
-    Material.iconButton(onClick, null, true, { _: Any?, _: Any? ->
+private fun iconButton(icon: String, description: String, onClick: () -> Unit, tag: String? = null) =
+    Material.iconButton(onClick, tag?.let { tagged(it) }, true, { _: Any?, _: Any? ->
         UiPrimitives.icon(ImageVector.named(icon), description, null, 0L, currentComposer(), 0, 0); Unit
     }, currentComposer())
 
@@ -218,7 +218,8 @@ fun SearchBackButton(onClick: () -> Unit) =
 
 /**
  * The header's search field: typing changes the query (and turns search mode on), the search
- * action submits it, and the filter button (with the active filter count) opens the filter sheet.
+ * action submits it, and the filter button (with the active filter count) opens the filter sheet;
+ * tagged as the first commit's Explore search bar (ExploreSearchBar) tags its input and buttons.
  */
 fun ExploreSearchField(
     query: String, placeholder: String, isSearching: Boolean, activeFilterCount: Int, focusRequester: Any?,
@@ -226,10 +227,10 @@ fun ExploreSearchField(
 ) {
     row("explore_search_row") {
         Material.textField("TextField", query, { value: Any? -> onFocused(); onQueryChange(value as String); Unit },
-            tagged("explore_search_field"), true, null, { _: Any?, _: Any? -> showText(placeholder); Unit }, null, null, null, null, null,
+            tagged("explore_search_input"), true, null, { _: Any?, _: Any? -> showText(placeholder); Unit }, null, null, null, null, null,
             false, currentComposer())
-        iconButton("Rounded.Search", localize(language(), "Search", "\u0996\u09c1\u0981\u099c\u09c1\u09a8"), { onSearch(query) })
-        iconButton("Rounded.Tune", localize(language(), "Filters", "\u09ab\u09bf\u09b2\u09cd\u099f\u09be\u09b0"), onFilterClick)
+        iconButton("Rounded.Search", localize(language(), "Search", "\u0996\u09c1\u0981\u099c\u09c1\u09a8"), { onSearch(query) }, "explore_search_icon_button")
+        iconButton("Rounded.Tune", localize(language(), "Filters", "\u09ab\u09bf\u09b2\u09cd\u099f\u09be\u09b0"), onFilterClick, "explore_filter_icon_button")
         if (activeFilterCount > 0) showText(Localizer.formatNumber(activeFilterCount, language()), tagged("explore_filter_count"))
     }
 }

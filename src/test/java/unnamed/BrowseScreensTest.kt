@@ -127,16 +127,31 @@ class BrowseScreensTest {
         val vm = activity.viewModel
         val ui = activity.host.composition
         UiTree.click(ui, "nav_tab_explore")
-        await { UiTree.find(ui, "search_suggestions_panel") }
+        await { UiTree.find(ui, "explore_search_input") }
+        UiTree.click(ui, "explore_search_input") // a click into the field turns on search mode, which shows the dropdown
         vm.onSearchQueryChange("casio")
         val title = "Casio fx-991EX calculator"
-        await { UiTree.find(ui, title) }
+        await { UiTree.find(ui, "search_suggestions_panel") }
         println(activity.host.dump())
-        UiTree.click(ui, title)
+        Functions.invoke0(UiTree.findAll(ui, title).last().actionable().semantics.onClick) // the dropdown's row, over the tab's card
         assertTrue(vm.uiState.value.recentSearches.first().equals(title, ignoreCase = true))
         assertTrue(vm.uiState.value.feedListings.any { it.id == casio })
         await { UiTree.find(ui, "remove_recent_search_0") }
         UiTree.click(ui, "remove_recent_search_0")
         assertTrue(vm.uiState.value.recentSearches.isEmpty())
+    }
+
+    @Test
+    fun exploreShowsItsHeaderSubTabsAndListings() { // J2: the Explore tab as the first commit's ExploreContent draws it
+        val activity = started()
+        val ui = activity.host.composition
+        UiTree.click(ui, "nav_tab_explore")
+        await { UiTree.find(ui, "explore_subtabs") }
+        println(activity.host.dump())
+        assertTrue(UiTree.texts(ui).containsAll(listOf("All Bangladesh", "Search for products, brands...", "All", "Wanted", "Free",
+            "Casio fx-991EX calculator", "Data structures notes")))
+        UiTree.click(ui, "Wanted")
+        await { UiTree.find(ui, "Search wanted books, lab kits...") }
+        assertEquals(ExploreScope.WANTED, activity.viewModel.uiState.value.exploreScope)
     }
 }

@@ -33,7 +33,7 @@ import unnamed.ComposerImpl
 import unnamed.CampusSearchContent
 import unnamed.ComposeScreenLambda
 import unnamed.ExploreScope
-import unnamed.ExploreSearchBar
+import unnamed.ComposeHelpers
 import unnamed.FocusRequester
 import unnamed.SearchScreenLambda
 import unnamed.Language
@@ -209,31 +209,20 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     }
 
     /**
-     * The Explore tab: the search bar, the results header while a search is in force, then the search dropdown (recent searches, then suggestions for the query from
-     * the loaded listings, subcategories and wanted posts). A suggestion or recent search runs the
-     * search, the fill button puts it in the query, remove and clear-all edit the recent searches.
+     * The Explore tab (ComposeHelpers.ExploreContent): the top bar (the place, a click opens the location picker; the
+     * notifications bell), the search field (a click or typing enters search mode, which shows the search dropdown of
+     * recent searches and suggestions; Search runs it; its filter button opens the filter sheet), the sub-tabs (all,
+     * wanted, free) and the chosen tab's list; a Wanted request opens its dialog, whose I Have This replies to it. Under
+     * it, while a search is in force, the results header (SearchScreenLambda 1; the home tab clears the search, so it
+     * shows here), whose Clear empties the query.
      */
     private fun exploreScreen(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
-        // The search bar (ExploreSearchBar): typing edits the query, the search icon, the keyboard's Search and the
-        // Search button run it, clear empties it; its filter button opens the filter sheet. The placeholder per sub-tab
-        // is the first commit's (ComposeHelpers.kt's explore screen); the field's focus and submit button state live here.
-        val bar = remember { Triple(DonationConfig(), FocusRequester(), listOf(SnapshotMutableState(false, null), SnapshotMutableState(false, null))) }
-        if (bar.third[1].value == true) { bar.third[1].value = false; vm.setFilterSheetOpen(true) }
-        val placeholder = when (current.exploreScope) {
-            ExploreScope.ALL_SEARCH -> Localizer.text(current.language, "Search for products, brands...", "\u09ac\u0987, \u0995\u09cd\u09af\u09be\u09b2\u0995\u09c1\u09b2\u09c7\u099f\u09b0 \u09ac\u09be \u09aa\u09a3\u09cd\u09af \u0996\u09c1\u0981\u099c\u09c1\u09a8...")
-            ExploreScope.WANTED -> Localizer.text(current.language, "Search wanted books, lab kits...", "\u099a\u09be\u09b9\u09bf\u09a6\u09be\u0995\u09c3\u09a4 \u09ac\u0987, \u09b2\u09cd\u09af\u09be\u09ac \u0995\u09bf\u099f \u0996\u09c1\u0981\u099c\u09c1\u09a8...")
-            ExploreScope.FREE -> Localizer.text(current.language, "Search free donations, notes...", "\u09ab\u09cd\u09b0\u09bf \u09a6\u09be\u09a8, \u09a8\u09cb\u099f \u09ac\u09be \u09ac\u0987 \u0996\u09c1\u0981\u099c\u09c1\u09a8...")
-        }
-        ExploreSearchBar({ q: Any? -> vm.submitSearch(q as String) }, current, bar.first, null, { q: Any? -> vm.onSearchQueryChange(q as String) }, bar.second,
-            bar.third[0], placeholder, bar.third[1], current.filters.countActiveFilters()).invoke(composer, 0)
-        // A search in force: the results header (SearchScreenLambda 1; the home tab clears the search, so it shows here,
-        // under the bar the search is typed in), whose Clear empties the query.
+        ComposeHelpers.ExploreContent(current.toListingState(), { vm.openExplore(it) }, { vm.onSearchQueryChange(it) }, { vm.submitSearch(it) },
+            { vm.removeRecentSearch(it) }, { vm.clearRecentSearches() }, { vm.refreshFeed(true) }, { vm.openListing(it, false) },
+            { vm.toggleFavourite(it.id) }, { vm.selectCategory(it) }, { vm.applySearchFilters(it) }, { vm.setLocationPickerOpen(true) },
+            { vm.setNotificationsOpen(true) }, { vm.messageSeller(it, null) }, { }, { }, { vm.replyToWanted(it) }, { vm.replyToWanted(it) },
+            { vm.refreshFeed(true) }, { _, _ -> }, { vm.refreshFeed(true) }, { vm.openListing(it, false) }, { vm.setActiveTab(Tab.POST) })
         if (current.searchQuery.isNotBlank()) SearchScreenLambda(current, current.language, ValueCallback { vm.onSearchQueryChange(it as String) }).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
-        ModelMappers.SearchSuggestionsPanel(
-            current.recentSearches, current.searchQuery, current.homeListings + current.feedListings, current.subcategories,
-            current.wantedRequests, ValueCallback { vm.submitSearch(it as String) }, ValueCallback { vm.onSearchQueryChange(it as String) },
-            ValueCallback { vm.removeRecentSearch(it as String) }, ActionCallback { vm.clearRecentSearches() }, null, composer as GroupComposer, 0,
-        )
     }
 
     /** The sheets and dialogs that the state opens, over the tab's screen. */
