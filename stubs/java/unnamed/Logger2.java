@@ -26,4 +26,8 @@ public final class Logger2 {
     public static void fail(String message) {
         throw new NullPointerException(String.valueOf(message));
     }
+
+    /** A listener's log line (App Check's token listeners); nothing is kept. */
+    public static void log() {
+    }
 }

@@ -48,6 +48,15 @@ interface hy : vk0
 /** A function, as a copy builder (RequestBuilder.build) makes it (FunctionDescriptor); y44 is one. */
 interface ue1 : hy
 
+/** A simple function (SimpleFunctionDescriptor), as an enum's static scope lists it (ListProvider); y44 is one. */
+interface ListItem : ue1
+
+/** An enum class's static member scope (ListProvider's owner): the enum class (source) its values/valueOf/entries are made for. */
+class ItemOwner(@JvmField val source: ItemSource?)
+
+/** The enum class descriptor under the name the static scope gives it. */
+interface ItemSource : zo2
+
 /** A class descriptor: its type constructor (x), source (n), default type (N), declared type parameters (i0) and member scopes. */
 interface zo2 : KTypeClassifier, hy {
     fun x(): xl4
@@ -269,7 +278,7 @@ class jf3(
 }
 
 /** A function of a class, initialized after creation (L0). */
-class y44 private constructor(@JvmField val owner: zo2, @JvmField val name: ds2, @JvmField val kind: Int, @JvmField val source: k84) : ue1 {
+class y44 private constructor(@JvmField val owner: zo2, @JvmField val name: ds2, @JvmField val kind: Int, @JvmField val source: k84) : ListItem {
     @JvmField var extensionReceiver: xa2? = null
     @JvmField var dispatchReceiver: xa2? = null
     @JvmField var contextReceivers: List<*> = emptyList<Any?>()

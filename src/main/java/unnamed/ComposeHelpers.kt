@@ -4563,5 +4563,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
         @JvmStatic fun leadingItem(enumClass: zo2?): y44 = createEnumValuesMethod(enumClass)
         @JvmStatic fun trailingItem(enumClass: zo2?): y44 = createEnumValueOfMethod(enumClass)
         @JvmStatic fun singleItem(enumClass: zo2?): ef3? = createEnumEntriesProperty(enumClass)
+        // TokenContinuation's null check
+        @JvmStatic fun checkNotNull(value: Any?) = checkNotNullRef(value)
     }
 }
