@@ -40,10 +40,45 @@ public final class PreviewComposablesKt {
         Material.toggle("Switch", checked, (kotlin.jvm.functions.Function1<Object, Object>) v -> Functions.invoke0(onClick), modifier, true, composer);
     }
 
+    /**
+     * The listing wizard's preview (its body is not in the first commit; MessageInputBar is its
+     * restart block): a column showing each text it is given, in order.
+     */
+    public static void WizardPreview(String a, String b, Object category, String d, boolean e, int f, Integer g, Object condition,
+            String i, java.util.ArrayList photos, Object campus, String l, String m, boolean n, boolean o, Object photo, String q,
+            boolean r, Object onClose, Object onPublish, Composer composer, int changed) {
+        UiPrimitives.emit(composer, LayoutPolicies.column(null, null), EmptyModifier.INSTANCE, (TwoArgFunction) (k, ch) -> {
+            for (String s : new String[] {a, b, d, i, l, m, q}) {
+                if (s != null && !s.isEmpty()) {
+                    text(s).invoke(k, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     private static TwoArgFunction text(String s) {
         return (k, ch) -> {
             UiPrimitives.text(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Composer) k, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The forms' section header row: its icon, then the title over the hint. */
+    public static void InfoRow(String title, String subtitle, Object icon, Composer composer, int changed) {
+        composer.startReplaceableGroup(0x1f10);
+        UiPrimitives.emit(composer, LayoutPolicies.row(LayoutArrangement.START, LayoutAlignment.CENTER_VERTICALLY), EmptyModifier.INSTANCE,
+                (TwoArgFunction) (c, ch) -> {
+                    UiPrimitives.icon(icon, null, null, ColorPalette.primary, (Composer) c, 0, 0);
+                    UiPrimitives.emit((Composer) c, LayoutPolicies.column(LayoutArrangement.TOP, LayoutAlignment.START), EmptyModifier.INSTANCE,
+                            (TwoArgFunction) (c2, ch2) -> {
+                                text(title).invoke(c2, ch2);
+                                text(subtitle).invoke(c2, ch2);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endReplaceableGroup();
+    }
+
 }

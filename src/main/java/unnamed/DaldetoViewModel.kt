@@ -580,8 +580,9 @@ class DaldetoViewModel : ViewModel() {
             )
             return
         }
-        // The delete is launched and this method returns immediately.
-        viewModelScope.launch { listingRepository.deleteListing(id) }
+        // The delete is launched and this method returns immediately; the first commit's task
+        // (ListingSuspendTask case 0) takes the listing out of every list and says so.
+        viewModelScope.launch { ListingSuspendTask(this@DaldetoViewModel, id, 0).invoke(null) }
     }
 
     fun deleteWanted(id: String) {
@@ -837,12 +838,8 @@ class DaldetoViewModel : ViewModel() {
             openListing(listing, false)
             return
         }
-        viewModelScope.launch {
-            val loaded = listingRepository.loadListing(listingId, false)
-            if (loaded != null) {
-                openListing(loaded, false)
-            }
-        }
+        // The first commit's task (ListingSuspendTask case 8) loads it and opens it when found.
+        viewModelScope.launch { ListingSuspendTask(this@DaldetoViewModel, listingId, 8).invoke(null) }
     }
 
     fun openWantedComposer() {
@@ -928,6 +925,18 @@ class DaldetoViewModel : ViewModel() {
             return
         }
         viewModelScope.launch {
+            // A new listing goes through the first commit's publish job, with the create call's
+            // arguments in the order ListingRepository.publishListing hands them to submitListing.
+            if (editingId == null) {
+                val note = listOfNotNull(pickupNote, contactNote).filter { it.isNotBlank() }.joinToString("\n")
+                val picked = (photos.orEmpty() + extraPhotos).map { PhotoSizeInfo(url = it, compressedBytes = java.io.File(it).length(), originalBytes = java.io.File(it).length()) }
+                ListingPublishJob(
+                    this@DaldetoViewModel, picked, emptyList(), title.orEmpty(), description, price, category ?: Category.ALL, condition,
+                    campus, user, brand.orEmpty(), model.orEmpty(), originalPrice, "", tags, campus.districtEn,
+                    if (showPhone) user.phone else "", showPhone, true, note, "",
+                ).run()
+                return@launch
+            }
             // The repository takes tags and photos first, so its argument order differs from this
             // method's signature.
             listingRepository.publishListing(
@@ -1986,5 +1995,36 @@ class DaldetoViewModel : ViewModel() {
         @JvmStatic
         fun describeError(viewModel: DaldetoViewModel, error: Throwable, fallbackEn: String, fallbackBn: String): String =
             viewModel.writeErrorMessage(error, fallbackEn, fallbackBn)
+    }
+    // Screen calls (vm)
+    /** ListingPublishJob's names: after a publish the push token is synced again, and the feed is refreshed from its first page. */
+    val tokenRefresher: DaldetoViewModel? get() = this
+    fun refresh() = syncPushToken()
+    fun scheduleRefresh(forceBootstrap: Boolean) = refreshFeed(forceBootstrap)
+    /** ListingSuspendTask's names: the sign-in check, the feed load, the thread open, the OTP countdown, the push token. */
+    fun isSignedIn(): Boolean = _uiState.value.isLoggedIn
+    suspend fun fetchFeedListings(state: MarketplaceUiState, query: String?): List<Listing> = fetchListings(state, query).listings
+    fun openConversation(thread: ChatThread) = openThread(thread)
+    /** The feed recomputed from the lists as they are now (the first commit gives no text for an empty feed). */
+    fun updateFeedState(toastOnEmpty: Boolean) {
+        while (true) {
+            val current = _uiState.value
+            if (_uiState.compareAndSet(current, current.copy(feedListings = filterListings(emptyList(), current)))) return
+        }
+    }
+    private var otpTimerJob: Job? = null
+    /** Counts the resend cooldown down a second at a time. */
+    fun startOtpTimer(seconds: Int) {
+        otpTimerJob?.cancel()
+        otpTimerJob = viewModelScope.launch {
+            for (left in seconds downTo 0) {
+                _uiState.update { it.copy(otpSecondsRemaining = left) }
+                if (left > 0) kotlinx.coroutines.delay(1000L)
+            }
+        }
+    }
+    val fcmTokenProvider: FcmTokenProvider? = FcmTokenProvider { com.google.firebase.messaging.FirebaseMessaging.getInstance() }
+    fun onFcmTokenResult(task: com.google.android.gms.tasks.Task<String>) {
+        if (task.isSuccessful) syncPushToken(task.result)
     }
 }
