@@ -1,20 +1,30 @@
 /*
- * Stand-in for Compose UI's SemanticsPropertyReceiver as the decompiled semantics blocks write it
- * by key (set): the values are kept by key. Part of the renderer stand-in (SemanticsProperties).
+ * Stand-in for Compose UI's SemanticsPropertyReceiver / SemanticsConfiguration as the decompiled
+ * semantics blocks write it by key (set) and read it (props, require): the values are kept by
+ * key. Part of the renderer stand-in (SemanticsProperties).
  */
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class GraphBuilder extends SemanticsProperties {
-    public final Map<PropertyKey, Object> values = new LinkedHashMap<>();
+public class GraphBuilder extends SemanticsProperties implements wc2 {
+    public final Map<Object, Object> props = new LinkedHashMap<>();
 
     public void set(PropertyKey key, Object value) {
-        values.put(key, value);
+        props.put(key, value);
     }
 
     public Object get(PropertyKey key) {
-        return values.get(key);
+        return props.get(key);
+    }
+
+    /** The value under key; a configuration without it throws. */
+    public Object require(Object key) {
+        Object value = props.get(key);
+        if (value == null) {
+            throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
+        }
+        return value;
     }
 }

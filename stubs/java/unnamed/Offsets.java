@@ -6,6 +6,8 @@ package unnamed;
 public interface Offsets {
     static long of(float x, float y) { return offset(x, y); }
 
+    static long pack(float x, float y) { return offset(x, y); }
+
     static long offset(float x, float y) {
         return Listing2.offset(x, y);
     }

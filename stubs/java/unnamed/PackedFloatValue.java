@@ -1,5 +1,6 @@
 /*
- * A packed pair of floats boxed as a value (Compose's Offset value class boxed for a state).
+ * A packed pair of floats boxed as a value (Compose's Offset value class boxed, also under the name
+ * PackedOffset).
  */
 package unnamed;
 
@@ -8,6 +9,11 @@ public final class PackedFloatValue {
 
     public PackedFloatValue(long packed) {
         this.packed = packed;
+    }
+
+    /** The second (y) float of a packed pair. */
+    public static float y(long packed) {
+        return OffsetPacking.y(packed);
     }
 
     @Override
