@@ -4,12 +4,8 @@
  */
 package unnamed;
 
-public class ActionEntry {
-    public final String label;
-    public final Object action;
-
+public class ActionEntry extends AccessibilityActionEntry {
     public ActionEntry(String label, Object action) {
-        this.label = label;
-        this.action = action;
+        super(label, action);
     }
 }

@@ -276,13 +276,13 @@ object r14 {
 }
 
 /** A semantics configuration: its properties (a). */
-class i14 {
-    @JvmField val a: MutableMap<Any?, Any?> = LinkedHashMap()
+class i14 : SemanticsProperties() {
+    @JvmField val a: MutableMap<Any?, Any?> = entries
     fun c(key: Any?, value: Any?) { a[key] = value }
 }
 
 /** A semantics node: its configuration (i()) and its layout node's direction (c.z). */
-class m14(private val config: i14, @JvmField val c: LayoutNodeDirection) {
+open class m14(private val config: i14, @JvmField val c: LayoutNodeDirection) {
     fun i(): i14 = config
 }
 

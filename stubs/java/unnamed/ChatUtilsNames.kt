@@ -412,10 +412,8 @@ class AsyncPainter(request: ImageRequestBuilder, loader: xo1) : RememberObserver
 interface DrawCanvas {
     fun translate(dx: Float, dy: Float)
 }
-typealias PaintBrush = Any
 typealias TextShadow = Any
 typealias TextDecor = Any
-typealias PaintStyle = Any
 
 interface ParagraphData {
     fun paint(canvas: DrawCanvas, brush: Any?, alpha: Float, shadow: Any?, decoration: Any?, style: Any?)

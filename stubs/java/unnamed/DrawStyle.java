@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public abstract class DrawStyle {
+public abstract class DrawStyle extends PaintStyle {
 }

@@ -4,11 +4,12 @@
  */
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class GraphBuilder extends SemanticsProperties {
-    public final Map<PropertyKey, Object> values = new LinkedHashMap<>();
+    /** The receiver's own map of properties, by key. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Map<PropertyKey, Object> values = (Map) entries;
 
     public void set(PropertyKey key, Object value) {
         values.put(key, value);

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class PropertyKey {
+public class PropertyKey implements SemanticsKey {
     public final String name;
 
     public PropertyKey(String name) {

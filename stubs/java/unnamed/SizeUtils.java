@@ -24,4 +24,14 @@ public final class SizeUtils {
     public static float getHeight(long size) {
         return OffsetPacking.y(size);
     }
+
+    /** A packed Size (two floats) is unspecified when it is Size.Unspecified (both halves NaN). */
+    public static boolean isUnspecified(long size) {
+        return size == 0x7FC000007FC00000L;
+    }
+
+    /** Two packed Sizes are the same size when their bits agree (Size's equality). */
+    public static boolean sameSize(long a, long b) {
+        return a == b;
+    }
 }

@@ -576,6 +576,8 @@ public abstract class UiHelpersKt extends ImageKt {
      */
     /** interleaveBits under the name SafetyStatusContent calls it (Compose's updateChangedFlags). */
     public static final int updateChangedFlags(int i) { return interleaveBits(i); }
+    /** interleaveBits under the name AnimationLambda calls it (Compose's updateChangedFlags). */
+    public static final int refreshFlags(int i) { return interleaveBits(i); }
     /** The app's toggle (its body is not in the first commit): PreviewComposablesKt's. */
     public static final void ToggleControl(int changed, Composer composer, Object onClick, Object modifier, boolean checked) { PreviewComposablesKt.ToggleControl(changed, composer, onClick, modifier, checked); }
 

@@ -4,6 +4,6 @@
 package unnamed;
 
 public final class CacheHolder {
-   public static final ConverterFactory intCache = new ConverterFactory(25);
-   public static final Cache stringCache = new Cache(25);
+   public static final yh intCache = new yh(25);
+   public static final yh stringCache = new yh(25);
 }

@@ -30,9 +30,9 @@ public final class StyledTextSpan extends CharacterStyle implements UpdateAppear
         // to it nor a StrokeStyle leaves the paint unchanged.
         if (ObjectUtils.areEqual(spanStyle, fill)) {
             textPaint.setStyle(Paint.Style.FILL);
-        } else if (spanStyle instanceof StrokeStyle) {
+        } else if (spanStyle instanceof DrawStroke) {
             textPaint.setStyle(Paint.Style.STROKE);
-            StrokeStyle style = (StrokeStyle) this.spanStyle;
+            DrawStroke style = (DrawStroke) this.spanStyle;
             textPaint.setStrokeWidth(style.width);
             textPaint.setStrokeMiter(style.miter);
             int join = style.join;

@@ -6,10 +6,10 @@ package unnamed;
 import java.util.Iterator;
 
 public final class SingleElementList extends SparseList {
-    public final Item element;
+    public final Object element;
     public final int index;
 
-    public SingleElementList(int i, Item item) {
+    public SingleElementList(int i, Object item) {
         this.element = item;
         this.index = i;
     }
@@ -20,7 +20,7 @@ public final class SingleElementList extends SparseList {
     }
 
     @Override // unnamed.SparseList
-    public final void put(int i, Item item) {
+    public final void put(int i, Object item) {
         throw new IllegalStateException();
     }
 

@@ -1,13 +1,13 @@
 /*
  * Template-method base class: deserialize takes the RequestBody2 from the given descriptor via
  * getDescriptorSource, passes it to the subclass's transform, and returns that result unchanged.
- * DEFAULT_CONVERTER is one shared ConverterFactory instance.
+ * DEFAULT_CONVERTER is one shared numbered object (yh).
  */
 package unnamed;
 
 public abstract class BodyConverter extends ContentConverter {
     
-    public static final ConverterFactory DEFAULT_CONVERTER = new ConverterFactory(27);
+    public static final yh DEFAULT_CONVERTER = new yh(27);
     
     @Override
     public final ConvertedBody deserialize(AbstractTypeDescriptor text) {

@@ -7,17 +7,17 @@ import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
 public final class ComponentCallbacksHandler implements ComponentCallbacks2 {
-    public final CacheHolder owner;
+    public final ResourceIdCache owner;
 
-    public ComponentCallbacksHandler(CacheHolder holder) {
+    public ComponentCallbacksHandler(ResourceIdCache holder) {
         this.owner = holder;
     }
 
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
-        CacheHolder holder = this.owner;
+        ResourceIdCache holder = this.owner;
         // Locking on the holder itself makes the clear exclusive with any other code that
-        // synchronises on the same CacheHolder.
+        // synchronises on the same ResourceIdCache.
         synchronized (holder) {
             holder.cache.clear();
         }
@@ -25,7 +25,7 @@ public final class ComponentCallbacksHandler implements ComponentCallbacks2 {
 
     @Override
     public final void onLowMemory() {
-        CacheHolder holder = this.owner;
+        ResourceIdCache holder = this.owner;
         synchronized (holder) {
             holder.cache.clear();
         }
@@ -33,7 +33,7 @@ public final class ComponentCallbacksHandler implements ComponentCallbacks2 {
 
     @Override
     public final void onTrimMemory(int i) {
-        CacheHolder holder = this.owner;
+        ResourceIdCache holder = this.owner;
         synchronized (holder) {
             holder.cache.clear();
         }

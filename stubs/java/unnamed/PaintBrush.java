@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose's Brush as ShaderBrush (ShaderPainter) and the paragraph painter name it:
+ * applies itself to a paint for a given alpha and packed size.
+ */
+package unnamed;
+
+public abstract class PaintBrush implements Brush {
+    public abstract void applyTo(float alpha, long size, PaintWrapper target);
+}
