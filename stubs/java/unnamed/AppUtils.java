@@ -7,6 +7,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public interface AppUtils {
+    /** The lock SnapshotStateMap's copy (MutableStringMap) reads and swaps its record's map under. */
+    Object lockObject = new Object();
+
     static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
@@ -22,6 +25,11 @@ public interface AppUtils {
     LayoutArrangement topArrangement = LayoutArrangement.TOP;
     /** RectangleShape. */
     UiShape lazyLock = UiShape.RECTANGLE;
+    /** RectangleShape, Arrangement.Top, Arrangement.Start and Arrangement.End as MarketplaceComposables reads them. */
+    UiShape RECTANGLE_SHAPE = UiShape.RECTANGLE;
+    LayoutArrangement columnTop = LayoutArrangement.TOP;
+    LayoutArrangement rowStart = LayoutArrangement.START;
+    LayoutArrangement rowEnd = LayoutArrangement.END;
     /** Modifier.clip(shape). */
     static AnyModifier clip(Object modifier, Object shape) {
         return Modifiers.clip(modifier, shape);
@@ -104,5 +112,10 @@ public interface AppUtils {
     /** kotlin.math.roundToLong(Double). */
     static long roundDoubleToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** The institution type dropdown's icon (Rounded.AccountBalance), known by name. */
+    static ImageVector getAccountBalanceIcon() {
+        return ImageVector.named("Rounded.AccountBalance");
     }
 }
