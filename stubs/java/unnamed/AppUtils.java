@@ -7,6 +7,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public interface AppUtils {
+    /** The lock SnapshotStateMap's copy (MutableStringMap) reads and swaps its record's map under. */
+    Object lockObject = new Object();
+
     static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
@@ -109,5 +112,10 @@ public interface AppUtils {
     /** kotlin.math.roundToLong(Double). */
     static long roundDoubleToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** The institution type dropdown's icon (Rounded.AccountBalance), known by name. */
+    static ImageVector getAccountBalanceIcon() {
+        return ImageVector.named("Rounded.AccountBalance");
     }
 }

@@ -1,22 +1,25 @@
 /*
  * Stand-in for Compose UI's SemanticsPropertyReceiver / SemanticsConfiguration as the decompiled
- * semantics blocks write it by key (set) and read it (props, require): the values are kept by
- * key. Part of the renderer stand-in (SemanticsProperties).
+ * semantics blocks write it by key (set) and read it (values, props, require): the values are kept
+ * by key in SemanticsProperties.entries. Part of the renderer stand-in (SemanticsProperties).
  */
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class GraphBuilder extends SemanticsProperties implements wc2 {
-    public final Map<Object, Object> props = new LinkedHashMap<>();
+    /** The receiver's own map of properties, by key. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Map<PropertyKey, Object> values = (Map) entries;
+    /** The same map, as a configuration's props. */
+    public final Map<Object, Object> props = entries;
 
     public void set(PropertyKey key, Object value) {
-        props.put(key, value);
+        values.put(key, value);
     }
 
     public Object get(PropertyKey key) {
-        return props.get(key);
+        return values.get(key);
     }
 
     /** The value under key; a configuration without it throws. */
