@@ -1,15 +1,11 @@
 /*
  * Stand-ins for what FloatSuspendLambda works on: a semantics node's scroll-by-offset action
- * (ScrollCaptureHost: the node whose configuration holds it), the semantics keys it reads, Offset
+ * (ScrollCaptureHost: the node whose configuration holds it; its key is in SemanticsActionKeys),
+ * the semantics property key it reads, Offset
  * boxed (PackedOffset), and a draggable sheet's anchored-drag state (DraggableSheet, settled to a
  * value: the renderer stand-in's animations jump to their target).
  */
 package unnamed
-
-/** Compose UI's SemanticsActions keys FloatSuspendLambda reads. */
-object SemanticsActionKeys {
-    @JvmField val scrollByOffset = PropertyKey("ScrollByOffset")
-}
 
 /** Compose UI's SemanticsProperties keys FloatSuspendLambda reads. */
 object SemanticsPropertyKeys {
