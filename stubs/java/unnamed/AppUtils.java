@@ -1,6 +1,7 @@
 /*
  * A holder name the decompiled files give many unrelated library helpers; each member here hands
- * on to the real function of that meaning: plusContext is CoroutineContext.plus.
+ * on to the real function of that meaning: plusContext is CoroutineContext.plus, getElementForKey
+ * and withoutKey an element's get and minusKey.
  */
 package unnamed;
 
@@ -12,6 +13,15 @@ public interface AppUtils {
 
     static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** CoroutineContext.Element's get and minusKey for one element (ChoreographerFrameClock2). */
+    static ContextElement getElementForKey(ContextElement element, CoroutineContext.Key<?> key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    static CoroutineContext withoutKey(ContextElement element, CoroutineContext.Key<?> key) {
+        return element.getKey() == key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
     }
 
     /** kotlin.math.roundToInt(Double). */

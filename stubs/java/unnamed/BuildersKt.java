@@ -18,9 +18,19 @@ public final class BuildersKt {
         return Launches.launch(scope, context, block, mask);
     }
 
+    /** runBlocking as Kotlin callers see it: an interruption is thrown on unchecked (ChoreographerFrameClock2 calls it from a static initializer). */
     @SuppressWarnings("unchecked")
-    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw BuildersKt.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable failure) throws T {
+        throw (T) failure;
     }
 
     /** The fourth category's icon (Category ordinal 3), known by name. */

@@ -9,6 +9,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import android.view.Choreographer;
+import unnamed.uihelpers.ComposeHelpers;
 
 public final class ChoreographerFrameClock2 implements FrameClock2 {
 
