@@ -108,6 +108,8 @@ class NodeChain(owner: UiTreeNode) {
     @JvmField val tail: TailNode = TailNode()
     @JvmField var head: ModifierNode = tail
     @JvmField val innerCoordinator: InnerCoordinator = InnerCoordinator(tail)
+    /** The outermost coordinator (a NodeCoordinator copy, e.g. InnerNode), once one is set. */
+    @JvmField var outer: Any? = null
 
     init {
         tail.layoutNode = owner

@@ -29,4 +29,14 @@ public final class Icons {
     public static boolean equal(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Animatable's default bounds by vector dimension (AnimationVector's negative and positive infinity). */
+    public static final AnimVector lowerBound1D = new AnimVector1D(Float.NEGATIVE_INFINITY);
+    public static final AnimVector lowerBound2D = new AnimVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimVector lowerBound3D = new FloatsVector(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimVector lowerBound4D = new FloatsVector(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimVector upperBound1D = new AnimVector1D(Float.POSITIVE_INFINITY);
+    public static final AnimVector upperBound2D = new AnimVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimVector upperBound3D = new FloatsVector(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimVector upperBound4D = new FloatsVector(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 }

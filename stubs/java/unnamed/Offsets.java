@@ -8,6 +8,15 @@ public interface Offsets {
 
     static long pack(float x, float y) { return offset(x, y); }
 
+    /** Offset plus and minus, component by component. */
+    static long plus(long a, long b) {
+        return offset(OffsetPacking.x(a) + OffsetPacking.x(b), OffsetPacking.y(a) + OffsetPacking.y(b));
+    }
+
+    static long minus(long a, long b) {
+        return offset(OffsetPacking.x(a) - OffsetPacking.x(b), OffsetPacking.y(a) - OffsetPacking.y(b));
+    }
+
     static long offset(float x, float y) {
         return Listing2.offset(x, y);
     }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class Vector3D extends Animatable {
+public final class Vector3D extends Animatable implements AnimVector3D {
     public float x;
     public float y;
     public float z;

@@ -1,0 +1,7 @@
+/*
+ * A name the decompiled files give Compose animation's AnimationSpec as Animatable takes it.
+ */
+package unnamed;
+
+public interface AnimSpec {
+}
