@@ -40,4 +40,16 @@ public final class LifecycleTracker {
             throw new IllegalStateException("Method " + methodName + " must be called on the main thread");
         }
     }
+
+    /** The observers added to this lifecycle (a LiveData's lifecycle-bound observers). */
+    public final java.util.List<Object> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** getCurrentState and removeObserver under their obfuscated names (LifecycleObserverEntry). */
+    public LifecycleStage E() {
+        return getState();
+    }
+
+    public void T(Object observer) {
+        observers.remove(observer);
+    }
 }

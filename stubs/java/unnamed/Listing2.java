@@ -19,6 +19,11 @@ public final class Listing2 {
         return new LazyValue(initializer);
     }
 
+    /** lazy(mode, initializer) under the name AnimationComposables' static initializer calls. */
+    public static LazyValue register(ColorMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
     /** The app's category a server category entry stands for (its slug or id is the category's key), else null. */
     public static Category toCategory(CityEntry entry) {
         for (Category category : Category.values()) {

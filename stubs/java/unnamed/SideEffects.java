@@ -81,4 +81,9 @@ public interface SideEffects {
     static void apply(int changed, Composer composer, ClickAction action, MeasuredModifier modifier, boolean enabled) {
         Material.iconButton(action, modifier, enabled, null, composer);
     }
+
+    /** DisposableEffect(key) { effect } (Effects.disposableEffect with one key). */
+    static void disposableEffect(Object key, ValueCallback effect, Composer composer) {
+        Effects.disposableEffect(new Object[] {key}, effect, composer);
+    }
 }

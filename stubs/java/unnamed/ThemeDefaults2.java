@@ -6,6 +6,8 @@ package unnamed;
 
 public final class ThemeDefaults2 implements Func0 {
     public static final ThemeDefaults2 INSTANCE = new ThemeDefaults2();
+    /** The name also holds the initializer of Transition's lazy animation duration scale (AnimationComposables): 1. */
+    public static final kotlin.jvm.functions.Function0<Object> DEFAULT = () -> 1;
 
     private ThemeDefaults2() {
     }

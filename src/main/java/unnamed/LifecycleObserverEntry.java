@@ -27,18 +27,18 @@ public final class LifecycleObserverEntry extends ug2 implements df2 {
 
     @Override
     public final boolean e() {
-        return this.owner.i().E().compareTo(ye2.STARTED) >= 0;
+        return this.owner.i().E().compareTo(LifecycleStage.STARTED) >= 0;
     }
 
     @Override
     public final void q(gf2 source, xe2 event) {
         gf2 lifecycleOwner = this.owner;
-        ye2 currentState = lifecycleOwner.i().E();
-        if (currentState == ye2.DESTROYED) {
+        LifecycleStage currentState = lifecycleOwner.i().E();
+        if (currentState == LifecycleStage.DESTROYED) {
             this.registry.g(a);
             return;
         }
-        ye2 previousState = null;
+        LifecycleStage previousState = null;
         // The state is read again after each a(e()) call, and the loop runs until two reads agree.
         // This way the final flag reflects the latest state even if the state changed during the
         // call.

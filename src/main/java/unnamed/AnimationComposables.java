@@ -20,7 +20,7 @@ public abstract class AnimationComposables {
 
     public static final SharedStateHolder rememberDeferredAnimation(ActionOwner owner, AnimationSpecProvider provider, String tag, Composer composer, int i, int i2) {
         Object remembered;
-        ConverterFactory empty;
+        EmptyMarker empty;
         // Bit 2 of i2 marks tag as omitted, so a caller passing i2 = 2 gets the default tag
         // whatever string it sent.
         if ((i2 & 2) != 0) {
@@ -71,7 +71,7 @@ public abstract class AnimationComposables {
         Object effect;
         boolean ownerChanged = composer.changed(owner);
         Object cached = composer.rememberedValue();
-        ConverterFactory empty = ComposerDefaults.empty;
+        EmptyMarker empty = ComposerDefaults.empty;
         Object transitionAnimation = cached;
         if (ownerChanged || cached == empty) {
             // On the first run or with a new owner, provider.provider builds an Animatable from
@@ -106,14 +106,14 @@ public abstract class AnimationComposables {
 
     public static final ActionOwner rememberTransitionState(Object initialState, String tag, Composer composer, int i) {
         Object remembered;
-        ConverterFactory empty;
+        EmptyMarker empty;
         Object cached = composer.rememberedValue();
         empty = ComposerDefaults.empty;
         Object actionOwner = cached;
         // Unlike the other helpers this slot has no key, so the ActionOwner is created once. Later
         // initialState values only reach it through animateTo.
         if (cached == empty) {
-            ActionOwner actionOwner2 = new ActionOwner(new StateHolder(initialState), null, tag);
+            ActionOwner actionOwner2 = new ActionOwner(new TransitionStateHolder(initialState), null, tag);
             composer.updateRememberedValue(actionOwner2);
             actionOwner = actionOwner2;
         }
