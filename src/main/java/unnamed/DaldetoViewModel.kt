@@ -991,7 +991,11 @@ class DaldetoViewModel : ViewModel() {
             if (!state.isPostingWanted) {
                 // A blank image URL is sent as null.
                 val imageUrl = draft.imageUrl?.trim()?.takeIf { it.length > 0 }
-                viewModelScope.launch { listingRepository.postWanted(imageUrl, draft, campus, user) }
+                // The first commit's publish (PostActionCoroutine.submitWantedPost): creates the request, or
+                // saves the one being edited, at the campus and with the picked image as the repository's
+                // postWanted places them, then shows it live on the Wanted Board.
+                val placed = draft.copy(area = campus?.nameEn ?: draft.area, images = listOfNotNull(imageUrl) + draft.images)
+                viewModelScope.launch { submitWantedPost(this@DaldetoViewModel, state.editingWanted?.id, placed, campus, user) }
                 return
             }
         }
@@ -2027,4 +2031,18 @@ class DaldetoViewModel : ViewModel() {
     fun onFcmTokenResult(task: com.google.android.gms.tasks.Task<String>) {
         if (task.isSuccessful) syncPushToken(task.result)
     }
+    /** PostActionCoroutine's names: the state, the repository, the error text, the Wanted Board reload, the chat socket and unread counts. */
+    val state: MutableStateFlow<MarketplaceUiState> get() = _uiState
+    internal val repository: ListingRepository get() = listingRepository
+    fun errorMessage(error: Throwable, fallbackEn: String, fallbackBn: String): String = writeErrorMessage(error, fallbackEn, fallbackBn)
+    /** No first-commit class tells followers of a new Wanted post (the server does). */
+    val wantedNotifier: WantedNotifier? = null
+    fun refreshWantedBoard() {
+        wantedJob?.cancel()
+        wantedJob = viewModelScope.launch {
+            runCatching { listingRepository.fetchWantedListings(null) }.onSuccess { wanted -> _uiState.update { it.copy(wantedRequests = wanted) } }
+        }
+    }
+    val chatSocket: RealtimeClient? get() = realtimeClient
+    val unreadCounts = UnreadCounts(_uiState)
 }

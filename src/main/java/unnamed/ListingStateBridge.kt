@@ -25,8 +25,8 @@ fun MarketplaceUiState.toListingState(): ListingState = ListingState(
     searchQuery, recentSearches, recentSubcategories, recentCategories, sortOrder, condition, maxPrice, filters,
     wantedRequests, freeListings, null, savedListings.map { it.id }.toSet(), savedListings, false, null,
     offers, threads, isChatLoading, chatError, isSendingMessage, notifications, false, isDetailLoading,
-    detailError, relatedListings, activeListingOffers, false, null, isPublishing, null, isPostingWanted, null,
-    false, editingListing, editingWanted, null, "", 0, isOfflineMode, false, null, recentlyViewed, infoMessage,
+    detailError, relatedListings, activeListingOffers, isListingActionInProgress, listingActionErrorMessage, isPublishing,
+    publishListingError, isPostingWanted, null, false, editingListing, editingWanted, null, otpEmail ?: "", otpSecondsRemaining, isOfflineMode, false, null, recentlyViewed, infoMessage,
 )
 
 /** This state with the fields a written ListingState holds. */
@@ -58,6 +58,9 @@ fun MarketplaceUiState.withListingState(s: ListingState): MarketplaceUiState = c
     activeListingOffers = s.activeListingOffers as List<PriceOffer>, isPublishing = s.isPublishingListing,
     isPostingWanted = s.isPublishingWanted, editingListing = s.editingListing, editingWanted = s.editingWantedRequest,
     isOfflineMode = s.isOffline, recentlyViewed = s.recentlyViewedListings as List<Listing>,
+    isListingActionInProgress = s.isListingActionLoading, listingActionErrorMessage = s.listingActionErrorMessage,
+    publishListingError = s.publishListingErrorMessage, otpEmail = s.otpSentTo?.takeIf { it.isNotEmpty() },
+    otpSecondsRemaining = s.otpSecondsRemaining,
     infoMessage = s.snackbarMessageBn,
 )
 

@@ -127,6 +127,10 @@ data class MarketplaceUiState(
     val otpEmail: String? = null,
     val otpSecondsRemaining: Int = 0,
     val pendingFcmToken: String? = null,
+    // Screen calls (vm): a chat with a seller being started, the chat target waiting and the chat picker (PostActionCoroutine, J12).
+    val isStartingChat: Boolean = false,
+    val pendingChatTarget: ChatRequest? = null,
+    val isChatPickerOpen: Boolean = false,
 ) {
     // Screen calls (g-profile)
     fun isSignedIn(): Boolean = isLoggedIn

@@ -102,4 +102,14 @@ class ViewModelJobsTest {
         vm.openNotification(AppNotification(id = "n1", title = "Offer", listingId = id))
         assertEquals("Rice cooker", await { vm.uiState.value.activeListingDetail?.takeIf { it.id == id } }.title)
     }
+
+    @Test
+    fun aWantedRequestGoesLiveOnTheWantedBoard() { // J10 (PostActionCoroutine.submitWantedPost)
+        val vm = signedInViewModel(seller, "Rina Akter")
+        vm.postWanted(WantedInput(title = "Physics 1st paper", description = "HSC, any edition", category = Category.BOOKS))
+        val state = await { vm.uiState.value.takeIf { it.infoMessage == "Your Wanted request is now live!" } }
+        assertEquals(Tab.EXPLORE to ExploreScope.WANTED, state.activeTab to state.exploreScope)
+        assertEquals("Physics 1st paper", state.wantedRequests.first().title)
+        assertFalse(state.isPostingWanted || state.isWantedComposerOpen)
+    }
 }
