@@ -82,6 +82,10 @@ fun MarketplaceUiState.copy(
     messages: List<ChatMessage> = activeThreadMessages,
     isChatPickerOpen: Boolean = this.isChatPickerOpen,
     conversations: List<ChatThread> = threads,
+    isRespondingToOffer: Boolean = this.isRespondingToOffer,
+    selectedOffer: PriceOffer? = this.selectedOffer,
+    offerHistory: List<PriceOffer> = this.offerHistory,
+    offers: List<PriceOffer> = this.offers,
 ): MarketplaceUiState = copy(
     wantedRequests = wantedPosts, isPostingWanted = isPublishingWanted, wantedPublishError = wantedPublishError,
     infoMessage = snackbarMessage, isRefreshingFeed = isRefreshing, listingsError = listingsError, wantedError = wantedError,
@@ -96,7 +100,8 @@ fun MarketplaceUiState.copy(
     isWantedComposerOpen = isWantedComposerOpen, editingWanted = editingWantedPost, isStartingChat = isStartingChat,
     chatError = chatError, chatFilter = chatFilter, pendingChatTarget = pendingChatTarget,
     activeChatThread = selectedConversation, activeThreadMessages = messages, isChatPickerOpen = isChatPickerOpen,
-    threads = conversations,
+    threads = conversations, isRespondingToOffer = isRespondingToOffer, selectedOffer = selectedOffer,
+    offerHistory = offerHistory, offers = offers,
 )
 
 /** The user's own listings under the feed refresh's name. */

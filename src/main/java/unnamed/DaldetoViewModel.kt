@@ -2045,4 +2045,6 @@ class DaldetoViewModel : ViewModel() {
     }
     val chatSocket: RealtimeClient? get() = realtimeClient
     val unreadCounts = UnreadCounts(_uiState)
+    /** OfferCounterCoroutine's error text for an offer answer. */
+    fun offerErrorMessage(error: Throwable, fallbackEn: String, fallbackBn: String): String = writeErrorMessage(error, fallbackEn, fallbackBn)
 }

@@ -131,6 +131,10 @@ data class MarketplaceUiState(
     val isStartingChat: Boolean = false,
     val pendingChatTarget: ChatRequest? = null,
     val isChatPickerOpen: Boolean = false,
+    // Screen calls (vm): an offer answer in progress, the offer answered and its history (OfferCounterCoroutine, J14).
+    val isRespondingToOffer: Boolean = false,
+    val selectedOffer: PriceOffer? = null,
+    val offerHistory: List<PriceOffer> = emptyList(),
 ) {
     // Screen calls (g-profile)
     fun isSignedIn(): Boolean = isLoggedIn
