@@ -112,4 +112,16 @@ class ViewModelJobsTest {
         assertEquals("Physics 1st paper", state.wantedRequests.first().title)
         assertFalse(state.isPostingWanted || state.isWantedComposerOpen)
     }
+
+    @Test
+    fun deletingSomeoneElsesListingIsRefusedAndSaysSo() { // J9: owner-only, the task's failure branch
+        val other = server.seedUser("Karim Uddin", "karim${System.nanoTime()}@du.example", "secret12")
+        val id = server.seedListing(seller, mapOf("title" to "Rice cooker", "category_slug" to "mess_kitchen", "price" to 900))
+        val vm = signedInViewModel(other, "Karim Uddin")
+        vm.deleteListing(id)
+        val state = await { vm.uiState.value.takeIf { it.listingActionErrorMessage != null } }
+        assertEquals(state.listingActionErrorMessage, state.infoMessage)
+        assertFalse(state.isListingActionInProgress)
+        assertEquals("Rice cooker", server.state.sync { listings[id]?.get("title") })
+    }
 }
