@@ -27,7 +27,7 @@ val Listing.isFreeDonation: Boolean get() = isFree
 val MarketplaceUiState.feedFilter: ExploreScope get() = exploreScope
 val MarketplaceUiState.donationListings: List<Listing> get() = freeItems
 
-/** The state with the publish's fields set under the job's names. */
+/** The state with the publish's fields set under the job's names (the draft's photos have no holder in the state). */
 fun MarketplaceUiState.copy(
     isPublishingListing: Boolean = isPublishing,
     publishListingError: String? = this.publishListingError,
