@@ -7,6 +7,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public interface AppUtils {
+    /** The lock SnapshotStateMap's copy (MutableStringMap) reads and swaps its record's map under. */
+    Object lockObject = new Object();
+
     static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
@@ -22,6 +25,11 @@ public interface AppUtils {
     LayoutArrangement topArrangement = LayoutArrangement.TOP;
     /** RectangleShape. */
     UiShape lazyLock = UiShape.RECTANGLE;
+    /** RectangleShape, Arrangement.Top, Arrangement.Start and Arrangement.End as MarketplaceComposables reads them. */
+    UiShape RECTANGLE_SHAPE = UiShape.RECTANGLE;
+    LayoutArrangement columnTop = LayoutArrangement.TOP;
+    LayoutArrangement rowStart = LayoutArrangement.START;
+    LayoutArrangement rowEnd = LayoutArrangement.END;
     /** Modifier.clip(shape). */
     static AnyModifier clip(Object modifier, Object shape) {
         return Modifiers.clip(modifier, shape);
@@ -105,4 +113,14 @@ public interface AppUtils {
     static long roundDoubleToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** The institution type dropdown's icon (Rounded.AccountBalance), known by name. */
+    static ImageVector getAccountBalanceIcon() {
+        return ImageVector.named("Rounded.AccountBalance");
+    }
+
+    /** The wizard's custom sub-category chip label ("Other / Type Custom", ListingComposables' body 27). */
+    ComposableLambda memoFifteen = new ComposableLambda(-1815022155, false, new ListingComposables(27));
+    /** The custom chip's leading edit icon (ListingComposables' body 28). */
+    ComposableLambda memoSixteen = new ComposableLambda(-1815022154, false, new ListingComposables(28));
 }
