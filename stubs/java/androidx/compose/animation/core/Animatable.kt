@@ -30,6 +30,8 @@ class Animatable<T, V>(initialValue: T) {
         private set
     var targetValue: T = initialValue
         private set
+    /** Whether an animation is running: never, as animations jump to their target here. */
+    val isRunning: Boolean get() = false
 
     suspend fun snapTo(targetValue: T) {
         this.targetValue = targetValue

@@ -35,3 +35,7 @@ val LocalFocusManager: ProvidableCompositionLocal<FocusManager> =
 
 val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> =
     ProvidableCompositionLocal(CompositionLocal("LocalSoftwareKeyboardController", SoftwareKeyboardController()))
+
+/** LocalDensity: a density and font scale of 1 unless a composition provides another. */
+val LocalDensity: ProvidableCompositionLocal<androidx.compose.ui.unit.Density> =
+    ProvidableCompositionLocal(unnamed.CompositionLocal("LocalDensity", androidx.compose.ui.unit.Density(1f, 1f)))
