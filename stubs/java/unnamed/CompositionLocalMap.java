@@ -9,7 +9,7 @@ package unnamed;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public class CompositionLocalMap implements LocalMap, LocalsMap, p43, ComposeNode, PersistentCompositionLocalMap, LocalValueMap, CompositionLocals, PersistenceEvent {
+public class CompositionLocalMap implements LocalMap, LocalsMap, p43, ComposeNode, PersistentCompositionLocalMap, LocalValueMap, CompositionLocals, PersistenceEvent, ComposerLocalAbstract {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new IdentityHashMap<>());
 
     final IdentityHashMap<CompositionLocal, SnapshotMutableState> values;

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class TextStyle implements TextStyleValue, TextStyleConfig, TextStyling {
+public class TextStyle implements TextStyleValue, TextStyleConfig, TextStyling, ContentModifier {
     public static final TextStyle DEFAULT = new TextStyle(0L, 0L, null, null, new Object[0]);
 
     public final long color;

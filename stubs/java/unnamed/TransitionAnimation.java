@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface TransitionAnimation extends StateFlowValue {
+public interface TransitionAnimation extends StateFlowValue, LazyState {
 }

@@ -292,6 +292,7 @@ public abstract class StaticHelpers {
     /** updateCompositionKey: applyKeyHash under the listing preview's name (e-post). */
     public static void updateCompositionKey(int hash, Composer composer, int value, Object setter) { ComposeShortcuts.applyKeyHash(hash, composer, value, setter); }
     public static void updateCompositeKey(int hash, Composer composer, int value, Object setter) { ComposeShortcuts.applyKeyHash(hash, composer, value, setter); }
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) { ComposeShortcuts.applyKeyHash(hash, composer, value, setter); }
     public static void endGroupWithSpacer(Composer composer, boolean node, Object modifier, float width, Composer target) { closeWithSpacer(composer, node, modifier, width, target); }
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) { zd.x(composer, first, second, third); }
     /** The node's measure policy and locals set in one call; hands back the key hash setter to use next (PeerProfileSheet). */
