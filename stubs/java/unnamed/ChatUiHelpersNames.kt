@@ -151,6 +151,10 @@ object x32 {
     }
 
     @JvmStatic fun i(modifier: Any?, width: Float, color: Long, shape: Any?): so2 = Modifiers.border(modifier, width, ComposeColor.box(color), shape)
+
+    /** Retrofit's parameter error (the copied RequestParameterHandler): the message, the parameter's position and its method. */
+    @JvmStatic fun K(method: java.lang.reflect.Method, index: Int, message: String): RuntimeException =
+        IllegalArgumentException("$message (parameter #${index + 1})\n    for method ${method.declaringClass.simpleName}.${method.name}")
 }
 
 /**

@@ -4,15 +4,23 @@
  */
 package unnamed;
 
-public final class PluginKeys {
+public class PluginKeys {
     public final String name;
 
-    private PluginKeys(String name) {
+    protected PluginKeys(String name) {
         this.name = name;
     }
 
     public static PluginKeys keyOf(String name) {
         return new PluginKeys(name);
+    }
+
+    /**
+     * Ktor's KtorSimpleLogger(name), as ResponseValidationPlugin asks for its logger: SLF4J's
+     * logger for the name, which with no SLF4J provider in the app is the no-op logger.
+     */
+    public static PluginKey of(String name) {
+        return SilentLogger.instance;
     }
 
     @Override

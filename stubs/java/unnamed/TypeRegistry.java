@@ -17,4 +17,31 @@ public final class TypeRegistry {
     public KClass classFor(Class<?> type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** The factory under the names the Ktor copies reach it by (ResponseValidationPlugin, CallConfig). */
+    public static final TypeRegistry instance = FACTORY;
+    public static final TypeRegistry INSTANCE = FACTORY;
+
+    /** The class a Ktor TypeInfo is keyed by (Reflection.getOrCreateKotlinClass). */
+    public PluginKeyInfo getKeyInfo(Class<?> type) {
+        return new UnionTypeDescriptor(Reflection.getOrCreateKotlinClass(type));
+    }
+
+    public PluginKeyInfo infoFor(Class<?> type) {
+        return getKeyInfo(type);
+    }
+
+    /** Reflection.typeOf for a class without type arguments. */
+    public static TypeInfo typeOf(Class<?> type) {
+        return new ReflectedType(Reflection.typeOf(type));
+    }
+
+    /** Reflection.typeOf for a class with one type argument in the given variance (the argument read as Any?). */
+    public static TypeInfo typeInfoFor(Class<?> type, Variance variance) {
+        kotlin.reflect.KVariance kVariance = variance == Variance.IN ? kotlin.reflect.KVariance.IN
+                : variance == Variance.OUT ? kotlin.reflect.KVariance.OUT : kotlin.reflect.KVariance.INVARIANT;
+        kotlin.reflect.KTypeProjection argument = variance == Variance.STAR ? kotlin.reflect.KTypeProjection.Companion.getSTAR()
+                : new kotlin.reflect.KTypeProjection(kVariance, Reflection.nullableTypeOf(Object.class));
+        return new ReflectedType(Reflection.typeOf(type, argument));
+    }
 }

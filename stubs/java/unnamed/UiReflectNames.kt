@@ -124,7 +124,7 @@ open class Renderer(@JvmField val name: String) {
 interface KTypeRef
 
 /** A KClass: the real one (kotlin.jvm.internal.Reflection), as a classifier. */
-data class UnionTypeDescriptor(@JvmField val kClass: KClass<*>) : KTypeRef
+data class UnionTypeDescriptor(@JvmField val kClass: KClass<*>) : KTypeRef, PluginKeyInfo
 
 /** A KType: its classifier. */
 interface TypeInfo {
@@ -165,4 +165,9 @@ class EnumEntryBuilder(serialName: String, elementsCount: Int) : GeneratedDescri
 /** An enum serializer over the constants, with the descriptor its factory was given. */
 class ClassDescriptorFactory(@JvmField val serialName: String, @JvmField val values: Array<out Enum<*>>) {
     @JvmField var descriptor: GeneratedDescriptor? = null
+}
+
+/** A real KType as the Ktor copies' TypeInfo reads it (TypeRegistry.typeOf): its class. */
+class ReflectedType(@JvmField val type: kotlin.reflect.KType) : TypeInfo {
+    override fun getClassifier(): KTypeRef? = (type.classifier as? KClass<*>)?.let { UnionTypeDescriptor(it) }
 }

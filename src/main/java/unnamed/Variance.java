@@ -10,6 +10,9 @@ public enum Variance implements ProtoEnum {
     INV(2),
     STAR(3);
 
+    /** INV under the name CallConfig reads it by (kotlin's KVariance.INVARIANT). */
+    public static final Variance INVARIANT = INV;
+
     Variance(int code) {
         this.code = code;
     }

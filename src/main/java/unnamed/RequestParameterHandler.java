@@ -10,16 +10,16 @@ import java.lang.reflect.Method;
 
 import okhttp3.Headers;
 
-public final class RequestParameterHandler extends kq0 {
+public final class RequestParameterHandler extends ParameterHandler {
     public final int caseIndex;
     public final Method method;
     public final int parameterIndex;
 
     public RequestParameterHandler(Method method, int parameterIndex, int caseIndex) {
+        super();
         this.caseIndex = caseIndex;
         this.method = method;
         this.parameterIndex = parameterIndex;
-        super();
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class RequestParameterHandler extends kq0 {
                 for (; index < size; index++) {
                     // Entries are copied in index order from 0 to size-1. An empty Headers adds
                     // nothing.
-                    builder.b(headers.c(index), headers.k(index));
+                    builder.addUnsafeNonAscii(headers.name(index), headers.value(index));
                 }
                 return;
             }

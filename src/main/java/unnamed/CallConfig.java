@@ -7,7 +7,7 @@ package unnamed;
 public abstract class CallConfig {
 
     public static final ValidateMarkPlugin CLIENT_CONFIG_KEY;
-    public static final ContextKey CALL_CONTEXT_KEY = new ContextKey("call-context");
+    public static final kotlinx.coroutines.CoroutineName CALL_CONTEXT_KEY = new kotlinx.coroutines.CoroutineName("call-context");
 
     static {
         PluginKeyInfo info = TypeRegistry.INSTANCE.infoFor(CallConfigType.class);
