@@ -5,6 +5,15 @@
 package unnamed;
 
 public interface AppHelpers {
+    /** Compose's CoroutineContext.monotonicFrameClock: the context's frame clock, which must be there. */
+    static FrameClock2 getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
+        FrameClock2 clock = context.get(FrameClock2.KEY);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return clock;
+    }
+
     static ImageVector secondCategoryIcon() {
         return CategoryIcons.icon(1);
     }

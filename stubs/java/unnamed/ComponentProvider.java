@@ -6,5 +6,13 @@
 package unnamed;
 
 public interface ComponentProvider {
-    HttpResponse transform(HttpCall text);
+    /** What the field shows for its text. Implementors write this or create. */
+    default HttpResponse transform(HttpCall text) {
+        return create(text);
+    }
+
+    /** transform under the name ThrowHelper writes it by (VisualTransformation.None's filter). */
+    default HttpResponse create(HttpCall text) {
+        return transform(text);
+    }
 }

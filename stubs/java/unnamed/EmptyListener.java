@@ -17,6 +17,9 @@ public final class EmptyListener {
         }
     };
 
+    /** IDENTITY under the name ThrowHelper reads it by. */
+    public static final Cache instance = IDENTITY;
+
     private EmptyListener() {
     }
 }

@@ -5,5 +5,13 @@
 package unnamed;
 
 public interface HttpEventFactory {
-    Object provide(ComponentRegistrar container);
+    /** The component, made from the container. Implementors write this or getComponents. */
+    default Object provide(ComponentRegistrar container) {
+        return getComponents(container);
+    }
+
+    /** provide under the name ThrowHelper writes it by. */
+    default Object getComponents(ComponentRegistrar container) {
+        return provide(container);
+    }
 }

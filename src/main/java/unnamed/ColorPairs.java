@@ -8,6 +8,8 @@
 package unnamed;
 
 public abstract class ColorPairs {
+    /** Float.VectorConverter under the name ZeroAnimator reads it by. */
+    public static final VectorConverter floatConverter = VectorConverters.floatConverter;
     public static final AnimationSpecProvider primaryPair;
     public static final AnimationSpecProvider secondaryPair;
     public static final AnimationSpecProvider tertiaryPair;

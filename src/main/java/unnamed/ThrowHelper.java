@@ -2,7 +2,7 @@
  * Static helpers that build an exception message and throw at once, so callers keep a single call
  * at the throw site. Because they are declared void, a caller still needs a dummy return
  * afterwards, as FactoryRegistry does. Checked exceptions escape undeclared methods through
- * sneakyThrow. The class also implements three factory interfaces, creating HttpResponse objects
+ * sneakyThrow. The class also implements two factory interfaces, creating HttpResponse objects
  * bound to EmptyListener.instance and handing component lookup to TransportRegistrar.
  */
 package unnamed;
@@ -17,7 +17,7 @@ import java.util.NoSuchElementException;
 
 import okhttp3.EventListener;
 
-public final class ThrowHelper implements HttpEventFactory, EventListener.Factory, ComponentProvider {
+public final class ThrowHelper implements HttpEventFactory, ComponentProvider {
     
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
