@@ -151,6 +151,10 @@ object x32 {
     }
 
     @JvmStatic fun i(modifier: Any?, width: Float, color: Long, shape: Any?): so2 = Modifiers.border(modifier, width, ComposeColor.box(color), shape)
+
+    /** Retrofit's parameter error (the copied RequestParameterHandler): the message, the parameter's position and its method. */
+    @JvmStatic fun K(method: java.lang.reflect.Method, index: Int, message: String): RuntimeException =
+        IllegalArgumentException("$message (parameter #${index + 1})\n    for method ${method.declaringClass.simpleName}.${method.name}")
 }
 
 /**
@@ -276,13 +280,13 @@ object r14 {
 }
 
 /** A semantics configuration: its properties (a). */
-class i14 {
-    @JvmField val a: MutableMap<Any?, Any?> = LinkedHashMap()
+class i14 : SemanticsProperties() {
+    @JvmField val a: MutableMap<Any?, Any?> = entries
     fun c(key: Any?, value: Any?) { a[key] = value }
 }
 
 /** A semantics node: its configuration (i()) and its layout node's direction (c.z). */
-class m14(private val config: i14, @JvmField val c: LayoutNodeDirection) {
+open class m14(private val config: i14, @JvmField val c: LayoutNodeDirection) {
     fun i(): i14 = config
 }
 

@@ -27,6 +27,10 @@ public final class Logger2 {
         throw new NullPointerException(String.valueOf(message));
     }
 
+    /** A listener's log line (App Check's token listeners); nothing is kept. */
+    public static void log() {
+    }
+
     /**
      * The shrunk call on a field descriptor no class implements (the copied field set's keys): it
      * can only fail, as the shrinker's throw of null does.
