@@ -12,6 +12,11 @@ import java.util.List;
 public abstract class ActivityComponent {
     /** Retrofit's ParameterHandler.apply: writes one call argument into the request being built. */
     public void writeField(ParamWriter paramWriter, Object fieldValue) {
+        n(paramWriter, fieldValue);
+    }
+
+    /** writeField under the name the copied RequestParameterHandler gives it. */
+    public void n(ParamWriter paramWriter, Object fieldValue) {
         throw new UnsupportedOperationException(getClass().getName() + " writes no request parameter");
     }
 

@@ -1,6 +1,6 @@
 /*
  * Applies one method parameter's value to a request builder. caseIndex 0 copies every entry of an
- * okhttp3 Headers object into requestBuilder.f. Any other value sets requestBuilder.c from the
+ * okhttp3 Headers object into requestBuilder.headers. Any other value sets requestBuilder.relativeUrl from the
  * value's string form. Both cases reject null with an error built by x32.K from the method and
  * parameter index.
  */
@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 
 import okhttp3.Headers;
 
-public final class RequestParameterHandler extends ParameterHandler {
+public final class RequestParameterHandler extends ActivityComponent {
     public final int caseIndex;
     public final Method method;
     public final int parameterIndex;
@@ -23,7 +23,7 @@ public final class RequestParameterHandler extends ParameterHandler {
     }
 
     @Override
-    public final void n(nr3 requestBuilder, Object value) {
+    public final void n(ParamWriter requestBuilder, Object value) {
         int caseIndex = this.caseIndex;
         int index = 0;
         int parameterIndex = this.parameterIndex;
@@ -34,7 +34,7 @@ public final class RequestParameterHandler extends ParameterHandler {
                 if (headers == null) {
                     throw x32.K(method, parameterIndex, "Headers parameter must not be null.");
                 }
-                Headers.Builder builder = requestBuilder.f;
+                Headers.Builder builder = requestBuilder.headers;
                 builder.getClass();
                 int size = headers.size();
                 for (; index < size; index++) {
@@ -50,7 +50,7 @@ public final class RequestParameterHandler extends ParameterHandler {
                 }
                 // Any non-null object is accepted, and its toString result becomes the value
                 // stored in requestBuilder.c.
-                requestBuilder.c = value.toString();
+                requestBuilder.relativeUrl = value.toString();
                 return;
         }
     }

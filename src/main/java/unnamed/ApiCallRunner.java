@@ -64,7 +64,7 @@ public final class ApiCallRunner extends ApiCallBase {
     }
 
     @Override
-    public final void runCall(ApiClientHolder call) throws DeadObjectException {
+    public final void runCall(ConnectedClient call) throws DeadObjectException {
         try {
             try {
                 this.callback.run(call.client);
