@@ -102,4 +102,26 @@ class ViewModelJobsTest {
         vm.openNotification(AppNotification(id = "n1", title = "Offer", listingId = id))
         assertEquals("Rice cooker", await { vm.uiState.value.activeListingDetail?.takeIf { it.id == id } }.title)
     }
+
+    @Test
+    fun aWantedRequestGoesLiveOnTheWantedBoard() { // J10 (PostActionCoroutine.submitWantedPost)
+        val vm = signedInViewModel(seller, "Rina Akter")
+        vm.postWanted(WantedInput(title = "Physics 1st paper", description = "HSC, any edition", category = Category.BOOKS))
+        val state = await { vm.uiState.value.takeIf { it.infoMessage == "Your Wanted request is now live!" } }
+        assertEquals(Tab.EXPLORE to ExploreScope.WANTED, state.activeTab to state.exploreScope)
+        assertEquals("Physics 1st paper", state.wantedRequests.first().title)
+        assertFalse(state.isPostingWanted || state.isWantedComposerOpen)
+    }
+
+    @Test
+    fun deletingSomeoneElsesListingIsRefusedAndSaysSo() { // J9: owner-only, the task's failure branch
+        val other = server.seedUser("Karim Uddin", "karim${System.nanoTime()}@du.example", "secret12")
+        val id = server.seedListing(seller, mapOf("title" to "Rice cooker", "category_slug" to "mess_kitchen", "price" to 900))
+        val vm = signedInViewModel(other, "Karim Uddin")
+        vm.deleteListing(id)
+        val state = await { vm.uiState.value.takeIf { it.listingActionErrorMessage != null } }
+        assertEquals(state.listingActionErrorMessage, state.infoMessage)
+        assertFalse(state.isListingActionInProgress)
+        assertEquals("Rice cooker", server.state.sync { listings[id]?.get("title") })
+    }
 }
