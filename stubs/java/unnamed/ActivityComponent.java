@@ -90,4 +90,35 @@ public abstract class ActivityComponent {
     public static void pinnedItem(Object key, int index, java.util.List<Object> pinnedItems, Object content, Composer composer, int changed) {
         Functions.invoke2(content, composer, changed >> 6 & 0xe);
     }
+
+    /** A FocusDirection as the platform's focus search direction (Next, Previous, Left, Right, Up, Down), else null. */
+    public static Integer toFocusSearchDirection(int direction) {
+        switch (direction) {
+            case 1: return android.view.View.FOCUS_FORWARD;
+            case 2: return android.view.View.FOCUS_BACKWARD;
+            case 3: return android.view.View.FOCUS_LEFT;
+            case 4: return android.view.View.FOCUS_RIGHT;
+            case 5: return android.view.View.FOCUS_UP;
+            case 6: return android.view.View.FOCUS_DOWN;
+            default: return null;
+        }
+    }
+
+    /** Whether the platform search's view is a candidate from the focused rect: focusable, with its visible bounds on the side searched. */
+    public static boolean isFocusCandidate(android.view.View view, int direction, android.graphics.Rect focused) {
+        if (!view.isFocusable()) {
+            return false;
+        }
+        android.graphics.Rect bounds = new android.graphics.Rect();
+        if (!view.getGlobalVisibleRect(bounds)) {
+            return false;
+        }
+        switch (direction) {
+            case android.view.View.FOCUS_LEFT: return bounds.right <= focused.left || bounds.left < focused.left;
+            case android.view.View.FOCUS_RIGHT: return bounds.left >= focused.right || bounds.right > focused.right;
+            case android.view.View.FOCUS_UP: return bounds.bottom <= focused.top || bounds.top < focused.top;
+            case android.view.View.FOCUS_DOWN: return bounds.top >= focused.bottom || bounds.bottom > focused.bottom;
+            default: return true;
+        }
+    }
 }

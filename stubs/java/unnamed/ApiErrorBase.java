@@ -52,4 +52,14 @@ public abstract class ApiErrorBase {
         UiPrimitives.emit(composer, LayoutPolicies.box(LayoutAlignment.TOP_START, false), UiPrimitives.orEmpty(modifier),
                 (TwoArgFunction) (c, ch) -> Functions.invoke3(content, scope, c, 0));
     }
+
+    /** Compose's KeyEvent.key (the key code in the high 32 bits) and type (1 up, 2 down, 0 other). */
+    public static long keyOf(android.view.KeyEvent event) {
+        return KeyIds.key(event.getKeyCode());
+    }
+
+    public static int typeOf(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

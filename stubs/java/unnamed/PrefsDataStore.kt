@@ -75,6 +75,10 @@ class PrefsDataStore private constructor(private val shared: SharedPreferences) 
 
 /** PreferencesKt.edit under the name the decompiled files call it by; the block is a compiled suspend lambda. */
 object ListingMapper {
+    /** A Compose Rect (the focused bounds) as an android Rect, its edges rounded out. */
+    @JvmStatic fun toRect(bounds: LayoutCoordinates): android.graphics.Rect =
+        android.graphics.Rect(bounds.left.toInt(), bounds.top.toInt(), kotlin.math.ceil(bounds.right).toInt(), kotlin.math.ceil(bounds.bottom).toInt())
+
     /** The Explore list's active-filters bar under the name MarketplaceComposables calls (the app's EmptyStateViews.activeFiltersBar). */
     @JvmStatic fun activeFiltersBar(query: String?, hasFilters: Boolean, onClear: ClickAction?, modifier: Any?, composer: Composer, changed: Int) =
         EmptyStateViews.activeFiltersBar(query, hasFilters, onClear, modifier, composer, changed)
