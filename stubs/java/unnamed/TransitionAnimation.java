@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class TransitionAnimation implements StateFlowValue {
+public class TransitionAnimation implements StateFlowValue, LazyState {
     public final ActionOwner owner;
     public final Animatable velocityVector;
     public final AnimationSpecProvider typeConverter;
