@@ -8,7 +8,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public interface AnyModifier extends Modifier, UiModifier, MeasuredModifier, so2, po2, Modifier2, Modifier3, unnamed.Modifier, ModifierSet {
+public interface AnyModifier extends Modifier, UiModifier, MeasuredModifier, so2, po2, Modifier2, Modifier3, unnamed.Modifier, ModifierSet, ModifierNodeBase {
     @Override
     AnyModifier then(Modifier other);
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin.jvm.internal.Reflection's factory as the decompiled files reach it under the
  * name TypeRegistry.FACTORY: classFor gives the KClass of a Java class (hands on to the real
- * kotlin stdlib).
+ * kotlin stdlib). SET, SECOND_GROUP and THIRD_GROUP are the built-in classes KeySetHolder keys.
  */
 package unnamed;
 
@@ -43,5 +43,22 @@ public final class TypeRegistry {
         kotlin.reflect.KTypeProjection argument = variance == Variance.STAR ? kotlin.reflect.KTypeProjection.Companion.getSTAR()
                 : new kotlin.reflect.KTypeProjection(kVariance, Reflection.nullableTypeOf(Object.class));
         return new ReflectedType(Reflection.typeOf(type, argument));
+    }
+
+    /** The three built-in classes KeySetHolder adds after the KnownType names, each giving its TypeId. */
+    public static final Name SET = new Name("kotlin.collections", "Set");
+    public static final Name SECOND_GROUP = new Name("kotlin", "String");
+    public static final Name THIRD_GROUP = new Name("kotlin", "Enum");
+
+    public static final class Name {
+        private final TypeId id;
+
+        Name(String packageName, String className) {
+            this.id = new TypeId(packageName, className);
+        }
+
+        public TypeId classId() {
+            return id;
+        }
     }
 }
