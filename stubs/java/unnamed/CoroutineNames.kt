@@ -152,12 +152,11 @@ object om0 {
     val c: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
 }
 
-/** Dispatchers.Main under its obfuscated holder name. */
+/** Dispatchers.Main under its obfuscated holder name, as an ei1 (see ei1.java) that hands on to it. */
 object xk2 {
-    val a: kotlinx.coroutines.MainCoroutineDispatcher get() = kotlinx.coroutines.Dispatchers.Main
+    @JvmField
+    val a: ei1 = ei1(kotlinx.coroutines.Dispatchers.Main)
 }
-
-typealias ei1 = kotlinx.coroutines.MainCoroutineDispatcher
 
 /** The main dispatcher's immediate form (MainCoroutineDispatcher.immediate). */
 val kotlinx.coroutines.MainCoroutineDispatcher.f: kotlinx.coroutines.MainCoroutineDispatcher get() = immediate

@@ -9,7 +9,7 @@ public abstract class yl0 {
 
     private static eo0 getDelayedMainDispatchers() {
         // Read to force class initialization.
-        bn0 dispatchers = ts0.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatchers = ts0.a;
         ei1 mainDispatcherCandidate = xk2.a;
         ei1 immediate = mainDispatcherCandidate.f;
         return mainDispatcherCandidate;
