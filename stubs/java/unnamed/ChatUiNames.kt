@@ -32,8 +32,9 @@ import kotlinx.coroutines.withContext
 /** kotlinx.coroutines' Symbol: a named marker (kind kept from the copy). */
 class gj2(name: String, @JvmField val kind: Int) : NamedMarker(name)
 
-/** Play services' Feature: an API feature name and version. */
+/** Play services' Feature: an API feature name and version (Feature is this class under its plain name). */
 data class l41(@JvmField val name: String, @JvmField val version: Long)
+typealias Feature = l41
 
 /** An atomic boolean flag. */
 class lp1(initial: Boolean) : AtomicBoolean(initial)

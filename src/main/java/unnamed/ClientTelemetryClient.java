@@ -52,8 +52,8 @@ public final class ClientTelemetryClient extends com.google.android.gms.common.i
     }
 
     @Override
-    public final Feature[] d() {
-        return ChatUiHelpers.telemetryKeys;
+    public final l41[] d() {
+        return ChatUiHelpers.telemetryFeatures;
     }
 
     @Override

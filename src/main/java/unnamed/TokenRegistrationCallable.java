@@ -68,6 +68,6 @@ public final class TokenRegistrationCallable implements Callable {
          }
       }
 
-      return new TokenRegistrar(config, preferencesStore, new CallbackHolder(store, messaging, tracker, 28, false), context, executor);
+      return new TokenRegistrar(config, preferencesStore, new MessagingCallback(store, messaging, tracker, 28, false), context, executor);
    }
 }
