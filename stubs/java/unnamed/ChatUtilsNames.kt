@@ -70,8 +70,8 @@ interface ScopeHandle {
     fun coroutineContext(): CoroutineContext
 }
 
-/** A dispatcher under a copied name (CoroutineDispatcher): dispatch and isDispatchNeeded. */
-abstract class DispatcherBase : CoroutineDispatcher()
+/** The copied dispatcher base (the first commit's unnamed.CoroutineDispatcher) under another name: dispatch and isDispatchNeeded. */
+typealias DispatcherBase = unnamed.CoroutineDispatcher
 
 /** A dispatcher failure with the dispatcher and context it happened on. */
 class DispatchFailureException(cause: Throwable, @JvmField val dispatcher: Any?, @JvmField val context: CoroutineContext) :

@@ -49,7 +49,7 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
                 return this;
             }
             key = null;
-            return key;
+            return (CoroutineContextElement) key;
         }
         AbstractContextKey abstractContextKey = (AbstractContextKey) key;
         ContextKey contextKey = this.key;
