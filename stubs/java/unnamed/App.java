@@ -5,4 +5,7 @@
 package unnamed;
 
 public interface App {
+    /** The same name also holds kotlinx.coroutines' CoroutineExceptionHandler key as Ktor's engine names it (ExceptionHandler keys itself by the real key). */
+    App handlerKey = new App() {
+    };
 }

@@ -133,4 +133,9 @@ public interface AppUtils {
     ComposableLambda memoFifteen = new ComposableLambda(-1815022155, false, new ListingComposables(27));
     /** The custom chip's leading edit icon (ListingComposables' body 28). */
     ComposableLambda memoSixteen = new ComposableLambda(-1815022154, false, new ListingComposables(28));
+
+    /** CoroutineContext.plus: the engine's job and exception handler together (CoroutineContextProvider). */
+    static CoroutineContext combine(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
 }

@@ -21,7 +21,7 @@ public final class CoroutineContextProvider implements ClickAction {
         switch (i) {
             case 0:
                 ((HttpEngine) engine).engineConfig.getClass();
-                DispatcherBase defaultDispatcher = DefaultDispatcher2.DEFAULT;
+                CoroutineDispatcher defaultDispatcher = DefaultDispatcher2.DEFAULT;
                 return IoDispatcher.INSTANCE;
             default:
                 JobImpl job = new JobImpl(null);
