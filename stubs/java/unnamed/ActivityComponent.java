@@ -3,7 +3,9 @@
  * dropdown and price field, which are the app's own (FilterFields), and icons known by name. It
  * is also the base name of copied library parts: Retrofit's ParameterHandler (FieldValueWriter
  * writes one parameter into a ParamWriter), so it is an abstract class whose write forms throw
- * unless a subclass gives them.
+ * unless a subclass gives them. It is also the base of androidx.fragment's FragmentHostCallback
+ * (SignInHubDelegate): findViewById, hasDecorView and getActivityCallbacks, which a host without
+ * views or callbacks answers with none.
  */
 package unnamed;
 
@@ -125,5 +127,20 @@ public abstract class ActivityComponent {
             case android.view.View.FOCUS_DOWN: return bounds.top >= focused.bottom || bounds.bottom > focused.bottom;
             default: return true;
         }
+    }
+
+    /** The host's view with this id (none unless a host gives views). */
+    public android.view.View findViewById(int id) {
+        return null;
+    }
+
+    /** Whether the host has a decor view (none unless a host gives views). */
+    public boolean hasDecorView() {
+        return false;
+    }
+
+    /** The host activity's registered callbacks (none unless a host gives them). */
+    public CallbackSet getActivityCallbacks() {
+        return null;
     }
 }

@@ -77,6 +77,9 @@ class q3(@JvmField val kind: Int, @JvmField val multiple: Boolean) : do4 {
         if (resultCode == Activity.RESULT_OK) intent?.data else null
 }
 
+/** ActivityResultRegistry under its plain copied name (SignInHubDelegate's host reads it as ga0 in Java). */
+typealias ResultRegistry = ga0
+
 /**
  * androidx.activity's ActivityResultRegistry: launchers register a contract and a callback under
  * a key; launch starts the contract's intent from the registry's activity, and dispatchResult

@@ -5,7 +5,9 @@
  * picker returns with chooseAccount (or a cancel with cancelNext); with no choice the picker
  * cancels. It returns RESULT_OK with the account, whose ID token is an unsigned JWT with the
  * Google claims (iss, aud = the requested client id, sub, email, name), or RESULT_CANCELED.
- * The manifest needs it as an activity for a run to open it.
+ * The manifest needs it as an activity for a run to open it. As a ComponentActivity it keeps, for
+ * its fragment host (SignInHubDelegate), a view-model store (a()), a saved-state controller (d),
+ * a result registry (p), its lifecycle (g()) and its callbacks (C).
  */
 package com.google.android.gms.auth.api.signin.internal;
 
@@ -84,5 +86,23 @@ public class SignInHubActivity extends Activity {
         int flags = Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING;
         String header = Base64.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8), flags);
         return header + "." + Base64.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8), flags) + ".";
+    }
+
+    private unnamed.ModelStore modelStore;
+    public final unnamed.StateRegistryController d = new unnamed.StateRegistryController();
+    public final unnamed.ga0 p = new unnamed.ga0(this);
+    private final unnamed.LifecycleState lifecycle = new unnamed.LifecycleState(this);
+    public final unnamed.CallbackSet C = new unnamed.CallbackSet();
+
+    /** The activity's view-model store, made on first use. */
+    public synchronized unnamed.ModelStore a() {
+        if (modelStore == null) {
+            modelStore = new unnamed.ModelStore();
+        }
+        return modelStore;
+    }
+
+    public unnamed.LifecycleState g() {
+        return lifecycle;
     }
 }

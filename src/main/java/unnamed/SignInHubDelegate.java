@@ -15,7 +15,7 @@ import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
  * Host callbacks that forward to the sign-in activity.
  */
 public final class SignInHubDelegate extends ActivityComponent implements LifecycleStateOwner, ModelStoreOwner, ResultRegistryOwner, StateRegistryOwner, Releasable {
-    public final StateHolder stateHolder;
+    public final FragmentStates stateHolder;
     /**
      * hostContext, owner and activity all refer to the same instance passed to the constructor.
      */
@@ -31,7 +31,7 @@ public final class SignInHubDelegate extends ActivityComponent implements Lifecy
         // therefore has to happen on a thread that has one, such as the main thread, or the
         // Handler constructor throws.
         Handler handler = new Handler();
-        stateHolder = new StateHolder();
+        stateHolder = new FragmentStates();
         hostContext = activity;
         owner = activity;
         this.handler = handler;
@@ -62,7 +62,7 @@ public final class SignInHubDelegate extends ActivityComponent implements Lifecy
     }
 
     @Override
-    public final ResultRegistry getActivityResultRegistry() {
+    public final ga0 getActivityResultRegistry() {
         return activity.p;
     }
 
