@@ -1,7 +1,8 @@
 /*
  * A holder name the decompiled files give several library helpers and icon caches: material3's
  * Button (c) and OutlinedButton (i), as Buttons draws them; addAPhotoIcon is the Outlined.AddAPhoto
- * icon, built once by ComposeContentLambda4. Part of the renderer stand-in (see Material).
+ * icon, built once by ComposeContentLambda4. Part of the renderer stand-in (see Material). Also
+ * kotlin-reflect's argument count check (checkArguments).
  */
 package unnamed;
 
@@ -78,5 +79,12 @@ public final class IconCache {
     public static void renderIcon(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
             Object content, Composer composer, int changed, int changed1) {
         Material.button("Button", onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer);
+    }
+
+    /** kotlin-reflect's argument count check before a reflective call (ConstructorInvoker): one argument per parameter type. */
+    public static void checkArguments(ReflectiveCaller caller, Object[] args) {
+        if (args.length != caller.parameterTypes.length) {
+            throw new IllegalArgumentException("Callable expects " + caller.parameterTypes.length + " arguments, but " + args.length + " were provided.");
+        }
     }
 }
