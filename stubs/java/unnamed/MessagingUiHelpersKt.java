@@ -89,6 +89,44 @@ public final class MessagingUiHelpersKt {
         composer.endReplaceableGroup();
     }
 
+    /**
+     * The app's managed-listing card (ListItemsComposable's manage list; source missing): the listing
+     * card opening with onOpen, then icon buttons handing it on: onSecond (mark sold) and onDelete.
+     */
+    public static void renderManageCard(Listing listing, ClickAction onOpen, ClickAction onSecond, ClickAction onDelete, Composer composer, int changed) {
+        UiPrimitives.emit(composer, LayoutPolicies.column(null, null), EmptyModifier.INSTANCE, (TwoArgFunction) (k, ch) -> {
+            Composer c = (Composer) k;
+            UiHelpersKt.ListingCard(listing, false, onOpen, (ClickAction) () -> rp4.a, ModifierCompanion.INSTANCE, c, 0);
+            cardActions(onSecond, "Rounded.CheckCircle", onDelete, "manage_" + listing.id, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's own wanted-request card (source missing): the Wanted card acting with onAction, and a delete icon button. */
+    public static void renderRequestCard(ProductRequest request, java.util.List categories, ClickAction onAction, ClickAction onDelete, Composer composer, int changed) {
+        UiPrimitives.emit(composer, LayoutPolicies.column(null, null), EmptyModifier.INSTANCE, (TwoArgFunction) (k, ch) -> {
+            Composer c = (Composer) k;
+            UiHelpersKt.WantedGridCard(request, categories, onAction, ModifierCompanion.INSTANCE, c, 0);
+            cardActions(null, null, onDelete, "request_" + request.id, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void cardActions(ClickAction first, String firstIcon, ClickAction onDelete, String tag, Composer composer) {
+        UiPrimitives.emit(composer, LayoutPolicies.row(null, null), EmptyModifier.INSTANCE, (TwoArgFunction) (k, ch) -> {
+            if (first != null) iconAction(first, firstIcon, tag + "_action", (Composer) k);
+            iconAction(onDelete, "Outlined.Delete", tag + "_delete", (Composer) k);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void iconAction(ClickAction onClick, String icon, String tag, Composer composer) {
+        Material.iconButton(onClick, Modifiers.testTag(EmptyModifier.INSTANCE, tag), true, (TwoArgFunction) (k, ch) -> {
+            UiPrimitives.icon(ImageVector.named(icon), null, null, 0L, (Composer) k, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
     /** Icons3's inventory icon, under the name the profile menu calls it by. */
     public static ImageVector getInventoryIcon() { return Icons3.getInventoryIcon(); }
 

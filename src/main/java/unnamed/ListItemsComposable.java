@@ -41,7 +41,7 @@ public final class ListItemsComposable extends h92 implements fe1 {
     * Always builds variant 1: types become the chip list, selectedType is compared by identity,
     * language feeds the labels and tagPrefix starts each chip tag.
     */
-   public ListItemsComposable(qz0 types, CategoryType selectedType, Language language, String tagPrefix, zd1 onTypeSelected) {
+   public ListItemsComposable(List types, Category selectedType, Language language, String tagPrefix, zd1 onTypeSelected) {
       super(4);
       this.variant = 1;
       this.items = types;
@@ -133,7 +133,7 @@ public final class ListItemsComposable extends h92 implements fe1 {
                   onClick = new b2(3, onAction, entry);
                   composer.g0(onClick);
                }
-               ComposeHelpers.StatusChip(label, selected, tag, (od1) onClick, composer, 0);
+               ComposeHelpers.StatusChip(label, selected, tag, (od1) onClick, (RuntimeComposer) composer, 0);
                // Pairs with composer.X(744438164) above; each X call in these branches has exactly
                // one matching q(false) on every path.
                composer.q(false);
@@ -154,11 +154,11 @@ public final class ListItemsComposable extends h92 implements fe1 {
             if ((((flags & 0x30) == 0 ? dirty | (composer.d(position) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
                composer.R();
             } else {
-               CategoryType type = (CategoryType) items.get(position);
+               Category type = (Category) items.get(position);
                composer.X(1056675000);
                // Identity comparison is enough because CategoryType is an enum; a null
                // selectedValue marks no chip as selected.
-               boolean selected = (CategoryType) selectedValue == type;
+               boolean selected = (Category) selectedValue == type;
                Language language = (Language) title;
                String label;
                // ALL is labelled from a fixed pair of strings through Localizer.pick; every other
@@ -172,7 +172,7 @@ public final class ListItemsComposable extends h92 implements fe1 {
                      label = type.label(language);
                      break;
                }
-               String tag = zd.l((String) context, "_", type.id);
+               String tag = zd.l((String) context, "_", type.getId());
                // Checks the enum ordinal with composer.d rather than the object with composer.h,
                // so a different type at this position changes the result.
                boolean inputsChanged = composer.f(onAction) | composer.d(type.ordinal());
@@ -181,7 +181,7 @@ public final class ListItemsComposable extends h92 implements fe1 {
                   onClick = new b2(4, onAction, type);
                   composer.g0(onClick);
                }
-               ComposeHelpers.StatusChip(label, selected, tag, (od1) onClick, composer, 0);
+               ComposeHelpers.StatusChip(label, selected, tag, (od1) onClick, (RuntimeComposer) composer, 0);
                composer.q(false);
             }
             return unit;
@@ -223,8 +223,8 @@ public final class ListItemsComposable extends h92 implements fe1 {
                   onToggleClick = new c31(onToggle, listing, 1);
                   composer.g0(onToggleClick);
                }
-               ComposeHelpers.renderHeaderSubtitle(listing, list, contains, onItemClick, (od1) onToggleClick,
-                     androidx.compose.foundation.layout.a.l(modifier, 10.0F, 0.0F, 2), composer, 196616);
+               SharedHelpers.renderHeaderSubtitle(listing, list, contains, onItemClick, (od1) onToggleClick,
+                     androidx.compose.foundation.layout.a.l(modifier, 10.0F, 0.0F, 2), (UiComposer) composer, 196616);
                composer.q(false);
             }
             return unit;
@@ -288,7 +288,7 @@ public final class ListItemsComposable extends h92 implements fe1 {
                eo3.p(composer, tb0.d, materialized);
                Listing first = (Listing) row.get(0);
                // Favorite state for each card is looked up by listing id in uiState.favoriteIds.
-               boolean firstFavorite = uiState.favoriteIds.contains(first.id);
+               boolean firstFavorite = uiState.getSavedListingIds().contains(first.id);
                boolean firstClickChanged = composer.f(onAction) | composer.h(first);
                Object firstClick = composer.M();
                if (firstClickChanged || firstClick == empty) {
@@ -304,14 +304,14 @@ public final class ListItemsComposable extends h92 implements fe1 {
                   firstToggle = new c31(onToggle, first, 3);
                   composer.g0(firstToggle);
                }
-               UiHelpersKt.renderPostCard(first, firstFavorite, onFirstClick, (od1) firstToggle, uu3.a(modifier, 1.0F), composer, 8);
+               UiHelpersKt.ListingCard(first, firstFavorite, onFirstClick, (od1) firstToggle, uu3.a(modifier, 1.0F), composer, 8);
                // Two or more listings compose the second card under key 958371070; a single
                // listing takes the else path with its own key, so either way exactly one X and
                // q(false) pair runs.
                if (row.size() > 1) {
                   composer.X(958371070);
                   Listing second = (Listing) row.get(1);
-                  boolean secondFavorite = uiState.favoriteIds.contains(second.id);
+                  boolean secondFavorite = uiState.getSavedListingIds().contains(second.id);
                   boolean secondClickChanged = composer.f(onAction) | composer.h(second);
                   Object secondClick = composer.M();
                   if (secondClickChanged || secondClick == empty) {
@@ -325,7 +325,7 @@ public final class ListItemsComposable extends h92 implements fe1 {
                      secondToggle = new c31(onToggle, second, 5);
                      composer.g0(secondToggle);
                   }
-                  UiHelpersKt.renderPostCard(second, secondFavorite, onSecondClick, (od1) secondToggle, uu3.a(modifier, 1.0F), composer, 8);
+                  UiHelpersKt.ListingCard(second, secondFavorite, onSecondClick, (od1) secondToggle, uu3.a(modifier, 1.0F), composer, 8);
                   composer.q(false);
                } else {
                   // Empty slot keeps a single card at half width
@@ -356,7 +356,7 @@ public final class ListItemsComposable extends h92 implements fe1 {
             } else {
                Offer offer = (Offer) items.get(position);
                composer.X(-1810468865);
-               String userId = offer.userId;
+               String userId = offer.buyerId;
                OfferStatus status = offer.status;
                // isOwn is ft1.l applied to the offer's userId and the id string in context, and it
                // is handed to the card content.
@@ -424,7 +424,7 @@ public final class ListItemsComposable extends h92 implements fe1 {
                // pu3.b(12.0F) shape, card background and a 1.0F border; its content is an ie3
                // built from isOwn, the offer, title as Language, the status color and label,
                // selectedValue as de1 and onAction.
-               cd4.a(ModifierHelpers.tagged("offer_card_", offer.id, cardModifier), shape, background, 0L, 0.0F, 0.0F, border,
+               cd4.a(Strings.inspectableWithName("offer_card_", offer.id, cardModifier), shape, background, 0L, 0.0F, 0.0F, border,
                      ft1.L(2003892239, new ie3(isOwn, offer, (Language) title, statusColor, statusLabel, (de1) selectedValue, onAction), composer),
                      composer, 12582912, 56);
                composer.q(false);
@@ -496,11 +496,11 @@ public final class ListItemsComposable extends h92 implements fe1 {
             } else {
                // Reached for variant 6, which the last constructor sets, and for any variant value
                // outside 0 to 5.
-               UserRequest request = (UserRequest) items.get(position);
+               ProductRequest request = (ProductRequest) items.get(position);
                composer.X(93164517);
                // context must be a MarketplaceUiState here; its categories list goes to
                // renderRequestCard with each request.
-               List categories = ((MarketplaceUiState) context).categories;
+               List categories = ((MarketplaceUiState) context).getSubcategories();
                boolean actionChanged = composer.f(onAction) | composer.h(request);
                Object actionClick = composer.M();
                if (actionChanged || actionClick == empty) {
