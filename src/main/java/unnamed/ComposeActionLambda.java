@@ -49,12 +49,12 @@ public final class ComposeActionLambda implements ValueCallback {
             // by the List constructor.
             default: {
                 List list = (List) this.items;
-                ValueCallback onSelect = (ValueCallback) this.onSelect;
+                zd1 onSelect = (zd1) this.onSelect;
                 String query = (String) this.query;
-                BeneficiaryValue filter = (BeneficiaryValue) this.filter;
+                Category filter = (Category) this.filter;
                 String selectedKey = (String) this.selectedKey;
                 Language state = (Language) this.state;
-                ValueCallback scope = (ValueCallback) this.scope;
+                zd1 scope = (zd1) this.scope;
 
                 ListScope LazyColumn = (ListScope) obj;
                 // Forces a NullPointerException for a null scope before any rows are added.
@@ -66,7 +66,7 @@ public final class ComposeActionLambda implements ValueCallback {
                 if (!list.isEmpty() && onSelect != null) {
                     // The "all" row counts as selected only with no query and the ALL filter. For
                     // example, a query of "abc" leaves it unselected even when the filter is ALL.
-                    boolean allSelected = query == null && filter == BeneficiaryValue.ALL;
+                    boolean allSelected = query == null && filter == Category.ALL;
 
                     // "All" option
                     String allKey = selectedKey.concat("_all");
@@ -77,7 +77,7 @@ public final class ComposeActionLambda implements ValueCallback {
                     // The row count comes from the list, and key and content type are derived per
                     // element from the same list.
                     int count = list.size();
-                    ValueProvider listContentType = new ValueProvider(25, keyFn, list);
+                    IndexedItemKey listContentType = new IndexedItemKey(25, keyFn, list);
                     KeyFunction key = new KeyFunction(5, list);
                     ListItemsComposable itemContent = new ListItemsComposable(list, query, state, selectedKey, onSelect, 0);
                     LazyColumn.addItems(count, listContentType, key, new ua0(-632812321, itemContent, true));
@@ -85,9 +85,9 @@ public final class ComposeActionLambda implements ValueCallback {
                     // Uses variant 2 of the key builder where the first branch uses 1. The row
                     // count is the number of BeneficiaryValue entries.
                     TextContentBuilder keyFn = new TextContentBuilder(selectedKey, 2);
-                    qz0 beneficiaryValues = BeneficiaryValue.entries;
-                    int count = beneficiaryValues.b();
-                    ValueProvider listContentType = new ValueProvider(26, keyFn, beneficiaryValues);
+                    List beneficiaryValues = Category.getEntries();
+                    int count = beneficiaryValues.size();
+                    IndexedItemKey listContentType = new IndexedItemKey(26, keyFn, beneficiaryValues);
                     KeyFunction key = new KeyFunction(6, beneficiaryValues);
                     ListItemsComposable itemContent = new ListItemsComposable(beneficiaryValues, filter, state, selectedKey, scope);
                     LazyColumn.addItems(count, listContentType, key, new ua0(-632812321, itemContent, true));
@@ -127,7 +127,7 @@ public final class ComposeActionLambda implements ValueCallback {
      * Builds the kind 0 callback. selectedKey, onSelect and scope are used by the list-building
      * branch.
      */
-    public ComposeActionLambda(List items, ValueCallback onSelect, String query, BeneficiaryValue filter,
+    public ComposeActionLambda(List items, ValueCallback onSelect, String query, Category filter,
                                String selectedKey, Language state, ValueCallback scope) {
         this.kind = 0;
         this.items = items;
