@@ -196,7 +196,7 @@ public final class ProductFormSubmitAction implements ClickAction {
             if((Boolean)this.freeDonation.getValue()) {
                price = 0;
             } else {
-               price = NumberParser.parseIntOrNull((String)this.priceText.getValue());
+               price = IntParser.toIntOrNull((String)this.priceText.getValue());
             }
 
             // The title is trimmed before counting, so "  ab " counts as "ab" with length 2 and
