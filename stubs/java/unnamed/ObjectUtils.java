@@ -97,4 +97,29 @@ public final class ObjectUtils {
     public static long constraints(int width, int height, int defaults) {
         return Constraints.packConstraints(width, height, defaults);
     }
+
+    /** The AI chat code's name for ChatUtils.getAiErrorMessage (offline: give the no-connection text at once). */
+    public static String aiErrorMessage(Exception e, Language language, boolean offline) {
+        return ChatUtils.getAiErrorMessage(e, language, offline);
+    }
+
+    /**
+     * Whether a failed AI request may succeed on another try: a timeout, a dropped connection, or a
+     * busy or rate-limited server, found on e or one of its first four causes.
+     */
+    public static boolean isTransientError(Throwable e) {
+        Throwable t = e;
+        for (int depth = 0; t != null && depth < 5; depth++, t = t.getCause()) {
+            if (t instanceof java.net.SocketTimeoutException || t instanceof java.net.ConnectException
+                    || t instanceof kotlinx.coroutines.TimeoutCancellationException) {
+                return true;
+            }
+            String m = t.getMessage() == null ? "" : t.getMessage().toLowerCase(java.util.Locale.ROOT);
+            if (m.contains("503") || m.contains("overloaded") || m.contains("unavailable") || m.contains("429")
+                    || m.contains("resource_exhausted") || m.contains("connection reset")) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
