@@ -7,4 +7,9 @@ public interface RowScopeModifiers {
     static AnyModifier fillWidth(Object modifier, float weight) {
         return Modifiers.weight(modifier, weight, true);
     }
+
+    /** The same under the name ClearDraftDialogContent calls. */
+    static AnyModifier weight(Object modifier, float weight) {
+        return fillWidth(modifier, weight);
+    }
 }

@@ -16,4 +16,7 @@ public interface SharedLambda {
 
     /** The same Top position function, as the wizard pages read it for their spaced columns. */
     BiCallback SPACED_ALIGNMENT = top;
+
+    /** The same Top position function, as the clear-draft row reads it (ClearDraftDialogContent). */
+    BiCallback spacingAlignment = top;
 }

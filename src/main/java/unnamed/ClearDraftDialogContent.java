@@ -11,6 +11,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class ClearDraftDialogContent implements SuspendFunction2 {
     /**
@@ -40,7 +41,7 @@ public final class ClearDraftDialogContent implements SuspendFunction2 {
     public final MutableState scope;
     public final ScopeHandle userState;
     public final Language mode;
-    public final FormFieldSpec draftState;
+    public final ListingSubmitter draftState;
     /**
      * The states from here to animState are only forwarded: invoke compares a subset of them to
      * decide whether to rebuild the click handler, and passes all of them into it.
@@ -81,7 +82,7 @@ public final class ClearDraftDialogContent implements SuspendFunction2 {
      * change check, so a different instance here alone leaves a remembered handler in place.
      */
     public final ItemList mainAction;
-    public final StateMap callback;
+    public final SnapshotStateMap callback;
     public final ItemList secondaryAction;
 
     /**
@@ -90,7 +91,7 @@ public final class ClearDraftDialogContent implements SuspendFunction2 {
      */
     public ClearDraftDialogContent(
             Language mode,
-            AddressPart futureCallback,
+            Campus futureCallback,
             ScopeHandle userState,
             MutableState draftTextState,
             MutableState titleState,
@@ -124,10 +125,10 @@ public final class ClearDraftDialogContent implements SuspendFunction2 {
             MutableState dragState,
             MutableState animState,
             CounterHolder counterHolder,
-            FormFieldSpec draftState,
+            ListingSubmitter draftState,
             ItemList mainAction,
             ItemList secondaryAction,
-            StateMap callback,
+            SnapshotStateMap callback,
             String primaryTextValue,
             String secondaryTextValue
     ) {
@@ -217,11 +218,11 @@ public final class ClearDraftDialogContent implements SuspendFunction2 {
             MutableState animState,
             MutableState scope,
             IdNamePair contextLabel,
-            FormFieldSpec draftState,
+            ListingSubmitter draftState,
             ItemList mainAction,
             ItemList secondaryAction,
-            StateMap callback,
-            AuthResult authResultValue,
+            SnapshotStateMap callback,
+            UserProfile authResultValue,
             ContactInfo contactInfoValue
     ) {
         this.branch = 1;
@@ -288,7 +289,7 @@ public final class ClearDraftDialogContent implements SuspendFunction2 {
         Object primary = this.primaryText;
         switch (branch) {
             case 1: {
-                AuthResult authResultText = (AuthResult) primary;
+                UserProfile authResultText = (UserProfile) primary;
                 ContactInfo contactInfoModeName = (ContactInfo) secondary;
                 IdNamePair contextLabel = (IdNamePair) context;
                 Composer composer = (Composer) obj;
@@ -390,7 +391,7 @@ public final class ClearDraftDialogContent implements SuspendFunction2 {
             default: {
                 String primaryTextValue = (String) primary;
                 String secondaryTextValue = (String) secondary;
-                AddressPart futureCallback = (AddressPart) context;
+                Campus futureCallback = (Campus) context;
                 // Cast back to CounterHolder because the first constructor stored one in scope.
                 // This branch builds the handler through a different constructor, where
                 // futureCallback follows mode and counterHolder takes the place of scope.
