@@ -10,6 +10,12 @@ package unnamed;
 import java.util.List;
 
 public abstract class ActivityComponent {
+    /** LazyRow under the name ChatComposerContent calls (see ScrollHelper). Part of the renderer stand-in. */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object content, Composer composer, int changed, int defaults) {
+        ScrollHelper.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, content, composer, changed, defaults);
+    }
+
     /** Retrofit's ParameterHandler.apply: writes one call argument into the request being built. */
     public void writeField(ParamWriter paramWriter, Object fieldValue) {
         n(paramWriter, fieldValue);

@@ -147,6 +147,8 @@ object MiscHelpers {
 }
 
 object CoreHelpers {
+    /** Intrinsics.areEqual of a slot value and a key hash (ChatComposerContent). */
+    @JvmStatic fun areEqual(value: Any?, other: Int): Boolean = value == other
     /** Drops the stack frames of the given class from the top of the throwable's trace (Intrinsics.sanitizeStackTrace). */
     @JvmStatic fun <T : Throwable> sanitizeStackTrace(throwable: T, className: String): T {
         val trace = throwable.stackTrace

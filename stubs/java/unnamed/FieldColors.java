@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class FieldColors extends pf4 implements TextFieldColors {
+public class FieldColors extends pf4 implements TextFieldColors, TextFieldColorSet {
     public FieldColors(long focusedColor) {
         super(focusedColor);
     }

@@ -7,7 +7,7 @@ package unnamed;
 
 public class LayoutAlignment implements Alignment, HorizontalAlign, BoxAlign, VerticalAlignment, HorizontalAlignment, BoxAlignment, CrossAlignment,
         ContentAlignment, VerticalAlign, ColumnAlignment, BiasAlignment, BiAlignment, VerticalAligner, BoxAligner, HorizontalBias, jr, kr, lr,
-        BiCallback, CornerSize {
+        BiCallback, CornerSize, HorizontalAlignmentSpec {
     public static final LayoutAlignment TOP_START = new LayoutAlignment("TopStart", -1f, -1f);
     public static final LayoutAlignment CENTER = new LayoutAlignment("Center", 0f, 0f);
     public static final LayoutAlignment START = new LayoutAlignment("Start", -1f, 0f);

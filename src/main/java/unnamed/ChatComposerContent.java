@@ -23,7 +23,7 @@ import java.util.WeakHashMap;
  */
 public final class ChatComposerContent implements TwoArgFunction {
     public final int variant;
-    public final ChipState state;
+    public final ChatThread state;
     public final boolean showOfferButton;
     public final List suggestions;
     public final TwoArgFunction onSend;
@@ -41,7 +41,7 @@ public final class ChatComposerContent implements TwoArgFunction {
     public final boolean sending;
     public final MutableValue messageText;
 
-    public ChatComposerContent(ChipState state, boolean showOfferButton, List suggestions, TwoArgFunction onSend, MutableValue firstOfferState, MutableValue secondOfferState, MutableValue thirdOfferState, MutableValue attachedPhoto, MutableValue attachedPhotoInfo, LauncherForwarder galleryLauncher, ClickAction onTyping, boolean sending, MutableValue messageText, int variant) {
+    public ChatComposerContent(ChatThread state, boolean showOfferButton, List suggestions, TwoArgFunction onSend, MutableValue firstOfferState, MutableValue secondOfferState, MutableValue thirdOfferState, MutableValue attachedPhoto, MutableValue attachedPhotoInfo, LauncherForwarder galleryLauncher, ClickAction onTyping, boolean sending, MutableValue messageText, int variant) {
         this.variant = variant;
         this.state = state;
         this.showOfferButton = showOfferButton;
@@ -80,8 +80,8 @@ public final class ChatComposerContent implements TwoArgFunction {
                     } else {
                         UiModifier fillWidth = androidx.compose.foundation.layout.d.e(companion, 1.0F);
                         WeakHashMap insetsCache = InsetsHolder.cache;
-                        Insets navigationBars = InsetsProvider.current(composer).navigationBars;
-                        Insets ime = InsetsProvider.current(composer).ime;
+                        WindowInsetsHolder.Insets navigationBars = InsetsProvider.current(composer).navigationBars;
+                        WindowInsetsHolder.Insets ime = InsetsProvider.current(composer).ime;
                         // Navigation bar and keyboard insets are combined into one UnionInsets
                         // before the extra vertical spacing is applied, so the column takes both
                         // into account.
@@ -116,8 +116,8 @@ public final class ChatComposerContent implements TwoArgFunction {
                         }
                         LayoutFunction setModifier = NodeUpdaters.setModifier;
                         NodeUpdate.set(composer, setModifier, materialized);
-                        ChipState chatState = this.state;
-                        boolean chipsHidden = chatState.chipsHidden;
+                        ChatThread chatState = this.state;
+                        boolean chipsHidden = chatState.isDealCompleted;
                         boolean showOffer = this.showOfferButton;
                         TwoArgFunction sendCallback = this.onSend;
                         MutableValue firstOffer = this.firstOfferState;
