@@ -2047,4 +2047,7 @@ class DaldetoViewModel : ViewModel() {
     val unreadCounts = UnreadCounts(_uiState)
     /** OfferCounterCoroutine's error text for an offer answer. */
     fun offerErrorMessage(error: Throwable, fallbackEn: String, fallbackBn: String): String = writeErrorMessage(error, fallbackEn, fallbackBn)
+    // Screen calls (j9)
+    /** The detail's Mark Sold confirm: the first commit's task (ListingSuspendTask case 5) marks the listing sold on the server and in every list. */
+    fun markListingSold(id: String) { viewModelScope.launch { ListingSuspendTask(this@DaldetoViewModel, id, 5).invoke(null) } }
 }

@@ -103,6 +103,7 @@ import unnamed.runSilentCheck
 import unnamed.runInteractiveCheck
 import unnamed.SectionContent
 import unnamed.ColorSlotHandler
+import unnamed.ListingFormContent
 import unnamed.ScreenSectionRenderer
 import unnamed.MessagingUiHelpersKt
 import unnamed.ProfileScreen
@@ -442,6 +443,18 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         if (current.relatedListings.isNotEmpty()) MarketplaceComposables(current.relatedListings, current.savedListings.map { it.id }.toSet(), ValueCallback { vm.openListing(it as Listing, false) },
             ValueCallback { vm.toggleFavourite((it as Listing).id) }, 8).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
         if (dialogs[2].value == true) offerPanel(vm, current, listing, dialogs[2], composer)
+        // The owner's confirmations (J9): Mark as Sold? (ListingFormContent 23, 24; Yes, Mark Sold and Cancel) and Delete Listing? (25, 16; Delete and Cancel).
+        if (dialogs[0].value == true) listingConfirm(dialogs[0], "mark_sold", 23, 24, 12, 13, composer) { vm.markListingSold(listing.id) }
+        if (dialogs[1].value == true) listingConfirm(dialogs[1], "delete_listing", 25, 16, 14, 15, composer) { vm.deleteListing(listing.id) }
+    }
+
+    /** An owner's listing confirmation (AlertDialog): ListingFormContent's title and warning, ColorSlotHandler's labels; confirm runs and closes, Cancel closes. */
+    private fun listingConfirm(open: SnapshotMutableState, tag: String, title: Int, text: Int, yes: Int, no: Int, composer: Composer, onConfirm: () -> Unit) {
+        val cancel = action { open.value = false }
+        fun button(tag: String, label: Int, onClick: ClickAction) = { c: Any?, _: Any? ->
+            Material.button("TextButton", onClick, Modifiers.testTag(EmptyModifier.INSTANCE, tag), true, null, null, null, null, ColorSlotHandler(label), c as Composer); Unit }
+        tz4.D(cancel, button("${tag}_confirm", yes, action { open.value = false; onConfirm() }), null, button("${tag}_cancel", no, cancel), null,
+            ListingFormContent(title), ListingFormContent(text), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
     }
 
     /**
