@@ -36,4 +36,18 @@ public final class ft1 {
     public static ImageVector E() {
         return ImageVector.named("Rounded.CheckCircle");
     }
+    /**
+     * CoreTextFieldRootBox(modifier, manager, content): a Box with the field's modifier holding
+     * the content. The selection manager is kept by the field, not drawn here.
+     */
+    public static void f(Object modifier, lg4 manager, Object content, Composer composer, int changed) {
+        UiPrimitives.emit(composer, LayoutPolicies.box(LayoutAlignment.TOP_START, true), UiPrimitives.orEmpty(modifier), content);
+    }
+
+    /**
+     * SelectionToolbarAndHandles(manager, show): the drawn selection handles and the text
+     * toolbar popup. The renderer draws neither, so nothing is emitted.
+     */
+    public static void h(lg4 manager, boolean show, Composer composer, int changed) {
+    }
 }
