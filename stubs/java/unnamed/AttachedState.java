@@ -1,8 +1,8 @@
 /*
- * Stand-in for Compose UI's LayoutNodeSubcompositionsState as SubcomposeHolder names it: the state
- * a subcompose layout attaches to its SubcomposeLayoutState (no caller reads a member of it).
+ * Stand-in for Compose UI's LayoutNodeSubcompositionsState as SubcomposeHolder names it: the
+ * SubcomposeState (see there) under a second name.
  */
 package unnamed;
 
-public class AttachedState {
+public class AttachedState extends SubcomposeState {
 }

@@ -286,8 +286,8 @@ class i14 : SemanticsProperties() {
 }
 
 /** A semantics node: its configuration (i()) and its layout node's direction (c.z). */
-open class m14(private val config: i14, @JvmField val c: LayoutNodeDirection) {
-    fun i(): i14 = config
+open class m14(private val configuration: i14, @JvmField val c: LayoutNodeDirection) {
+    fun i(): i14 = configuration
 }
 
 /** A layout node's direction, as m14.c reads it. */

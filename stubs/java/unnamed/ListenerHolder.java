@@ -6,6 +6,8 @@ package unnamed;
 
 public final class ListenerHolder implements ValueCallback {
     public static final ListenerHolder DEFAULT = new ListenerHolder();
+    /** The listeners registered on this holder (CleanupTask removes one when its composition ends). */
+    public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     @Override
     public Object invoke(Object item) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's SemanticsNode as SemanticsProgressHelper names it: m14 (its name in
- * ChatUiHelpers) with its configuration readable as config.
+ * ChatUiHelpers; SemanticsNodeRef in SheetDragNames.kt) with its configuration readable as config.
  */
 package unnamed;
 

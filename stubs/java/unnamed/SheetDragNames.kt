@@ -14,8 +14,8 @@ object SemanticsPropertyKeys {
 
 typealias PackedOffset = PackedFloatValue
 
-/** A semantics node: its configuration. */
-class SemanticsNodeRef(@JvmField val config: GraphBuilder)
+/** A semantics node (its configuration, config): SemanticsEntry under the name FloatSuspendLambda gives it. */
+typealias SemanticsNodeRef = SemanticsEntry
 
 /** The scroll-capture candidate a scroll capture session scrolls (its semantics node). */
 class ScrollCaptureHost(@JvmField val node: SemanticsNodeRef)

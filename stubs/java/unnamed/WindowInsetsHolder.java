@@ -1,12 +1,13 @@
 /*
  * Stand-in for Compose foundation's WindowInsetsHolder: the system bar insets of the view, kept
- * as named values (all zero: nothing is laid out). Part of the renderer stand-in.
+ * as named values (all zero: nothing is laid out), and its view-attachment count (ViewAttachHolder).
+ * Part of the renderer stand-in.
  */
 package unnamed;
 
 import java.util.WeakHashMap;
 
-public class WindowInsetsHolder {
+public class WindowInsetsHolder extends ViewAttachHolder {
     /** One holder per host view (WindowInsetsHolder.viewMap). */
     public static final WeakHashMap<Object, WindowInsetsHolder> VIEW_INSETS = new WeakHashMap<>();
 

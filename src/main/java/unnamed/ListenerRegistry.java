@@ -19,4 +19,13 @@ public final class ListenerRegistry {
         this.lock = new Object();
         this.listeners = new ArrayList();
     }
+
+    /** The registry a listener is removed from, as CleanupTask reads it: this one. */
+    public final ListenerRegistry registry = this;
+
+    public void removeListener(Listener listener) {
+        synchronized (lock) {
+            listeners.remove(listener);
+        }
+    }
 }
