@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class AnimState {
+public class AnimState implements ScrollAnimation {
     public final AnimationSpecProvider typeConverter;
     public final SnapshotMutableState value;
     public AnimVector velocityVector;

@@ -128,7 +128,7 @@ object FlowOps {
 }
 
 /** The cell a flow's first-match collector stores its value in (kotlin's Ref.ObjectRef). */
-class ErrorHolder {
+open class ErrorHolder {
     @JvmField
     var value: Any? = null
 }

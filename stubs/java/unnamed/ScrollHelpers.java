@@ -1,5 +1,5 @@
 /*
- * A holder name the decompiled files give foundation's scroll state and scroll modifiers (rememberScrollState, verticalScroll, horizontalScroll). Part of the renderer stand-in (see Material).
+ * A holder name the decompiled files give foundation's scroll state and scroll modifiers (rememberScrollState, verticalScroll, horizontalScroll), and an animated scroll's overshoot check. Part of the renderer stand-in (see Material).
  */
 package unnamed;
 
@@ -12,5 +12,13 @@ public interface ScrollHelpers {
     /** Modifier.horizontalScroll(state): kept as a value (the stand-in shows every child, scrolled or not). */
     static AnyModifier horizontalScroll(Object modifier, Object state) {
         return Modifiers.value(modifier, "horizontalScroll", state);
+    }
+
+    /**
+     * foundation's isOvershot for an animated scroll to an item: the list went past index (forward:
+     * the first visible item is beyond it; backward: before it).
+     */
+    static boolean isOvershot(boolean forward, ScrollState state, int index) {
+        return forward ? state.firstVisibleItemIndex() > index : state.firstVisibleItemIndex() < index;
     }
 }

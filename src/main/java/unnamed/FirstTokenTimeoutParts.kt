@@ -11,7 +11,12 @@ import kotlinx.coroutines.delay
 
 /** A flag one coroutine sets and another reads. */
 class TokenFlag {
-    @Volatile @JvmField var received: Boolean = false
+    @Volatile @JvmField var value: Boolean = false
+
+    /** value, under the name the first-token watchdog reads (kotlin's Ref.BooleanRef as SlideAnimationLambda names it). */
+    var received: Boolean
+        get() = value
+        set(v) { value = v }
 }
 
 /** No token of the AI reply arrived within the time allowed. */

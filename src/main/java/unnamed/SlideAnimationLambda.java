@@ -24,6 +24,7 @@ public final class SlideAnimationLambda extends Lambda implements Function1 {
     public final ListingHolder animation;
 
     public SlideAnimationLambda(ScrollState scrollState, int index, float target, FloatValue previousValue, Decay scrollScope, TokenFlag loop, boolean forward, float boundDistance, AnchorState loops, ListingHolder animation) {
+        super(1);
         this.scrollState = scrollState;
         this.index = index;
         this.target = target;
@@ -34,7 +35,6 @@ public final class SlideAnimationLambda extends Lambda implements Function1 {
         this.boundDistance = boundDistance;
         this.loops = loops;
         this.animation = animation;
-        super(1);
     }
 
     @Override
