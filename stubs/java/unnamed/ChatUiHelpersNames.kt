@@ -230,6 +230,9 @@ class f84(color: Long) : SolidPaint(ComposeColor.box(color))
 /** The chat's double check icon (read or delivered). */
 object eq0 {
     @JvmStatic fun w(): ImageVector = ImageVector.named("Rounded.DoneAll")
+
+    /** updateChangedFlags (SwitchedComposable's restart calls). */
+    @JvmStatic fun S(flags: Int): Int = UiHelpersKt.updateChangedFlags(flags)
 }
 
 /** The single check icon's cache and the image loader local's current value. */

@@ -2,11 +2,12 @@
  * Stand-in for Compose's PaddingValues (start, top, end, bottom in dp), kept as a value. The
  * decompiled files construct it under several names, each a class of one chain (PaddingValues <-
  * Padding <- ContentPadding <- PaddingValuesImpl <- Paddings); the factories make the bottom
- * class, so their results pass as every name. Part of the renderer stand-in.
+ * class, so their results pass as every name; t03 is an interface it implements. Part of the
+ * renderer stand-in.
  */
 package unnamed;
 
-public class PaddingValues implements PaddingSpec {
+public class PaddingValues implements PaddingSpec, t03 {
     public final float start;
     public final float top;
     public final float end;

@@ -1,11 +1,11 @@
 /*
  * Stand-in for foundation's ScrollState: a remembered scroll position (value) that scrollTo moves;
  * the stand-in shows every child, so scrolling changes no content. Part of the renderer
- * stand-in.
+ * stand-in. ey3 is its obfuscated name.
  */
 package unnamed;
 
-public class ScrollPosition {
+public class ScrollPosition implements ey3 {
     private final SnapshotMutableState position = new SnapshotMutableState(0, null);
 
     public static ScrollPosition remember(Composer composer) {

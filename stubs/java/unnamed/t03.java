@@ -1,0 +1,8 @@
+/*
+ * Compose's PaddingValues under its obfuscated name (SwitchedComposable's container
+ * outline): PaddingValues implements it.
+ */
+package unnamed;
+
+public interface t03 {
+}
