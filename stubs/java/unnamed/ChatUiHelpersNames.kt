@@ -230,6 +230,9 @@ class f84(color: Long) : SolidPaint(ComposeColor.box(color))
 /** The chat's double check icon (read or delivered). */
 object eq0 {
     @JvmStatic fun w(): ImageVector = ImageVector.named("Rounded.DoneAll")
+
+    /** updateChangedFlags (SwitchedComposable's restart calls). */
+    @JvmStatic fun S(flags: Int): Int = UiHelpersKt.updateChangedFlags(flags)
 }
 
 /** The single check icon's cache and the image loader local's current value. */
@@ -286,8 +289,8 @@ class i14 : SemanticsProperties() {
 }
 
 /** A semantics node: its configuration (i()) and its layout node's direction (c.z). */
-open class m14(private val config: i14, @JvmField val c: LayoutNodeDirection) {
-    fun i(): i14 = config
+open class m14(private val configuration: i14, @JvmField val c: LayoutNodeDirection) {
+    fun i(): i14 = configuration
 }
 
 /** A layout node's direction, as m14.c reads it. */
