@@ -104,6 +104,7 @@ import unnamed.runInteractiveCheck
 import unnamed.SectionContent
 import unnamed.ColorSlotHandler
 import unnamed.ListingFormContent
+import unnamed.ListingComposables
 import unnamed.ScreenSectionRenderer
 import unnamed.MessagingUiHelpersKt
 import unnamed.ProfileScreen
@@ -148,7 +149,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     val updates = UpdateStateHolder()
     private val updateState = SnapshotMutableState(updates.state.value, null)
 
-    /** The root content the host shows (also the app's root composable, AppHelpers.bindViewModelsAndRender). */
+    /** The root content: the host shows the first commit's root singleton, which draws this through AppHelpers.bindViewModelsAndRender. */
     lateinit var rootContent: (Any?, Any?) -> Unit
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -193,7 +194,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
                 .invoke(composer, 0)
             composer.endProvider()
         }
-        host.setContent(rootContent)
+        // The first commit's root singleton (ListingComposables 9) hands the composer on to AppHelpers.bindViewModelsAndRender.
+        host.setContent(ListingComposables(9))
         setContentView(host)
     }
 
