@@ -6,11 +6,15 @@
  */
 package unnamed
 
+import com.daldeto.app.data.remote.dto.AppUpdateManifest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
 suspend fun UpdateStateHolder.runInteractiveCheck(current: Long) {
     state.update { it.copy(isChecking = true, message = null) }
-    val fetched = (source as UpdateRepository).fetchLatestManifest()
+    val fetched = (source as UpdateRepository).fetchManifest()
     val manifest = fetched.getOrElse {
         // Returns before compare, so availableVersion and releaseUrl keep whatever they held
         // before.
@@ -26,7 +30,7 @@ suspend fun UpdateStateHolder.runInteractiveCheck(current: Long) {
 }
 
 suspend fun UpdateStateHolder.runSilentCheck(current: Long) {
-    val manifest = (source as UpdateRepository).fetchLatestManifest().getOrNull() ?: return
+    val manifest = (source as UpdateRepository).fetchManifest().getOrNull() ?: return
     when (val result = UpdateChecker.compare(manifest = manifest, currentVersionCode = current)) {
         is UpdateAvailable -> state.update {
             it.copy(availableVersion = result.version, releaseUrl = result.url, downloadError = null)
@@ -34,3 +38,8 @@ suspend fun UpdateStateHolder.runSilentCheck(current: Long) {
         UpdateResult.UpToDate -> Unit
     }
 }
+
+/** The manifest fetch through the first commit's Java suspend lambda (ManifestFetchCoroutine, J24), on the IO dispatcher. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun UpdateRepository.fetchManifest(): Result<AppUpdateManifest> =
+    withContext(Dispatchers.IO, ManifestFetchCoroutine(this, null) as suspend CoroutineScope.() -> Result<AppUpdateManifest>)
