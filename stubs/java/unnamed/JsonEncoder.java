@@ -1,8 +1,8 @@
 /*
  * Stand-in for kotlinx.serialization's Encoder as the copied ObjectSerializer (KSerializer)
- * names it. Nothing is called on it outside the serializers.
+ * names it: the real Encoder.
  */
 package unnamed;
 
-public interface JsonEncoder {
+public interface JsonEncoder extends kotlinx.serialization.encoding.Encoder {
 }

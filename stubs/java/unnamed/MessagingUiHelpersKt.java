@@ -149,4 +149,16 @@ public final class MessagingUiHelpersKt {
         }
         return ((kotlin.jvm.functions.Function2) block).invoke(argument, new SuspendResultContinuation(continuation));
     }
+    // kr6
+    /**
+     * kotlin-reflect's computeCallerForAccessor: the caller of a property's getter (isGetter) or
+     * setter, run through the real kotlin.reflect property the accessor belongs to.
+     */
+    public static kotlin.reflect.KCallable createPropertyAccessor(ClassDescriptorOwner accessor, boolean isGetter) {
+        kotlin.reflect.KProperty property = accessor.getDescriptorContainer().getProperty();
+        if (isGetter) {
+            return property.getGetter();
+        }
+        return ((kotlin.reflect.KMutableProperty) property).getSetter();
+    }
 }

@@ -195,6 +195,10 @@ abstract class cf3 : hy {
     abstract fun y(): Int
     abstract fun c(): f52?
     abstract fun n(): k84?
+
+    // kr6
+    /** The setter's descriptor, null when the property declares none (LazyTypeProvider reads it as getTypeInfo). */
+    open fun getTypeInfo(): jf3? = null
 }
 
 /** A property of a class, its accessors and type set after creation (C0, F0). */
@@ -217,6 +221,7 @@ class ef3 private constructor(
     override fun y(): Int = modality
     override fun c(): f52? = returnType
     override fun n(): k84? = source
+    override fun getTypeInfo(): jf3? = setter // kr6
 
     /** Sets the accessors (and the backing and delegate fields, which the stand-in keeps none of). */
     fun C0(getter: ff3?, setter: jf3?, backingField: Any?, delegateField: Any?) {

@@ -1,7 +1,7 @@
 /*
  * Lazily provides type information for a ClassDescriptorOwner. Kind 0 builds a property accessor,
  * called with false. Any other kind returns the type info of the owner's constraint, or a fallback
- * type built with NullState.DEFAULT when that info is null.
+ * type built with the empty annotations (yv3.c) when that info is null.
  */
 package unnamed;
 
@@ -20,12 +20,12 @@ public final class LazyTypeProvider extends h92 implements ClickAction {
     public final Object invoke() {
         switch (kind) {
             default: {
-                TypeConstraint constraint = owner.getDescriptorContainer().getConstraint();
-                TypeInfo type = constraint.getTypeInfo();
+                cf3 constraint = owner.getDescriptorContainer().getConstraint();
+                jf3 type = constraint.getTypeInfo();
                 // When there is no type info, the constraint is fetched again from the owner's
-                // container, and a fallback type is built from it with NullState.DEFAULT.
+                // container, and a fallback type is built from it with the empty annotations yv3.c.
                 if (type == null) {
-                    return ComposeHelpers.fallbackType(owner.getDescriptorContainer().getConstraint(), NullState.DEFAULT);
+                    return ComposeHelpers.createDefaultSetter(owner.getDescriptorContainer().getConstraint(), yv3.c);
                 }
                 return type;
             }

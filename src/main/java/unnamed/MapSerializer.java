@@ -26,7 +26,7 @@ public final class MapSerializer implements ObjectSerializer {
     }
 
     @Override // unnamed.ObjectSerializer
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(JsonEncoder encoder, Object obj) {
         ObjectNode value = (ObjectNode) obj;
         // These getClass calls throw NullPointerException on a null encoder or value before
         // anything is encoded.
