@@ -66,7 +66,7 @@ class ot1(message: String?) : IOException(message) {
 }
 
 /** protobuf's UninitializedMessageException (kind kept from the copy). */
-class p90(@JvmField val kind: Int) : RuntimeException("Message was missing required fields.")
+open class p90(@JvmField val kind: Int) : RuntimeException("Message was missing required fields.")
 
 /** The storage a fragment belongs to, the package name, the module: kept as given. */
 class ac1

@@ -95,4 +95,14 @@ public final class PlaceMessageBuilder extends AbstractBuilder implements Payloa
         message.bitField0 = bitField0;
         return message;
     }
+
+    // kr6
+    /** buildPartial, refusing a message whose required fields are not all set. */
+    public PlaceMessage build() {
+        PlaceMessage message = buildPartial();
+        if (!message.isInitialized()) {
+            throw new UninitializedMessageException(10);
+        }
+        return message;
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Collects field values for a ProtoMessage and hands them over through buildPartial or build.
+ * Collects field values for an Extras and hands them over through buildPartial or build.
  * Values come from the public fields, from another message through mergeFromMessage, or from a
  * CodedInputStream through mergeFrom, which parses a whole message and then merges it. Each scalar
  * field has a presence bit in bitField0, and buildPartial copies these bits into the message. The
@@ -46,7 +46,7 @@ public final class ProtoBuilder extends AbstractBuilder implements MessageBuilde
 
     @Override
     public final BuiltMessage build() {
-        ProtoMessage message = buildPartial();
+        Extras message = buildPartial();
         if (!message.isInitialized()) {
             throw new UninitializedBuildException(10);
         }
@@ -55,12 +55,12 @@ public final class ProtoBuilder extends AbstractBuilder implements MessageBuilde
 
     @Override
     public final AbstractBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        ProtoMessage parsed = null;
+        Extras parsed = null;
         try {
-            parsed = new ProtoMessage(input, registry);
+            parsed = new Extras(input, registry);
         } catch (InvalidProtocolBufferException e) {
             // keep whatever was read before the failure
-            parsed = (ProtoMessage) e.unfinishedMessage;
+            parsed = (Extras) e.unfinishedMessage;
             throw e;
         } finally {
             // The finally block runs on both paths, so fields read before a parse error are merged
@@ -75,12 +75,12 @@ public final class ProtoBuilder extends AbstractBuilder implements MessageBuilde
 
     @Override
     public final AbstractBuilder mergeFrom(BaseMessage other) {
-        mergeFromMessage((ProtoMessage) other);
+        mergeFromMessage((Extras) other);
         return this;
     }
 
-    public final ProtoMessage buildPartial() {
-        ProtoMessage message = new ProtoMessage(this);
+    public final Extras buildPartial() {
+        Extras message = new Extras(this);
         // i gathers only the five scalar bits 0x1 to 0x10. Every value is copied whether its bit
         // is set or not, so an unset field carries the builder's current value.
         int i = 0;
@@ -121,8 +121,8 @@ public final class ProtoBuilder extends AbstractBuilder implements MessageBuilde
         return message;
     }
 
-    public final void mergeFromMessage(ProtoMessage other) {
-        if (other == ProtoMessage.DEFAULT_INSTANCE) return;
+    public final void mergeFromMessage(Extras other) {
+        if (other == Extras.DEFAULT_INSTANCE) return;
 
         if ((other.bitField0 & 0x1) == 0x1) {
             int sequence = other.sequence;

@@ -1,0 +1,13 @@
+/*
+ * protobuf's MessageLite.Builder under the copied name ProtoBuilder implements: build (a message
+ * with its required fields set), merging a message parsed from a coded input or another message.
+ */
+package unnamed;
+
+public interface MessageBuilder {
+    BuiltMessage build();
+
+    AbstractBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;
+
+    AbstractBuilder mergeFrom(BaseMessage other);
+}
