@@ -149,4 +149,10 @@ public abstract class ActivityComponent {
     public CallbackSet getActivityCallbacks() {
         return null;
     }
+
+    // kr6
+    /** kotlin-reflect's name of a declaration, as IndexedLambda's name checks take it. */
+    public static String nameOf(Symbol symbol) {
+        return symbol.getName();
+    }
 }

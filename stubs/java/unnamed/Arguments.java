@@ -126,4 +126,13 @@ public interface Arguments {
     void lazySetNext(Waiter waiter, Waiter next);
 
     void setOwner(Waiter waiter, Thread thread);
+
+    // kr6
+    /** currentValueOf(local) in a computed composition-local default: the scope's value, else the local's default. */
+    static Object readLocal(ComposeNode node, CompositionLocal local) {
+        if (node instanceof CompositionLocalMap) {
+            return ((CompositionLocalMap) node).get(local);
+        }
+        return local.defaultValue();
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class GraphBuilder extends SemanticsProperties implements wc2 {
+public class GraphBuilder extends SemanticsProperties implements wc2, PropertyReceiver {
     /** The receiver's own map of properties, by key. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Map<PropertyKey, Object> values = (Map) entries;

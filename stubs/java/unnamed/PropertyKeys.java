@@ -6,4 +6,9 @@ package unnamed;
 
 public interface PropertyKeys {
     PropertyKey stateKey = new PropertyKey("IsPopup");
+
+    // kr6
+    /** The markers IndexedLambda's semantics blocks put: popup() (the same IsPopup key) and dialog(). */
+    PropertyKey primaryMarker = stateKey;
+    PropertyKey secondaryMarker = new PropertyKey("IsDialog");
 }

@@ -260,7 +260,7 @@ public final class IndexedLambda extends Lambda implements Function1 {
          baseClass.getClass();
          // Cases 23 and 25 build a type from the class's Kotlin counterpart with both list
          // arguments empty. They differ only in the boolean: false here, true in case 25.
-         return SharedHelpers.createType(ClassMapping.kotlinClassOf(baseClass), emptyList, false, emptyList);
+         return kotlin.reflect.full.KClassifiers.createType(ClassMapping.kotlinClassOf(baseClass), emptyList, false, emptyList);
       case 24:
          ((Class)arg).getClass();
          // Uses the class only for its null check and returns a fresh ConcurrentHashMap on every
@@ -269,7 +269,7 @@ public final class IndexedLambda extends Lambda implements Function1 {
       case 25:
          Class nullableClass = (Class)arg;
          nullableClass.getClass();
-         return SharedHelpers.createType(ClassMapping.kotlinClassOf(nullableClass), emptyList, true, emptyList);
+         return kotlin.reflect.full.KClassifiers.createType(ClassMapping.kotlinClassOf(nullableClass), emptyList, true, emptyList);
       case 26:
          Class reflectedClass = (Class)arg;
          reflectedClass.getClass();
