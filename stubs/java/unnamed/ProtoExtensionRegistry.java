@@ -5,6 +5,6 @@
  */
 package unnamed;
 
-public class ProtoExtensionRegistry implements ExtensionLookup, ExtensionRegistryLite {
+public class ProtoExtensionRegistry implements ExtensionLookup, ExtensionRegistryLite, ExtensionRegistry {
     public static final ProtoExtensionRegistry EMPTY = new ProtoExtensionRegistry();
 }

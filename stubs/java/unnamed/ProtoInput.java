@@ -9,7 +9,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class ProtoInput implements CodedInputStream {
+public class ProtoInput implements CodedInputStream, CodedInput {
     public final com.google.protobuf.CodedInputStream input;
 
     public ProtoInput(com.google.protobuf.CodedInputStream input) {

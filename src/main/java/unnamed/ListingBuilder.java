@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ListingBuilder extends MessageBuilder {
+public final class ListingBuilder extends ExtendableBuilder {
     /**
      * Bits 1, 2, 4, 8, 16, 64, 128, 1024, 2048 and 4096 mark set fields. Bits 32, 256, 512 and
      * 8192 mark that itemList, secondList, thirdList or lastList is a mutable copy owned by this
