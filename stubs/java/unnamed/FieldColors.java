@@ -8,4 +8,9 @@ public class FieldColors extends pf4 implements TextFieldColors, TextFieldColorS
     public FieldColors(long focusedColor) {
         super(focusedColor);
     }
+
+    // kr6
+    /** The cursor colours a text field picks by its error state: the focused colour, and the palette's error colour. */
+    public long normalColor = focusedColor;
+    public long errorColor = ColorPalette.error;
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class KeyboardActions {
+public class KeyboardActions implements KeyboardActionsSpec {
     public final Object onDone;
     public final Object onSearch;
     public final Object onGo;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class KeyboardOptions extends KeyboardConfig {
+public class KeyboardOptions extends KeyboardConfig implements KeyboardOptionsSpec {
     public KeyboardOptions(int keyboardType, int imeAction, int defaults) {
         super(keyboardType, imeAction, defaults);
     }

@@ -7,4 +7,9 @@ package unnamed;
 public interface MeasuredModifier extends androidx.compose.ui.Modifier {
     @Override
     MeasuredModifier then(androidx.compose.ui.Modifier other);
+
+    /** then under the name ErrorMessageContent calls (kr6). */
+    default MeasuredModifier chain(MeasuredModifier other) {
+        return then(other);
+    }
 }

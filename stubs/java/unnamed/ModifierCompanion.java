@@ -12,4 +12,6 @@ public interface ModifierCompanion extends MeasuredModifier {
     EmptyModifier BASE = EmptyModifier.INSTANCE;
     /** The empty modifier under the name ListingComposables reads. */
     EmptyModifier companion = EmptyModifier.INSTANCE;
+    /** The empty modifier under the name ErrorMessageContent reads (kr6). */
+    EmptyModifier EMPTY = EmptyModifier.INSTANCE;
 }

@@ -70,6 +70,9 @@ public final class ObjectUtils {
     /** rememberComposableLambda(key, block) (the listing photo pager's pages). */
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
 
+    /** composableLambda under the name ErrorMessageContent calls (kr6). */
+    public static ComposableLambda wrapComposable(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return IconsLambda.composableLambda(key, block, composer);
     }

@@ -85,7 +85,7 @@ public final class ErrorMessageContent extends ArityLambda implements SuspendFun
             boolean error = this.isError;
             // In the error state the field carries semantics holding errorMessage; otherwise
             // modifier2 is used unchanged.
-            MeasuredModifier fieldModifier = androidx.compose.foundation.layout.d.a(error ? SemanticsHelper.withSemantics(modifier2, false, new IndexedLambda(errorMessage, 27)) : modifier2, 280.0f, 56.0f);
+            MeasuredModifier fieldModifier = androidx.compose.foundation.layout.d.a(error ? SemanticsHelper.withSemantics(modifier2, false, new ErrorSemanticsLambda(errorMessage, 27)) : modifier2, 280.0f, 56.0f);
             FieldColors colors = this.colors;
             // The colour chosen by isError becomes the SolidColorBrush passed to render.
             long color = error ? colors.errorColor : colors.normalColor;

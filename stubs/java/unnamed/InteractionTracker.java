@@ -1,0 +1,8 @@
+/*
+ * foundation's MutableInteractionSource under the copied name ErrorMessageContent takes;
+ * MutableInteractionSource is one.
+ */
+package unnamed;
+
+public interface InteractionTracker {
+}
