@@ -80,4 +80,10 @@ public interface AppHelpers {
         Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         ((com.daldeto.app.MainActivity) context).rootContent.invoke(composer, changed);
     }
+
+    // kr6
+    /** invalidateDraw(node). */
+    static void invalidateDrawing(InvalidatableNode node) {
+        node.drawingInvalid = true;
+    }
 }

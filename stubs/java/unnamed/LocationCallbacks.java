@@ -23,4 +23,18 @@ public final class LocationCallbacks {
     public static ImageVector donationIcon() {
         return IconsExtra.donateIcon();
     }
+
+    // kr6
+    /**
+     * A type parameter's star-projection type (kotlin-reflect's starProjectionType), as a star
+     * projection computes its type: the parameters reached here carry no bounds, so it is Any?.
+     */
+    public static Object resolve(Source typeParameter) {
+        return BuiltInsModule.INSTANCE.nullableAnyType();
+    }
+
+    /** invalidateSemantics(node). */
+    public static void invalidate(InvalidatableNode node) {
+        node.semanticsInvalid = true;
+    }
 }

@@ -6,4 +6,9 @@
 package unnamed;
 
 public class SubcomposeState {
+    // kr6
+    /** The subcompose layout's root node, the child count seen at the last subcompose, and the slots by id. */
+    public LayoutNodeRef root = new LayoutNodeRef();
+    public int lastChildCount;
+    public final java.util.Map<Object, SlotEntry> slots = new java.util.LinkedHashMap<>();
 }

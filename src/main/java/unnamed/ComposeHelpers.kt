@@ -3921,6 +3921,13 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
             return result
         }
 
+        // kr6
+        /** invalidateMeasurement(node): the node's measurement is to be redone. */
+        @JvmStatic
+        fun invalidateMeasurement(node: InvalidatableNode) {
+            node.measurementInvalid = true
+        }
+
         /**
          * Only a cx1 passes; any other encoder triggers illegalState, with its runtime class in
          * the message.

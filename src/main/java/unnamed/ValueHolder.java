@@ -21,6 +21,12 @@ public final class ValueHolder extends SnapshotRecord {
       return value;
    }
 
+   /** Sets value, in the call form CaseSupplier writes it by. */
+   public final Object update(Object value) {
+      this.value = value;
+      return kotlin.Unit.INSTANCE;
+   }
+
    @Override
    public final void assign(SnapshotRecord from) {
       this.value = ((ValueHolder)from).value;

@@ -40,8 +40,8 @@ class MutableFloatState internal constructor(private val state: MutableState<Flo
 }
 
 /** An Int state (MutableIntState). */
-class MutableIntState internal constructor(private val state: MutableState<Int>) : MutableState<Int> by state {
-    var intValue: Int
+class MutableIntState internal constructor(private val state: MutableState<Int>) : MutableState<Int> by state, unnamed.MutableIntValue {
+    override var intValue: Int
         get() = state.value
         set(v) {
             state.value = v

@@ -52,9 +52,9 @@ public final class CaseSupplier extends Lambda implements ClickAction {
             }
             case 2:
                 ValueHolder valueHolder = (ValueHolder) obj;
-                // Replaces the holder's value with a copy of current made by ValueCopies.copy and
+                // Replaces the holder's value with a copy of it made by ValueCopies.copy and
                 // returns the result of update.
-                return valueHolder.update(ValueCopies.copy(valueHolder.current, null, 3));
+                return valueHolder.update(ValueCopies.copy(valueHolder.value, null, 3));
             case 3:
                 return new StateWrapper(((StateWrapper) obj).state);
             case 4:
