@@ -138,4 +138,10 @@ public interface AppUtils {
     static CoroutineContext combine(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    // vm6
+    /** androidx.lifecycle's viewModelScope, under the name ChatViewModelAction reads it by. */
+    static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return ul2.y(viewModel);
+    }
 }

@@ -2050,4 +2050,18 @@ class DaldetoViewModel : ViewModel() {
     // Screen calls (j9)
     /** The detail's Mark Sold confirm: the first commit's task (ListingSuspendTask case 5) marks the listing sold on the server and in every list. */
     fun markListingSold(id: String) { viewModelScope.launch { ListingSuspendTask(this@DaldetoViewModel, id, 5).invoke(null) } }
+    // Screen calls (vm6)
+    /** ChatViewModelAction's names: the inbox, the Wanted composer, the detail overlay's close, offline mode, the sheet's criteria cleared, the thread reload, the chat's loading flag and options menu, the boards, the feed refresh. */
+    fun openMessages() { setActiveTab(Tab.CHAT); loadChats() }
+    fun startWantedPost() = openWantedComposer()
+    fun closeOverlay() = _uiState.update { it.copy(activeListingDetail = null) }
+    fun setOfflineMode(offline: Boolean) = _uiState.update { it.copy(isOfflineMode = offline) }
+    fun clearFilters() = applySearchFilters(SearchFilters())
+    /** When the last typing notice went out; ChatViewModelAction sends at most one every two seconds. */
+    @JvmField var cacheTimestamp: Long = 0L
+    fun loadMessages() { _uiState.value.activeChatThread?.let { openThread(it) } }
+    fun setLoading(loading: Boolean) = _uiState.update { it.copy(isChatLoading = loading) }
+    fun setExpanded(expanded: Boolean) = _uiState.update { it.copy(showThreadOptions = expanded) }
+    fun setSortOrder(scope: ExploreScope) = openExplore(scope)
+    fun refreshListings() = refreshFeed(true)
 }

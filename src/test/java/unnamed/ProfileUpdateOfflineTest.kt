@@ -182,6 +182,8 @@ class ProfileUpdateOfflineTest {
         assertEquals(false, vm.uiState.value.isLoggedIn)
         assertEquals("Signed out successfully", vm.uiState.value.infoMessage)
         assertNull(UiTree.find(screen, "logout_confirm"))
+        // ChatViewModelAction 28's follow-up block logs out at the server, which drops the saved token.
+        await { true.takeIf { AiAvailability.callbackHolder!!.current() == null } }
     }
 
     @Test

@@ -373,7 +373,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         val cancel = action { open.value = false }
         fun button(tag: String, label: Any, onClick: ClickAction) = { c: Any?, _: Any? ->
             Material.button("TextButton", onClick, Modifiers.testTag(EmptyModifier.INSTANCE, tag), true, null, null, null, null, label, c as Composer); Unit }
-        tz4.D(cancel, button("logout_confirm", ColorSlotHandler(28), action { open.value = false; vm.signOut() }), null,
+        tz4.D(cancel, button("logout_confirm", ColorSlotHandler(28), action { open.value = false; unnamed.ChatViewModelAction(vm, 28).invoke() }), null,
             button("logout_cancel", ColorSlotHandler(29), cancel), null, ScreenSectionRenderer(7), ScreenSectionRenderer(8), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
     }
 

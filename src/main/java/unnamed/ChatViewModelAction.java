@@ -1,5 +1,5 @@
 /*
- * Routes a no-argument click callback to a ListingViewModel operation chosen by a fixed action
+ * Routes a no-argument click callback to a DaldetoViewModel operation chosen by a fixed action
  * index, so one class serves many buttons. Most branches call a single view-model method. The rest
  * edit the shared uiState flow directly through a read, copy and compareAndSet loop, and some also
  * cancel background jobs, close the realtime conversation or launch coroutines in the view model's
@@ -17,9 +17,9 @@ public final class ChatViewModelAction implements ClickAction {
     * 15, 16 and 27, and 10 with every index outside 0 to 28, which clears filters.
     */
    public final int actionIndex;
-   public final ListingViewModel viewModel;
+   public final DaldetoViewModel viewModel;
 
-   public ChatViewModelAction(ListingViewModel viewModel, int actionIndex) {
+   public ChatViewModelAction(DaldetoViewModel viewModel, int actionIndex) {
       this.actionIndex = actionIndex;
       this.viewModel = viewModel;
    }
@@ -44,7 +44,7 @@ public final class ChatViewModelAction implements ClickAction {
             viewModel.closeOverlay();
             return Unit.INSTANCE;
          case 5: {
-            MutableStateFlow mutableStateFlow = viewModel.uiState;
+            MutableStateFlow mutableStateFlow = viewModel.listingUiState;
             while (true) {
                Object current = mutableStateFlow.getValue();
                ListingState listingState = (ListingState) current;
@@ -64,12 +64,12 @@ public final class ChatViewModelAction implements ClickAction {
             }
          }
          case 6: {
-            ListingViewModel model = viewModel;
+            DaldetoViewModel model = viewModel;
             // Leaving the chat closes the conversation first. The profile is loaded in the
             // background only when none is in the state yet.
-            model.realtimeClient.closeConversation();
-            MutableStateFlow state = model.uiState;
-            if (((ListingState) state.getValue()).loadedProfile == null) {
+            model.getRealtimeClient().closeConversation();
+            MutableStateFlow state = model.listingUiState;
+            if (((ListingState) state.getValue()).currentUser == null) {
                BuildersKt.launch(AppUtils.viewModelScope(model), null, new ProfileLoadBlock(model, null, 2), 3);
             }
 
@@ -101,16 +101,16 @@ public final class ChatViewModelAction implements ClickAction {
             }
          }
          case 7: {
-            ListingViewModel model = viewModel;
-            BackgroundJob loadJob = model.loadJob;
+            DaldetoViewModel model = viewModel;
+            kotlinx.coroutines.Job loadJob = model.getThreadMessagesJob();
             // Cancels any running load job and closes the conversation before the state is
             // rewritten.
             if (loadJob != null) {
                loadJob.cancel(null);
             }
 
-            model.realtimeClient.closeConversation();
-            MutableStateFlow state = model.uiState;
+            model.getRealtimeClient().closeConversation();
+            MutableStateFlow state = model.listingUiState;
 
             while (true) {
                Object current = state.getValue();
@@ -137,7 +137,7 @@ public final class ChatViewModelAction implements ClickAction {
             viewModel.clearFilters();
             return Unit.INSTANCE;
          case 11: {
-            ListingViewModel model = viewModel;
+            DaldetoViewModel model = viewModel;
             long now = System.currentTimeMillis();
             // send at most one typing notice every two seconds
             if (now - model.cacheTimestamp >= 2000L) {
@@ -145,7 +145,7 @@ public final class ChatViewModelAction implements ClickAction {
                // accepted attempt restarts the two-second window. The socket reference is read
                // under client.lock but used outside it.
                model.cacheTimestamp = now;
-               RealtimeClient client = model.realtimeClient;
+               ChatSocketManager client = model.getRealtimeClient();
                RealWebSocket socket;
                synchronized (client.lock) {
                   socket = client.conversationSocket;
@@ -181,27 +181,27 @@ public final class ChatViewModelAction implements ClickAction {
             viewModel.navigateTo(Tab.POST_WIZARD);
             return Unit.INSTANCE;
          case 20:
-            viewModel.setSortOrder(BoardType.WANTED_BOARD);
+            viewModel.setSortOrder(ExploreScope.WANTED);
             return Unit.INSTANCE;
          case 21:
             viewModel.openMessages();
             return Unit.INSTANCE;
          case 22:
-            viewModel.setSortOrder(BoardType.FREE_DONATION);
+            viewModel.setSortOrder(ExploreScope.FREE);
             return Unit.INSTANCE;
          case 23: {
-            ListingViewModel model = viewModel;
+            DaldetoViewModel model = viewModel;
             // Launches the view-model work only for a signed-in user; for anyone else the click
             // does nothing.
-            if (((ListingState) model.uiState.getValue()).isLoggedIn) {
+            if (((ListingState) model.listingUiState.getValue()).isLoggedIn) {
                BuildersKt.launch(AppUtils.viewModelScope(model), null, new ViewModelLaunchBlock(model, null, 10), 3);
             }
 
             return Unit.INSTANCE;
          }
          case 24: {
-            ListingViewModel model = viewModel;
-            MutableStateFlow state = model.uiState;
+            DaldetoViewModel model = viewModel;
+            MutableStateFlow state = model.listingUiState;
             if (((ListingState) state.getValue()).isLoggedIn) {
                // Signed-in users only. When offline, only the state is rewritten in place; when
                // online, launch block variant 9 runs instead.
@@ -237,31 +237,31 @@ public final class ChatViewModelAction implements ClickAction {
             viewModel.setOfflineMode(true);
             return Unit.INSTANCE;
          case 28: {
-            ListingViewModel model = viewModel;
+            DaldetoViewModel model = viewModel;
             kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-            MutableStateFlow state = model.uiState;
+            MutableStateFlow state = model.listingUiState;
             // Signing out cancels the refresh and load jobs and calls closeConversation and
             // disconnectNotify on the client. It then drops the pending error, saved results and
             // cached threads before the state is rewritten.
-            BackgroundJob refreshJob = model.refreshJob;
+            kotlinx.coroutines.Job refreshJob = model.getFeedRefreshJob();
             if (refreshJob != null) {
                refreshJob.cancel(null);
             }
 
-            BackgroundJob loadJob = model.loadJob;
+            kotlinx.coroutines.Job loadJob = model.getThreadMessagesJob();
             if (loadJob != null) {
                loadJob.cancel(null);
             }
 
-            RealtimeClient client = model.realtimeClient;
+            ChatSocketManager client = model.getRealtimeClient();
             client.closeConversation();
             client.disconnectNotify();
-            model.pendingError = null;
-            model.savedResults = emptyList;
-            model.threadsById.clear();
+            model.setPendingSignInAction(null);
+            model.setLocalNotifications(emptyList);
+            model.getThreadMessages().clear();
             // Campus and language are read once before the loop, so the retried copies and the
             // follow-up CampusTaskBlock use the same values even if the state changes meanwhile.
-            Campus campus = ((ListingState) state.getValue()).campus;
+            Campus campus = ((ListingState) state.getValue()).selectedCampus;
             Language language = ((ListingState) state.getValue()).language;
             while (true) {
                Object current = state.getValue();
@@ -273,7 +273,7 @@ public final class ChatViewModelAction implements ClickAction {
                   tab = Tab.HOME;
                }
 
-               IdleState idle = IdleState.INSTANCE;
+               kotlin.collections.EmptySet idle = kotlin.collections.EmptySet.INSTANCE;
                String message = Messages.pickByLanguage(language, "Signed out successfully", "সফলভাবে লগ আউট হয়েছে");
                ListingState updated = ListingState.copy(listingState, null, false, false, null, null, null, null, false, null, false, tab, null, 0, null,
                      null, null, null, emptyList, null, false, false, false, false, false, false, null, false, null,
