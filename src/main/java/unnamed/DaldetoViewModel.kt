@@ -2043,7 +2043,7 @@ class DaldetoViewModel : ViewModel() {
             runCatching { listingRepository.fetchWantedListings(null) }.onSuccess { wanted -> _uiState.update { it.copy(wantedRequests = wanted) } }
         }
     }
-    val chatSocket: RealtimeClient? get() = realtimeClient
+    val chatSocket: RealtimeClient get() = realtimeClient
     val unreadCounts = UnreadCounts(_uiState)
     /** OfferCounterCoroutine's error text for an offer answer. */
     fun offerErrorMessage(error: Throwable, fallbackEn: String, fallbackBn: String): String = writeErrorMessage(error, fallbackEn, fallbackBn)
@@ -2064,4 +2064,13 @@ class DaldetoViewModel : ViewModel() {
     fun setExpanded(expanded: Boolean) = _uiState.update { it.copy(showThreadOptions = expanded) }
     fun setSortOrder(scope: ExploreScope) = openExplore(scope)
     fun refreshListings() = refreshFeed(true)
+    /** AiChatLambda.kt's names: the error text, the messages cache, the threads with their listings, the inbox reload, the profile sections (this app keeps no user reviews). */
+    fun errorMessageFor(error: Throwable, fallbackEn: String, fallbackBn: String): String = writeErrorMessage(error, fallbackEn, fallbackBn)
+    val messageCache: MutableMap<String, List<ChatMessage>> get() = threadMessages
+    fun withListingDetails(threads: List<ChatThread>, listings: List<Listing>): List<ChatThread> = mergeThreadsWithListings(threads, listings)
+    val readReceipts: ReadReceipts? = null
+    fun refreshConversations(force: Boolean) = loadChats()
+    fun mergeListings(state: MarketplaceUiState, listings: List<Listing>): List<Listing> = filterListings(listings, state)
+    suspend fun loadUserListings(userId: String): List<Listing> = listingRepository.fetchMyListings(userId)
+    suspend fun loadUserReviews(userId: String): List<Nothing> = emptyList()
 }

@@ -507,7 +507,7 @@ class StudyHelperViewModel(
         _messages.value = mapped
     }
 
-    private fun removeMessage(botId: String) {
+    fun removeMessage(botId: String) {
         val filtered = _messages.value.filterNot {
             it.id == botId
         }
@@ -548,5 +548,26 @@ class StudyHelperViewModel(
         (if (useFallback) jsonModel else listingModel).generateContent(request)
     fun analyzeItemPhoto(bitmap: Bitmap, language: Language) {
         viewModelScope.launch { AnalyzeItemPhotoCoroutine(this@StudyHelperViewModel, language, bitmap).run() }
+    }
+
+    // Screen calls (vm6): the names the streaming reply code (AiChatLambda.kt, with ChunkReceiver) reads this view model by.
+    var lastFailedRequest: PendingAiRequest? get() = pendingRequest; set(value) { pendingRequest = value }
+    /** Set when a reply failed and Retry is offered; a new request clears it. */
+    val showRetry = MutableStateFlow(false)
+    /** The last failed reply's message for the user; null when there is none. */
+    val errorMessage = MutableStateFlow<String?>(null)
+    val app: Application get() = getApplication()
+    fun prepareImage(bitmap: Bitmap): Bitmap = scaleBitmap(bitmap)
+    val primaryTextModels: MutableMap<StudyMode, GenerativeModel> get() = modelCache
+    val generationConfig: GenerationConfig get() = modelConfig.value
+    val primaryVisionModel: GenerativeModel get() = photoAnalyzerModel
+    val fallbackVisionModel: GenerativeModel by lazy { ChatAction(this, 6).invoke() as GenerativeModel }
+    fun fallbackTextModel(mode: StudyMode): GenerativeModel = aiClient().createModel("gemini-3.5-flash-lite", generationConfig, content { text(mode.systemPrompt) })
+    fun updateAiMessage(botId: String, isStreaming: Boolean, newText: String) = updateMessage(botId, isStreaming, newText)
+    var generatingMessageId: String? get() = lastPromptId; set(value) { lastPromptId = value }
+    val isGenerating get() = _loading
+    /** Streams the reply to prompt within timeoutMs, handing each chunk (not the whole text) to onChunk. */
+    suspend fun streamReply(model: GenerativeModel, history: List<Content>, prompt: String, bitmap: Bitmap?, timeoutMs: Long, onChunk: (String) -> Unit) = withTimeout(timeoutMs) {
+        (if (bitmap != null) model.generateContentStream(content { image(bitmap); text(prompt) }) else model.startChat(ArrayList(history)).sendMessageStream(prompt)).collect { onChunk(it.text.orEmpty()) }
     }
 }

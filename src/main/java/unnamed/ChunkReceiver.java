@@ -47,7 +47,7 @@ public final class ChunkReceiver extends NoReceiverReference implements ValueCal
                 // appended.
                 String chunk = (String) obj;
                 chunk.getClass();
-                AiChatLambda.appendAndPost(this.$chunkText, this.$lastUpdateTime, this.$viewModel, this.$language, chunk);
+                AiChatLambdaKt.appendAndPost(this.$chunkText, this.$lastUpdateTime, this.$viewModel, this.$language, chunk);
                 // The result is always Unit, since the work is the side effect on the shared
                 // builder and view model.
                 return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class ChunkReceiver extends NoReceiverReference implements ValueCal
             default: {
                 String chunk = (String) obj;
                 chunk.getClass();
-                AiChatLambda.appendAndPost(this.$chunkText, this.$lastUpdateTime, this.$viewModel, this.$language, chunk);
+                AiChatLambdaKt.appendAndPost(this.$chunkText, this.$lastUpdateTime, this.$viewModel, this.$language, chunk);
                 return Unit.INSTANCE;
             }
         }
