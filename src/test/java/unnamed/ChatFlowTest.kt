@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.update
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -106,6 +107,17 @@ class ChatFlowTest {
             repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
             vm.uiState.value.activeThreadMessages.firstOrNull { it.text == "Yes, after 3pm" }
         }
+    }
+
+    @Test
+    fun theThreadsBackLeavesItsSocketAndShowsTheInbox() { // J12: ChatViewModelAction 7
+        openThreadFromInbox()
+        await { vm.realtimeClient.conversationSocket }
+        UiTree.click(activity.host.composition, "chat_back")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(vm.uiState.value.activeChatThread)
+        assertNull(vm.realtimeClient.conversationSocket)
+        await { UiTree.find(activity.host.composition, "Casio fx-991EX calculator") }
     }
 
     @Test

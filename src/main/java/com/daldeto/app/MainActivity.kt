@@ -204,7 +204,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         when (current.activeTab) {
             Tab.HOME -> homeFeed(vm, current, composer)
             Tab.EXPLORE -> exploreScreen(vm, current, composer)
-            Tab.CHAT -> ChatInboxScreen(current, { vm.setChatFilter(it as ChatFilter) }, { vm.openThread(it as ChatThread) }, { vm.closeThread() },
+            Tab.CHAT -> ChatInboxScreen(current, { vm.setChatFilter(it as ChatFilter) }, { vm.openThread(it as ChatThread) }, { unnamed.ChatViewModelAction(vm, 7).invoke() },
                 { vm.markDealDone(it as ChatThread) }, { vm.openThreadListing(it as ChatThread) }, { vm.dismissPeerProfile() },
                 { vm.reportPeer(it as OfferResponse) }, { text, image -> vm.sendChatMessage(text as String?, image as ByteArray?) }, null,
                 { _, _, _ -> Unit }, { _, _, _, _ -> Unit }, { vm.deleteChat(it as ChatThread) }, { vm.loadChats() },
