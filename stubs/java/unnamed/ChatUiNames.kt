@@ -65,6 +65,12 @@ interface y3 {
 interface ResultContract {
     fun createIntent(context: Context, input: Any?): Intent
     fun parseResult(resultCode: Int, intent: Intent?): Any?
+
+    // kr6
+    companion object {
+        /** Paint() (graphics' AndroidPaint), under the holder name the cursor draw calls it by. */
+        @JvmStatic fun newPaint(): PaintWrapper = PaintWrapper()
+    }
 }
 
 /** GetContent for images (kind 0): asks for one image; the result is its Uri, or null. */

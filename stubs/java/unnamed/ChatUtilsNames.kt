@@ -413,6 +413,10 @@ class AsyncPainter(request: ImageRequestBuilder, loader: xo1) : RememberObserver
 
 interface DrawCanvas {
     fun translate(dx: Float, dy: Float)
+
+    // kr6
+    /** drawLine(from, to, paint): a line between two packed offsets. */
+    fun drawLine(from: Long, to: Long, paint: PaintWrapper)
 }
 typealias TextShadow = Any
 typealias TextDecor = Any

@@ -9,4 +9,13 @@ public class DrawParams {
     public Object layoutDirection;
     public Object canvas;
     public long size;
+
+    // kr6
+    /** The draw context (its canvas), the paint a cursor draw caches, and size as getSize reads it. */
+    public DrawContextRef drawContext = new DrawContextRef();
+    public PaintWrapper cachedPaint;
+
+    public long getSize() {
+        return size;
+    }
 }

@@ -116,4 +116,10 @@ public final class ListUtils2 {
     public static ImageVector aiIcon() {
         return assistantIcon();
     }
+
+    // kr6
+    /** currentValueOf(local) for a text field's settings source: its locals' value, else the local's default. */
+    public static Object currentValue(RequestSource source, CompositionLocal local) {
+        return source.locals != null ? source.locals.get(local) : local.defaultValue();
+    }
 }

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public abstract class PaintBrush implements Brush {
+public abstract class PaintBrush implements Brush, CursorBrush {
     public abstract void applyTo(float alpha, long size, PaintWrapper target);
 }

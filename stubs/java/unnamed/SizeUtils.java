@@ -34,4 +34,10 @@ public final class SizeUtils {
     public static boolean sameSize(long a, long b) {
         return a == b;
     }
+
+    // kr6
+    /** getWidth under the name the cursor draw calls. */
+    public static float width(long size) {
+        return getWidth(size);
+    }
 }

@@ -10,4 +10,8 @@ public class SourceHolder {
     public SourceHolder(Object data) {
         this.data = data;
     }
+
+    // kr6
+    /** The text field settings' source DeferredAction reads from this holder (a second use of the name). */
+    public RequestSource source;
 }

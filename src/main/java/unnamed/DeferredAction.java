@@ -38,14 +38,14 @@ public final class DeferredAction extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 DisposableScope disposable = (DisposableScope) value;
-                LauncherHolder holder = (LauncherHolder) this.first;
-                ResultRegistry registry = (ResultRegistry) this.second;
+                r3 holder = (r3) this.first;
+                ga0 registry = (ga0) this.second;
                 String key = (String) this.third;
                 ResultContract contract = (ResultContract) this.fourth;
                 MutableState callbackState = (MutableState) this.fifth;
                 // The registration is kept on the holder, and the returned DisposeResult wraps
                 // that same holder.
-                holder.registration = registry.register(key, contract, new ResultCallback(callbackState, 0));
+                holder.a = registry.register(key, contract, new ResultCallbackLambda(callbackState, 0));
                 return new DisposeResult(holder, 0);
             }
             case 1: {
@@ -91,7 +91,7 @@ public final class DeferredAction extends Lambda implements Function1 {
                     // The upper 32 bits of the packed selection are mapped through the
                     // OffsetMapper to get the character index whose cursor rectangle is used.
                     int charIndex = textLayout.map((int) (selection >> 32));
-                    TextLayoutInfo textLayoutResult = ((LayoutState) this.fourth).layoutResult();
+                    TextLayoutInfo textLayoutResult = ((TextFieldLayoutState) this.fourth).layoutResult();
                     Bounds rect;
                     if (textLayoutResult != null) {
                         rect = textLayoutResult.paragraphs.cursorRect(charIndex);
