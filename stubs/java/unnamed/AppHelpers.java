@@ -5,6 +5,12 @@
 package unnamed;
 
 public interface AppHelpers {
+    // kr6
+    /** invalidateDraw(node). */
+    static void invalidateDrawing(InvalidatableNode node) {
+        node.drawingInvalid = true;
+    }
+
     /** Compose's CoroutineContext.monotonicFrameClock: the context's frame clock, which must be there. */
     static FrameClock2 getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
         FrameClock2 clock = context.get(FrameClock2.KEY);
@@ -79,11 +85,5 @@ public interface AppHelpers {
     static void bindViewModelsAndRender(Object viewModel, Object studyHelper, Object updates, Composer composer, int changed) {
         Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         ((com.daldeto.app.MainActivity) context).rootContent.invoke(composer, changed);
-    }
-
-    // kr6
-    /** invalidateDraw(node). */
-    static void invalidateDrawing(InvalidatableNode node) {
-        node.drawingInvalid = true;
     }
 }

@@ -12,6 +12,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 
 public final class ListUtils2 {
+    // kr6
+    /** currentValueOf(local) for a text field's settings source: its locals' value, else the local's default. */
+    public static Object currentValue(FieldSettingsSource source, CompositionLocal local) {
+        return source.locals != null ? source.locals.get(local) : local.defaultValue();
+    }
+
     private ListUtils2() {
     }
 
@@ -115,11 +121,5 @@ public final class ListUtils2 {
     /** The Daldeto AI badge icon (Rounded.AutoAwesome), as assistantIcon. */
     public static ImageVector aiIcon() {
         return assistantIcon();
-    }
-
-    // kr6
-    /** currentValueOf(local) for a text field's settings source: its locals' value, else the local's default. */
-    public static Object currentValue(RequestSource source, CompositionLocal local) {
-        return source.locals != null ? source.locals.get(local) : local.defaultValue();
     }
 }

@@ -13,5 +13,5 @@ public class SourceHolder {
 
     // kr6
     /** The text field settings' source DeferredAction reads from this holder (a second use of the name). */
-    public RequestSource source;
+    public FieldSettingsSource source;
 }

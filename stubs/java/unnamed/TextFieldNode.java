@@ -1,6 +1,6 @@
 /*
  * Stand-in for foundation's text field modifier node as DeferredAction case 1 updates it: the
- * value, style, cursor brush, value callback and the settings taken from its RequestSource.
+ * value, style, cursor brush, value callback and the settings taken from its FieldSettingsSource.
  */
 package unnamed;
 

@@ -37,7 +37,7 @@ public final class DeferredAction extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                DisposableScope disposable = (DisposableScope) value;
+                EffectScope disposable = (EffectScope) value;
                 r3 holder = (r3) this.first;
                 ga0 registry = (ga0) this.second;
                 String key = (String) this.third;
@@ -51,7 +51,7 @@ public final class DeferredAction extends Lambda implements Function1 {
             case 1: {
                 TextFieldNode drawScope = (TextFieldNode) value;
                 TextValue sharedText = (TextValue) this.first;
-                RequestSource color = ((SourceHolder) this.second).source;
+                FieldSettingsSource color = ((SourceHolder) this.second).source;
                 StyleSpec style = (StyleSpec) this.third;
                 BrushSpec brush = (BrushSpec) this.fourth;
                 Function1 topIds = (Function1) this.fifth;
@@ -67,7 +67,7 @@ public final class DeferredAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                DisposableScope disposable = (DisposableScope) value;
+                EffectScope disposable = (EffectScope) value;
                 PopupLayout this_ = (PopupLayout) this.first;
                 // The popup view is added to the window manager before its parameters are updated.
                 this_.windowManager.addView(this_, this_.layoutParams);

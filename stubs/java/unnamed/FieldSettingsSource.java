@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class RequestSource {
+public class FieldSettingsSource {
     public Object primaryValue;
     public Object secondaryValue;
     public CompositionLocalMap locals;
