@@ -12,12 +12,6 @@ package unnamed;
 import java.util.List;
 
 public abstract class ActivityComponent {
-    // kr6
-    /** kotlin-reflect's name of a declaration, as IndexedLambda's name checks take it. */
-    public static String nameOf(Symbol symbol) {
-        return symbol.getName();
-    }
-
     /** LazyRow under the name ChatComposerContent calls (see ScrollHelper). Part of the renderer stand-in. */
     public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean reverseLayout, Object content, Composer composer, int changed, int defaults) {
@@ -154,5 +148,11 @@ public abstract class ActivityComponent {
     /** The host activity's registered callbacks (none unless a host gives them). */
     public CallbackSet getActivityCallbacks() {
         return null;
+    }
+
+    // kr6
+    /** kotlin-reflect's name of a declaration, as IndexedLambda's name checks take it. */
+    public static String nameOf(Symbol symbol) {
+        return symbol.getName();
     }
 }
