@@ -2,22 +2,22 @@ package unnamed;
 
 public final class ComposeLambdaWrapper extends h92 implements SuspendFunction2 {
     public final int kind;
-    public final UiStateFlow modifierState;
+    public final PagerState modifierState;
     public final MeasuredModifier content;
-    public final StateHolder stateHolder;
-    public final PointerSettings pointer;
+    public final PageSizeValue stateHolder;
+    public final Renderer pointer;
     public final int intensity;
     public final float scale;
-    public final VerticalBias color;
-    public final TransitionSpec transition;
+    public final HorizontalAlignment color;
+    public final FlingBehaviorValue transition;
     public final boolean enabled;
-    public final StyleSpec style;
+    public final ScrollConnection style;
     public final ArrangementSet overlay;
-    public final ua0 action;
+    public final PageContent action;
     public final int flags;
     public final int count;
 
-    public ComposeLambdaWrapper(MeasuredModifier content, UiStateFlow modifierState, StateHolder stateHolder, TransitionSpec transition, boolean z, int i, float f, PointerSettings pointer, StyleSpec style, VerticalBias verticalBias, ArrangementSet arrangementSet, ua0 action, int i2, int i3) {
+    public ComposeLambdaWrapper(MeasuredModifier content, PagerState modifierState, PageSizeValue stateHolder, FlingBehaviorValue transition, boolean z, int i, float f, Renderer pointer, ScrollConnection style, HorizontalAlignment verticalBias, ArrangementSet arrangementSet, PageContent action, int i2, int i3) {
         super(2);
         this.kind = 0;
         this.content = content;
@@ -36,7 +36,7 @@ public final class ComposeLambdaWrapper extends h92 implements SuspendFunction2 
         this.count = i3;
     }
 
-    public ComposeLambdaWrapper(UiStateFlow modifierState, MeasuredModifier content, StateHolder stateHolder, PointerSettings pointer, int i, float f, VerticalBias verticalBias, TransitionSpec transition, boolean z, StyleSpec style, ArrangementSet arrangementSet, ua0 action, int i2, int i3) {
+    public ComposeLambdaWrapper(PagerState modifierState, MeasuredModifier content, PageSizeValue stateHolder, Renderer pointer, int i, float f, HorizontalAlignment verticalBias, FlingBehaviorValue transition, boolean z, ScrollConnection style, ArrangementSet arrangementSet, PageContent action, int i2, int i3) {
         super(2);
         this.kind = 1;
         this.modifierState = modifierState;
@@ -66,8 +66,8 @@ public final class ComposeLambdaWrapper extends h92 implements SuspendFunction2 
                 ((Number) obj2).intValue();
                 int changed = UiHelpersKt.refreshFlags(i2 | 1);
                 int changed2 = UiHelpersKt.refreshFlags(this.count);
-                ua0 content = this.action;
-                TransitionSpec transitionSpec = this.transition;
+                PageContent content = this.action;
+                FlingBehaviorValue transitionSpec = this.transition;
                 boolean z = this.enabled;
                 UiHelpersKt.HorizontalPager(this.scale, this.intensity, changed, changed2, this.color, this.pointer, this.overlay, content, composer, this.content, this.style, this.stateHolder, this.modifierState, transitionSpec, z);
                 break;
