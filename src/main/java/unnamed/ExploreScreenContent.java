@@ -14,7 +14,7 @@ public final class ExploreScreenContent implements SuspendFunction2 {
    public final UpdateStateHolder navigator;
    public final StudyHelperViewModel tracker;
    public final Context scope;
-   public final ScreenModel count;
+   public final DaldetoViewModel count;
    public final MutableValue callbacks;
    public final MutableValue query;
    public final MutableValue sortState;
@@ -25,7 +25,7 @@ public final class ExploreScreenContent implements SuspendFunction2 {
    public final LazyState examId;
    public final MutableValue studyViewModel;
 
-   public ExploreScreenContent(boolean enabled, UpdateStateHolder navigator, StudyHelperViewModel tracker, Context scope, ScreenModel count, MutableValue callbacks, MutableValue query, MutableValue sortState, MutableValue filter, int theme, RequestGate selection, CallbackSet extra, MutableValue examId, MutableValue studyViewModel) {
+   public ExploreScreenContent(boolean enabled, UpdateStateHolder navigator, StudyHelperViewModel tracker, Context scope, DaldetoViewModel count, MutableValue callbacks, MutableValue query, MutableValue sortState, MutableValue filter, int theme, RequestGate selection, CallbackSet extra, MutableValue examId, MutableValue studyViewModel) {
       this.enabled = enabled;
       this.navigator = navigator;
       this.tracker = tracker;
