@@ -80,4 +80,18 @@ public interface AppHelpers {
         Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         ((com.daldeto.app.MainActivity) context).rootContent.invoke(composer, changed);
     }
+    // fa6
+    /** The product form's publish step (ProductFormSubmitAction on the last section): FormValidation.publish. */
+    static void onPublishClicked(Language language, java.util.List images, java.util.List attachments, ClickAction onPublished,
+            kotlinx.coroutines.CoroutineScope scope, MutableValue title, MutableValue section, MutableValue titleError, MutableValue priceError,
+            MutableValue formError, MutableValue submitState, MutableValue freeDonation, MutableValue priceText, MutableValue beneficiary,
+            MutableValue location, MutableValue format, MutableValue contact, MutableValue report, MutableValue locationError, MutableValue formatError,
+            MutableValue contactError, MutableValue addressPart, MutableValue detailText, MutableValue specFlag, MutableValue extraFlag,
+            MutableValue specNote, MutableValue specsError, MutableValue addressError, MutableValue detailError, ItemList selectedItems, x74 itemStates,
+            MutableValue uploadState, MutableValue progress, ItemList removedItems, Listing listing, ValueCallback onValueChange,
+            SevenArgFunction uploadHandler, SevenArgFunction updateHandler, ClickAction onBack, CounterHolder counter, MutableValue loading,
+            MutableValue dialogState) {
+        FormValidation.publish(language, images, attachments, onPublished, title, section, formError, freeDonation, priceText, beneficiary, location,
+                format, contact, report, addressPart, detailText, specFlag, extraFlag, specNote, listing, uploadHandler, updateHandler, loading);
+    }
 }

@@ -228,7 +228,7 @@ public final class ProductFormSubmitAction implements ClickAction {
          case 1:
             // FormValidation.validateLocation returns a separate message for location, format and
             // contact, each null when that field is fine.
-            LocationCheck check = FormValidation.validateLocation((BeneficiaryValue)this.beneficiary.getValue(), (String)locationValue.getValue(), (FormatValue)formatValue.getValue(), (String)contactValue.getValue(), (Boolean)this.freeDonation.getValue(), (ReportValue)this.report.getValue(), this.language);
+            LocationCheck check = FormValidation.validateLocation((Category)this.beneficiary.getValue(), (String)locationValue.getValue(), (FormatValue)formatValue.getValue(), (String)contactValue.getValue(), (Boolean)this.freeDonation.getValue(), (ItemCondition)this.report.getValue(), this.language);
             String locationMessage = check.locationMessage;
             String contactMessage = check.contactMessage;
             String formatMessage = check.formatMessage;
@@ -260,7 +260,7 @@ public final class ProductFormSubmitAction implements ClickAction {
          case 2:
             // The first argument tells the check whether any image was picked, so an empty images
             // list is reported through one of the messages returned.
-            SpecsCheck specs = FormValidation.validateSpecs(!this.images.isEmpty(), (AddressPart)this.addressPart.getValue(), (String)this.detailText.getValue(), (Boolean)this.specFlag.getValue(), (Boolean)this.extraFlag.getValue(), (String)this.specNote.getValue(), this.language);
+            SpecsCheck specs = FormValidation.validateSpecs(!this.images.isEmpty(), (Campus)this.addressPart.getValue(), (String)this.detailText.getValue(), (Boolean)this.specFlag.getValue(), (Boolean)this.extraFlag.getValue(), (String)this.specNote.getValue(), this.language);
             String generalMessage = specs.generalMessage;
             String specsMessage = specs.specsMessage;
             String detailMessage = specs.detailMessage;
