@@ -221,4 +221,36 @@ public final class InstitutionFormKt {
                 }));
         composer.endReplaceableGroup();
     }
+    // fa6
+    /**
+     * The Wanted form's first step Next (ProfileSubmitAction when it does not submit): the
+     * item-and-budget check (WantedFormCheck) fills the five result states; a failing check shows its
+     * message on the first step (and brings the title field into view when only the title fails),
+     * a passing one clears the message and moves the form to its second step.
+     */
+    public static void applyFormResult(Language language, DismissCallback primaryFlow, kotlinx.coroutines.CoroutineScope scope, DonationConfig config,
+            ActionCallback primaryHandler, MutableValue submitError, MutableValue category, MutableValue categoryKey, MutableValue subcategory,
+            MutableValue customSubcategory, MutableValue title, MutableValue condition, MutableValue lowest, MutableValue highest, MutableValue nameResult,
+            MutableValue titleResult, MutableValue subtitleResult, MutableValue linkResult, MutableValue extraResult, MutableValue message,
+            MutableValue step) {
+        DonationConfig.refresh(config);
+        submitError.setValue(null);
+        WantedFormCheck result = WantedFormCheck.create((Category) category.getValue(), (String) categoryKey.getValue(), (Attribute) subcategory.getValue(),
+                (String) customSubcategory.getValue(), (String) title.getValue(), (BudgetType) condition.getValue(), (String) lowest.getValue(),
+                (String) highest.getValue(), language);
+        nameResult.setValue(result.name);
+        titleResult.setValue(result.title);
+        subtitleResult.setValue(result.subtitle);
+        linkResult.setValue(result.link);
+        extraResult.setValue(result.extra);
+        message.setValue(result.errorMessage());
+        if (result.errorMessage() != null) {
+            step.setValue(ViewMode.ITEM_AND_BUDGET);
+            if (result.name == null && result.title == null && result.subtitle != null) {
+                BuildersKt.launch(scope, null, new BackgroundDelayTask(primaryFlow, primaryHandler, null, 2), 3);
+            }
+        } else {
+            step.setValue(ViewMode.CONTEXT_AND_LOCATION);
+        }
+    }
 }

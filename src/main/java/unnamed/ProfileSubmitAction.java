@@ -14,6 +14,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Every field is final and refers to a holder shared with the form that built this action; invoke
@@ -34,7 +35,7 @@ public final class ProfileSubmitAction implements ClickAction {
      */
     public final boolean isFreeDonation;
     public final ItemList settings;
-    public final ChatRepository organization;
+    public final Campus organization;
     public final ClickAction onComplete;
     public final ValueCallback onSubmit;
     public final MutableValue submitErrorState;
@@ -101,7 +102,7 @@ public final class ProfileSubmitAction implements ClickAction {
      * reads it.
      */
     public ProfileSubmitAction(boolean shouldSubmit, DonationConfig repository, Language language, CoroutineScope scope,
-            boolean isFreeDonation, ItemList settings, ChatRepository organization, ClickAction onComplete,
+            boolean isFreeDonation, ItemList settings, Campus organization, ClickAction onComplete,
             ValueCallback onSubmit, MutableValue submitErrorState, MutableValue selectedListState,
             MutableValue instituteNameState, MutableValue instituteState, MutableValue secondaryPhoneState,
             MutableValue phoneState, MutableValue donationTypeState, MutableValue amountState,
@@ -192,9 +193,9 @@ public final class ProfileSubmitAction implements ClickAction {
             // read, so a stale error does not survive a new attempt.
             DonationConfig.refresh(donationConfig);
             submitErrorState.setValue(null);
-            BeneficiaryValue selectedInstitute = (BeneficiaryValue) selectedListState.getValue();
+            Category selectedInstitute = (Category) selectedListState.getValue();
             String institutionName = (String) instituteNameState.getValue();
-            FormatValue mode = (FormatValue) instituteState.getValue();
+            Attribute mode = (Attribute) instituteState.getValue();
             String campaignName = (String) secondaryPhoneState.getValue();
             String phone = (String) phoneState.getValue();
             BudgetType donationType = (BudgetType) donationTypeState.getValue();
@@ -203,7 +204,7 @@ public final class ProfileSubmitAction implements ClickAction {
             // The result values are derived from the current form and written to the five result
             // states before any check, so the display updates even when the submit is then blocked
             // by an error or a prompt.
-            ResultValues result = ResultFactory.create(selectedInstitute, institutionName, mode, campaignName, phone, donationType, donor, budget, language);
+            WantedFormCheck result = WantedFormCheck.create(selectedInstitute, institutionName, mode, campaignName, phone, donationType, donor, budget, language);
             String resultName = result.name;
             resultNameState.setValue(resultName);
             String resultTitle = result.title;
@@ -255,7 +256,7 @@ public final class ProfileSubmitAction implements ClickAction {
             // is submitted.
             if (result.errorMessage() != null) {
                 dialogMessageStore.setValue(result.errorMessage());
-                dialogActionStore.setValue(ModeEnum.ITEM_AND_BUDGET);
+                dialogActionStore.setValue(ViewMode.ITEM_AND_BUDGET);
                 // The primary background task is launched only when name and title are both null
                 // while a subtitle exists; other error shapes only show the message.
                 if (resultName == null && resultTitle == null && resultSubtitle != null) {
@@ -264,7 +265,7 @@ public final class ProfileSubmitAction implements ClickAction {
             } else {
                 // The institute prompt is checked before the phone prompt, so at most one prompt
                 // is shown, and the phone message waits until the institute text is filled.
-                ModeEnum submitMode = ModeEnum.CONTEXT_AND_LOCATION;
+                ViewMode submitMode = ViewMode.CONTEXT_AND_LOCATION;
                 if (institutePrompt != null) {
                     dialogMessageStore.setValue(institutePrompt);
                     dialogActionStore.setValue(submitMode);
@@ -274,7 +275,7 @@ public final class ProfileSubmitAction implements ClickAction {
                     dialogActionStore.setValue(submitMode);
                     BuildersKt.launch(scope, null, new BackgroundDelayTask(this.errorFlow, this.errorHandler, null, 4), 3);
                 } else {
-                    BeneficiaryValue ability = (BeneficiaryValue) selectedListState.getValue();
+                    Category ability = (Category) selectedListState.getValue();
                     // Submission also needs a selected beneficiary and a donation type; if either
                     // is null, invoke returns without a prompt, a dialog change or any callback.
                     if (ability != null) {
@@ -300,21 +301,21 @@ public final class ProfileSubmitAction implements ClickAction {
                             String repositoryValue = StringUtils.trim((String) secondaryPhoneState.getValue()).toString();
                             String groupWaId = !StringUtils.isBlank(repositoryValue) ? repositoryValue : null;
                             if (groupWaId == null) {
-                                FormatValue repositoryMode = (FormatValue) instituteState.getValue();
+                                Attribute repositoryMode = (Attribute) instituteState.getValue();
                                 groupWaId = repositoryMode != null ? repositoryMode.name : null;
                             }
                             String groupPhone = !StringUtils.isBlank(repositoryValue) ? repositoryValue : null;
                             String noticeBoard = groupPhone;
                             if (noticeBoard == null) {
-                                FormatValue noticeMode = (FormatValue) instituteState.getValue();
-                                noticeBoard = noticeMode != null ? noticeMode.code : null;
+                                Attribute noticeMode = (Attribute) instituteState.getValue();
+                                noticeBoard = noticeMode != null ? noticeMode.slug : null;
                             }
                             String animalType = StringUtils.trim((String) this.cityState.getValue()).toString();
                             // instituteNameState is passed raw and untrimmed, unlike the
                             // neighbouring text fields.
                             String contextWaType = (String) instituteNameState.getValue();
                             String donationInputValue = StringUtils.trim((String) this.districtState.getValue()).toString();
-                            ContactInfo additionalNameValue = (ContactInfo) this.addressTypeState.getValue();
+                            DateRange additionalNameValue = (DateRange) this.addressTypeState.getValue();
                             String modeSelectionValue = "";
                             // Mode text comes from the address selection only for free donations;
                             // it stays the empty string when the donation is not free, when
@@ -328,7 +329,7 @@ public final class ProfileSubmitAction implements ClickAction {
                                     }
                                 }
                             }
-                            BeneficiaryValue specSource = (BeneficiaryValue) selectedListState.getValue();
+                            Category specSource = (Category) selectedListState.getValue();
                             // Starts as the shared empty list and is replaced by a new ArrayList
                             // only for a non-free donation with a selected beneficiary, so free
                             // donations always submit no details.
@@ -347,7 +348,7 @@ public final class ProfileSubmitAction implements ClickAction {
                                         operatorInfoValue = "";
                                     }
                                     if (operatorInfoValue.length() > 0) {
-                                        lastClinicValue.add(new WantedDetail(workingTimeValue.key, workingTimeValue.label, workingTimeValue.hint, operatorInfoValue));
+                                        lastClinicValue.add(new WantedDetail(workingTimeValue.key, workingTimeValue.labelEnglish, workingTimeValue.labelBangla, operatorInfoValue));
                                     }
                                 }
                                 ListIterator customFieldIterator = customFieldList.listIterator();
@@ -367,8 +368,8 @@ public final class ProfileSubmitAction implements ClickAction {
                                     }
                                     // A custom entry is kept only when both its id and its name
                                     // are non-blank, and both are trimmed before use.
-                                    if (!StringUtils.isBlank((String) optinValue.id) && !StringUtils.isBlank((String) optinValue.name)) {
-                                        lastClinicValue.add(new WantedDetail(Strings.concatWithInt(fileValue, "custom_"), StringUtils.trim((String) optinValue.id).toString(), StringUtils.trim((String) optinValue.id).toString(), StringUtils.trim((String) optinValue.name).toString()));
+                                    if (!StringUtils.isBlank((String) optinValue.first) && !StringUtils.isBlank((String) optinValue.second)) {
+                                        lastClinicValue.add(new WantedDetail(Strings.concatWithInt(fileValue, "custom_"), StringUtils.trim((String) optinValue.first).toString(), StringUtils.trim((String) optinValue.first).toString(), StringUtils.trim((String) optinValue.second).toString()));
                                     }
                                 }
                             }
@@ -385,8 +386,8 @@ public final class ProfileSubmitAction implements ClickAction {
                             boolean retryValue = !StringUtils.isBlank(phoneRawValue);
                             // Settings are read through snapshot().value at click time, not at
                             // construction.
-                            SettingsState updatedSettingsValue = this.settings.snapshot().value;
-                            ChatRepository chatRepository = this.organization;
+                            List updatedSettingsValue = this.settings.snapshot().value;
+                            Campus chatRepository = this.organization;
                             // organization is optional; without it the id slot is null.
                             String phraseValue = chatRepository != null ? chatRepository.id : null;
                             WantedInput wantedInput = new WantedInput(
