@@ -62,4 +62,8 @@ public abstract class ApiErrorBase {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    // fa6
+    /** The add-photo icon PhotoPickerContent builds once and keeps here (null until then). */
+    public static ImageVectorImpl cachedIcon;
 }

@@ -138,4 +138,18 @@ public interface AppUtils {
     static CoroutineContext combine(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    // fa6
+    /** The photo step's header row and empty panel arrangements (PhotoPickerContent). */
+    LayoutArrangement headerArrangement = LayoutArrangement.START;
+    LayoutArrangement columnArrangement = LayoutArrangement.TOP;
+    /** The photo step's Gallery and Camera buttons' contents (ListingComposables' bodies 12 and 14). */
+    ComposableLambda galleryButtonContent = new ComposableLambda(-1815022170, false, new ListingComposables(12));
+    ComposableLambda cameraButtonContent = new ComposableLambda(-1815022168, false, new ListingComposables(14));
+    /**
+     * The section PhotoPickerContent shows while enabled; its body is not in the first commit
+     * (no singleton of the first commit fits it), so it shows nothing.
+     */
+    ComposableLambda enabledContent = new ComposableLambda(-1815022167, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -200,6 +200,15 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
     abstract fun parentIndex(position: Int): Int
 
     companion object {
+        // fa6
+        /** The composer's remembered value against an int (a node's key hash), as PhotoPickerContent compares them. */
+        @JvmStatic
+        fun isEqual(value: Any?, hash: Int): Boolean = value == hash
+
+        /** Compose's composableLambda(composer, key, tracked, block) under this holder's name (PhotoPickerContent). */
+        @JvmStatic
+        fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = ObjectUtils.composableLambda(key, block, composer)
+
         /**
          * The three JvmField properties compile to plain mutable static fields that start as null;
          * nothing here assigns them, so callers must check for null before use.

@@ -38,7 +38,7 @@ public final class PhotoPickerContent implements TriFunction {
      * Handed, together with photos, to PhotoThumbnails inside the header surface and to
      * PhotoSheetContent in the last section.
      */
-    public final PhotoScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * Only forwarded to PhotoSheetContent in the last section.
      */
@@ -75,7 +75,7 @@ public final class PhotoPickerContent implements TriFunction {
      * Stores each argument unchanged, with no null checks; a null list or callback only surfaces
      * later, when invoke reads it.
      */
-    public PhotoPickerContent(List photos, boolean enabled, PhotoScope scope, ClickAction pickPrimaryLauncher, ClickAction takePhotoLauncher, ClickAction pickUseLauncher, int imageType, UnaryFunction onSelectPhoto, UnaryFunction onRemovePhoto, SheetState sheetState, ClickAction onUseSheet) {
+    public PhotoPickerContent(List photos, boolean enabled, kotlinx.coroutines.CoroutineScope scope, ClickAction pickPrimaryLauncher, ClickAction takePhotoLauncher, ClickAction pickUseLauncher, int imageType, UnaryFunction onSelectPhoto, UnaryFunction onRemovePhoto, SheetState sheetState, ClickAction onUseSheet) {
         this.photos = photos;
         this.enabled = enabled;
         this.scope = scope;
@@ -100,7 +100,7 @@ public final class PhotoPickerContent implements TriFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         VerticalAlignment photoRowAlignment = Alignments.photoRowAlignment;
-        Operation spacedAlignment = Operation.spacedAlignment;
+        LayoutAlignment spacedAlignment = Operation.spacedAlignment;
         BoxAlignment centeredAlignment = Alignments.centeredAlignment;
         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
         BoxAlignment defaultAlignment = Alignments.defaultAlignment;
@@ -180,7 +180,7 @@ public final class PhotoPickerContent implements TriFunction {
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
             RoundedShape surfaceShape = Shapes.rounded(10.0F);
             List photos = this.photos;
-            PhotoScope scope;
+            kotlinx.coroutines.CoroutineScope scope;
             // Surface fill and border both switch on photos.isEmpty(). With photos present it uses
             // the active surface and primary at 35% alpha; otherwise it uses the plain surface
             // colour and the outline colour. The assignment inside the arguments also sets the
@@ -257,7 +257,7 @@ public final class PhotoPickerContent implements TriFunction {
                 // The add-photo vector is built once and stored in the static
                 // ApiErrorBase.cachedIcon; later compositions, and any other code reading that
                 // field, reuse the same instance.
-                Icon icon = ApiErrorBase.cachedIcon;
+                ImageVectorImpl icon = ApiErrorBase.cachedIcon;
                 if (icon == null) {
                     // Describes a 24 by 24 vector named Outlined.AddPhotoAlternate; the path
                     // commands below draw three closed subpaths into it with a solid fill in the
@@ -447,7 +447,7 @@ public final class PhotoPickerContent implements TriFunction {
                         CollectionsHelper.throwIndexOverflow();
                         throw null;
                     }
-                    PhotoItem photo = (PhotoItem) next;
+                    PhotoSizeInfo photo = (PhotoSizeInfo) next;
                     int selected;
                     // Only the photo whose position equals imageType is selected. Example:
                     // imageType 1 with three photos gives the second thumbnail a 2-unit primary
@@ -501,7 +501,7 @@ public final class PhotoPickerContent implements TriFunction {
                     // The bitmap is wrapped in a new BitmapSource on every composition and drawn
                     // with a localized description.
                     Bitmap bitmap = photo.bitmap;
-                    UiHelpersKt.BitmapImage(new BitmapSource(bitmap),
+                    UiHelpersKt.BitmapImage(new AndroidBitmap(bitmap),
                             Messages.pickByLocale("Product photo", "পণ্যের ছবি", composer),
                             androidx.compose.foundation.layout.d.c, composer, 24960);
                     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
@@ -563,7 +563,7 @@ public final class PhotoPickerContent implements TriFunction {
                     Updater.set(composer, itemSetModifier, sizeBadgeMaterialized);
                     // The badge text comes from Formatting.format(photo.size), drawn at 9 sp in
                     // the light colour.
-                    String sizeLabel = Formatting.format(photo.size);
+                    String sizeLabel = Formatting.format(photo.originalBytes);
                     FontFamily labelFamily = Fonts.labelFamily;
                     long sizeLabelSize = Units.sp(9);
                     FontWeight normalWeight = FontWeight.normalWeight;
