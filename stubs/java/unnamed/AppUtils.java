@@ -152,4 +152,10 @@ public interface AppUtils {
      */
     ComposableLambda enabledContent = new ComposableLambda(-1815022167, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    // fa6 (category step)
+    /** The category step header's icon (Rounded.Category), known by name. */
+    static ImageVector getCategoryIcon() {
+        return ImageVector.named("Rounded.Category");
+    }
 }

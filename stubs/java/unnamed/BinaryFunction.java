@@ -4,4 +4,7 @@
 package unnamed;
 
 public interface BinaryFunction extends TwoArgFunction {
+    // fa6
+    /** A name CategoryStepContent gives the start alignment of its spaced columns. */
+    LayoutAlignment START_ALIGNMENT = LayoutAlignment.START;
 }

@@ -57,7 +57,10 @@ public interface ComposeSupport {
         return source;
     }
 
-    /** A spacedBy(space, alignment) arrangement remembered in its own group (key). */
+    /**
+     * A spacedBy(space, alignment) arrangement remembered in a group (key) that stays open: the
+     * caller ends it with its branch (ListingCardComposable's t(), PhotoPickerContent's endGroups).
+     */
     static SpacedArrangement startSpacedArrangement(Composer composer, int key, float space, boolean rtlMirror, Object alignment) {
         composer.startReplaceGroup(key);
         Object stored = composer.rememberedValue();
@@ -66,7 +69,6 @@ public interface ComposeSupport {
             stored = new zh(space, rtlMirror, (BiCallback) alignment);
             composer.updateRememberedValue(stored);
         }
-        composer.endReplaceGroup();
         return (SpacedArrangement) stored;
     }
 

@@ -11,4 +11,10 @@ public interface CounterHolder extends MutableValue {
     default int count() {
         return ((Number) getValue()).intValue();
     }
+
+    // fa6
+    /** The int value under the name CategoryStepContent reads it by. */
+    default int getInt() {
+        return count();
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class PairLambda extends Lambda implements ClickAction {
+public final class PairLambda extends Lambda implements ClickAction, Action {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,10 +20,28 @@ public final class PairLambda extends Lambda implements ClickAction {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 6:
+                // fa6: the wizard's category field click (CategoryStepContent): closes the
+                // sub-category menu (first) and opens or closes the category menu (second).
+                ((MutableValue) first).setValue(Boolean.FALSE);
+                ((MutableValue) second).setValue(!Boolean.TRUE.equals(((MutableValue) second).getValue()));
+                return kotlin.Unit.INSTANCE;
             case 27:
                 return ((l52) first).refineType(((LazyDelegateFlow) second).getDelegate());
             default:
                 throw new IllegalStateException("PairLambda kind " + kind);
         }
+    }
+
+    // fa6
+    /** (first, second, kind), as CategoryStepContent builds its category field click. */
+    public PairLambda(Object first, Object second, int kind) {
+        this(kind, first, second);
+    }
+
+    /** Run as the Action the category step casts its clicks to. */
+    @Override
+    public void run() {
+        invoke();
     }
 }

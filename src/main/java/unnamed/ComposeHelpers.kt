@@ -209,6 +209,15 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
         @JvmStatic
         fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = ObjectUtils.composableLambda(key, block, composer)
 
+        /** Compose's updateCompositeKeyHash under the name CategoryStepContent calls it by. */
+        @JvmStatic
+        fun updateKeyHash(hash: Int, composer: Composer, value: Int, setter: Any?) = CaseConverter.updateKeyHash(hash, composer, value, setter)
+
+        /** Arrangement.spacedBy(space, alignment) remembered in its own group (CategoryStepContent's sub-category column). */
+        @JvmStatic
+        fun spacedArrangementInGroup(composer: Composer, key: Int, space: Float, rtlMirror: Boolean, alignment: Any?): SpacedArrangement =
+            ComposeSupport.startSpacedArrangement(composer, key, space, rtlMirror, alignment)
+
         /**
          * The three JvmField properties compile to plain mutable static fields that start as null;
          * nothing here assigns them, so callers must check for null before use.

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ReadLambda implements ClickAction {
+public final class ReadLambda implements ClickAction, Action {
     public final int kind;
     public final Object target;
 
@@ -17,11 +17,27 @@ public final class ReadLambda implements ClickAction {
     @Override
     public Object invoke() {
         switch (kind) {
+            // fa6: the wizard's category step (CategoryStepContent): 10 and 12 close the category
+            // and sub-category menus, 11 (the sub-category field's click) opens or closes its menu.
+            case 10:
+            case 12:
+                ((MutableValue) target).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            case 11:
+                ((MutableValue) target).setValue(!Boolean.TRUE.equals(((MutableValue) target).getValue()));
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ((MutableValue) target).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ReadLambda kind " + kind);
         }
+    }
+
+    // fa6
+    /** Run as the Action the category step casts its clicks to. */
+    @Override
+    public void run() {
+        invoke();
     }
 }

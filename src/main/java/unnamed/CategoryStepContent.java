@@ -23,7 +23,7 @@ public final class CategoryStepContent implements ContentFunction {
      * non-blank value is also printed under the field.
      */
     public final String categoryError;
-    public final PixelDensity density;
+    public final ScreenDensity density;
     /**
      * Boolean flag for whether the category menu is open. invoke casts it to Boolean, so it must
      * hold a non-null Boolean.
@@ -35,7 +35,7 @@ public final class CategoryStepContent implements ContentFunction {
      */
     public final CounterHolder categoryAnchor;
     public final MutableValue subCategoryExpanded;
-    public final BeneficiaryValue categories;
+    public final Category categories;
     public final String selectedCategory;
     public final List subCategories;
     public final Language categoryType;
@@ -67,11 +67,11 @@ public final class CategoryStepContent implements ContentFunction {
     public CategoryStepContent(
             boolean showSubCategory,
             String categoryError,
-            PixelDensity density,
+            ScreenDensity density,
             MutableValue categoryExpanded,
             CounterHolder categoryAnchor,
             MutableValue subCategoryExpanded,
-            BeneficiaryValue categories,
+            Category categories,
             String selectedCategory,
             List subCategories,
             Language categoryType,
@@ -120,7 +120,7 @@ public final class CategoryStepContent implements ContentFunction {
         // unaffected because it has already been drawn by then.
         long idleBorderColor = WizardUi.DEFAULT_BORDER;
         long idleBackground = WizardUi.DEFAULT_BACKGROUND;
-        BinaryFunction startAlignment = BinaryFunction.START_ALIGNMENT;
+        LayoutAlignment startAlignment = BinaryFunction.START_ALIGNMENT;
         // Skips drawing only when the masked change bits equal exactly 16 and the composer allows
         // skipping. For example, changed = 16 gives 16 & 0x11 = 16, so a skipping composer jumps
         // to the group end. changed = 17 gives 17, so the body runs even when skipping is
@@ -151,17 +151,17 @@ public final class CategoryStepContent implements ContentFunction {
             } else {
                 composer.useNode();
             }
-            BinaryFunction setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            NodeProperty setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            BinaryFunction setLocals = NodeOps.SET_LOCALS;
+            NodeProperty setLocals = NodeOps.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
-            BinaryFunction setKeyHash = NodeOps.SET_KEY_HASH;
+            NodeProperty setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is pushed only on insertion or when it differs from the remembered one,
             // which avoids a repeated update on every recomposition.
             if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            BinaryFunction setModifier = NodeOps.SET_MODIFIER;
+            NodeProperty setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
 
             // Each visible string goes through Localizer.pickByLocale with the composer, which
@@ -179,7 +179,7 @@ public final class CategoryStepContent implements ContentFunction {
 
             // Box wrapping the category field and its dropdown
             UiModifier boxModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
-            PositionAlign topStart = Alignments.TOP_START;
+            LayoutAlignment topStart = Alignments.TOP_START;
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.currentLocals();
@@ -243,7 +243,7 @@ public final class CategoryStepContent implements ContentFunction {
                 toggleAction = new PairLambda(subCategoryExpanded, categoryExpanded, 6);
                 composer.updateRememberedValue(toggleAction);
             }
-            BeneficiaryValue categories = this.categories;
+            Category categories = this.categories;
             boolean showSubCategory = this.showSubCategory;
             List subCategories = this.subCategories;
             Language language = this.categoryType;
@@ -264,7 +264,7 @@ public final class CategoryStepContent implements ContentFunction {
             // Until the anchor has a positive width, the menu keeps the plain modifier. Once it
             // does, the width in pixels is converted to dp with the current density.
             int anchorWidth = categoryAnchor.getInt();
-            PixelDensity density = this.density;
+            ScreenDensity density = this.density;
             // Match the dropdown width to the measured field width once it is known
             UiModifier menuModifier = androidx.compose.foundation.layout.d.i(anchorWidth > 0
                     ? androidx.compose.foundation.layout.d.q(modifier, density.toDp(categoryAnchor.getInt()))

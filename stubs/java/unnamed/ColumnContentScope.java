@@ -1,0 +1,8 @@
+/*
+ * A name the decompiled files give ColumnScopeInstance (CategoryStepContent's animated custom
+ * field); joined to ColumnScope. Part of the renderer stand-in.
+ */
+package unnamed;
+
+public interface ColumnContentScope extends ColumnScope {
+}
