@@ -149,4 +149,10 @@ public abstract class ActivityComponent {
     public CallbackSet getActivityCallbacks() {
         return null;
     }
+
+    // fa6
+    /** The Wanted form's title field icon (Rounded.Title), known by name. */
+    public static ImageVector titleIcon() {
+        return ImageVector.named("Rounded.Title");
+    }
 }

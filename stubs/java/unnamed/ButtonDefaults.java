@@ -24,4 +24,11 @@ public interface ButtonDefaults {
     static SchemeButtonColors colors(ContentColor scheme) {
         return new SchemeButtonColors(scheme.primary, scheme.onPrimary, 0x1F000000L, 0x61000000L);
     }
+
+    // fa6
+    /** buttonColors(...), under the name ComposeWantedForm's add-spec button calls. */
+    static ButtonColors e(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer,
+            int changed) {
+        return buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed);
+    }
 }

@@ -10,4 +10,12 @@ public interface ColorKt {
     static long copyWithAlpha(float alpha, long color) {
         return ComposeColor.withAlpha(alpha, color);
     }
+
+    // fa6
+    /** Color.Black and Color.copy(alpha) under the names ComposeWantedForm reads them by. */
+    long b = black;
+
+    static long c(float alpha, long color) {
+        return copyWithAlpha(alpha, color);
+    }
 }

@@ -10,4 +10,7 @@ public interface ComposeLambda {
     LayoutAlignment SPACING_ALIGNMENT = LayoutAlignment.START;
     /** The same alignment under the name SearchScreenLambda reads it by. */
     LayoutAlignment topAlign = SPACING_ALIGNMENT;
+    // fa6
+    /** The same alignment under the name ComposeWantedForm reads it by. */
+    LayoutAlignment spacingAlignment = SPACING_ALIGNMENT;
 }

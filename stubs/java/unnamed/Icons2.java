@@ -19,4 +19,11 @@ public interface Icons2 {
     static ImageVector defaultIcon() {
         return ImageVector.named("Rounded.Edit");
     }
+
+    // fa6
+    /** The Wanted description field's placeholder (ListingFormContent's body 4). */
+    ComposableLambda descriptionHint = new ComposableLambda(-1815022180, false, new ListingFormContent(4));
+    /** The Wanted spec form's add-custom-spec button content (the spec form's ChatSheetParts.addSpecButtonContent, in the button's row scope). */
+    ComposableLambda addSpecButtonContent = new ComposableLambda(-1815022181, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> ChatSheetParts.addSpecButtonContent.invoke(composer, changed));
 }

@@ -81,4 +81,11 @@ public final class PreviewComposablesKt {
         composer.endReplaceableGroup();
     }
 
+
+    // fa6
+    /** labeledTextField under the name ComposeWantedForm calls it by. */
+    public static void LabeledField(String value, Object onValueChange, String label, String placeholder, Object leadingIcon, String testTag,
+            Object a, Object b, Object c, Object d, Composer composer, int changed, int defaults) {
+        labeledTextField(value, onValueChange, label, placeholder, leadingIcon, testTag, a, b, c, d, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,8 @@ public final class ResponseCloser {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableUtils.closeFinally(closeable, cause);
     }
+
+    // fa6
+    /** The Wanted form's description icon, built once by ComposeWantedForm and kept here (null until then). */
+    public static ImageVector descriptionIcon;
 }

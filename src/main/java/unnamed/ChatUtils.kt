@@ -2187,3 +2187,7 @@ fun findFirstMatch(annotations: AnnotationSet, name: QualifiedName): AnnotationE
     }
     return null
 }
+
+// fa6
+/** The Wanted spec form's header icon (Rounded.Tune), known by name (ComposeWantedForm). */
+fun specsIcon(): ImageVector = ImageVector.named("Rounded.Tune")

@@ -205,6 +205,10 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
         @JvmStatic
         fun isEqual(value: Any?, hash: Int): Boolean = value == hash
 
+        /** The same comparison under the name ComposeWantedForm calls it by. */
+        @JvmStatic
+        fun matchesKey(value: Any?, hash: Int): Boolean = isEqual(value, hash)
+
         /** Compose's composableLambda(composer, key, tracked, block) under this holder's name (PhotoPickerContent). */
         @JvmStatic
         fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = ObjectUtils.composableLambda(key, block, composer)

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ReadLambda implements ClickAction, Action {
+public final class ReadLambda implements ClickAction, Action, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -39,5 +39,18 @@ public final class ReadLambda implements ClickAction, Action {
     @Override
     public void run() {
         invoke();
+    }
+
+    /**
+     * fa6: as a value change, the Wanted form's text fields (ComposeWantedForm's mode 1): kinds 12
+     * (the title, at most 100 characters as its counter shows), 13 (the author or brand) and 14
+     * (the description, at most 400 as its counter shows) hand the typed text to the form's callback.
+     */
+    @Override
+    public Object invoke(Object value) {
+        String text = (String) value;
+        int limit = kind == 12 ? 100 : kind == 14 ? 400 : Integer.MAX_VALUE;
+        ((kotlin.jvm.functions.Function1) target).invoke(text.length() > limit ? text.substring(0, limit) : text);
+        return kotlin.Unit.INSTANCE;
     }
 }

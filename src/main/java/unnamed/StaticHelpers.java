@@ -326,4 +326,9 @@ public abstract class StaticHelpers {
     public static Object applyColumnPolicy(Composer composer, Object policy, Composer target, Object locals) { return ComposeNodes.applyPolicyAndLocals(composer, policy, target, locals); }
     /** Starts a reusable node and gives the constructor to create it with. */
     public static Object startNode(Object constructor, Composer composer) { composer.startReusableNode(); return constructor; }
+
+    // fa6
+    /** Compose's updateCompositeKeyHash and the path's close-move-line step under the names ComposeWantedForm calls. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) { CaseConverter.updateKeyHash(hash, composer, value, setter); }
+    public static void closeMoveLine(PathBuilder path, float moveX, float moveY, float lineX, float lineY) { ComposeShortcuts.closeMoveLine(path, moveX, moveY, lineX, lineY); }
 }

@@ -27,7 +27,7 @@ public final class ComposeWantedForm implements Function3 {
      * it, and any value other than 0 takes the default branch, so only these two modes exist.
      */
     public final int state;
-    public final Category3 category;
+    public final Category category;
     /**
      * Holds the spec tag List in mode 0 and the title String in mode 1. The same double use
      * applies to options, values, onSelect, onQuery, titleState, descriptionState and
@@ -57,7 +57,7 @@ public final class ComposeWantedForm implements Function3 {
      * reads them back in exactly this mapping, so reordering either side breaks the casts.
      */
     public ComposeWantedForm(
-            Category3 category,
+            Category category,
             String items,
             Language language,
             DismissCallback options,
@@ -89,7 +89,7 @@ public final class ComposeWantedForm implements Function3 {
      * visibility, name and value states, as the cast names in case 0 show.
      */
     public ComposeWantedForm(
-            Category3 category,
+            Category category,
             Language language,
             List items,
             List options,
@@ -122,7 +122,7 @@ public final class ComposeWantedForm implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = state;
-        ConverterFactory converterFactory = ComposerDefaults.empty;
+        EmptyMarker converterFactory = ComposerDefaults.empty;
         Object descriptionCallbackRef = descriptionCallbackState;
         Object descriptionRef = descriptionState;
         Object titleRef = titleState;
@@ -132,7 +132,7 @@ public final class ComposeWantedForm implements Function3 {
         Object optionsRef = options;
         Language language = this.language;
         Object itemsRef = items;
-        Category3 category3 = category;
+        Category category3 = category;
         // Compared against the language field throughout. Only an exact BANGLA value selects the
         // translated tag labels, suggestions and author texts; every other language gets the
         // default ones.
@@ -161,7 +161,7 @@ public final class ComposeWantedForm implements Function3 {
                     // clear, one of them is set from the result of composer.f on the column scope.
                     int intValue = ((Integer) changedArg).intValue();
                     HorizontalAlignment horizontal = ArrangementSet.columnAlignment;
-                    ComposeLambda spacingAlignment = ComposeLambda.spacingAlignment;
+                    LayoutAlignment spacingAlignment = ComposeLambda.spacingAlignment;
                     columnScope.getClass();
                     if ((intValue & 6) == 0) {
                         intValue |= composer.f(columnScope) ? 4 : 2;
@@ -177,7 +177,7 @@ public final class ComposeWantedForm implements Function3 {
                         // a hint chosen by Messages.pickByLocale from the English text and its
                         // translated counterpart, plus the specs icon.
                         PreviewComposablesKt.InfoRow(
-                                StringUtils.getSpecTitle(category3, language),
+                                ComposeHelpers.getSpecTitle(category3, language),
                                 Messages.pickByLocale(
                                         "Optional requirements (brand, specs, size) to get accurate"
                                                 + " offers",
@@ -193,7 +193,7 @@ public final class ComposeWantedForm implements Function3 {
                         // Draws one labelled row per tag in list order. An empty tag list draws
                         // nothing between the bracketing calls.
                         for (Object item : specs) {
-                            Tag tag = (Tag) item;
+                            SpecField tag = (SpecField) item;
                             String str = (String) specValues.get(tag.key);
                             // A tag with no entry in the value map shows an empty field, not the
                             // text "null". For example, with specValues {"size": "M"}, the tag
@@ -235,7 +235,7 @@ public final class ComposeWantedForm implements Function3 {
                             // The row label uses the tag's translated label only when the language
                             // is exactly BANGLA. This choice follows the language field rather
                             // than Messages.pickByLocale.
-                            String label = language == language2 ? tag.labelBangla : tag.label;
+                            String label = language == language2 ? tag.labelBangla : tag.labelEnglish;
                             FontFamily labelFont = ColorValues.primaryFont;
                             FontWeight labelWeight = FontWeight.o;
                             long labelSize = Units.sp(13);
@@ -277,7 +277,7 @@ public final class ComposeWantedForm implements Function3 {
                             // edits in one row report against that tag's key. Storing it with
                             // composer.g0 lets later passes reuse it while neither input changed.
                             if (inputChanged || onValueChange == converterFactory) {
-                                onValueChange = new SpecValueChange(onSpecChange, tag, 1);
+                                onValueChange = new SpecSelectLambda(onSpecChange, tag, 1);
                                 composer.g0(onValueChange);
                             }
                             // Shows the current value or an empty string for the tag. The label
@@ -316,18 +316,18 @@ public final class ComposeWantedForm implements Function3 {
                             // falls back to tag.options. Any other language uses tag.options
                             // directly, even when translated options exist.
                             if (language != language2 || suggestions.isEmpty()) {
-                                suggestions = tag.options;
+                                suggestions = tag.optionsEnglish;
                             }
                             // Suggestion chips appear only when the chosen list is non-empty.
                             // SpecOptionsContent receives the list, the current value str2, the
                             // spec callback and the tag, so tapping a chip reports through the
                             // same callback as typing.
                             if (!suggestions.isEmpty()) {
-                                SpacedAligned g =
+                                SpacedArrangement g =
                                         StaticHelpers.startSpacedGroup(composer, -1535274747, 6.0f, true, spacingAlignment);
                                 SpacedAligned spacedAligned =
                                         new SpacedAligned(6.0f, true, spacingAlignment);
-                                FlowLayout.flowRow(
+                                FlowLayouts.flowRow(
                                         androidx.compose.foundation.layout.d.e(companion, 1.0f),
                                         g,
                                         spacedAligned,
@@ -336,7 +336,7 @@ public final class ComposeWantedForm implements Function3 {
                                         null,
                                         ComposeHelpers.composableLambda(
                                                 804106551,
-                                                new SpecOptionsContent(
+                                                new ToggleSpecLambda(
                                                         suggestions, str2, onSpecChange, tag, 1),
                                                 composer),
                                         composer,
@@ -359,7 +359,7 @@ public final class ComposeWantedForm implements Function3 {
                         // The custom spec block is drawn only when at least one custom pair
                         // exists. Otherwise the else branch makes its own X and q(false) pair.
                         if (!customSpecs.isEmpty()) {
-                            SpacedAligned spacedAligned2 =
+                            SpacedArrangement spacedAligned2 =
                                     StaticHelpers.startSpacedGroup(composer, -99435209, 6.0f, true, spacingAlignment);
                             MeasurePolicy customPolicy = RowLayout.measurePolicy(spacedAligned2, horizontal, composer, 6);
                             int customKeyHash = composer.P;
@@ -397,12 +397,12 @@ public final class ComposeWantedForm implements Function3 {
                                 // Each entry must be a LocationPair whose first and second are
                                 // Strings; other types fail with ClassCastException. first and
                                 // second become the card's two texts.
-                                String str3 = (String) ((LocationPair) customSpec).first;
+                                String str3 = (String) ((IdNamePair) customSpec).first;
                                 // The index is copied before the card is built, so the value
                                 // handed to CustomSpecCard is this pair's position even though
                                 // index advances afterwards.
                                 int currentIndex = index;
-                                String str4 = (String) ((LocationPair) customSpec).second;
+                                String str4 = (String) ((IdNamePair) customSpec).second;
                                 RoundedCornerShape cardShape = ShapeKt.b(10.0f);
                                 BorderStroke cardBorder =
                                         AppUtils.createBorderStroke(1.0f, InstitutionFormKt.dividerColor);
@@ -458,8 +458,8 @@ public final class ComposeWantedForm implements Function3 {
                                 null,
                                 ComposeHelpers.composableLambda(
                                         988023723,
-                                        new MarketplaceComposables(
-                                                customSpecNameState, customSpecValueState, onAddCustomSpec, customSpecVisible),
+                                        new CustomSpecFormContent(
+                                                (MutableValue) customSpecNameState, (MutableValue) customSpecValueState, onAddCustomSpec, (MutableValue) customSpecVisible, 1),
                                         composer),
                                 composer,
                                 intValue & 14 | 1572864,
@@ -489,7 +489,7 @@ public final class ComposeWantedForm implements Function3 {
                             // stored handler keeps being reused.
                             Object onAddClick = composer.M();
                             if (onAddClick == converterFactory) {
-                                onAddClick = new StateLambda(customSpecVisible, 17);
+                                onAddClick = new StateToggleLambda((MutableValue) customSpecVisible, 17);
                                 composer.g0(onAddClick);
                             }
                             // An outlined full-width button with a 12-corner shape, accent-colored
