@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class CustomSpecCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class CustomSpecCard implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String name;
     public final String value;
     public final kotlin.jvm.functions.Function1 onRemove;
@@ -21,9 +21,9 @@ public final class CustomSpecCard implements kotlin.jvm.functions.Function3<Obje
         this.kind = kind;
     }
 
-    /** (column scope, composer, changed). */
+    /** The card surface's content: (composer, changed). */
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         UiPrimitives.emit(c, LayoutPolicies.row(LayoutArrangement.SPACE_BETWEEN, LayoutAlignment.CENTER_VERTICALLY),
                 Modifiers.testTag(EmptyModifier.INSTANCE, "wanted_custom_spec_" + index), (TwoArgFunction) (inner, ch) -> {

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ReadLambda implements ClickAction, Action, kotlin.jvm.functions.Function1 {
+public final class ReadLambda implements ClickAction, Action, Function1 {
     public final int kind;
     public final Object target;
 
