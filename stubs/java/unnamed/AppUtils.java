@@ -158,4 +158,10 @@ public interface AppUtils {
     static ImageVector getCategoryIcon() {
         return ImageVector.named("Rounded.Category");
     }
+
+    // vm6
+    /** androidx.lifecycle's viewModelScope, under the name ChatViewModelAction reads it by. */
+    static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return ul2.y(viewModel);
+    }
 }
