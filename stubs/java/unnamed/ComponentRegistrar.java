@@ -5,4 +5,10 @@
 package unnamed;
 
 public interface ComponentRegistrar {
+    // np6
+    /** The dependency registered for a type (get(Class) in the library). */
+    Object b(Class type);
+
+    /** The dependency registered under a qualified key (get(Qualified) in the library). */
+    Object j(QualifiedKey key);
 }

@@ -72,7 +72,7 @@ public final class ActionRunner implements CriticalBlock, HttpEventFactory, OnCo
                 ((IntentCallback) obj).onIntent((Intent) obj2);
                 break;
             default:
-                AppViewModel viewModel = (AppViewModel) obj;
+                DaldetoViewModel viewModel = (DaldetoViewModel) obj;
                 PendingAction action = (PendingAction) obj2;
                 task.getClass();
                 if (task.isSuccessful() && ((String) task.getResult()) != null && !StringChecks.isBlank((String) task.getResult())) {
@@ -94,7 +94,7 @@ public final class ActionRunner implements CriticalBlock, HttpEventFactory, OnCo
     }
 
     @Override
-    public Object provide(mr container) {
+    public Object provide(ComponentRegistrar container) {
         int i = this.execute;
         Object obj = this.payload;
         Object obj2 = this.extra;

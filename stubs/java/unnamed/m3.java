@@ -1,0 +1,20 @@
+/*
+ * Stand-in for a Dagger factory copy under its obfuscated name (the kind tells the copies apart):
+ * a provider that builds the component from the builder its source provides.
+ */
+package unnamed;
+
+public final class m3 implements InstanceProvider {
+    public final InstanceProvider source;
+    public final int kind;
+
+    public m3(InstanceProvider source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return ((ComponentBuilder) source.get()).build();
+    }
+}
