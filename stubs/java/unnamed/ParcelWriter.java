@@ -102,4 +102,18 @@ public final class ParcelWriter {
         parcel.writeByteArray(value);
         finishObjectHeader(parcel, start);
     }
+
+    // np6
+    /** Read only to make sure the parcel helper class is loaded (Play services' proxy helper). */
+    public static final int INIT_MARKER = 0;
+
+    /** A parcelable in a plain (non-safe) parcel: 0 for null, else 1 and its contents (the proxy helper's writer). */
+    public static void writeParcelable(Parcel parcel, android.os.Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
 }

@@ -5,4 +5,9 @@
 package unnamed;
 
 public interface StateFactory {
+    // np6
+    /** Compose's mutableStateOf under this holder name: the renderer stand-in's state object. */
+    static MutableStateHolder mutableStateOf(Object value, PairPredicate policy) {
+        return new MutableStateHolder(value, policy);
+    }
 }

@@ -62,6 +62,10 @@ interface TypeAlias : ClassDescriptor {
 /** A member scope's classifier lookup (by name, with a lookup location code). */
 interface ClassScope {
     fun getClassifier(name: ClassNameInfo, location: Int): ClassDescriptor?
+
+    // np6
+    /** getContributedClassifier under the name a class lookup calls it by: the classifier found, if the lookup knows it as one. */
+    fun findClassifier(name: ClassNameInfo, location: Int): Classifier? = getClassifier(name, location) as? Classifier
 }
 
 /** A package's member scope. */

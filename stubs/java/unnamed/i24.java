@@ -6,4 +6,9 @@
 package unnamed;
 
 public abstract class i24 {
+    // np6
+    /** kotlinx.coroutines' terminal Flow.collect() (values dropped), called through the FlowUtils facade name. */
+    public static Object collect(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collect(flow, continuation);
+    }
 }

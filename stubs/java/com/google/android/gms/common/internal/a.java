@@ -50,4 +50,30 @@ public abstract class a {
     public abstract l41[] d();
 
     public abstract Bundle f();
+
+    // np6
+    /** The scopes the client asks the service for (x). */
+    public java.util.Set x = new java.util.HashSet();
+    /** The connection-failed listener, wrapped (o); null when none was given. */
+    public unnamed.ListenerHolder o;
+    /** The connected service interface, once bound (a(binder) of the service's binder). */
+    protected IInterface service;
+
+    /**
+     * getRemoteService (h): asks Play services for the service with these scopes. No Play services
+     * process can be reached here, so nothing binds and the client stays without a service.
+     */
+    public void h(Object accountAccessor, java.util.Set scopes) {
+        if (scopes != null) {
+            x = scopes;
+        }
+    }
+
+    /** getService (i): the bound service interface; throws while the client is not connected. */
+    public IInterface i() {
+        if (service == null) {
+            throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+        }
+        return service;
+    }
 }

@@ -32,7 +32,7 @@ public final class ConstructorInvoker extends ReflectiveCaller {
                 NotificationParams builder = new NotificationParams(2);
                 builder.addAll(objArr);
                 builder.add2(null);
-                ArrayList arrayList = (ArrayList) builder.payload;
+                ArrayList arrayList = (ArrayList) builder.mParams;
                 // The gathered list is copied into a new Object[] of its own size, so two caller
                 // arguments become a three-element array.
                 return ((Constructor) this.member).newInstance(arrayList.toArray(new Object[arrayList.size()]));

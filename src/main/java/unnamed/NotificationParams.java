@@ -57,7 +57,7 @@ public final class NotificationParams implements ElementSource, ConnectionStatus
      * example, count 2 with five items leaves items 0 and 1 alone and enables items 2 to 4.
      * Without bit 1, the items iterable is stored unchanged.
      */
-    public NotificationParams(MessageBuilder placeMessageBuilder) {
+    public NotificationParams(PlaceMessageBuilder placeMessageBuilder) {
         this.kind = 20;
         placeMessageBuilder.getClass();
         Iterable messagesList = placeMessageBuilder.items;
@@ -176,7 +176,7 @@ public final class NotificationParams implements ElementSource, ConnectionStatus
                     TaskCompletionSource source = (TaskCompletionSource) obj2;
                     RequestCallback callback = new RequestCallback(source, 0);
                     BaseBinderProxy service = (RequestService) client.i();
-                    RequestData data = (RequestData) this.mParams;
+                    android.os.Parcelable data = (android.os.Parcelable) this.mParams;
                     Parcel parcel = service.obtainParcel();
                     int marker = ParcelWriter.INIT_MARKER;
                     parcel.writeStrongBinder(callback);
@@ -299,7 +299,7 @@ public final class NotificationParams implements ElementSource, ConnectionStatus
      * returns a mutable state starting at false and registers a LoadCallback that holds that state
      * and this instance.
      */
-    public StateHolder loadState() {
+    public androidx.compose.runtime.State loadState() {
         AsyncLoader loader = AsyncLoader.get();
         if (loader.getLoadState() == 1) {
             return new ImmutableState(true);
@@ -403,7 +403,7 @@ public final class NotificationParams implements ElementSource, ConnectionStatus
      */
     @Override
     public Object await(ResumeHandle handle) {
-        ValueFlow flow = ((ValueSource) this.mParams).flow;
+        ValueFlow flow = ((FlowOwner) this.mParams).flow;
         return FlowUtils.collect(new FlowAdapter(flow, 0), handle);
     }
 
@@ -500,7 +500,7 @@ public final class NotificationParams implements ElementSource, ConnectionStatus
      * returns the future right after enqueueing.
      */
     @Override
-    public Object adapt(HttpCall call) {
+    public Object adapt(retrofit2.Call call) {
         CallFuture future = new CallFuture(call);
         call.enqueue(new CallbackBridge(future, 3));
         return future;
