@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ResultFailure implements Serializable {
+public class ResultFailure implements Serializable {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {

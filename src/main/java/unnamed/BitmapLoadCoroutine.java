@@ -20,6 +20,7 @@ import android.os.Build;
 import java.io.InputStream;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BitmapLoadCoroutine extends ContinuationBase implements BinaryFunction {
     /**
@@ -68,7 +69,7 @@ public final class BitmapLoadCoroutine extends ContinuationBase implements Binar
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         kotlin.Unit unit = UnitValue.INSTANCE;
-        CoroutineScopeRef coroutineScope = (CoroutineScopeRef) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -91,7 +92,7 @@ public final class BitmapLoadCoroutine extends ContinuationBase implements Binar
         switch (i3) {
             case 0: {
                 ResultChecker.throwOnFailure(obj);
-                CoroutineScopeRef coroutineScope = (CoroutineScopeRef) this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.first;
                 // Both launches use the same scopeHolder and run as siblings in the receiving
                 // scope.
@@ -100,7 +101,7 @@ public final class BitmapLoadCoroutine extends ContinuationBase implements Binar
                 return unit;
             }
             case 1: {
-                CoroutineScopeRef coroutineScope2 = (CoroutineScopeRef) this.receiver;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                 ResultChecker.throwOnFailure(obj);
                 Context context = (Context) this.first;
                 Uri uri = (Uri) this.second;
@@ -260,7 +261,7 @@ public final class BitmapLoadCoroutine extends ContinuationBase implements Binar
                 // device runs API 33 or later, where POST_NOTIFICATIONS is a runtime permission.
                 if (((ListingState) ((MutableValue) this.second).getValue()).isLoggedIn && !((Boolean) mutableValue.getValue()).booleanValue() && Build.VERSION.SDK_INT >= 33) {
                     // A checkPermission result of 0 is PackageManager.PERMISSION_GRANTED.
-                    int granted = PermissionChecks.checkPermission((Context) this.receiver, "android.permission.POST_NOTIFICATIONS") == 0 ? 1 : 0;
+                    int granted = ChatUtils.checkPermission((Context) this.receiver, "android.permission.POST_NOTIFICATIONS") == 0 ? 1 : 0;
                     // The flag is set before any request is made, so a later run skips this block
                     // whether or not the permission is granted.
                     mutableValue.setValue(Boolean.TRUE);
