@@ -2043,11 +2043,34 @@ class DaldetoViewModel : ViewModel() {
             runCatching { listingRepository.fetchWantedListings(null) }.onSuccess { wanted -> _uiState.update { it.copy(wantedRequests = wanted) } }
         }
     }
-    val chatSocket: RealtimeClient? get() = realtimeClient
+    val chatSocket: RealtimeClient get() = realtimeClient
     val unreadCounts = UnreadCounts(_uiState)
     /** OfferCounterCoroutine's error text for an offer answer. */
     fun offerErrorMessage(error: Throwable, fallbackEn: String, fallbackBn: String): String = writeErrorMessage(error, fallbackEn, fallbackBn)
     // Screen calls (j9)
     /** The detail's Mark Sold confirm: the first commit's task (ListingSuspendTask case 5) marks the listing sold on the server and in every list. */
     fun markListingSold(id: String) { viewModelScope.launch { ListingSuspendTask(this@DaldetoViewModel, id, 5).invoke(null) } }
+    // Screen calls (vm6)
+    /** ChatViewModelAction's names: the inbox, the Wanted composer, the detail overlay's close, offline mode, the sheet's criteria cleared, the thread reload, the chat's loading flag and options menu, the boards, the feed refresh. */
+    fun openMessages() { setActiveTab(Tab.CHAT); loadChats() }
+    fun startWantedPost() = openWantedComposer()
+    fun closeOverlay() = _uiState.update { it.copy(activeListingDetail = null) }
+    fun setOfflineMode(offline: Boolean) = _uiState.update { it.copy(isOfflineMode = offline) }
+    fun clearFilters() = applySearchFilters(SearchFilters())
+    /** When the last typing notice went out; ChatViewModelAction sends at most one every two seconds. */
+    @JvmField var cacheTimestamp: Long = 0L
+    fun loadMessages() { _uiState.value.activeChatThread?.let { openThread(it) } }
+    fun setLoading(loading: Boolean) = _uiState.update { it.copy(isChatLoading = loading) }
+    fun setExpanded(expanded: Boolean) = _uiState.update { it.copy(showThreadOptions = expanded) }
+    fun setSortOrder(scope: ExploreScope) = openExplore(scope)
+    fun refreshListings() = refreshFeed(true)
+    /** AiChatLambda.kt's names: the error text, the messages cache, the threads with their listings, the inbox reload, the profile sections (this app keeps no user reviews). */
+    fun errorMessageFor(error: Throwable, fallbackEn: String, fallbackBn: String): String = writeErrorMessage(error, fallbackEn, fallbackBn)
+    val messageCache: MutableMap<String, List<ChatMessage>> get() = threadMessages
+    fun withListingDetails(threads: List<ChatThread>, listings: List<Listing>): List<ChatThread> = mergeThreadsWithListings(threads, listings)
+    val readReceipts: ReadReceipts? = null
+    fun refreshConversations(force: Boolean) = loadChats()
+    fun mergeListings(state: MarketplaceUiState, listings: List<Listing>): List<Listing> = filterListings(listings, state)
+    suspend fun loadUserListings(userId: String): List<Listing> = listingRepository.fetchMyListings(userId)
+    suspend fun loadUserReviews(userId: String): List<Nothing> = emptyList()
 }
