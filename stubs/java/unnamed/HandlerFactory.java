@@ -48,4 +48,10 @@ public interface HandlerFactory {
     static ImageVector galleryIcon() {
         return ImageVector.named("Rounded.PhotoLibrary");
     }
+
+    // np6
+    /** The drafts' preferences store for a context (ListingRequests.dataStore), under the name SuspendWorker's draft save calls. */
+    static PrefsDataStore create(android.content.Context context) {
+        return ListingRequests.dataStore(context);
+    }
 }

@@ -13,4 +13,10 @@ public final class ViewHelper {
     public static void setTag(View view, View.OnApplyWindowInsetsListener listener) {
         view.setOnApplyWindowInsetsListener(listener);
     }
+
+    // np6
+    /** The composition context a view holds under Compose's tag (R.id.androidx_compose_ui_view_composition_context). */
+    public static Object getCompositionTag(View view) {
+        return view.getTag(com.daldeto.app.R.id.androidx_compose_ui_view_composition_context);
+    }
 }

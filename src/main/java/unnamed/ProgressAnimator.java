@@ -140,4 +140,11 @@ public final class ProgressAnimator {
         // defaultSpec.
         this(initialValue, typeConverter, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    // np6
+    /** animateTo$default under the name SuspendWorker calls it by. */
+    public static Object animateToDefault(ProgressAnimator progressAnimator, Object targetValue, AnimSpec spec,
+            Func1 block, Continuation continuation, int mask) {
+        return animateTo$default(progressAnimator, targetValue, spec, block, continuation, mask);
+    }
 }

@@ -100,7 +100,7 @@ class SuspendWorker(
             14 -> SuspendWorker(arg1 as MessageActor?, completion, 14)
             15 -> SuspendWorker(arg0 as AccessibilityTimer?, arg1 as AccessibilityHost?, completion, 15)
             16 -> SuspendWorker(arg0 as ProgressAnimator?, arg1 as ClickAction?, completion, 16)
-            17 -> SuspendWorker(arg0 as AnimatorState?, arg1 as AnimationCurve?, completion, 17)
+            17 -> SuspendWorker(arg0 as AnimatorState?, arg1 as AnimSpec?, completion, 17)
             18 -> {
                 val worker = SuspendWorker(arg1 as ChannelTask?, completion, 18)
                 worker.arg0 = value
@@ -221,7 +221,7 @@ class SuspendWorker(
                 // connection starts only if notifications are enabled, no notify job exists and a
                 // socket is present.
                 synchronized(mapper.lock) {
-                    val sock = mapper.notifySocket
+                    val sock = mapper.notifyTokenProvider
                     if (mapper.notifyEnabled && mapper.notifyJob == null && sock != null) mapper.connectNotify(sock)
                 }
                 return UnitValue.INSTANCE
@@ -742,7 +742,7 @@ class SuspendWorker(
                     // The animator comes from the state's animatable field and is driven back to 0
                     // with the captured curve.
                     val animator = (arg0 as AnimatorState).animatable as ProgressAnimator
-                    val curve = arg1 as AnimationCurve
+                    val curve = arg1 as AnimSpec
                     label = 1
                     if (ProgressAnimator.animateToDefault(animator, 0.0f, curve, null, this, 12) === suspended) return suspended
                 }
