@@ -105,10 +105,6 @@ class ListingSubmitter(@JvmField val api: Context) {
     suspend fun loadSecondary(): Any? = ListingDraftLoader(this, 3).run()
     suspend fun submitPartial(): Any? = loadPrimary()
     suspend fun submitDetail(): Any? = loadSecondary()
-    // np6
-    /** submitPartial/submitDetail as SuspendWorker's kinds 8 and 9 call them, with their own continuation. */
-    fun submitPartial(continuation: kotlin.coroutines.Continuation<*>): Any? = callOn(continuation) { submitPartial() }
-    fun submitDetail(continuation: kotlin.coroutines.Continuation<*>): Any? = callOn(continuation) { submitDetail() }
     suspend fun readListingDraft(): ListingDraft? = ListingDraftLoader(this, 4).run() as ListingDraft?
     suspend fun readRequestDraft(): DetailResponse? = ListingDraftLoader(this, 5).run() as DetailResponse?
 

@@ -32,3 +32,7 @@ object DraftStores {
     fun update(store: PrefsDataStore, block: SaveDraftBlock, continuation: Continuation<*>): Any? =
         callOn(continuation) { ListingMapper.edit(store, block) }
 }
+
+/** submitPartial/submitDetail as the draft save calls them, with its own continuation. */
+fun ListingSubmitter.submitPartial(continuation: Continuation<*>): Any? = callOn(continuation) { submitPartial() }
+fun ListingSubmitter.submitDetail(continuation: Continuation<*>): Any? = callOn(continuation) { submitDetail() }
