@@ -155,4 +155,10 @@ public abstract class ActivityComponent {
     public static ImageVector titleIcon() {
         return ImageVector.named("Rounded.Title");
     }
+
+    // kr6
+    /** kotlin-reflect's name of a declaration, as IndexedLambda's name checks take it. */
+    public static String nameOf(Symbol symbol) {
+        return symbol.getName();
+    }
 }
