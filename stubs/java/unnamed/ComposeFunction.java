@@ -7,4 +7,7 @@ package unnamed;
 public interface ComposeFunction {
     /** Arrangement.spacedBy's alignment: Alignment.CenterHorizontally. */
     LayoutAlignment centerHorizontally = LayoutAlignment.CENTER_HORIZONTALLY;
+    // fb6
+    /** The same alignment under the name ListingScreenContent reads. */
+    LayoutAlignment horizontalAlign = LayoutAlignment.CENTER_HORIZONTALLY;
 }

@@ -58,11 +58,6 @@ typealias LogwUtil = CheckUtils
 /** BorderStroke under the type name ComposeHelpers' chip declares its border with. */
 typealias OutlineStroke = BorderStroke
 
-/** The empty modifier (Modifier.Companion) under the holder name ComposeHelpers reads. */
-object ModifierRoot {
-    @JvmField val instance: EmptyModifier = EmptyModifier.INSTANCE
-}
-
 /** material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) with its masks. */
 object SurfaceKit {
     @JvmStatic fun surface(modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,

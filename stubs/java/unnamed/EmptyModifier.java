@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class EmptyModifier implements AnyModifier, BaseModifier, ModifierCompanion, PureCallback {
+public class EmptyModifier implements AnyModifier, BaseModifier, ModifierCompanion, PureCallback, ModifierRoot {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     protected EmptyModifier() {

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface HorizontalArrangement {
+public interface HorizontalArrangement extends HorizontalArranger {
     default float getSpacing() {
         return 0f;
     }

@@ -24,6 +24,12 @@ object IndicatorLayouts {
 
 object LayoutConstants {
     @JvmField val defaultAlignment: BoxAlignment = LayoutAlignment.TOP_START
+    // fb6
+    /** Arrangement.SpaceBetween and Arrangement.Top under the names ListingScreenContent reads. */
+    @JvmField val rowArrangement: HorizontalArranger = LayoutArrangement.SPACE_BETWEEN
+    @JvmField val columnArrangement: LayoutArrangement = LayoutArrangement.TOP
+    /** The description field's placeholder: a composable singleton whose body is not in the first commit, so none is shown. */
+    @JvmField val descriptionOption: Any? = null
 }
 
 object IndicatorShapes {

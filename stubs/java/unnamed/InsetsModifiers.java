@@ -12,4 +12,10 @@ public interface InsetsModifiers {
     static AnyModifier padding(Object modifier, Object insets) {
         return Modifiers.windowInsetsPadding(modifier, insets);
     }
+
+    // fb6
+    /** windowInsetsPadding under the name the favourites column calls. */
+    static AnyModifier insetsPadding(Object modifier, Object insets) {
+        return Modifiers.windowInsetsPadding(modifier, insets);
+    }
 }

@@ -81,4 +81,28 @@ public final class PreviewComposablesKt {
         composer.endReplaceableGroup();
     }
 
+
+    // fb6
+    /** The wizard's form section header (ListingScreenContent's title step): FormFields.sectionHeader. */
+    public static void sectionHeader(String title, String subtitle, Object icon, Composer composer, int changed) {
+        FormFields.sectionHeader(title, subtitle, icon, composer, changed);
+    }
+
+    /** The wizard's field colours: WizardComponents.fieldColors. */
+    public static FieldColors fieldColors(long focusedColor, Composer composer, int defaults) {
+        return WizardComponents.fieldColors(focusedColor, composer, defaults);
+    }
+
+    /**
+     * The wizard's labelled field with a counter (the title): an OutlinedTextField tagged testTag, its label, placeholder
+     * and icon inside, under it the error when there is one, else the counter.
+     */
+    public static void labeledField(String value, Object onValueChange, String label, String placeholder, Object leadingIcon, String testTag,
+            String counter, String error, Object keyboard, Object modifier, Composer composer, int changed, int defaults) {
+        Material.textField("OutlinedTextField", value, onValueChange, Modifiers.testTag(modifier, testTag), true, text(label), text(placeholder),
+                (TwoArgFunction) (k, ch) -> {
+                    UiPrimitives.icon(leadingIcon, null, null, 0L, (Composer) k, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, text(error != null ? error : counter), error != null, composer);
+    }
 }

@@ -8,4 +8,10 @@ public interface RoundedShapes {
     static UiShape roundedCorner(float radius) {
         return UiShape.rounded(radius);
     }
+
+    // fb6
+    /** RoundedCornerShape(radius) under the name ListingScreenContent calls. */
+    static UiShape rounded(float radius) {
+        return UiShape.rounded(radius);
+    }
 }

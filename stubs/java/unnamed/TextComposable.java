@@ -32,4 +32,8 @@ public interface TextComposable {
         UiPrimitives.text(String.valueOf(text), modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, null, null, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    // fb6
+    /** material3's LocalTextStyle, as ListingScreenContent reads it. */
+    CompositionLocal localStyle = Texts.localTextStyle;
 }

@@ -46,4 +46,8 @@ public class WindowInsetsHolder extends ViewAttachHolder {
 
     /** The insets a page pads its content by (safe drawing: the system bars). */
     public final Insets insets = systemBars;
+
+    // fb6
+    /** The insets the favourites column pads its content by (the navigation bar). */
+    public final Insets contentInsets = navigationBars;
 }

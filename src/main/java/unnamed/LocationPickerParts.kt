@@ -115,10 +115,11 @@ class SelectionMatcher(private val selection: ModeSelection?, private val kind: 
 }
 
 /**
- * The form's callbacks as the dropdowns and the area field call them: 15 and 16 turn a dropdown's
- * expanded flag into the open dropdown (DIVISION, DISTRICT) or none; 17 hands the area text on.
+ * The form's callbacks as the dropdowns and the fields call them: 15 and 16 turn a dropdown's
+ * expanded flag into the open dropdown (DIVISION, DISTRICT) or none; 17 hands the area text on, 3
+ * and 4 the listing wizard's title and description.
  */
-class CallbackAdapter(private val target: ValueHandler, private val kind: Int) : ValueHandler {
+class CallbackAdapter(private val target: ValueCallback, private val kind: Int) : ValueHandler {
     override fun invoke(value: Any?): Any? {
         when (kind) {
             15 -> target.invoke(if (value == true) ConditionMode.DIVISION else null)

@@ -18,4 +18,9 @@ public abstract class Messages extends Localizer {
 
     /** The struck-through regular price of a card (ProductCard). */
     public static String originalPriceText(Integer price, Language language) { return formatPrice(price, language); }
+
+    // fb6
+    /** pickByLanguage and toBanglaDigits under the names ListingScreenContent calls. */
+    public static String choose(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }
+    public static String localizeDigits(String text, Language language) { return toBanglaDigits(text, language); }
 }

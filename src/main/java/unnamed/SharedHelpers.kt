@@ -705,5 +705,9 @@ abstract class SharedHelpers : HelperContract {
             // summed above.
             return total
         }
+
+        // fb6
+        /** A path started at (x, y), as ListingScreenContent's heart icon begins it. */
+        @JvmStatic fun pathFrom(x: Float, y: Float): PathSteps = PathSteps().also { it.moveTo(x, y) }
     }
 }

@@ -108,4 +108,10 @@ public class SpacedArrangement implements HorizontalArrangement, VerticalArrange
         return (this.reversed ? "" : "Absolute") + "Arrangement#spacedAligned("
                 + ((Object) DpValue.format(this.spacing)) + ", " + this.positionProvider + ')';
     }
+
+    // fb6
+    /** Row's measure policy (rowMeasurePolicy) under the holder name ListingScreenContent calls: LayoutPolicies.rowPolicy. */
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicies.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -2225,4 +2225,9 @@ public abstract class UiHelpersKt extends ImageKt {
     /** NoPhotoPlaceholder and ListingImage under the names the listing photo card calls them by. */
     public static final void emptyImage(boolean z, MeasuredModifier measuredModifier, Composer composer, int i) { NoPhotoPlaceholder(z, measuredModifier, composer, i); }
     public static final void itemImage(Listing listing, boolean z, MeasuredModifier measuredModifier, Composer composer, int i, int i2) { ListingImage(listing, z, measuredModifier, composer, i, i2); }
+
+    // fb6
+    /** LabeledIcon (the empty/error state card) under the name ListingScreenContent calls, and its cache of the outlined heart icon. */
+    public static final void emptyState(ImageVector icon, String title, String message, String actionLabel, ClickAction onAction, MeasuredModifier modifier, Composer composer, int i, int i2) { LabeledIcon(icon, title, message, actionLabel, onAction, modifier, composer, i, i2); }
+    public static VectorIcon favoriteBorderIcon;
 }

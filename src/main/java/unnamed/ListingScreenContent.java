@@ -147,7 +147,7 @@ public final class ListingScreenContent implements ComposableContent {
                         ComposeNode localMap = composer.currentLocalMap();
                         MeasuredModifier materialized = ChatUiHelpers.withScopeModifier(composer, padded);
                         ComposeDefaults.companion.getClass();
-                        ComposerLocal nodeFactory = NodeSetter.nodeFactory;
+                        ComposerLocal nodeFactory = NodeSetter.factory;
                         // Opens the box node: while inserting, a new node is created from
                         // nodeFactory, and otherwise the node already at this position is reused.
                         // The matching close is the endGroup(true) after the branch content.
@@ -170,7 +170,7 @@ public final class ListingScreenContent implements ComposableContent {
                             StaticHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.update(composer, NodeSetter.setModifier, materialized);
-                        String listingsError = state.listingsError;
+                        String listingsError = state.feedErrorMessage;
                         String searchQuery = state.searchQuery;
                         // Branch order gives the query precedence: a query with text left after
                         // trimming shows results even when listingsError is set. A query that
@@ -184,7 +184,7 @@ public final class ListingScreenContent implements ComposableContent {
                             // The count passed is items plus state.extraResults, so 6 items and 2
                             // extra results give 8; items itself is passed alongside the search
                             // mode and the two click actions.
-                            SearchResults.resultsGrid(searchQuery, state.extraResults.size() + size, items, state.searchMode, this.valueCallback, firstAction, secondAction, null, composer, 0);
+                            SearchResults.resultsGrid(searchQuery, state.wantedRequests.size() + size, items, state.exploreSubTab, this.valueCallback, firstAction, secondAction, null, composer, 0);
                             composer.endGroup(false);
                         } else if (listingsError != null) {
                             composer.startReplaceGroup(-201378811);
@@ -276,7 +276,7 @@ public final class ListingScreenContent implements ComposableContent {
                         ComposeNode localMap = composer.currentLocalMap();
                         MeasuredModifier materialized = ChatUiHelpers.withScopeModifier(composer, modifier);
                         ComposeDefaults.companion.getClass();
-                        ComposerLocal nodeFactory = NodeSetter.nodeFactory;
+                        ComposerLocal nodeFactory = NodeSetter.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -396,7 +396,7 @@ public final class ListingScreenContent implements ComposableContent {
                         ComposeNode localMap = composer.currentLocalMap();
                         MeasuredModifier materialized = ChatUiHelpers.withScopeModifier(composer, insetPadded);
                         ComposeDefaults.companion.getClass();
-                        ComposerLocal nodeFactory = NodeSetter.nodeFactory;
+                        ComposerLocal nodeFactory = NodeSetter.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -458,7 +458,7 @@ public final class ListingScreenContent implements ComposableContent {
                         // empty list. While loading, or after an error, with favourites already
                         // present, the grid is shown: favouritesLoading true with 4 items renders
                         // the grid, not the spinner.
-                        if (state.favouritesLoading && favourites.isEmpty()) {
+                        if (state.isLoadingFavorites && favourites.isEmpty()) {
                             composer.startReplaceGroup(-851825222);
                             BoxAligner loaderAlignment = ArrangementSet.loaderAlignment;
                             MeasuredModifier loaderModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifier,
@@ -486,13 +486,13 @@ public final class ListingScreenContent implements ComposableContent {
                             // The first endGroup closes the box node and the second closes the
                             // replace group.
                             composer.endGroup(false);
-                        } else if (state.favouritesError != null && favourites.isEmpty()) {
+                        } else if (state.favoritesErrorMessage != null && favourites.isEmpty()) {
                             composer.startReplaceGroup(-851389486);
                             VectorIcon errorIcon = IconWidgets.loadErrorIcon();
                             String errorTitle = Messages.localized("Couldn't load favourites",
                                     "\u09aa\u099b\u09a8\u09cd\u09a6\u09c7\u09b0 \u09a4\u09be\u09b2\u09bf\u0995\u09be \u09b2\u09cb\u09a1 \u0995\u09b0\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf",
                                     composer);
-                            String favouritesError = state.favouritesError;
+                            String favouritesError = state.favoritesErrorMessage;
                             String retryLabel = Messages.localized("Retry",
                                     "\u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8",
                                     composer);
