@@ -149,4 +149,10 @@ public abstract class ActivityComponent {
     public CallbackSet getActivityCallbacks() {
         return null;
     }
+    // fb6
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ...) under the name the offers and my-listings sheets call. */
+    public static void renderRowList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        Material.lazyList("LazyColumn", modifier, arrangement, alignment, content, composer);
+    }
 }

@@ -62,4 +62,9 @@ public abstract class ApiErrorBase {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+    // fb6
+    /** Modifier.border(width, color, shape) under the name OfferScreenContent's filter chips call. */
+    public static AnyModifier borderModifier(Object modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
 }

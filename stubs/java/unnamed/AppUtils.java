@@ -59,6 +59,9 @@ public interface AppUtils {
     LayoutArrangement emptyFactory = LayoutArrangement.TOP;
     LayoutArrangement defaultFactory = LayoutArrangement.START;
     LayoutArrangement spreadArrangement = LayoutArrangement.SPACE_BETWEEN;
+    // fb6
+    /** Arrangement.Start (the offers header's action buttons row). */
+    LayoutArrangement startFactory = LayoutArrangement.START;
 
     /** Arrangement.Top, Arrangement.Start and Arrangement.SpaceBetween under the names the search dropdown reads them by. */
     LayoutArrangement top = LayoutArrangement.TOP;

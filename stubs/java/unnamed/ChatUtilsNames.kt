@@ -439,6 +439,9 @@ class AppColorScheme {
     @JvmField var cachedChipColors: ChipColorSet? = null
     /** The four-colour set ComposeHelpers.colorSetFor caches on the scheme (its obfuscated field S). */
     @JvmField var S: wj3? = null
+    // fb6
+    /** The scheme's background colour (the sheets' background). */
+    @JvmField val backgroundColor: Long = ColorPalette.BACKGROUND_WHITE
 }
 
 object ColorSchemeLocals {

@@ -48,4 +48,9 @@ public interface HandlerFactory {
     static ImageVector galleryIcon() {
         return ImageVector.named("Rounded.PhotoLibrary");
     }
+    // fb6
+    /** The offers sheet's empty state icon: the price offer icon. */
+    static ImageVector emptyStateIcon() {
+        return priceIcon();
+    }
 }

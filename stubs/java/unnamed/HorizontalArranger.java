@@ -1,8 +1,9 @@
 /*
  * A name the decompiled files give Compose's Arrangement.Horizontal (HorizontalArrangement, which
- * LayoutArrangement implements, extends it). Part of the renderer stand-in.
+ * LayoutArrangement implements, extends it). OfferScreenContent also
+ * types Arrangement.Start as HorizontalAlignment, hence that supertype. Part of the renderer stand-in.
  */
 package unnamed;
 
-public interface HorizontalArranger {
+public interface HorizontalArranger extends HorizontalAlignment {
 }

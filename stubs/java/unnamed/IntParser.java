@@ -39,4 +39,10 @@ public final class IntParser {
     public static String repeat(int count, String text) {
         return StringsKt.repeat(text, count);
     }
+
+    // fb6
+    /** equalsIgnoreCase under the name OfferScreenContent's category choices call. */
+    public static boolean stringsEqual(String a, boolean ignoreCase, String b) {
+        return equalsIgnoreCase(a, ignoreCase, b);
+    }
 }

@@ -87,4 +87,9 @@ public final class Listing2 {
     public static boolean isFocusTarget(FocusNode node) {
         return FocusSearchTree.isEligible(node);
     }
+    // fb6
+    /** A category as the wizard's category choice takes it (Category3 is Category). */
+    public static Category toBeneficiary(Category category) {
+        return category;
+    }
 }

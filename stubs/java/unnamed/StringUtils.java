@@ -94,4 +94,10 @@ public final class StringUtils {
     public static AnyModifier withTestTag(String prefix, String id, Object modifier) {
         return Modifiers.testTag(modifier, prefix + id);
     }
+
+    // fb6
+    /** Modifier.testTag(prefix + id) (Strings.inspectableWithName) under the holder name OfferScreenContent calls. */
+    public static AnyModifier inspectableWithName(String prefix, String id, Object modifier) {
+        return Strings.inspectableWithName(prefix, id, modifier);
+    }
 }

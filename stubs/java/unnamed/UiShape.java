@@ -8,7 +8,7 @@ package unnamed;
 import java.util.Arrays;
 
 public class UiShape implements cq, BasicShape, RoundedShape, ShapeValue, Shape, ShapeSpec, RoundedCornerShape, CornerShape, OutlineShape, RectShape,
-        RoundShape, ou3, VariantSet, BackgroundShape, ShapeType {
+        RoundShape, ou3, VariantSet, BackgroundShape, ShapeType, LazyLock {
     public static final UiShape RECTANGLE = new UiShape("Rectangle");
     public static final UiShape CIRCLE = new UiShape("Circle");
     public final String kind;

@@ -36,4 +36,9 @@ public interface Units {
     static long fractionalSp(double value) {
         return TextUnits.sp((float) value);
     }
+    // fb6
+    /** The error icon (SpUnits.errorIcon), as the my-listings sheet's error state reads it. */
+    static ImageVector errorIcon() {
+        return SpUnits.errorIcon();
+    }
 }

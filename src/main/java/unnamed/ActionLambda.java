@@ -55,10 +55,21 @@ public final class ActionLambda implements od1 {
         this.kind = kind;
     }
 
+    // fb6
+    /** The two-value form (OfferScreenContent's my-listings sheet): the action and the delete-target state. */
+    public ActionLambda(Object first, Object second, int kind) {
+        this(first, second, null, kind);
+    }
+
     private Object invokeKind() {
         if (kind == 3) {
             ((ValueCallback) second).invoke("");
             ((ValueCallback) third).invoke(Category.ALL);
+        } else if (kind == 4 || kind == 5) {
+            // fb6: the my-listings sheet's header button (4) and its empty state's Post an Item (5): no listing
+            // is marked for deletion any more, then the action runs.
+            ((MutableValue) second).setValue(null);
+            ((ClickAction) first).invoke();
         } else if (kind == 0 || kind == 6) {
             ((ValueCallback) first).invoke(second);
             ((MutableValue) third).setValue(false);

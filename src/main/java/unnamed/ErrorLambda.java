@@ -3,7 +3,8 @@
  * by kind (other files use other kinds). Kind 1 here: the sign-in sheet's code step "Resend code"
  * (SignInPanel): the messages are cleared (clearError, the form's own) and a new code is asked for
  * the trimmed sign-up email (resend, the host's OTP request). Kind 9: SearchItemsRenderer's spec
- * option chip; kind 3: SearchBarContent's clear button. Written from the callers.
+ * option chip; kind 3: SearchBarContent's clear button; kind 6: a wizard category choice
+ * (OfferScreenContent). Written from the callers.
  */
 package unnamed;
 
@@ -46,6 +47,13 @@ public final class ErrorLambda implements od1 {
                 // A spec option chip (SearchItemsRenderer): picks the option, or clears the value
                 // when the option is the one selected.
                 ((SuspendFunction2) first).invoke(((SpecField) second).key, ((String) third).equalsIgnoreCase((String) fourth) ? "" : fourth);
+                return rp4.a;
+            case 6:
+                // fb6: a category choice of the wizard (OfferScreenContent's fallback list): leaves the custom
+                // choice, clears the chosen sub-category and picks the category.
+                ((MutableValue) third).setValue(Boolean.FALSE);
+                ((MutableValue) fourth).setValue(null);
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
                 return rp4.a;
             default:
                 throw new IllegalArgumentException("ErrorLambda kind " + kind);

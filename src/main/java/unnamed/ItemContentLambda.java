@@ -4,10 +4,12 @@
  *   15  the listing card's graphicsLayer block: scales the layer by the press-scale state;
  *   20  collectNodeNames' element text for an index: the element's name, ": ", and the element
  *       descriptor's serial name (kotlinx.serialization's descriptor toString).
+ * and, as a composable (composer, changed) block, the wizard's category choice headline
+ * (OfferScreenContent, 8 and 9): the category's label in the language, bold when selected.
  */
 package unnamed;
 
-public final class ItemContentLambda implements Function1 {
+public final class ItemContentLambda implements Function1, kotlin.jvm.functions.Function2 {
     public final Object captured;
     public final int kind;
 
@@ -34,5 +36,22 @@ public final class ItemContentLambda implements Function1 {
             default:
                 throw new IllegalStateException("ItemContentLambda " + kind);
         }
+    }
+
+    // fb6
+    public Language language;
+    public boolean selected;
+
+    public ItemContentLambda(Object captured, Language language, boolean selected, int kind) {
+        this(captured, kind);
+        this.language = language;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiPrimitives.text(((Category) captured).label(language), null, 0L, 0L, selected ? FontWeight.BOLD_WEIGHT : null, null, 0L, null, null, 0L, 0,
+                false, 1, 0, null, (Composer) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

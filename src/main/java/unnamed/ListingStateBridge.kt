@@ -21,7 +21,7 @@ fun MarketplaceUiState.toListingState(): ListingState = ListingState(
     chatFilter, activeListingDetail, activeChatThread, activeThreadMessages, pendingReport, false,
     showAiAssistantSheet, isNotificationsOpen, isLocationPickerOpen, showSignInPrompt, isWantedComposerOpen,
     signInPromptMessage, isSigningIn, authError, false, isRefreshingFeed, 0, homeListings, feedListings,
-    myListings, isProfileLoading, profileError, subcategories, null, null, null, category, subcategory,
+    myListings, isProfileLoading, profileError, subcategories, listingsError, null, null, category, subcategory,
     searchQuery, recentSearches, recentSubcategories, recentCategories, sortOrder, condition, maxPrice, filters,
     wantedRequests, freeListings, null, savedListings.map { it.id }.toSet(), savedListings, false, null,
     offers, threads, isChatLoading, chatError, isSendingMessage, notifications, false, isDetailLoading,
@@ -61,7 +61,7 @@ fun MarketplaceUiState.withListingState(s: ListingState): MarketplaceUiState = c
     isListingActionInProgress = s.isListingActionLoading, listingActionErrorMessage = s.listingActionErrorMessage,
     publishListingError = s.publishListingErrorMessage, otpEmail = s.otpSentTo?.takeIf { it.isNotEmpty() },
     otpSecondsRemaining = s.otpSecondsRemaining,
-    infoMessage = s.snackbarMessageBn,
+    infoMessage = s.snackbarMessageBn, listingsError = s.feedErrorMessage,
 )
 
 /**

@@ -35,6 +35,9 @@ enum class Category(val key: String, val labelEn: String, val labelBn: String) :
     // Screen calls (o-aiui)
     /** The name the spec form shows (the label; Java can't see the displayName extension). */
     fun displayName(language: Language): String = label(language)
+    // Screen calls (fb6)
+    /** The slug under the field name the wizard's category choices read (OfferScreenContent). */
+    @JvmField val slug: String = key
 }
 
 /** A listing's condition; FREE_DONATION marks a donated item, which has no condition on the wire. */

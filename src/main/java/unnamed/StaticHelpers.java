@@ -326,4 +326,10 @@ public abstract class StaticHelpers {
     public static Object applyColumnPolicy(Composer composer, Object policy, Composer target, Object locals) { return ComposeNodes.applyPolicyAndLocals(composer, policy, target, locals); }
     /** Starts a reusable node and gives the constructor to create it with. */
     public static Object startNode(Object constructor, Composer composer) { composer.startReusableNode(); return constructor; }
+
+    // fb6
+    /** The key-hash update under the name OfferScreenContent calls. */
+    public static void updateCompoundKeyHash(int hash, Composer composer, int value, Object setter) { CaseConverter.updateCompoundKeyHash(hash, composer, value, setter); }
+    /** startSpacedArrangement under the name OfferScreenContent's offers list calls (an Alignment as the aligner). */
+    public static SpacedArrangement rememberSpacedArrangement(Composer composer, int key, float spaceX, boolean reverseMode, Object aligner) { return startSpacedArrangement(composer, key, spaceX, reverseMode, (Function2) aligner); }
 }

@@ -114,7 +114,7 @@ public final class OfferScreenContent implements Function3 {
      * Builds the category variant; the Category list becomes items and the Category3 list becomes
      * first, so the fallback loop runs only when the Category list is empty.
      */
-    public OfferScreenContent(List list, List list2, Category categoryData, Function1 function1, Function1 function12, MutableState mutableState, Language language, MutableState mutableState2, Category3 categoryBeneficiary) {
+    public OfferScreenContent(List list, List list2, Category categoryData, Function1 function1, Function1 function12, MutableState mutableState, Language language, MutableState mutableState2, Category categoryBeneficiary) {
         this.caseIndex = 0;
         this.items = list;
         this.first = list2;
@@ -140,7 +140,7 @@ public final class OfferScreenContent implements Function3 {
         Modifier2 modifier2 = Modifier2.INSTANCE;
         // Used as the empty marker: when rememberedValue returns this object nothing has been
         // cached yet at that slot, so a handler must be created even if no key changed.
-        ConverterFactory companion = ComposerDefaults.INSTANCE;
+        EmptyMarker companion = ComposerDefaults.INSTANCE;
         Object fifthValue = this.fifth;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
@@ -155,7 +155,7 @@ public final class OfferScreenContent implements Function3 {
                 Function1 onSelect = (Function1) thirdValue;
                 MutableState osBackdrop = (MutableState) fourthValue;
                 MutableState animatedBackdrop = (MutableState) fifthValue;
-                Category3 beneficiary = (Category3) sixthValue;
+                Category beneficiary = (Category) sixthValue;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedFlags).intValue();
@@ -175,7 +175,7 @@ public final class OfferScreenContent implements Function3 {
                             boolean equals = IntParser.stringsEqual(category != null ? category.slug : null, true, category2.slug);
                             // The Category3 form of the item is what the click handler, its cache
                             // key (through ordinal) and the icon content work with.
-                            Category3 beneficiary2 = Listing2.toBeneficiary(category2);
+                            Category beneficiary2 = Listing2.toBeneficiary(category2);
                             // Selected items get the primary color at 0.55 alpha for this color;
                             // all others get ColorOps.DEFAULT.
                             long borderColor = equals ? ColorOps.withAlpha(0.55f, ColorPalette.primary) : ColorOps.DEFAULT;
@@ -211,7 +211,7 @@ public final class OfferScreenContent implements Function3 {
                         composer.startReplaceGroup(-1158721252);
                         Iterator it = listOf.iterator();
                         while (it.hasNext()) {
-                            Category3 category3 = (Category3) it.next();
+                            Category category3 = (Category) it.next();
                             // Selection in the fallback uses reference equality against the
                             // selected Category3 rather than a slug comparison.
                             boolean selected = beneficiary == category3;
@@ -273,7 +273,7 @@ public final class OfferScreenContent implements Function3 {
                     Modifier3 factory = ChatUiHelpers.withScopeModifier(composer2, sheetModifier);
                     ComposeDefaults composeDefaults = ComposeDefaults.INSTANCE;
                     composeDefaults.getClass();
-                    ComposerLocal parentSetter = NodeSetter.Constructor;
+                    ComposerLocal parentSetter = NodeSetter.factory;
                     // Opens the outer node; createNode runs only while the composer is inserting
                     // for the first time, and useNode reuses the existing node on recomposition;
                     // this node is closed by the final endGroup(true) of the branch.
@@ -283,21 +283,21 @@ public final class OfferScreenContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Alignment setter = NodeSetter.SetMeasurePolicy;
+                    NodeProperty setter = NodeSetter.SetMeasurePolicy;
                     // Node properties are applied in a fixed order: measure policy, then the
                     // applier value under SetDensity, then the compound key hash, then the
                     // modifier.
                     NodeUpdater.set(composer2, setter, rememberColumnMeasurePolicy);
-                    Alignment setter2 = NodeSetter.SetDensity;
+                    NodeProperty setter2 = NodeSetter.SetDensity;
                     NodeUpdater.set(composer2, setter2, applier);
-                    Alignment setter3 = NodeSetter.SetCompoundKeyHash;
+                    NodeProperty setter3 = NodeSetter.SetCompoundKeyHash;
                     // The compound key hash is written only on insertion or when the remembered
                     // value no longer equals the current hash, which avoids a redundant update on
                     // every pass.
                     if (composer2.inserting || !Icons.equalsInt(composer2.rememberedValue(), keyHash)) {
                         StaticHelpers.updateCompoundKeyHash(keyHash, composer2, keyHash, setter3);
                     }
-                    Alignment setter4 = NodeSetter.SetModifier;
+                    NodeProperty setter4 = NodeSetter.SetModifier;
                     NodeUpdater.set(composer2, setter4, factory);
                     VerticalAlignment verticalAlignment = ArrangementSet.CenterVertically;
                     HorizontalAlignment horizontalAlignment = AppUtils.defaultFactory;
@@ -421,7 +421,7 @@ public final class OfferScreenContent implements Function3 {
                         ComposeNode applier5 = composer2.applier();
                         Modifier3 factory3 = ChatUiHelpers.withScopeModifier(composer2, clickableChip);
                         composeDefaults.getClass();
-                        ComposerLocal parentSetter2 = NodeSetter.Constructor;
+                        ComposerLocal parentSetter2 = NodeSetter.factory;
                         // Opens one box node per chip, closed by the endGroup(true) after the
                         // label text.
                         composer2.startNode();
@@ -432,7 +432,7 @@ public final class OfferScreenContent implements Function3 {
                         }
                         NodeUpdater.set(composer2, NodeSetter.SetMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer2, NodeSetter.SetDensity, applier5);
-                        Alignment setter5 = NodeSetter.SetCompoundKeyHash;
+                        NodeProperty setter5 = NodeSetter.SetCompoundKeyHash;
                         if (composer2.inserting || !Icons.equalsInt(composer2.rememberedValue(), chipKeyHash)) {
                             StaticHelpers.updateCompoundKeyHash(chipKeyHash, composer2, chipKeyHash, setter5);
                         }
@@ -513,22 +513,22 @@ public final class OfferScreenContent implements Function3 {
                     Modifier3 factory4 = ChatUiHelpers.withScopeModifier(composer3, sheetModifier2);
                     ComposeDefaults composeDefaults2 = ComposeDefaults.INSTANCE;
                     composeDefaults2.getClass();
-                    ComposerLocal parentSetter3 = NodeSetter.Constructor;
+                    ComposerLocal parentSetter3 = NodeSetter.factory;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(parentSetter3);
                     } else {
                         composer3.useNode();
                     }
-                    Alignment setter6 = NodeSetter.SetMeasurePolicy;
+                    NodeProperty setter6 = NodeSetter.SetMeasurePolicy;
                     NodeUpdater.set(composer3, setter6, rememberColumnMeasurePolicy5);
-                    Alignment setter7 = NodeSetter.SetDensity;
+                    NodeProperty setter7 = NodeSetter.SetDensity;
                     NodeUpdater.set(composer3, setter7, applier6);
-                    Alignment setter8 = NodeSetter.SetCompoundKeyHash;
+                    NodeProperty setter8 = NodeSetter.SetCompoundKeyHash;
                     if (composer3.inserting || !Icons.equalsInt(composer3.rememberedValue(), keyHash2)) {
                         StaticHelpers.updateCompoundKeyHash(keyHash2, composer3, keyHash2, setter8);
                     }
-                    Alignment setter9 = NodeSetter.SetModifier;
+                    NodeProperty setter9 = NodeSetter.SetModifier;
                     NodeUpdater.set(composer3, setter9, factory4);
                     VerticalAlignment verticalAlignment3 = ArrangementSet.CenterVertically;
                     HorizontalAlignment horizontalAlignment2 = AppUtils.defaultFactory;
