@@ -67,4 +67,9 @@ public abstract class ApiErrorBase {
     public static AnyModifier borderModifier(Object modifier, float width, long color, Object shape) {
         return border(modifier, width, color, shape);
     }
+    // fb6
+    /** The wanted form's contact step icon (material HelpOutline, known by name). */
+    public static ImageVector helpIcon() {
+        return ImageVector.named("Outlined.HelpOutline");
+    }
 }

@@ -4,9 +4,12 @@
  */
 package unnamed;
 
-public interface AppHelpers {
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
     /** Compose's CoroutineContext.monotonicFrameClock: the context's frame clock, which must be there. */
-    static FrameClock2 getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
+    public static FrameClock2 getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
         FrameClock2 clock = context.get(FrameClock2.KEY);
         if (clock == null) {
             throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
@@ -14,12 +17,12 @@ public interface AppHelpers {
         return clock;
     }
 
-    static ImageVector secondCategoryIcon() {
+    public static ImageVector secondCategoryIcon() {
         return CategoryIcons.icon(1);
     }
 
     /** The listing photo card's pager: UiHelpersKt's HorizontalPager, the state and page content as it takes them. */
-    static void pager(float f, int i, int i2, int i3, HorizontalAlignment pageKind, Renderer pageSpacing, ArrangementSet arrangement, Object content,
+    public static void pager(float f, int i, int i2, int i3, HorizontalAlignment pageKind, Renderer pageSpacing, ArrangementSet arrangement, Object content,
             Composer composer, MeasuredModifier modifier, ScrollConnection pageSize, PageSizeValue pageSpacingInfo, Object state,
             FlingBehaviorValue flags, boolean z) {
         UiHelpersKt.HorizontalPager(f, i, i2, i3, pageKind, pageSpacing, arrangement, (PageContent) content, composer, modifier, pageSize,
@@ -27,7 +30,7 @@ public interface AppHelpers {
     }
 
     /** Compose's toStringAsFixed(1) for the geometry values' descriptions: the value rounded to one decimal. */
-    static String formatFloat(float value) {
+    public static String formatFloat(float value) {
         if (Float.isNaN(value) || Float.isInfinite(value)) {
             return String.valueOf(value);
         }
@@ -35,7 +38,7 @@ public interface AppHelpers {
     }
 
     /** HorizontalPager as the home promo banner calls it (contentPadding 12th, the pager state 13th): the same pager. */
-    static void NumberInputField(float f, int i, int i2, int i3, HorizontalAlignment pageKind, Renderer pageSpacing, ArrangementSet arrangement,
+    public static void NumberInputField(float f, int i, int i2, int i3, HorizontalAlignment pageKind, Renderer pageSpacing, ArrangementSet arrangement,
             Object content, Composer composer, MeasuredModifier modifier, ScrollConnection pageSize, Object contentPadding, Object state,
             FlingBehaviorValue flags, boolean z) {
         UiHelpersKt.HorizontalPager(f, i, i2, i3, pageKind, pageSpacing, arrangement, (PageContent) content, composer, modifier, pageSize, null,
@@ -43,7 +46,7 @@ public interface AppHelpers {
     }
 
     /** Two ints packed in a long, the first high (IntSize, IntOffset, TextRange). */
-    static long packIntPair(int first, int second) {
+    public static long packIntPair(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);
     }
 
@@ -51,7 +54,7 @@ public interface AppHelpers {
      * The product editor screen (its body is not in the first commit; ScreenContentFactory is its
      * restart block): a column with its title and subtitle, shown while visible.
      */
-    static void ProductEditorContent(java.util.List items, Campus scope, PriceSuggestionState state, Object itemContent, ClickAction onRefresh,
+    public static void ProductEditorContent(java.util.List items, Campus scope, PriceSuggestionState state, Object itemContent, ClickAction onRefresh,
             Object onItemClick, Object onItemLongClick, Object header, java.util.List footers, Listing listing, String title, String subtitle,
             boolean enabled, boolean visible, String tag, ClickAction onBack, ClickAction onDismiss, Object modifier, Composer composer, int changed) {
         if (!visible) {
@@ -68,7 +71,7 @@ public interface AppHelpers {
     }
 
     /** The draft icon (Rounded.EditNote), known by name. */
-    static ImageVector draftIcon() {
+    public static ImageVector draftIcon() {
         return ImageVector.named("Rounded.EditNote");
     }
 
@@ -76,8 +79,11 @@ public interface AppHelpers {
      * The app's root composable (the view models default when null): the root content of the
      * activity the composition runs in (MainActivity's rootContent).
      */
-    static void bindViewModelsAndRender(Object viewModel, Object studyHelper, Object updates, Composer composer, int changed) {
+    public static void bindViewModelsAndRender(Object viewModel, Object studyHelper, Object updates, Composer composer, int changed) {
         Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         ((com.daldeto.app.MainActivity) context).rootContent.invoke(composer, changed);
     }
+    // fb6
+    /** The reason field's help icon, built once (ListingWizardLambda; AppHelpers is a class so it can hold it). */
+    public static VectorIcon helpOutlineCache;
 }

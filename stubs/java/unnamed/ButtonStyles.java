@@ -26,4 +26,12 @@ public interface ButtonStyles {
         return new SchemeButtonColors((defaults & 1) != 0 ? base.containerColor : container, (defaults & 2) != 0 ? base.contentColor : content,
                 (defaults & 4) != 0 ? base.disabledContainerColor : disabledContainer, (defaults & 8) != 0 ? base.disabledContentColor : disabledContent);
     }
+
+    // fb6
+    /** ButtonDefaults.ContentPadding and buttonColors(container, content, disabledContainer, disabledContent) as the wanted photo buttons read them. */
+    Insets contentPadding = new PaddingValuesImpl(24.0F, 8.0F, 24.0F, 8.0F);
+
+    static SchemeButtonColors colors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int defaults) {
+        return filledColors(container, content, disabledContainer, disabledContent, composer, defaults);
+    }
 }

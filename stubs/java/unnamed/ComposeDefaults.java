@@ -16,4 +16,7 @@ public interface ComposeDefaults {
     UiNodeFactory COMPANION = UiNodeFactory.INSTANCE;
     /** The companion under its Kotlin name (ComposeDefaults.Companion). */
     ComposeDefaults Companion = INSTANCE;
+    // fb6
+    /** ComposeUiNode.Companion under the name ListingWizardLambda reads (only null-checked). */
+    ComposeDefaults defaults = INSTANCE;
 }

@@ -1058,4 +1058,10 @@ public class Composer {
     public void b(Object value, Object block) {
         apply(value, block);
     }
+
+    // fb6
+    /** currentCompositionLocalMap under the name ListingWizardLambda calls. */
+    public CompositionLocalMap currentNode() {
+        return getCurrentCompositionLocalMap();
+    }
 }

@@ -26,4 +26,8 @@ public interface ComposerDefaults {
 
     /** ComposeUiNode's Constructor, as ComposeHelpers' wanted card hands it to StaticHelpers.startNode. */
     UiNodeFactory NODE = UiNodeFactory.INSTANCE;
+
+    // fb6
+    /** The Empty marker under the name ListingWizardLambda reads. */
+    EmptyMarker marker = EmptyMarker.INSTANCE;
 }

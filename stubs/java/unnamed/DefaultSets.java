@@ -86,4 +86,10 @@ public final class DefaultSets {
     public static ImageVector previewIcon() {
         return ImageVector.named("Outlined.Visibility");
     }
+
+    // fb6
+    /** The wizard's condition step icon (material Info, known by name). */
+    public static ImageVector infoIcon() {
+        return ImageVector.named("Rounded.Info");
+    }
 }

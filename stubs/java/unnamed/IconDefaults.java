@@ -10,4 +10,7 @@ public interface IconDefaults {
     static ImageVector defaultIcon() {
         return Icons3.searchIcon();
     }
+    // fb6
+    /** The default path fill type (NonZero) under the name ListingWizardLambda reads. */
+    int tint = 0;
 }

@@ -116,4 +116,10 @@ public final class ListUtils2 {
     public static ImageVector aiIcon() {
         return assistantIcon();
     }
+
+    // fb6
+    /** The phone field's icon (material Phone, known by name). */
+    public static ImageVector phoneIcon() {
+        return ImageVector.named("Rounded.Phone");
+    }
 }

@@ -79,4 +79,8 @@ public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Objec
     static ComposerLocal getConstructor() {
         return ComposerLocal.NODE_FACTORY;
     }
+
+    // fb6
+    /** The compound key hash setter under the name ListingWizardLambda reads. */
+    NodeProperty setVersion = NodeProperty.COMPOSITE_KEY_HASH;
 }

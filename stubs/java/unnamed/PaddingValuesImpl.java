@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class PaddingValuesImpl extends ContentPadding {
+public class PaddingValuesImpl extends ContentPadding implements Insets {
     public PaddingValuesImpl(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -103,6 +103,17 @@ public final class PreviewComposablesKt {
                 (TwoArgFunction) (k, ch) -> {
                     UiPrimitives.icon(leadingIcon, null, null, 0L, (Composer) k, 0, 0);
                     return kotlin.Unit.INSTANCE;
-                }, null, null, null, text(error != null ? error : counter), error != null, composer);
+                }, null, null, null, error != null ? text(error) : counter != null ? text(counter) : null, error != null, composer);
     }
+
+    // fb6
+    /** labeledField under the name the wizard's reason and phone fields call (the error, when given, under the field). */
+    public static void LabeledField(String value, Object onValueChange, String label, String placeholder, Object leadingIcon, String testTag,
+            String counter, String error, Object keyboard, Object modifier, Composer composer, int changed, int defaults) {
+        labeledField(value, onValueChange, label, placeholder, leadingIcon, testTag, counter, error, keyboard, modifier, composer, changed, defaults);
+    }
+
+    /** The condition chips' unselected fill and border colours (ListingWizardLambda). */
+    public static final long disabledColor = ColorPalette.SURFACE;
+    public static final long outlineColor = ColorPalette.OUTLINE;
 }

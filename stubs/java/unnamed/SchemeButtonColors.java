@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class SchemeButtonColors extends ButtonColorSet implements ButtonColors {
+public class SchemeButtonColors extends ButtonColorSet implements ButtonColors, ButtonColorsValue {
     public final long disabledContainerColor;
     public final long disabledContentColor;
 

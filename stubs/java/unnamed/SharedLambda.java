@@ -19,4 +19,7 @@ public interface SharedLambda {
 
     /** The same Top position function, as the clear-draft row reads it (ClearDraftDialogContent). */
     BiCallback spacingAlignment = top;
+    // fb6
+    /** The same Top position function, as ListingWizardLambda reads it for its spaced rows and columns. */
+    BiCallback spacedAlignment = top;
 }

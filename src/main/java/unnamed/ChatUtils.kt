@@ -2187,3 +2187,8 @@ fun findFirstMatch(annotations: AnnotationSet, name: QualifiedName): AnnotationE
     }
     return null
 }
+
+// fb6
+/** The wanted form's photo buttons' contents (composable singletons whose bodies the first commit lacks): the gallery and camera icons. */
+@JvmField val galleryIcon: TwoArgFunction = TwoArgFunction { c, _ -> UiPrimitives.icon(HandlerFactory.galleryIcon(), null, null, 0L, c as Composer, 0, 0); Unit }
+@JvmField val cameraIcon: TwoArgFunction = TwoArgFunction { c, _ -> UiPrimitives.icon(ActivityComponent.getCameraIcon(), null, null, 0L, c as Composer, 0, 0); Unit }

@@ -43,6 +43,10 @@ public final class ItemClickLambda implements od1 {
                 ((zd1) ((Object[]) item)[0]).invoke(((Object[]) item)[1]);
                 ((od1) target).invoke();
                 return kotlin.Unit.INSTANCE;
+            case 15:
+                // fb6: a condition chip of the listing wizard (ListingWizardLambda): hands the condition to the listener.
+                ((zd1) target).invoke(item);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ItemClickLambda kind " + kind);
         }

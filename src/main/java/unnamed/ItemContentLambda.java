@@ -5,7 +5,8 @@
  *   20  collectNodeNames' element text for an index: the element's name, ": ", and the element
  *       descriptor's serial name (kotlinx.serialization's descriptor toString).
  * and, as a composable (composer, changed) block, the wizard's category choice headline
- * (OfferScreenContent, 8 and 9): the category's label in the language, bold when selected.
+ * (OfferScreenContent, 8 and 9) and condition chip (ListingWizardLambda, 5): the category's or
+ * condition's label in the language, bold when selected.
  */
 package unnamed;
 
@@ -50,7 +51,8 @@ public final class ItemContentLambda implements Function1, kotlin.jvm.functions.
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiPrimitives.text(((Category) captured).label(language), null, 0L, 0L, selected ? FontWeight.BOLD_WEIGHT : null, null, 0L, null, null, 0L, 0,
+        String label = captured instanceof ItemCondition ? ((ItemCondition) captured).label(language) : ((Category) captured).label(language);
+        UiPrimitives.text(label, null, 0L, 0L, selected ? FontWeight.BOLD_WEIGHT : null, null, 0L, null, null, 0L, 0,
                 false, 1, 0, null, (Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -48,6 +48,9 @@ enum class ItemCondition(val labelEn: String, val labelBn: String) {
     FREE_DONATION("Free donation", "\u09ac\u09bf\u09a8\u09be\u09ae\u09c2\u09b2\u09cd\u09af\u09c7 \u09a6\u09be\u09a8");
 
     fun label(language: Language): String = if (language == Language.BANGLA) labelBn else labelEn
+    // Screen calls (fb6)
+    /** The condition's lower-case key, as the wizard's condition chips tag themselves (wizard_condition_like_new). */
+    @JvmField val key: String = name.lowercase()
 
     // Screen calls (s1-browse)
     companion object {

@@ -328,6 +328,8 @@ public abstract class StaticHelpers {
     public static Object startNode(Object constructor, Composer composer) { composer.startReusableNode(); return constructor; }
 
     // fb6
+    /** The key-hash update under the name ListingWizardLambda calls. */
+    public static void updateIfNeeded(int hash, Composer composer, int value, Object setter) { CaseConverter.updateCompoundKeyHash(hash, composer, value, setter); }
     /** The key-hash update under the name OfferScreenContent calls. */
     public static void updateCompoundKeyHash(int hash, Composer composer, int value, Object setter) { CaseConverter.updateCompoundKeyHash(hash, composer, value, setter); }
     /** startSpacedArrangement under the name OfferScreenContent's offers list calls (an Alignment as the aligner). */

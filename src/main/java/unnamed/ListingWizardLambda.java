@@ -38,7 +38,7 @@ public final class ListingWizardLambda implements ContentFunction {
      */
     public final Object data;
     /**
-     * Holds the currently selected FilterOption in variant 0, the DismissCallback in variant 1, or
+     * Holds the currently selected ItemCondition in variant 0, the DismissCallback in variant 1, or
      * the ClickAction that invoke uses for the camera button in variant 2.
      */
     public final Object state;
@@ -59,7 +59,7 @@ public final class ListingWizardLambda implements ContentFunction {
      */
     public final Callback action;
     /**
-     * Receives the chosen FilterOption in variant 0 and phone edits in variant 1. In variant 2 it
+     * Receives the chosen ItemCondition in variant 0 and phone edits in variant 1. In variant 2 it
      * is bound to a photo index and used by each thumbnail's remove button.
      */
     public final ValueListener onChange;
@@ -69,7 +69,7 @@ public final class ListingWizardLambda implements ContentFunction {
      * data, str2 goes to detail, the first listener goes to onChange and the second goes to
      * action.
      */
-    public ListingWizardLambda(boolean z, String str, FilterOption filterOption, ValueListener valueListener, Language language, String str2, ValueListener valueListener2) {
+    public ListingWizardLambda(boolean z, String str, ItemCondition filterOption, ValueListener valueListener, Language language, String str2, ValueListener valueListener2) {
         this.variant = 0;
         this.flag = z;
         this.data = str;
@@ -121,7 +121,7 @@ public final class ListingWizardLambda implements ContentFunction {
         int i = this.variant;
         // Compared with rememberedValue results below. A match means nothing usable is cached in
         // that slot, so a fresh wrapper is built and stored.
-        ConverterFactory marker = ComposerDefaults.marker;
+        EmptyMarker marker = ComposerDefaults.marker;
         ValueListener onChange = this.onChange;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         kotlin.Unit unit = UnitValue.instance;
@@ -134,7 +134,7 @@ public final class ListingWizardLambda implements ContentFunction {
         switch (i) {
             case 0: {
                 String str = (String) data;
-                FilterOption selected = (FilterOption) state;
+                ItemCondition selected = (ItemCondition) state;
                 Language language = (Language) context;
                 String str2 = (String) detail;
                 ValueListener valueListener = (ValueListener) action;
@@ -142,7 +142,7 @@ public final class ListingWizardLambda implements ContentFunction {
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 VerticalAlignment columnStart = ArrangementSet.columnStart;
-                SharedLambda alignment = SharedLambda.spacedAlignment;
+                BiCallback alignment = SharedLambda.spacedAlignment;
                 // Dereferences the column receiver so that a null one fails with a
                 // NullPointerException before anything is emitted.
                 columnContent.getClass();
@@ -168,10 +168,10 @@ public final class ListingWizardLambda implements ContentFunction {
                     // The compound key is read before the node starts because the version step
                     // below compares it with the remembered value.
                     int i2 = composer.compoundKey;
-                    LocalValues localValues = composer.currentNode();
+                    CompositionLocalMap localValues = composer.currentNode();
                     MeasuredModifier measuredModifierWithScopeModifier = ChatUiHelpers.withScopeModifier(composer, modifierCompanion2);
                     ComposeDefaults.defaults.getClass();
-                    ComposerLocal composerLocal = NodeSetter.constructor;
+                    ComposerLocal composerLocal = NodeSetter.factory;
                     // A node is created only while the composer is inserting; on later passes the
                     // existing node is reused, and the setters that follow update it in either
                     // case.
@@ -202,7 +202,7 @@ public final class ListingWizardLambda implements ContentFunction {
                     MeasuredModifier measuredModifierRow = androidx.compose.foundation.layout.d.e(modifierCompanion2, 1.0f);
                     RowPolicy rowPolicy = RowLayouts.measure(spacedArrangement, ArrangementSet.rowTop, composer, 6);
                     int i3 = composer.compoundKey;
-                    LocalValues localValues2 = composer.currentNode();
+                    CompositionLocalMap localValues2 = composer.currentNode();
                     MeasuredModifier measuredModifierWithScopeModifier2 = ChatUiHelpers.withScopeModifier(composer, measuredModifierRow);
                     composer.startNode();
                     if (composer.inserting) {
@@ -221,8 +221,8 @@ public final class ListingWizardLambda implements ContentFunction {
                     composer.startGroup(1711286720);
                     // The chips always appear in the order LIKE_NEW, GOOD, USED. The selection is
                     // matched by identity, so a null selection highlights none of them.
-                    FilterOption[] filterOptions = new FilterOption[]{FilterOption.LIKE_NEW, FilterOption.GOOD, FilterOption.USED};
-                    for (FilterOption filterOption : (List<FilterOption>) ListUtils2.listOf(filterOptions)) {
+                    ItemCondition[] filterOptions = new ItemCondition[]{ItemCondition.LIKE_NEW, ItemCondition.GOOD, ItemCondition.USED};
+                    for (ItemCondition filterOption : (List<ItemCondition>) ListUtils2.listOf(filterOptions)) {
                         boolean z2 = selected == filterOption;
                         OutlineShape shapeRoundedShape = ShapeFactory.roundedShape(12.0f);
                         long jBackground = z2 ? ColorPalette.primary : PreviewComposablesKt.disabledColor;
@@ -243,7 +243,7 @@ public final class ListingWizardLambda implements ContentFunction {
                         Object objRememberedValue = composer.rememberedValue();
                         if (changed || objRememberedValue == marker) {
                             // Binds onChange to this chip's option so that a click reports that
-                            // specific FilterOption.
+                            // specific ItemCondition.
                             objRememberedValue = new ItemClickLambda(15, onChange, filterOption);
                             composer.updateRememberedValue(objRememberedValue);
                         }
@@ -277,10 +277,10 @@ public final class ListingWizardLambda implements ContentFunction {
                 // Reason section, always shown whatever the mode, in a column with 8 spacing.
                 ColumnPolicy columnPolicy2 = ColumnLayouts.measure(new SpacedArrangement(8.0f, true, alignment), columnStart, composer, 6);
                 int i4 = composer.compoundKey;
-                LocalValues localValues4 = composer.currentNode();
+                CompositionLocalMap localValues4 = composer.currentNode();
                 MeasuredModifier measuredModifierWithScopeModifier4 = ChatUiHelpers.withScopeModifier(composer, modifierCompanion2);
                 ComposeDefaults.defaults.getClass();
-                ComposerLocal composerLocal4 = NodeSetter.constructor;
+                ComposerLocal composerLocal4 = NodeSetter.factory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composerLocal4);
@@ -427,13 +427,13 @@ public final class ListingWizardLambda implements ContentFunction {
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 BoxAlign boxCenter = ArrangementSet.boxCenter;
-                VerticalBias rowTop = ArrangementSet.rowTop;
+                VerticalAlignment rowTop = ArrangementSet.rowTop;
                 HorizontalAlignment horizontalAlignment = AppUtils.emptyFactory;
                 VerticalAlignment columnCenter = ArrangementSet.columnCenter;
                 long j = InstitutionFormKt.dividerColor;
                 BoxAlign boxTopStart = ArrangementSet.boxTopStart;
-                VerticalBias rowCenter = ArrangementSet.rowCenter;
-                SharedLambda alignment2 = SharedLambda.spacedAlignment;
+                VerticalAlignment rowCenter = ArrangementSet.rowCenter;
+                BiCallback alignment2 = SharedLambda.spacedAlignment;
                 // Fails with a NullPointerException if the column receiver is null, before
                 // anything is emitted.
                 columnContent3.getClass();
@@ -448,10 +448,10 @@ public final class ListingWizardLambda implements ContentFunction {
                 MeasuredModifier measuredModifierA = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
                 RowPolicy rowPolicy2 = RowLayouts.measure(columnAlignment, rowCenter, composer3, 54);
                 int i6 = composer3.compoundKey;
-                LocalValues localValues5 = composer3.currentNode();
+                CompositionLocalMap localValues5 = composer3.currentNode();
                 MeasuredModifier measuredModifierWithScopeModifier5 = ChatUiHelpers.withScopeModifier(composer3, measuredModifierA);
                 ComposeDefaults.defaults.getClass();
-                ComposerLocal composerLocal2 = NodeSetter.constructor;
+                ComposerLocal composerLocal2 = NodeSetter.factory;
                 composer3.startNode();
                 if (composer3.inserting) {
                     composer3.createNode(composerLocal2);
@@ -471,7 +471,7 @@ public final class ListingWizardLambda implements ContentFunction {
                 MeasuredModifier measuredModifierWeight = RowWeights.weight(modifierCompanion, 1.0f);
                 BoxPolicy boxPolicy = BoxLayouts.boxMeasure(boxTopStart, false);
                 int i7 = composer3.compoundKey;
-                LocalValues localValues6 = composer3.currentNode();
+                CompositionLocalMap localValues6 = composer3.currentNode();
                 MeasuredModifier measuredModifierWithScopeModifier6 = ChatUiHelpers.withScopeModifier(composer3, measuredModifierWeight);
                 composer3.startNode();
                 if (composer3.inserting) {
@@ -517,7 +517,7 @@ public final class ListingWizardLambda implements ContentFunction {
                     MeasuredModifier measuredModifierEmpty = androidx.compose.foundation.layout.a.k(androidx.compose.ui.draw.a.a(measuredModifierBackground, (ValueListener) objRememberedValue), 12.0f, 11.0f);
                     ColumnPolicy columnPolicy = ColumnLayouts.measure(horizontalAlignment, columnCenter, composer3, 48);
                     int i8 = composer3.compoundKey;
-                    LocalValues localValues7 = composer3.currentNode();
+                    CompositionLocalMap localValues7 = composer3.currentNode();
                     MeasuredModifier measuredModifierWithScopeModifier7 = ChatUiHelpers.withScopeModifier(composer3, measuredModifierEmpty);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -539,7 +539,7 @@ public final class ListingWizardLambda implements ContentFunction {
                     MeasuredModifier measuredModifierButtons = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
                     RowPolicy rowPolicy4 = RowLayouts.measure(spacedArrangement, rowTop, composer3, 6);
                     int i10 = composer3.compoundKey;
-                    LocalValues localValues9 = composer3.currentNode();
+                    CompositionLocalMap localValues9 = composer3.currentNode();
                     MeasuredModifier measuredModifierWithScopeModifier9 = ChatUiHelpers.withScopeModifier(composer3, measuredModifierButtons);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -576,7 +576,7 @@ public final class ListingWizardLambda implements ContentFunction {
                     MeasuredModifier measuredModifierScroll = DefaultSets.horizontalScroll(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), DefaultSets.rememberScrollState(composer3));
                     RowPolicy rowPolicy5 = RowLayouts.measure(spacedArrangement, rowTop, composer3, 6);
                     int i11 = composer3.compoundKey;
-                    LocalValues localValues10 = composer3.currentNode();
+                    CompositionLocalMap localValues10 = composer3.currentNode();
                     MeasuredModifier measuredModifierWithScopeModifier10 = ChatUiHelpers.withScopeModifier(composer3, measuredModifierScroll);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -614,10 +614,10 @@ public final class ListingWizardLambda implements ContentFunction {
                         MeasuredModifier modifierBorder = ApiErrorBase.border(AppUtils.clip(androidx.compose.foundation.layout.d.m(modifierCompanion, 78.0f), ShapeFactory.roundedShape(12.0f)), 1.2f, ColorTools.copyAlpha(0.4f, ColorPalette.primary), ShapeFactory.roundedShape(12.0f));
                         BoxPolicy boxPolicy2 = BoxLayouts.boxMeasure(boxTopStart, false);
                         int i14 = composer3.compoundKey;
-                        LocalValues localValues11 = composer3.currentNode();
+                        CompositionLocalMap localValues11 = composer3.currentNode();
                         MeasuredModifier measuredModifierWithScopeModifier11 = ChatUiHelpers.withScopeModifier(composer3, modifierBorder);
                         ComposeDefaults.defaults.getClass();
-                        ComposerLocal composerLocal3 = NodeSetter.constructor;
+                        ComposerLocal composerLocal3 = NodeSetter.factory;
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(composerLocal3);
@@ -657,7 +657,7 @@ public final class ListingWizardLambda implements ContentFunction {
                         MeasuredModifier modifierA2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(7, (ClickAction) objRememberedValue3, measuredModifierCloseBackground, null, false), "wanted_remove_photo_" + i12);
                         BoxPolicy boxPolicy3 = BoxLayouts.boxMeasure(boxCenter, false);
                         int i15 = composer3.compoundKey;
-                        LocalValues localValues12 = composer3.currentNode();
+                        CompositionLocalMap localValues12 = composer3.currentNode();
                         MeasuredModifier measuredModifierWithScopeModifier12 = ChatUiHelpers.withScopeModifier(composer3, modifierA2);
                         composer3.startNode();
                         if (composer3.inserting) {
@@ -682,7 +682,7 @@ public final class ListingWizardLambda implements ContentFunction {
                         MeasuredModifier measuredModifierSizeLabel = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.a.j(boxScope.a(modifierCompanion, ArrangementSet.boxBottomStart), 4.0f), ShapeFactory.roundedShape(6.0f)), ColorTools.copyAlpha(0.6f, j3), shape), 5.0f, 2.0f);
                         BoxPolicy boxPolicy4 = BoxLayouts.boxMeasure(boxTopStart, false);
                         int i16 = composer3.compoundKey;
-                        LocalValues localValues13 = composer3.currentNode();
+                        CompositionLocalMap localValues13 = composer3.currentNode();
                         MeasuredModifier measuredModifierWithScopeModifier13 = ChatUiHelpers.withScopeModifier(composer3, measuredModifierSizeLabel);
                         composer3.startNode();
                         if (composer3.inserting) {
@@ -697,7 +697,7 @@ public final class ListingWizardLambda implements ContentFunction {
                         }
                         NodeUpdater.set(composer3, setModifier3, measuredModifierWithScopeModifier13);
                         // Size shown in whole kilobytes, at least 1 KB
-                        long j4 = photoSizeInfo.sizeBytes / 1024L;
+                        long j4 = photoSizeInfo.compressedBytes / 1024L;
                         // Integer division drops the remainder, and zero is raised to one. For
                         // example, 500 bytes give 0, shown as "1 KB", and 250000 bytes give 244,
                         // shown as "244 KB".
@@ -733,10 +733,10 @@ public final class ListingWizardLambda implements ContentFunction {
                         MeasuredModifier modifierA3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(7, (ClickAction) objRememberedValue5, modifierBorder2, null, false), "wanted_add_more_photo_btn");
                         BoxPolicy boxPolicy5 = BoxLayouts.boxMeasure(boxCenter, false);
                         int i17 = composer3.compoundKey;
-                        LocalValues localValues14 = composer3.currentNode();
+                        CompositionLocalMap localValues14 = composer3.currentNode();
                         MeasuredModifier measuredModifierWithScopeModifier14 = ChatUiHelpers.withScopeModifier(composer3, modifierA3);
                         ComposeDefaults.defaults.getClass();
-                        ComposerLocal composerLocal4 = NodeSetter.constructor;
+                        ComposerLocal composerLocal4 = NodeSetter.factory;
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(composerLocal4);
@@ -755,7 +755,7 @@ public final class ListingWizardLambda implements ContentFunction {
                         NodeUpdater.set(composer3, setModifier4, measuredModifierWithScopeModifier14);
                         ColumnPolicy columnPolicy2 = ColumnLayouts.measure(horizontalAlignment, columnCenter, composer3, 48);
                         int i18 = composer3.compoundKey;
-                        LocalValues localValues15 = composer3.currentNode();
+                        CompositionLocalMap localValues15 = composer3.currentNode();
                         MeasuredModifier measuredModifierWithScopeModifier15 = ChatUiHelpers.withScopeModifier(composer3, modifierCompanion);
                         composer3.startNode();
                         if (composer3.inserting) {
@@ -790,10 +790,10 @@ public final class ListingWizardLambda implements ContentFunction {
                 if (z) {
                     RowPolicy rowPolicy6 = RowLayouts.measure(StaticHelpers.rememberSpacedArrangement(composer3, -260902590, 8.0f, true, alignment2), rowCenter, composer3, 54);
                     int i19 = composer3.compoundKey;
-                    LocalValues localValues16 = composer3.currentNode();
+                    CompositionLocalMap localValues16 = composer3.currentNode();
                     MeasuredModifier measuredModifierWithScopeModifier16 = ChatUiHelpers.withScopeModifier(composer3, modifierCompanion);
                     ComposeDefaults.defaults.getClass();
-                    ComposerLocal composerLocal5 = NodeSetter.constructor;
+                    ComposerLocal composerLocal5 = NodeSetter.factory;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(composerLocal5);
