@@ -1,6 +1,7 @@
 /*
- * Stand-in for kotlin.collections.CollectionsKt.windowed(size, step) under a copied holder name
- * (partial windows left out, as windowed's default has it).
+ * Stand-in for kotlin.collections.CollectionsKt.windowed(size, step, partialWindows = true) (what
+ * chunked compiles to) under a copied holder name: the favourites grid's rows of two keep an odd
+ * last item (fb6).
  */
 package unnamed;
 
@@ -14,6 +15,6 @@ public final class ListChunks {
     }
 
     public static <T> ArrayList<List<T>> windowed(Iterable<? extends T> items, int size, int step) {
-        return new ArrayList<>(CollectionsKt.windowed(items, size, step, false));
+        return new ArrayList<>(CollectionsKt.windowed(items, size, step, true));
     }
 }

@@ -232,7 +232,7 @@ public final class ListingScreenContent implements ComposableContent {
                     String titleError = (String) actionOrError;
                     String description = (String) callbackOrText;
                     ValueCallback onDescriptionChange = (ValueCallback) handler;
-                    ModifierSet columnScope = (ModifierSet) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -375,7 +375,7 @@ public final class ListingScreenContent implements ComposableContent {
                     ClickAction exploreAction = (ClickAction) actionOrError;
                     ValueCallback favouriteCallback = (ValueCallback) callbackOrText;
                     MutableValue mutableValue = (MutableValue) handler;
-                    ModifierSet columnScope = (ModifierSet) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();

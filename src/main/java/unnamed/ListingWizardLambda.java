@@ -138,7 +138,7 @@ public final class ListingWizardLambda implements ContentFunction {
                 Language language = (Language) context;
                 String str2 = (String) detail;
                 ValueListener valueListener = (ValueListener) action;
-                ColumnContent columnContent = (ColumnContent) obj;
+                ColumnScope columnContent = (ColumnScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 VerticalAlignment columnStart = ArrangementSet.columnStart;
@@ -393,7 +393,7 @@ public final class ListingWizardLambda implements ContentFunction {
                 String str = (String) data;
                 String str2 = (String) detail;
                 ValueListener valueListener = (ValueListener) action;
-                ColumnContent columnContent2 = (ColumnContent) obj;
+                ColumnScope columnContent2 = (ColumnScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnContent2.getClass();
@@ -423,7 +423,7 @@ public final class ListingWizardLambda implements ContentFunction {
                 ClickAction onGallery = (ClickAction) detail;
                 ClickAction onCamera = (ClickAction) state;
                 ClickAction onAddMore = (ClickAction) action;
-                ColumnContent columnContent3 = (ColumnContent) obj;
+                ColumnScope columnContent3 = (ColumnScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 BoxAlign boxCenter = ArrangementSet.boxCenter;

@@ -109,6 +109,7 @@ import unnamed.ScreenSectionRenderer
 import unnamed.MessagingUiHelpersKt
 import unnamed.ProfileScreen
 import unnamed.ListingsMenuContent
+import unnamed.ListingScreenContent
 import unnamed.toListingState
 import unnamed.LayoutPolicies
 import unnamed.od1
@@ -366,6 +367,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
             val open = flags[0].value == true
             c.startReplaceableGroup(if (open) 0x3e19 else 0); if (open) MessagingUiHelpersKt.renderIconWithAction(0f, settings, c, 0, 0); c.endReplaceableGroup(); Unit })
         if (flags[7].value == true) logoutDialog(vm, flags[7], composer)
+        // Screen calls (fb6): the favourites screen (ListingScreenContent 2) the menu's Favourites row opens (flags[5]); a card closes it and opens the listing, its heart unsaves, Explore Items goes to Explore.
+        if (flags[5].value == true) ListingScreenContent(current.toListingState(), current.savedListings, action { vm.refreshFeed(true) }, action { vm.setActiveTab(Tab.EXPLORE) }, ValueCallback { vm.openListing(it as Listing, false) }, ValueCallback { vm.toggleFavourite((it as Listing).id) }, current.language, flags[5]).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
     }
 
     /** The settings' Log Out confirmation (AlertDialog): its title and question, Log Out signs out, Cancel closes it. */
