@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface CounterHolder extends MutableValue {
+public interface CounterHolder extends MutableValue, FilterState {
     void update(int value);
 
     /** MutableIntState's int value. */
