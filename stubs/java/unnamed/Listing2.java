@@ -87,4 +87,10 @@ public final class Listing2 {
     public static boolean isFocusTarget(FocusNode node) {
         return FocusSearchTree.isEligible(node);
     }
+
+    // fc6
+    /** The wanted-item category a listing category stands for (Category3 is Category here). */
+    public static Category toCategory3(Category category) {
+        return category;
+    }
 }

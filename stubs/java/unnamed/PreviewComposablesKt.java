@@ -81,4 +81,10 @@ public final class PreviewComposablesKt {
         composer.endReplaceableGroup();
     }
 
+
+    // fc6
+    /** A category's icon (ConfigLambdas 19, 20: the category menus' leading icons). */
+    public static ImageVector categoryIcon(Category category) {
+        return CategoryIcons.icon(category.ordinal());
+    }
 }

@@ -28,4 +28,9 @@ public final class DelegatingState implements StatePair {
     public final Object getTargetState() {
         return this.source.currentPair().getTargetState();
     }
+
+    // fc6: ConfigLambdas reads the pair as AnimatedContent's transition scope: cache = target, source = initial.
+    public final Object getCache() { return getTargetState(); }
+
+    public final Object getSource() { return getInitialState(); }
 }

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import kotlin.text.MatchResult;
 
-public final class Transform implements Function1 {
+public class Transform implements Function1 {
     public final int id;
 
     public Transform(int id) {

@@ -19,7 +19,7 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 
-public final class ConfigLambdas implements Function1 {
+public final class ConfigLambdas implements ValueHandler {
     /**
      * Fixed for the instance's life; any value not matched below falls through to the
      * ProductRequest case.
@@ -75,16 +75,16 @@ public final class ConfigLambdas implements Function1 {
                 Dispatchers2 dispatcher = DefaultDispatcher.dispatcher;
                 // Each bounds call builds a fresh Arguments, so the flow and its safety filter get
                 // separate objects even where the values match.
-                Arguments args1 = ArgumentsFactory.bounds(220, 0, dispatcher, 2);
+                AnimationSpec args1 = ArgumentsFactory.bounds(220, 0, dispatcher, 2);
                 Flow flow1 = FlowBuilders.flowOf(args1, 2);
-                Arguments args2 = ArgumentsFactory.bounds(220, 0, dispatcher, 2);
+                AnimationSpec args2 = ArgumentsFactory.bounds(220, 0, dispatcher, 2);
                 // The second flow is appended to the first with then, so the chain keeps the order
                 // of these calls.
                 Flow flow2 = flow1.then(new Flow(
                         new PartConfig(null, null, null, 
                                 new SafetyFilter(0.985f, Defaults.defaultValue, args2), 
                                 null, 55)));
-                Arguments args3 = ArgumentsFactory.bounds(150, 0, null, 6);
+                AnimationSpec args3 = ArgumentsFactory.bounds(150, 0, null, 6);
                 Transform transform = FlowBuilders.transformOf(args3, 2);
                 return new Content2(flow2, transform);
             }
@@ -95,16 +95,16 @@ public final class ConfigLambdas implements Function1 {
                 // With a cache value the flow is mapped through id 8 (value / 4); without one the
                 // transform is mapped through id 9 instead, and that branch returns directly.
                 if (((DelegatingState) p).getCache() != null) {
-                    Arguments args1 = ArgumentsFactory.bounds(280, 0, DefaultDispatcher.dispatcher, 2);
+                    AnimationSpec args1 = ArgumentsFactory.bounds(280, 0, DefaultDispatcher.dispatcher, 2);
                     Flow flow1 = FlowBuilders.flowMap(new ConfigLambdas(8), args1)
                             .then(FlowBuilders.flowOf(ArgumentsFactory.bounds(240, 0, null, 6), 2));
-                    Arguments args2 = ArgumentsFactory.bounds(180, 0, null, 6);
+                    AnimationSpec args2 = ArgumentsFactory.bounds(180, 0, null, 6);
                     transformResult = FlowBuilders.transformOf(args2, 2);
                     flowResult = flow1;
                 } else {
-                    Arguments args1 = ArgumentsFactory.bounds(220, 0, null, 6);
+                    AnimationSpec args1 = ArgumentsFactory.bounds(220, 0, null, 6);
                     Flow flow1 = FlowBuilders.flowOf(args1, 2);
-                    Arguments args2 = ArgumentsFactory.bounds(250, 0, DefaultDispatcher.dispatcher, 2);
+                    AnimationSpec args2 = ArgumentsFactory.bounds(250, 0, DefaultDispatcher.dispatcher, 2);
                     Transform transform = FlowBuilders.transformMap(new ConfigLambdas(9), args2)
                             .then(FlowBuilders.transformOf(ArgumentsFactory.bounds(200, 0, null, 6), 2));
                     return new Content2(flow1, transform);
@@ -115,9 +115,9 @@ public final class ConfigLambdas implements Function1 {
                 // Mutates the caller's OkHttpClient builder in place and returns Unit, so a client
                 // built from it carries these flag values.
                 OkHttpClient.Builder builder = (OkHttpClient.Builder) p;
-                builder.h = false;
-                builder.i = false;
-                builder.f = true;
+                builder.followRedirects(false);
+                builder.followSslRedirects(false);
+                builder.retryOnConnectionFailure(true);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -134,19 +134,19 @@ public final class ConfigLambdas implements Function1 {
                 // use mappers of opposite sign, ids 15 and 16 here against 17 and 18 below.
                 if (cacheLevel.ordinal() >= sourceLevel.ordinal()) {
                     Dispatchers2 dispatcher = DefaultDispatcher.dispatcher;
-                    Arguments args1 = ArgumentsFactory.bounds(240, 0, dispatcher, 2);
+                    AnimationSpec args1 = ArgumentsFactory.bounds(240, 0, dispatcher, 2);
                     Flow flow1 = FlowBuilders.flowMap(new ConfigLambdas(15), args1)
                             .then(FlowBuilders.flowOf(ArgumentsFactory.bounds(220, 0, null, 6), 2));
-                    Arguments args2 = ArgumentsFactory.bounds(190, 0, dispatcher, 2);
+                    AnimationSpec args2 = ArgumentsFactory.bounds(190, 0, dispatcher, 2);
                     transform = FlowBuilders.transformMap(new ConfigLambdas(16), args2)
                             .then(FlowBuilders.transformOf(ArgumentsFactory.bounds(150, 0, null, 6), 2));
                     flow = flow1;
                 } else {
                     Dispatchers2 dispatcher = DefaultDispatcher.dispatcher;
-                    Arguments args1 = ArgumentsFactory.bounds(240, 0, dispatcher, 2);
+                    AnimationSpec args1 = ArgumentsFactory.bounds(240, 0, dispatcher, 2);
                     Flow flow1 = FlowBuilders.flowMap(new ConfigLambdas(17), args1)
                             .then(FlowBuilders.flowOf(ArgumentsFactory.bounds(220, 0, null, 6), 2));
-                    Arguments args2 = ArgumentsFactory.bounds(190, 0, dispatcher, 2);
+                    AnimationSpec args2 = ArgumentsFactory.bounds(190, 0, dispatcher, 2);
                     Transform transform1 = FlowBuilders.transformMap(new ConfigLambdas(18), args2)
                             .then(FlowBuilders.transformOf(ArgumentsFactory.bounds(150, 0, null, 6), 2));
                     flow = flow1;
@@ -169,8 +169,8 @@ public final class ConfigLambdas implements Function1 {
                 return ((Integer) p).intValue() / 6;
             }
             case 19: {
-                ((Category3) p).getClass();
-                return PreviewComposablesKt.categoryIcon((Category3) p);
+                ((Category) p).getClass();
+                return PreviewComposablesKt.categoryIcon((Category) p);
             }
             case 20: {
                 ((Category) p).getClass();
@@ -187,18 +187,18 @@ public final class ConfigLambdas implements Function1 {
                 // picks ids 24 and 25, which give the opposite signs.
                 if (((ViewMode) ((DelegatingState) p).getCache()).ordinal()
                         > ((ViewMode) ((DelegatingState) p).getSource()).ordinal()) {
-                    Arguments args1 = ArgumentsFactory.bounds(240, 0, null, 6);
+                    AnimationSpec args1 = ArgumentsFactory.bounds(240, 0, null, 6);
                     Flow flow1 = FlowBuilders.flowMap(new ConfigLambdas(22), args1)
                             .then(FlowBuilders.flowOf(ArgumentsFactory.bounds(220, 0, null, 6), 2));
-                    Arguments args2 = ArgumentsFactory.bounds(190, 0, null, 6);
+                    AnimationSpec args2 = ArgumentsFactory.bounds(190, 0, null, 6);
                     transform = FlowBuilders.transformMap(new ConfigLambdas(23), args2)
                             .then(FlowBuilders.transformOf(ArgumentsFactory.bounds(160, 0, null, 6), 2));
                     flow = flow1;
                 } else {
-                    Arguments args1 = ArgumentsFactory.bounds(240, 0, null, 6);
+                    AnimationSpec args1 = ArgumentsFactory.bounds(240, 0, null, 6);
                     Flow flow1 = FlowBuilders.flowMap(new ConfigLambdas(24), args1)
                             .then(FlowBuilders.flowOf(ArgumentsFactory.bounds(220, 0, null, 6), 2));
-                    Arguments args2 = ArgumentsFactory.bounds(190, 0, null, 6);
+                    AnimationSpec args2 = ArgumentsFactory.bounds(190, 0, null, 6);
                     Transform transform1 = FlowBuilders.transformMap(new ConfigLambdas(25), args2)
                             .then(FlowBuilders.transformOf(ArgumentsFactory.bounds(160, 0, null, 6), 2));
                     flow = flow1;
