@@ -8,4 +8,9 @@ public interface BoxKt {
     static LayoutPolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    // fc6
+    static LayoutPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -101,12 +101,6 @@ object mr0 {
     @JvmStatic fun A(): ImageVector = ImageVector.named("Rounded.LocalOffer")
 }
 
-/** ComposeUiNode's companion, as a decompiled file touches it before reading the node setters. */
-object ComposeUiNode {
-    /** The companion itself, as ExploreSearchBar touches it under Companion. */
-    @JvmField val Companion: ComposeUiNode = this
-}
-
 /** The listing photo card's zoom icon, built once (its path is the screen's). */
 object ZoomIconCache {
     @JvmField var zoomIn: ImageVector? = null

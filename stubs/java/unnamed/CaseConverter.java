@@ -116,4 +116,16 @@ public final class CaseConverter {
     public static void updateCompoundKeyHash(int hash, Composer composer, int value, Object setter) {
         ComposeShortcuts.applyKeyHash(hash, composer, value, setter);
     }
+
+    // fc6
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        ComposeShortcuts.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** close(), moveTo(x1, y1), lineTo(x2, y2) on an icon path. */
+    public static void closeMoveLineTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
 }

@@ -14,4 +14,7 @@ public interface Colors {
     static long withAlpha(float alpha, long color) {
         return ComposeColor.withAlpha(alpha, color);
     }
+
+    // fc6: Color.Black, as MarketplaceContentLambda's gift icon fills it.
+    long black = ComposeColor.BLACK;
 }

@@ -116,4 +116,8 @@ public final class ListUtils2 {
     public static ImageVector aiIcon() {
         return assistantIcon();
     }
+
+    // fc6
+    /** The explore search bar's back icon (ListingComposables 10), the content MarketplaceContentLambda hands renderCard. */
+    public static final ComposableLambda defaultContent = new ComposableLambda(-1902843415, false, new ListingComposables(10));
 }

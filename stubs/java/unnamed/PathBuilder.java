@@ -219,4 +219,9 @@ public class PathBuilder {
     public PathBuilder cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         return curveTo(x1, y1, x2, y2, x3, y3);
     }
+
+    // fc6
+    public PathBuilder relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
 }

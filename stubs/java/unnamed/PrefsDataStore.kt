@@ -75,6 +75,9 @@ class PrefsDataStore private constructor(private val shared: SharedPreferences) 
 
 /** PreferencesKt.edit under the name the decompiled files call it by; the block is a compiled suspend lambda. */
 object ListingMapper {
+    // fc6: the custom sub-category field's leading icon (MarketplaceContentLambda case 4).
+    @JvmStatic fun defaultIcon(): ImageVector = ImageVector.named("Rounded.Edit")
+
     /** A Compose Rect (the focused bounds) as an android Rect, its edges rounded out. */
     @JvmStatic fun toRect(bounds: LayoutCoordinates): android.graphics.Rect =
         android.graphics.Rect(bounds.left.toInt(), bounds.top.toInt(), kotlin.math.ceil(bounds.right).toInt(), kotlin.math.ceil(bounds.bottom).toInt())

@@ -83,6 +83,12 @@ public final class PreviewComposablesKt {
 
 
     // fc6
+    /** labeledTextField under the name MarketplaceContentLambda calls it by. */
+    public static void LabeledField(String value, Object onValueChange, String label, String placeholder, Object leadingIcon, String testTag,
+            Object a, Object b, Object c, Object d, Composer composer, int changed, int defaults) {
+        labeledTextField(value, onValueChange, label, placeholder, leadingIcon, testTag, a, b, c, d, composer, changed, defaults);
+    }
+
     /** A category's icon (ConfigLambdas 19, 20: the category menus' leading icons). */
     public static ImageVector categoryIcon(Category category) {
         return CategoryIcons.icon(category.ordinal());

@@ -81,4 +81,10 @@ public interface SpUnits {
     static long ofInt(int value) {
         return ofInt((double) value);
     }
+
+    // fc6
+    /** The empty-state icon (Rounded.Inbox), as MarketplaceContentLambda's error state reads it. */
+    static ImageVector emptyIcon() {
+        return Arguments.emptyStateIcon();
+    }
 }

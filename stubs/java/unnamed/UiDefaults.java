@@ -16,4 +16,20 @@ public interface UiDefaults {
         return ArrangementSet.textFieldColors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, focusedIndicator,
                 unfocusedIndicator, focusedLabel, unfocusedLabel, focusedPlaceholder, unfocusedPlaceholder, composer, changed);
     }
+
+    // fc6: RectangleShape, Arrangement.Top and SpaceBetween, BorderStroke(width, color), and the two
+    // photo-source buttons' contents (MarketplaceContentLambda case 3: camera, then gallery rows).
+    UiShape rectShape = UiShape.RECTANGLE;
+    LayoutArrangement top = LayoutArrangement.TOP;
+    LayoutArrangement spaceBetween = LayoutArrangement.SPACE_BETWEEN;
+    ComposableLambda firstPhotoOption = new ComposableLambda(-1645061146, false, new ListingComposables(18));
+    ComposableLambda secondPhotoOption = new ComposableLambda(-1645061147, false, new ListingComposables(17));
+
+    static AnyModifier clip(Object modifier, Object shape) {
+        return Modifiers.clip(modifier, shape);
+    }
+
+    static BorderStroke border(float width, long color) {
+        return new BorderStroke(width, color);
+    }
 }

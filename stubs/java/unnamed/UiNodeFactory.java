@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class UiNodeFactory implements kotlin.jvm.functions.Function0<UiNode>, NodeConstructor, NodeFactory, tc0 {
+public class UiNodeFactory implements kotlin.jvm.functions.Function0<UiNode>, NodeConstructor, NodeFactory, tc0, ComposeUiNode {
     public static final UiNodeFactory INSTANCE = new UiNodeFactory(null);
     public static final UiNodeFactory instance = INSTANCE;
 

@@ -53,6 +53,9 @@ enum class ItemCondition(val labelEn: String, val labelBn: String) {
 
     // Screen calls (e-post): the listing preview's meta segment.
     fun format(language: Language): String = label(language)
+
+    // Screen calls (fc6): the filter chips' condition name (MarketplaceContentLambda).
+    fun displayName(language: Language): String = label(language)
 }
 
 /** The condition a Wanted request asks for; ANY asks for none. */

@@ -6,10 +6,10 @@ package unnamed;
 
 public final class SequentialAction implements od1 {
     public final int mode;
-    public final od1 first;
-    public final od1 second;
+    public final ClickAction first;
+    public final ClickAction second;
 
-    public SequentialAction(od1 first, od1 second, int mode) {
+    public SequentialAction(ClickAction first, ClickAction second, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;

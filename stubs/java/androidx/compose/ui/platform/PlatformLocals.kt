@@ -15,7 +15,7 @@ import androidx.compose.ui.focus.FocusManager
 import unnamed.CompositionLocal
 
 /** Shows and hides the soft keyboard; the renderer stand-in keeps only whether it is shown. */
-class SoftwareKeyboardController {
+class SoftwareKeyboardController : unnamed.SearchController {
     var isShown: Boolean = false
         private set
 
@@ -23,7 +23,7 @@ class SoftwareKeyboardController {
         isShown = true
     }
 
-    fun hide() {
+    override fun hide() {
         isShown = false
     }
 }

@@ -64,14 +64,14 @@ public final class MarketplaceContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         // Sentinel that rememberedValue returns for a slot never written. Comparing against it
         // makes the first composition build each cached handler even when no input has changed.
-        EmptyValue empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         // Base modifier that every modifier chain in the branches starts from.
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 // Active filter chips followed by a "Clear all" chip
                 RectShape rectShape = UiDefaults.rectShape;
-                MarketplaceContentActivity state = (MarketplaceContentActivity) firstValue;
+                ListingState state = (ListingState) firstValue;
                 Language language = (Language) extraValue;
                 ClickAction clearAction = (ClickAction) onAction;
                 Composer composer = (Composer) composerObject;
@@ -90,9 +90,9 @@ public final class MarketplaceContentLambda implements Function3 {
                 SearchFilterCriteria f = state.searchFilter;
                 ListBuilder tags = ListUtils2.newArrayList();
                 // The value held in adType is a PriceRange. PriceRange.ALL adds no chip.
-                PriceRange sel = f.adType;
+                Availability sel = f.adType;
                 Number maxTake = f.maxPrice;
-                if (sel != PriceRange.ALL) {
+                if (sel != Availability.ALL) {
                     // Uses the Bangla label only when language is BANGLA and the English label for
                     // every other language.
                     tags.add(language == Language.BANGLA ? sel.banglaLabel : sel.englishLabel);
@@ -109,7 +109,7 @@ public final class MarketplaceContentLambda implements Function3 {
                     tags.add(BanglaLocalizer.translatePeriod(include, language));
                 }
                 // The condition filter supplies its own display name for the captured language.
-                Filter sub = f.condition;
+                ItemCondition sub = f.condition;
                 if (sub != null) {
                     tags.add(sub.displayName(language));
                 }
@@ -590,7 +590,7 @@ public final class MarketplaceContentLambda implements Function3 {
             }
             default: {
                 // "All Bangladesh" option of the campus dropdown
-                AddressPart campus = (AddressPart) firstValue;
+                Campus campus = (Campus) firstValue;
                 ClickAction onCampusSelect = (ClickAction) onAction;
                 Language language = (Language) extraValue;
                 Composer composer = (Composer) composerObject;
