@@ -138,4 +138,10 @@ public interface AppUtils {
     static CoroutineContext combine(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    // fc6
+    /** The category field's default icon (Rounded.Category) when no category is chosen (CategorySection). */
+    static ImageVectorImpl getCategoryIcon() {
+        return ImageVector.named("Rounded.Category");
+    }
 }

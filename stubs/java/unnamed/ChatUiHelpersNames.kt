@@ -222,7 +222,7 @@ class ep1(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
 }
 
 /** A vector path under its obfuscated name. */
-class j33(unused: Int) : PathBuilder(unused)
+class j33(unused: Int) : VectorPathBuilder(unused)
 
 /** SolidColor(color). */
 class f84(color: Long) : SolidPaint(ComposeColor.box(color))

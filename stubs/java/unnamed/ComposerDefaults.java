@@ -26,4 +26,7 @@ public interface ComposerDefaults {
 
     /** ComposeUiNode's Constructor, as ComposeHelpers' wanted card hands it to StaticHelpers.startNode. */
     UiNodeFactory NODE = UiNodeFactory.INSTANCE;
+
+    // fc6: the never-written slot marker, as CategorySection reads it.
+    EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class LayoutScopeImpl extends androidx.compose.foundation.layout.b implements ItemScope, BoxScope, LazyScope, ColumnScopeLike, CardColumnScope, ColumnScope, ContentScope, ya2, p91, wd, DialogScope, LayoutScope, Search, jd, RowContentScope {
+public class LayoutScopeImpl extends androidx.compose.foundation.layout.b implements ItemScope, BoxScope, LazyScope, ColumnScopeLike, CardColumnScope, ColumnScope, ContentScope, ya2, p91, wd, DialogScope, LayoutScope, Search, jd, RowContentScope, ColumnContentScope {
     // Its own instance (b.a is another): whichever of the two classes initializes first, neither reads the other's unset field.
     public static final LayoutScopeImpl INSTANCE = new LayoutScopeImpl();
 

@@ -69,4 +69,7 @@ public final class NodeUpdater {
     public static ImageVector getIcon() {
         return academicIcon();
     }
+
+    // fc6: Icons.Rounded.SubdirectoryArrowRight, built once by CategorySection.
+    public static VectorIcon subdirectoryArrowIcon;
 }

@@ -122,4 +122,10 @@ public final class ObjectUtils {
         }
         return false;
     }
+
+    // fc6
+    /** composableLambda under the name CategorySection calls it by. */
+    public static ComposableLambda wrapLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

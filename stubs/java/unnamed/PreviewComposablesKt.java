@@ -90,7 +90,7 @@ public final class PreviewComposablesKt {
     }
 
     /** A category's icon (ConfigLambdas 19, 20: the category menus' leading icons). */
-    public static ImageVector categoryIcon(Category category) {
-        return CategoryIcons.icon(category.ordinal());
+    public static ImageVectorImpl categoryIcon(Category category) {
+        return ImageVector.named("Category." + category.name());
     }
 }

@@ -9,4 +9,7 @@ package unnamed
 data class CategoryItem(@JvmField val key: String, @JvmField val english: String, @JvmField val bangla: String) : FormatValue {
     /** The chip's label (WizardPageContent's chips show it through SafetyStatusContent's FormatValue case). */
     override fun label(language: Language): String = if (language == Language.BANGLA) bangla else english
+
+    // fc6: its key is the code CategorySection compares with "other".
+    override fun getCode(): String = key
 }

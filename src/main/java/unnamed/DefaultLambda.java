@@ -1,6 +1,7 @@
 /*
  * The forms' field handlers with two captured values. Case 6: the institute search input's focus
- * handler: gaining focus makes the search the active field (unless it already is).
+ * handler: gaining focus makes the search the active field (unless it already is). Case 7:
+ * CategorySection's category dropdown's isSelected.
  */
 package unnamed;
 
@@ -23,6 +24,15 @@ public final class DefaultLambda implements ValueHandler {
                 ((Function1) first).invoke(ConditionMode.INSTITUTE_SEARCH);
             }
         }
+        // fc6: CategorySection's category dropdown: an option is selected when it is the chosen
+        // category or the category of the captured server entry.
+        if (kind == 7) {
+            return Boolean.valueOf(option7(value));
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private boolean option7(Object value) {
+        return value == second || (first != null && value == Listing2.toCategory((CityEntry) first));
     }
 }

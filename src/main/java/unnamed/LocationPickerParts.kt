@@ -118,11 +118,14 @@ class SelectionMatcher(private val selection: ModeSelection?, private val kind: 
  * The form's callbacks as the dropdowns and the area field call them: 15 and 16 turn a dropdown's
  * expanded flag into the open dropdown (DIVISION, DISTRICT) or none; 17 hands the area text on.
  */
-class CallbackAdapter(private val target: ValueHandler, private val kind: Int) : ValueHandler {
+open class CallbackAdapter(private val target: ValueCallback, private val kind: Int) : ValueHandler {
     override fun invoke(value: Any?): Any? {
         when (kind) {
             15 -> target.invoke(if (value == true) ConditionMode.DIVISION else null)
             16 -> target.invoke(if (value == true) ConditionMode.DISTRICT else null)
+            // fc6: CategorySection's dropdowns (11 and 21 the category, 18 the sub-category).
+            11, 21 -> target.invoke(if (value == true) ConditionMode.CATEGORY else null)
+            18 -> target.invoke(if (value == true) ConditionMode.SUB_CATEGORY else null)
             else -> target.invoke(value)
         }
         return Unit
@@ -235,3 +238,7 @@ class LocationLookup(
         }
     }
 }
+
+// fc6
+/** CallbackAdapter under the name CategorySection creates it by. */
+class CallbackLambda(target: ValueCallback, kind: Int) : CallbackAdapter(target, kind)

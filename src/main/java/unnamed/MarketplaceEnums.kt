@@ -35,6 +35,8 @@ enum class Category(val key: String, val labelEn: String, val labelBn: String) :
     // Screen calls (o-aiui)
     /** The name the spec form shows (the label; Java can't see the displayName extension). */
     fun displayName(language: Language): String = label(language)
+    // Screen calls (fc6): the category field's text (CategorySection).
+    fun getLabel(language: Language): String = label(language)
 }
 
 /** A listing's condition; FREE_DONATION marks a donated item, which has no condition on the wire. */

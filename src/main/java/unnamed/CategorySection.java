@@ -31,7 +31,7 @@ public final class CategorySection implements ContentFunction {
      * May be null, meaning no category is chosen; that gives the default icon, a placeholder label
      * and an int key of -1 for remembering.
      */
-    public final BeneficiaryValue selectedCategory;
+    public final Category selectedCategory;
     /**
      * Compared with ConditionMode.CATEGORY and SUB_CATEGORY to tell each dropdown whether it holds
      * focus.
@@ -59,7 +59,7 @@ public final class CategorySection implements ContentFunction {
     public final String description;
     public final ValueCallback onInfoClick;
 
-    public CategorySection(List categories, boolean isSubCategoryEnabled, String selectedCategoryName, BeneficiaryValue selectedCategory, ConditionMode focusedField, Language fieldKind, CityEntry categoryResolver, ValueCallback onCategoryChange, ValueCallback onFocusChange, String categoryTag, List subCategories, ValueCallback onEmptyCategoryChange, List subCategoryList, FormatValue selectedSubCategory, ValueCallback onSubCategoryChange, String subCategoryTag, boolean isSelected, String description, ValueCallback onInfoClick) {
+    public CategorySection(List categories, boolean isSubCategoryEnabled, String selectedCategoryName, Category selectedCategory, ConditionMode focusedField, Language fieldKind, CityEntry categoryResolver, ValueCallback onCategoryChange, ValueCallback onFocusChange, String categoryTag, List subCategories, ValueCallback onEmptyCategoryChange, List subCategoryList, FormatValue selectedSubCategory, ValueCallback onSubCategoryChange, String subCategoryTag, boolean isSelected, String description, ValueCallback onInfoClick) {
         this.categories = categories;
         this.isSubCategoryEnabled = isSubCategoryEnabled;
         this.selectedCategoryName = selectedCategoryName;
@@ -117,7 +117,7 @@ public final class CategorySection implements ContentFunction {
             String pickByLocale2 = this.isSubCategoryEnabled ? this.selectedCategoryName : Messages.pickByLocale("Select category", "\u09b6\u09cd\u09b0\u09c7\u09a3\u09c0 \u09a8\u09bf\u09b0\u09cd\u09ac\u09be\u099a\u09a8 \u0995\u09b0\u09c1\u09a8", composer3);
             composer3.endGroup(false);
             boolean z = !this.isSubCategoryEnabled;
-            BeneficiaryValue beneficiaryValue = this.selectedCategory;
+            Category beneficiaryValue = this.selectedCategory;
             VectorIcon categoryIcon = beneficiaryValue != null ? PreviewComposablesKt.categoryIcon(beneficiaryValue) : AppUtils.getCategoryIcon();
             boolean z2 = this.focusedField == ConditionMode.CATEGORY;
             boolean d = composer3.changedInt(this.fieldKind.ordinal());
@@ -126,7 +126,7 @@ public final class CategorySection implements ContentFunction {
             // the stored one is reused across recompositions. The same pattern repeats for each
             // callback below.
             Object M = composer3.rememberedValue();
-            ConverterFactory converterFactory = ComposerDefaults.emptyMarker;
+            Object converterFactory = ComposerDefaults.emptyMarker;
             if (d || M == converterFactory) {
                 M = new LanguageLambda(3, this.fieldKind);
                 composer3.updateRememberedValue(M);
@@ -169,7 +169,7 @@ public final class CategorySection implements ContentFunction {
         } else {
             composer3.startGroup(1624278168);
             String pickByLocale3 = Messages.pickByLocale("Category *", "\u09b6\u09cd\u09b0\u09c7\u09a3\u09c0 *", composer3);
-            BeneficiaryValue beneficiaryValue2 = this.selectedCategory;
+            Category beneficiaryValue2 = this.selectedCategory;
             // A selected category supplies its own label for fieldKind; a null selection leaves
             // the label null, which switches to the placeholder below.
             String a = beneficiaryValue2 != null ? beneficiaryValue2.getLabel(this.fieldKind) : null;
@@ -179,12 +179,12 @@ public final class CategorySection implements ContentFunction {
             // In this branch, the flag passed where the first branch passes !isSubCategoryEnabled
             // is true exactly when no category is selected.
             boolean z3 = this.selectedCategory == null;
-            BeneficiaryValue beneficiaryValue3 = this.selectedCategory;
+            Category beneficiaryValue3 = this.selectedCategory;
             VectorIcon categoryIcon2 = beneficiaryValue3 != null ? PreviewComposablesKt.categoryIcon(beneficiaryValue3) : AppUtils.getCategoryIcon();
             boolean z4 = this.focusedField == ConditionMode.CATEGORY;
             boolean d2 = composer3.changedInt(this.fieldKind.ordinal());
             Object M5 = composer3.rememberedValue();
-            ConverterFactory converterFactory2 = ComposerDefaults.emptyMarker;
+            Object converterFactory2 = ComposerDefaults.emptyMarker;
             if (d2 || M5 == converterFactory2) {
                 M5 = new LanguageLambda(7, this.fieldKind);
                 composer3.updateRememberedValue(M5);
@@ -199,7 +199,7 @@ public final class CategorySection implements ContentFunction {
             // Keyed only on the selection's ordinal, or -1, unlike the first branch, which also
             // keys on categoryResolver.
             boolean d3 = composer3.changedInt(this.selectedCategory != null ? this.selectedCategory.ordinal() : -1);
-            BeneficiaryValue beneficiaryValue4 = this.selectedCategory;
+            Category beneficiaryValue4 = this.selectedCategory;
             Object M7 = composer3.rememberedValue();
             if (d3 || M7 == converterFactory2) {
                 M7 = new ContentBuilder(beneficiaryValue4, 22);
@@ -238,7 +238,7 @@ public final class CategorySection implements ContentFunction {
             if (imageVector == null) {
                 VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Rounded.SubdirectoryArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i3 = VectorDefaults.fillType;
-                SolidColorBrush e = new SolidColorBrush(ColorValues.defaultFill);
+                SolidColorBrush e = new SolidColorBrush(Colors.DEFAULT);
                 VectorPathBuilder e2 = Strings.newFloatQuad(18.29f, 15.71f, -4.58f, 4.58f);
                 e2.relativeCubicTo(-0.39f, 0.39f, -1.03f, 0.39f, -1.42f, 0.0f);
                 e2.relativeCubicTo(-0.39f, -0.39f, -0.39f, -1.03f, 0.0f, -1.42f);
@@ -268,7 +268,7 @@ public final class CategorySection implements ContentFunction {
             boolean z6 = this.focusedField == ConditionMode.SUB_CATEGORY;
             boolean d4 = composer3.changedInt(this.fieldKind.ordinal());
             Object M9 = composer3.rememberedValue();
-            ConverterFactory converterFactory3 = ComposerDefaults.emptyMarker;
+            Object converterFactory3 = ComposerDefaults.emptyMarker;
             if (d4 || M9 == converterFactory3) {
                 M9 = new LanguageLambda(0, this.fieldKind);
                 composer3.updateRememberedValue(M9);
@@ -303,7 +303,7 @@ public final class CategorySection implements ContentFunction {
         // The details block, built from description, onInfoClick and subCategoryTag, animates in
         // only while the selected sub-category's code equals "other". A null selection compares
         // null with "other" and stays hidden. The scope's change bits (i2 & 14) are passed on.
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, ObjectUtils.areEqual(formatValue != null ? formatValue.code : null, "other"), null, null, null, null, ObjectUtils.wrapLambda(-527669658, new MarketplaceContentLambda(this.description, this.onInfoClick, this.subCategoryTag, 4), composer3), composer3, (i2 & 14) | 1572864, 30);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, ObjectUtils.areEqual(formatValue != null ? formatValue.getCode() : null, "other"), null, null, null, null, ObjectUtils.wrapLambda(-527669658, new MarketplaceContentLambda(this.description, this.onInfoClick, this.subCategoryTag, 4), composer3), composer3, (i2 & 14) | 1572864, 30);
         if (this.isSubCategoryEnabled) {
             composer3.startGroup(1626947857);
             CornerShape b = ShapeKt.roundedShape(11.0f);
