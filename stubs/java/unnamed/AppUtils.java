@@ -144,4 +144,7 @@ public interface AppUtils {
     static ImageVectorImpl getCategoryIcon() {
         return ImageVector.named("Rounded.Category");
     }
+
+    // fc6: background's default RectangleShape, as ComposeScreenLambda2 reads it.
+    UiShape backgroundShape = UiShape.RECTANGLE;
 }

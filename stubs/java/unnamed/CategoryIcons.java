@@ -18,4 +18,7 @@ public final class CategoryIcons {
     public static ImageVector icon(int ordinal) {
         return ImageVector.named("Category." + Category.values()[ordinal].name());
     }
+
+    // fc6: the outline colour, as the sub-category toggle's border takes it.
+    public static final long outline = ColorPalette.OUTLINE;
 }

@@ -66,4 +66,9 @@ public interface ColorValues {
     static FontFamily mediumFontFamily() {
         return FontFamily.SANS_SERIF;
     }
+
+    // fc6: Icons.Rounded.Add, as the institute list's add button shows it.
+    static ImageVector addIcon() {
+        return Arguments.addIcon();
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class EmptyMarker extends yh implements EmptySlot, Sentinel, EmptySentinel {
+public class EmptyMarker extends yh implements EmptySlot, Sentinel, EmptySentinel, SlotMarker {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     EmptyMarker() {

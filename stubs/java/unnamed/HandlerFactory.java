@@ -48,4 +48,26 @@ public interface HandlerFactory {
     static ImageVector galleryIcon() {
         return ImageVector.named("Rounded.PhotoLibrary");
     }
+
+    // fc6
+    /**
+     * The chip picker ComposeScreenLambda2 selector 1 restarts (its body is not in the first commit;
+     * written from the call): the title text, then one chip per option, marked when it is the
+     * selected value; a click hands the option to onSelect. onOther is kept for the caller.
+     */
+    static void content(java.util.List options, String title, BeneficiaryValue selected, Function1 onSelect, Function1 onOther, Object modifier,
+            Composer composer, int changed) {
+        UiPrimitives.emit(composer, LayoutPolicies.column(LayoutArrangement.TOP, LayoutAlignment.START), UiPrimitives.orEmpty(modifier),
+                (TwoArgFunction) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    UiPrimitives.text(title, null, ColorPalette.textPrimary, SpUnits.ofInt(13), FontWeight.bold, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, inner, 0, 0, 131070);
+                    Language language = Localizer.pickByLocale("en", "bn", inner).equals("bn") ? Language.BANGLA : Language.ENGLISH;
+                    for (Object option : options) {
+                        PreviewComposablesKt.StatusChip(OptionLabels.label(option, language), option.equals(selected),
+                                (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(option), inner, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

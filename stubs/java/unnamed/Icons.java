@@ -39,4 +39,7 @@ public final class Icons {
     public static final AnimVector upperBound2D = new AnimVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final AnimVector upperBound3D = new FloatsVector(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final AnimVector upperBound4D = new FloatsVector(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+
+    // fc6
+    public static ImageVector checkIcon() { return DefaultSets.checkIcon(); }
 }

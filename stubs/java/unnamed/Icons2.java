@@ -19,4 +19,8 @@ public interface Icons2 {
     static ImageVector defaultIcon() {
         return ImageVector.named("Rounded.Edit");
     }
+
+    // fc6: the wanted card's Edit and Delete button contents (ActionButtonContent 1 and 2).
+    ua0 editLabel = UiResources.editButtonContent;
+    ua0 deleteLabel = UiResources.deleteButtonContent;
 }

@@ -27,4 +27,9 @@ public interface Icons3 {
     static ImageVector generalIcon() {
         return ImageVector.named("Rounded.Info");
     }
+
+    // fc6: the font families ComposeScreenLambda2 sets its texts in.
+    FontFamily primary = ColorValues.DEFAULT;
+    FontFamily secondary = ColorValues.DEFAULT;
+    FontFamily emphasis = ColorValues.DEFAULT;
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class LayoutArrangement implements VerticalArrangement, HorizontalArrangement, wh, vh, v35, ArrangementValue, App, ArrangementFactory, AlignmentType, RowArrangement, ColumnArrangement, SpacingArrangement, SpaceBetweenArrangement {
+public class LayoutArrangement implements VerticalArrangement, HorizontalArrangement, wh, vh, v35, ArrangementValue, App, ArrangementFactory, AlignmentType, RowArrangement, ColumnArrangement, SpacingArrangement, SpaceBetweenArrangement, CenterArrangement, HorizontalAlignment {
     public static final LayoutArrangement TOP = new LayoutArrangement("Top", 0f);
     public static final LayoutArrangement START = new LayoutArrangement("Start", 0f);
     public static final LayoutArrangement CENTER = new LayoutArrangement("Center", 0f);

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, StateFlowValue {
     PairPredicate policy();
 }

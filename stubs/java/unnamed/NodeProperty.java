@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeProperty implements Function2<Object, Object, Unit>, NodeSetter, LayoutLambda, r, SkipToGroupEndInstruction, SharedLambda, ComposeFunction2, ComposeLambda, ComposeFunction, LayoutFunction, BiLambda, NodeSetterLambda, NodeLambda, NodeUpdateBlock, HashSetter, TwoArgLambda {
+public final class NodeProperty implements Function2<Object, Object, Unit>, NodeSetter, LayoutLambda, r, SkipToGroupEndInstruction, SharedLambda, ComposeFunction2, ComposeLambda, ComposeFunction, LayoutFunction, BiLambda, NodeSetterLambda, NodeLambda, NodeUpdateBlock, HashSetter, TwoArgLambda, NodeAction {
     public static final NodeProperty MEASURE_POLICY = new NodeProperty("measurePolicy");
     public static final NodeProperty MODIFIER = new NodeProperty("modifier");
     public static final NodeProperty LOCALS = new NodeProperty("locals");

@@ -72,4 +72,9 @@ public final class NodeUpdater {
 
     // fc6: Icons.Rounded.SubdirectoryArrowRight, built once by CategorySection.
     public static VectorIcon subdirectoryArrowIcon;
+
+    // fc6: the institute row's leading icon (Rounded.School), known by name.
+    public static ImageVector listIcon() {
+        return ImageVector.named("Rounded.School");
+    }
 }

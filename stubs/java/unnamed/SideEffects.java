@@ -86,4 +86,16 @@ public interface SideEffects {
     static void disposableEffect(Object key, ValueCallback effect, Composer composer) {
         Effects.disposableEffect(new Object[] {key}, effect, composer);
     }
+
+    // fc6: the forgot-password form's email field and its error line (ComposeScreenLambda2).
+    static void textField(String value, Object onValueChange, String label, String placeholder, Object leadingIcon, String testTag,
+            boolean a, boolean b, Object c, Object keyboardOptions, Object keyboardActions, Composer composer, int changed, int defaults) {
+        PreviewComposablesKt.labeledTextField(value, onValueChange, label, placeholder, leadingIcon, testTag, null, null, null, null, composer,
+                changed, defaults);
+    }
+
+    static void errorMessage(String message, Composer composer, int changed) {
+        UiPrimitives.text(message, null, ColorPalette.danger, SpUnits.ofInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131070);
+    }
 }

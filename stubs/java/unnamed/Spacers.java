@@ -11,4 +11,9 @@ public final class Spacers {
     public static void spacer(Composer composer, Object modifier) {
         UiPrimitives.spacer(composer, modifier);
     }
+
+    // fc6
+    public static void space(Composer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

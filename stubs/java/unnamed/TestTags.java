@@ -11,4 +11,9 @@ public final class TestTags {
     public static AnyModifier withTag(String prefix, String id, Object modifier) {
         return Modifiers.testTag(modifier, prefix + id);
     }
+
+    // fc6
+    public static AnyModifier tagged(String prefix, String id, Object modifier) {
+        return withTag(prefix, id, modifier);
+    }
 }

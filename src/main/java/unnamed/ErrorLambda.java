@@ -51,4 +51,9 @@ public final class ErrorLambda implements od1 {
                 throw new IllegalArgumentException("ErrorLambda kind " + kind);
         }
     }
+
+    // fc6: updateChangedFlags under the name ComposeScreenLambda2 calls it by.
+    public static int flags(int changed) {
+        return UiHelpersKt.refreshFlags(changed);
+    }
 }

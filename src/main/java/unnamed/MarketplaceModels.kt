@@ -306,6 +306,10 @@ data class ProductRequest(
 
     // Screen calls (s2-post)
     fun displayName(language: Language): String = localizedTitle(language)
+    // Screen calls (fc6): the request cards' texts (ComposeScreenLambda2).
+    fun title(language: Language): String = localizedTitle(language)
+    fun detail(language: Language): String = detailLabel(language)
+    fun category(language: Language): String = category.label(language)
 }
 
 /**

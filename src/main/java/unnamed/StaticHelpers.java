@@ -326,4 +326,19 @@ public abstract class StaticHelpers {
     public static Object applyColumnPolicy(Composer composer, Object policy, Composer target, Object locals) { return ComposeNodes.applyPolicyAndLocals(composer, policy, target, locals); }
     /** Starts a reusable node and gives the constructor to create it with. */
     public static Object startNode(Object constructor, Composer composer) { composer.startReusableNode(); return constructor; }
+
+    // fc6: ComposeScreenLambda2's mail icon path (close, then moveTo and lineTo) and its icon box close with the spacer after it.
+    public static void moveToLineTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        CaseConverter.closeMoveLineTo(path, x1, y1, x2, y2);
+    }
+
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Object modifier, float width, Composer spacerComposer) {
+        composer.end(isNode);
+        Spacers.spacer(spacerComposer, androidx.compose.foundation.layout.d.q(modifier, width));
+    }
+
+    // fc6: a + separator + b (the wanted card's place and detail line).
+    public static String join(String a, String separator, String b) {
+        return a + separator + b;
+    }
 }

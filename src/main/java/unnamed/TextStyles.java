@@ -170,4 +170,9 @@ public abstract class TextStyles {
     public static final yh4 priceStyle = new yh4();
     public static final yh4 titleStyle = new yh4();
     public static final yh4 captionStyle = new yh4();
+
+    // fc6: the title, body and caption styles ComposeScreenLambda2 copies (TextStyleSpec.copy); body is a TextStyle here, so the spec is bodyStyle.
+    public static final TextStyleSpec title = new TextStyleSpec(AppColors.textPrimary, Units.spInt(16), FontWeight.bold, FONT_FAMILY, 0L, 0, Units.spInt(22), 0);
+    public static final TextStyleSpec bodyStyle = new TextStyleSpec(AppColors.textPrimary, Units.spInt(14), null, FONT_FAMILY, 0L, 0, Units.spInt(20), 0);
+    public static final TextStyleSpec caption = new TextStyleSpec(AppColors.textSecondary, Units.spInt(12), null, FONT_FAMILY, 0L, 0, Units.spInt(16), 0);
 }

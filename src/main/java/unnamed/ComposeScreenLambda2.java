@@ -73,8 +73,8 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
         MutableState draftState = (MutableState) this.capture1;
         Composer composer = (Composer) scope;
         int flags = (Integer) changed;
-        NodeAction spacingAlignment = NodeAction.spacingAlignment;
-        VerticalBias centerVertically = ArrangementSet.centerVertically;
+        BiCallback spacingAlignment = NodeAction.spacingAlignment;
+        LayoutAlignment centerVertically = ArrangementSet.centerVertically;
         // The two low bits of changed equal 2 when the caller reports nothing new for this block;
         // if the composer also reports it may skip, skipToGroupEnd moves past everything emitted
         // last time, so the list is not rebuilt and the group stays balanced.
@@ -469,7 +469,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                             MailIconCache.mailOutline = mailIcon;
                         }
 
-                        MeasuredModifier keyboardOptions = new MeasuredModifier(6, 4, 115);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(6, 4, 115);
                         // The submit handler depends on six inputs; language is compared by its
                         // ordinal, so switching language rebuilds the handler with the new
                         // language captured.
@@ -680,13 +680,13 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                     // request.title(language) resolves the title for the current language, so the
                     // same request renders different text when the language changes.
                     String requestTitle = request.title(language);
-                    TextStyleSpec bodyStyle = TextStyles.body;
+                    TextStyleSpec bodyStyle = TextStyles.bodyStyle;
                     long bodySize = Units.spDecimal(12.5);
                     long bodyLineHeight = Units.spDecimal(16.5);
                     TextWeight normal = TextWeight.normal;
                     Text.render(requestTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 2, TextStyleSpec.copy(bodyStyle, AppColors.textPrimary, bodySize, normal, null, 0L, bodyLineHeight, null, 16646136), composer, 0, 27696, 38910);
                     Spacers.space(composer, androidx.compose.foundation.layout.d.g(mod, 6.0F));
-                    VerticalBias centerVertically = ArrangementSet.centerVertically;
+                    LayoutAlignment centerVertically = ArrangementSet.centerVertically;
                     Modifier3 rowFill = androidx.compose.foundation.layout.d.e(mod, 1.0F);
                     // Opens the detail row, with the small icon, a spacer and the caption centered
                     // vertically.
@@ -740,7 +740,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalBias centerVertically = ArrangementSet.centerVertically;
+                    LayoutAlignment centerVertically = ArrangementSet.centerVertically;
                     Modifier3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(mod, 1.0F), 12.0F, 10.0F);
                     // Opens the row; its children are the icon box, the text column and the toggle
                     // circle, and the row is closed by the last end(true) of this case.
@@ -906,7 +906,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                 ClickAction onDelete = (ClickAction) sixth;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) changed;
-                NodeAction spacingAlignment = NodeAction.spacingAlignment;
+                BiCallback spacingAlignment = NodeAction.spacingAlignment;
                 if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -939,7 +939,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
 
                     NodeAction setModifier = NodeSetter.setModifier;
                     NodeUpdater.set(composer, setModifier, materialized);
-                    VerticalBias centerVertically = ArrangementSet.centerVertically;
+                    LayoutAlignment centerVertically = ArrangementSet.centerVertically;
                     // Opens the header row with the badge, the tag, a weighted spacer and the
                     // category text, spaced 6 apart.
                     RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(new Spacing(6.0F, true, spacingAlignment), centerVertically, composer, 54);

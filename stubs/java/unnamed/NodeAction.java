@@ -1,0 +1,11 @@
+/*
+ * A name ComposeScreenLambda2 gives a layout node's property setter (NodeProperty implements it),
+ * and the holder of the Top position function a spaced arrangement takes. Part of the renderer
+ * stand-in (see Composer).
+ */
+package unnamed;
+
+public interface NodeAction {
+    /** Alignment.Top as a spaced arrangement's position function (SharedLambda.top). */
+    BiCallback spacingAlignment = SharedLambda.top;
+}
