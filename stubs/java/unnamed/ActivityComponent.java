@@ -149,4 +149,11 @@ public abstract class ActivityComponent {
     public CallbackSet getActivityCallbacks() {
         return null;
     }
+
+    // fc6
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ...) as ContentLambda3's chat list calls it: every item composed. */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object content, Composer composer, int changed, int defaults) {
+        Material.lazyList("LazyColumn", modifier, arrangement, alignment, content, composer);
+    }
 }

@@ -86,4 +86,9 @@ public final class DefaultSets {
     public static ImageVector previewIcon() {
         return ImageVector.named("Outlined.Visibility");
     }
+
+    // fc6: the condition dropdown's icon (Rounded.Verified), known by name.
+    public static ImageVectorImpl getDefaultIcon() {
+        return ImageVector.named("Rounded.Verified");
+    }
 }

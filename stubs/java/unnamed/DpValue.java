@@ -4,8 +4,9 @@
  */
 package unnamed;
 
-public final class DpValue {
+public final class DpValue implements Comparable<DpValue> {
     private DpValue() {
+        this.value = 0f;
     }
 
     public static boolean areEqual(float a, float b) {
@@ -14,5 +15,17 @@ public final class DpValue {
 
     public static String format(float dp) {
         return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
+    }
+
+    // fc6: a Dp value (ContentLambda3 clamps the bottom padding with it).
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public int compareTo(DpValue other) {
+        return Float.compare(value, other.value);
     }
 }

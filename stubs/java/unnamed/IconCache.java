@@ -87,4 +87,25 @@ public final class IconCache {
             throw new IllegalArgumentException("Callable expects " + caller.parameterTypes.length + " arguments, but " + args.length + " were provided.");
         }
     }
+
+    // fc6
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content) as ContentLambda3's tab host calls it: the target state's content at once, in a box,
+     * in a group keyed by the state (the transition spec is a value; nothing is animated).
+     */
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(label == null ? 0 : label.hashCode());
+        UiPrimitives.emit(composer, LayoutPolicies.box(contentAlignment == null ? LayoutAlignment.TOP_START : contentAlignment, false),
+                UiPrimitives.orEmpty(modifier), (TwoArgFunction) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    inner.startReplaceableGroup(java.util.Objects.hashCode(targetState));
+                    ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(LayoutScopeImpl.INSTANCE,
+                            targetState, inner, 0);
+                    inner.endReplaceableGroup();
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endReplaceableGroup();
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ImageVector implements fp1, IconImage {
+public class ImageVector implements fp1, IconImage, IconAsset {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum LayoutDirection implements ContentDirection, Direction, WritingDirection, LayoutDirectionValue, p92 {
+public enum LayoutDirection implements ContentDirection, Direction, WritingDirection, LayoutDirectionValue, p92, LayoutDir {
     Ltr,
     Rtl
 }

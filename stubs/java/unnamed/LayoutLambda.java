@@ -8,4 +8,7 @@ public interface LayoutLambda {
     LayoutAlignment horizontalAlignment = LayoutAlignment.START;
     /** The alignment a spacedBy row arrangement is given (Alignment.Start's). */
     BiCallback DEFAULT = SharedLambda.top;
+
+    // fc6: Alignment.Top as a spaced arrangement's position function, as ContentLambda3 reads it.
+    BiCallback start = SharedLambda.top;
 }

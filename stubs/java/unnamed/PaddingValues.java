@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public class PaddingValues implements PaddingSpec, t03 {
+public class PaddingValues implements PaddingSpec, t03, DensityScope {
     public final float start;
     public final float top;
     public final float end;
@@ -37,5 +37,16 @@ public class PaddingValues implements PaddingSpec, t03 {
     @Override
     public String toString() {
         return "PaddingValues(start=" + start + ", top=" + top + ", end=" + end + ", bottom=" + bottom + ")";
+    }
+
+    // fc6: the Scaffold inner padding's top and bottom (DensityScope).
+    @Override
+    public float topPadding() {
+        return top;
+    }
+
+    @Override
+    public float bottomPadding() {
+        return bottom;
     }
 }

@@ -93,4 +93,9 @@ public final class PreviewComposablesKt {
     public static ImageVectorImpl categoryIcon(Category category) {
         return ImageVector.named("Category." + category.name());
     }
+
+    /** The modifier materialized for the composer (ChatUiHelpers.withScopeModifier), as ContentLambda3 calls it. */
+    public static AnyModifier withScopeModifier(Composer composer, Object modifier) {
+        return ChatUiHelpers.withScopeModifier(composer, (androidx.compose.ui.Modifier) modifier);
+    }
 }

@@ -66,7 +66,12 @@ enum class BudgetType {
     LIKE_NEW,
     GOOD,
     USED,
-    FREE_DONATION,
+    FREE_DONATION;
+
+    // Screen calls (fc6): the condition dropdown's options (ContentLambda3).
+    companion object {
+        @JvmField val options: List<BudgetType> = entries
+    }
 }
 
 /** Feed order; NEAREST sorts by distance on the device and asks the server for newest. */

@@ -52,6 +52,9 @@ abstract class ModelMappers {
     abstract fun describe(): String
 
     companion object {
+        // fc6: the Wanted form's budget section icon (Rounded.Payments), known by name (ContentLambda3).
+        @JvmStatic fun sectionIcon(): ImageVector = ImageVector.named("Rounded.Payments")
+
         @JvmField
         var iconCache: IconVector? = null
 

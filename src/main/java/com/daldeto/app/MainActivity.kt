@@ -522,4 +522,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         const val AI_PHOTO_REQUEST = 23
         const val GOOGLE_REQUEST = 24
     }
+
+    // Screen calls (fc6)
+    /** The screen of the given tab (ContentLambda3's tab host, through BottomTabContent). */
+    fun showTab(tab: Tab, composer: Composer) = tabScreen(viewModel, viewModel.uiState.value.copy(activeTab = tab), composer)
 }

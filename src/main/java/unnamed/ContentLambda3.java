@@ -61,7 +61,7 @@ public final class ContentLambda3 implements ContentFunction {
     }
 
     // Bottom tab content host
-    public ContentLambda3(boolean flag, MutableValue capturedC, BottomTabsViewModel capturedF,
+    public ContentLambda3(boolean flag, MutableValue capturedC, DaldetoViewModel capturedF,
                           StudyHelperViewModel capturedO, Context capturedP, NavigationController capturedQ,
                           UpdateStateHolder capturedR, MutableValue capturedD, MutableValue capturedE,
                           LazyState capturedS, MutableValue capturedT) {
@@ -240,7 +240,7 @@ public final class ContentLambda3 implements ContentFunction {
                     ComposeNode currentCompositionLocalMap = comp2.currentCompositionLocalMap();
                     MeasuredModifier finalModifier = PreviewComposablesKt.withScopeModifier(comp2, paddingModifier);
 
-                    ComposerLocal composeNodeFactory = NodeSetter.nodeFactory;
+                    UiNodeFactory composeNodeFactory = NodeSetter.nodeFactory;
                     comp2.startReusableNode();
 
                     // A new node is created only while the composer is inserting; on recomposition
@@ -269,8 +269,8 @@ public final class ContentLambda3 implements ContentFunction {
                     // The current tab is read from the captured ListingState holder and becomes
                     // the target state of the animated content below.
                     ListingState state = (ListingState) ((MutableValue) this.capturedC).getValue();
-                    TabState tabState = state.currentTab;
-                    BottomTabsViewModel bottomTabsViewModel = (BottomTabsViewModel) this.capturedF;
+                    Tab tabState = state.currentBottomTab;
+                    DaldetoViewModel bottomTabsViewModel = (DaldetoViewModel) this.capturedF;
                     StudyHelperViewModel studyHelperViewModel = (StudyHelperViewModel) this.capturedO;
                     Context context = (Context) this.capturedP;
                     NavigationController navigationController = (NavigationController) this.capturedQ;
@@ -325,7 +325,7 @@ public final class ContentLambda3 implements ContentFunction {
             default: {
                 UiComposer comp3 = (UiComposer) composer;
                 int flag4 = ((Integer) changedFlags).intValue();
-                LayoutLambda alignStart = LayoutLambda.start;
+                BiCallback alignStart = LayoutLambda.start;
 
                 // This branch never reads the scope parameter, so only bits 16 and 1 are tested.
                 // Flags of 16 let the body skip when the composer allows it, while 17 forces it to
@@ -346,7 +346,7 @@ public final class ContentLambda3 implements ContentFunction {
                     ComposeNode columnLocalMap = comp3.currentCompositionLocalMap();
                     MeasuredModifier finalColumnModifier = PreviewComposablesKt.withScopeModifier(comp3, columnModifier);
 
-                    ComposerLocal localMeasureFactory = NodeSetter.nodeFactory;
+                    UiNodeFactory localMeasureFactory = NodeSetter.nodeFactory;
                     // This opens the outer column node; the two budget rows below are emitted as
                     // its children.
                     comp3.startReusableNode();
@@ -494,7 +494,7 @@ public final class ContentLambda3 implements ContentFunction {
                     // The field text is the selected BudgetType's label in the captured language.
                     // When no type is chosen or the label is null, the placeholder text is used
                     // inside its own replace group.
-                    String selectedValue = (this.capturedF != null) ? ((BudgetType) this.capturedF).label((Language) this.capturedR) : null;
+                    String selectedValue = (this.capturedF != null) ? ExploreScreenPartsKt.label((BudgetType) this.capturedF, (Language) this.capturedR) : null;
                     if (selectedValue == null) {
                         comp3.startReplaceGroup(924511620);
                         selectedValue = Localizer.pickByLocale("Select condition", "কন্ডিশন নির্বাচন করুন", comp3);
