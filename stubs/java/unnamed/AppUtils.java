@@ -147,4 +147,12 @@ public interface AppUtils {
     static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return ul2.y(viewModel);
     }
+    // fc6
+    /** The category field's default icon (Rounded.Category) when no category is chosen (CategorySection). */
+    static ImageVectorImpl getCategoryIcon() {
+        return ImageVector.named("Rounded.Category");
+    }
+
+    // fc6: background's default RectangleShape, as ComposeScreenLambda2 reads it.
+    UiShape backgroundShape = UiShape.RECTANGLE;
 }

@@ -30,4 +30,6 @@ public interface ComposerDefaults {
     // fb6
     /** The Empty marker under the name ListingWizardLambda reads. */
     EmptyMarker marker = EmptyMarker.INSTANCE;
+    // fc6: the never-written slot marker, as CategorySection reads it.
+    EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
 }

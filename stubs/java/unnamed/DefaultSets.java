@@ -92,4 +92,9 @@ public final class DefaultSets {
     public static ImageVector infoIcon() {
         return ImageVector.named("Rounded.Info");
     }
+
+    // fc6: the condition dropdown's icon (Rounded.Verified), known by name.
+    public static ImageVectorImpl getDefaultIcon() {
+        return ImageVector.named("Rounded.Verified");
+    }
 }

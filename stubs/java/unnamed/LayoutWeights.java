@@ -1,11 +1,11 @@
 /*
- * A holder name the decompiled files give RowScope.weight(modifier, weight) (fill). Part of the
- * renderer stand-in (see Modifiers).
+ * A holder name ContentLambda3 gives RowScope's Modifier.weight(weight). Part of the renderer
+ * stand-in.
  */
 package unnamed;
 
 public interface LayoutWeights {
     static AnyModifier weight(Object modifier, float weight) {
-        return Modifiers.weight(modifier, weight, true);
+        return RowScopeModifiers.weight(modifier, weight);
     }
 }

@@ -92,4 +92,10 @@ public final class Listing2 {
     public static Category toBeneficiary(Category category) {
         return category;
     }
+
+    // fc6
+    /** The wanted-item category a listing category stands for (Category3 is Category here). */
+    public static Category toCategory3(Category category) {
+        return category;
+    }
 }

@@ -116,4 +116,20 @@ public final class PreviewComposablesKt {
     /** The condition chips' unselected fill and border colours (ListingWizardLambda). */
     public static final long disabledColor = ColorPalette.SURFACE;
     public static final long outlineColor = ColorPalette.OUTLINE;
+    // fc6
+    /** labeledTextField under the name MarketplaceContentLambda calls it by. */
+    public static void LabeledField(String value, Object onValueChange, String label, String placeholder, Object leadingIcon, String testTag,
+            Object a, Object b, Object c, Object d, Composer composer, int changed, int defaults) {
+        labeledTextField(value, onValueChange, label, placeholder, leadingIcon, testTag, a, b, c, d, composer, changed, defaults);
+    }
+
+    /** A category's icon (ConfigLambdas 19, 20: the category menus' leading icons). */
+    public static ImageVectorImpl categoryIcon(Category category) {
+        return ImageVector.named("Category." + category.name());
+    }
+
+    /** The modifier materialized for the composer (ChatUiHelpers.withScopeModifier), as ContentLambda3 calls it. */
+    public static AnyModifier withScopeModifier(Composer composer, Object modifier) {
+        return ChatUiHelpers.withScopeModifier(composer, (androidx.compose.ui.Modifier) modifier);
+    }
 }

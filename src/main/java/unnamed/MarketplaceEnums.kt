@@ -38,6 +38,8 @@ enum class Category(val key: String, val labelEn: String, val labelBn: String) :
     // Screen calls (fb6)
     /** The slug under the field name the wizard's category choices read (OfferScreenContent). */
     @JvmField val slug: String = key
+    // Screen calls (fc6): the category field's text (CategorySection).
+    fun getLabel(language: Language): String = label(language)
 }
 
 /** A listing's condition; FREE_DONATION marks a donated item, which has no condition on the wire. */
@@ -59,6 +61,9 @@ enum class ItemCondition(val labelEn: String, val labelBn: String) {
 
     // Screen calls (e-post): the listing preview's meta segment.
     fun format(language: Language): String = label(language)
+
+    // Screen calls (fc6): the filter chips' condition name (MarketplaceContentLambda).
+    fun displayName(language: Language): String = label(language)
 }
 
 /** The condition a Wanted request asks for; ANY asks for none. */
@@ -67,7 +72,12 @@ enum class BudgetType {
     LIKE_NEW,
     GOOD,
     USED,
-    FREE_DONATION,
+    FREE_DONATION;
+
+    // Screen calls (fc6): the condition dropdown's options (ContentLambda3).
+    companion object {
+        @JvmField val options: List<BudgetType> = entries
+    }
 }
 
 /** Feed order; NEAREST sorts by distance on the device and asks the server for newest. */
