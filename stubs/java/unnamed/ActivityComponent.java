@@ -161,4 +161,18 @@ public abstract class ActivityComponent {
     public static String nameOf(Symbol symbol) {
         return symbol.getName();
     }
+
+    // fb6
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ...) under the name the offers and my-listings sheets call. */
+    public static void renderRowList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        Material.lazyList("LazyColumn", modifier, arrangement, alignment, content, composer);
+    }
+
+    // fc6
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ...) as ContentLambda3's chat list calls it: every item composed. */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object content, Composer composer, int changed, int defaults) {
+        Material.lazyList("LazyColumn", modifier, arrangement, alignment, content, composer);
+    }
 }

@@ -87,4 +87,15 @@ public final class Listing2 {
     public static boolean isFocusTarget(FocusNode node) {
         return FocusSearchTree.isEligible(node);
     }
+    // fb6
+    /** A category as the wizard's category choice takes it (Category3 is Category). */
+    public static Category toBeneficiary(Category category) {
+        return category;
+    }
+
+    // fc6
+    /** The wanted-item category a listing category stands for (Category3 is Category here). */
+    public static Category toCategory3(Category category) {
+        return category;
+    }
 }
