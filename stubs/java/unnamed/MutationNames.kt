@@ -22,3 +22,17 @@ class MutationMutex {
 }
 
 class InterruptedMutationException(message: String, val reason: Int) : CancellationException(message)
+
+// oc6
+/** A running mutation under the name MutatorMutex's mutate body (OfferCoroutine case 2) gives it. */
+typealias Mutation = ActiveMutation
+
+/** The slot holding the current mutation, under OfferCoroutine's name. */
+val MutationMutex.currentMutator: AtomicReference<ActiveMutation?> get() = currentMutation
+
+/** The mutex's lock as OfferCoroutine takes it: the same Mutex, locked on a decompiled frame's continuation. */
+val MutationMutex.lock: MutatorLock get() = MutatorLock(mutex)
+
+class MutatorLock(private val inner: Mutex) : Mutex by inner {
+    fun lock(continuation: kotlin.coroutines.Continuation<*>): Any? = callOn(continuation) { inner.lock(null) }
+}

@@ -58,6 +58,7 @@ public final class StateTracking {
         for (Runnable r : toRun) {
             r.run();
         }
+        SnapshotManager.notifyApplied(state); // oc6: the apply observers hear of the write
     }
 
     /** Runs block and hands every state read inside it to onRead. */
@@ -85,5 +86,14 @@ public final class StateTracking {
                 w.remove(onWrite);
             }
         }
+    }
+    // oc6
+    /** Makes onRead hear every state read on this thread until the matching popReadObserver (a nested snapshot entered). */
+    public static void pushReadObserver(Consumer<Object> onRead) {
+        readObservers.get().add(onRead);
+    }
+
+    public static void popReadObserver(Consumer<Object> onRead) {
+        readObservers.get().remove(onRead);
     }
 }

@@ -2073,4 +2073,8 @@ class DaldetoViewModel : ViewModel() {
     fun mergeListings(state: MarketplaceUiState, listings: List<Listing>): List<Listing> = filterListings(listings, state)
     suspend fun loadUserListings(userId: String): List<Listing> = listingRepository.fetchMyListings(userId)
     suspend fun loadUserReviews(userId: String): List<Nothing> = emptyList()
+    // Screen calls (oc6)
+    /** OfferCoroutine's names: the unread counts of an opened thread, the realtime chat channel. */
+    val unreadTracker: UnreadCounts get() = unreadCounts
+    val chatChannel: ChatSocketManager? get() = realtimeClient
 }

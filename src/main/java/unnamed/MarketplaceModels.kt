@@ -206,6 +206,8 @@ data class ChatThread(
     fun price(): Int = listingPrice
     fun displayName(language: Language): String = if (language == Language.BANGLA) peerNameBn?.ifBlank { null } ?: peerName else peerName
     fun placeName(language: Language): String = if (language == Language.BANGLA) peerCampusBn else peerCampusEn?.ifBlank { null } ?: peerCampusBn
+    // Screen calls (oc6): the holder of OfferCoroutine's positional copy (OfferCoroutineNames.kt).
+    companion object
 }
 
 /** What opening a chat from a listing card hands the repository: the listing to talk about and how to show it. */

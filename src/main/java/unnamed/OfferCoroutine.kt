@@ -246,7 +246,7 @@ class OfferCoroutine : ContinuationBase, SuspendFunction2 {
                         // Compare-and-set retry loop: the copy is rebuilt from the freshly read
                         // value until no other writer replaced the state in between. The copy
                         // arguments decide which fields change.
-                        val loadingState = viewModel.state;
+                        val loadingState = viewModel.listingUiState;
                         while (true) {
                             val value = loadingState.value;
                             if (loadingState.compareAndSet(
@@ -299,7 +299,7 @@ class OfferCoroutine : ContinuationBase, SuspendFunction2 {
                             viewModel, error, "Couldn't open conversation for this offer.",
                             "\u098f\u0987 \u0985\u09ab\u09be\u09b0\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u099a\u09cd\u09af\u09be\u099f \u0996\u09cb\u09b2\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964"
                         );
-                        val errorState = viewModel.state;
+                        val errorState = viewModel.listingUiState;
                         while (true) {
                             val value = errorState.value;
                             if (errorState.compareAndSet(
@@ -369,7 +369,7 @@ class OfferCoroutine : ContinuationBase, SuspendFunction2 {
             // it.
             var conversationsValue = conversationsOutcome;
             if (ResultValues.exceptionOrNull(conversationsValue) != null) {
-                conversationsValue = (viewModel.state.value as UiState).conversations;
+                conversationsValue = (viewModel.listingUiState.value as UiState).conversations;
             }
             conversations = conversationsValue as List<*>?;
             val chatChannel = viewModel.chatChannel;
@@ -390,7 +390,7 @@ class OfferCoroutine : ContinuationBase, SuspendFunction2 {
         // Applies EntryUpdater(21) to the unread tracker entry keyed by this conversation id
         // before the chat state is published.
         viewModel.unreadTracker.update(conversation!!.id, EntryUpdater(21));
-        val state = viewModel.state;
+        val state = viewModel.listingUiState;
         while (true) {
             val value = state.value;
             val current = value as UiState;
@@ -966,7 +966,7 @@ class OfferCoroutine : ContinuationBase, SuspendFunction2 {
                 val conversationId = savedF as String?;
                 val viewModel = savedD as ListingViewModel;
                 val repository = viewModel.repository;
-                val state = viewModel.state;
+                val state = viewModel.listingUiState;
                 val scope = savedE as TaskScope?;
                 val suspended = CoroutineStatus.COROUTINE_SUSPENDED;
                 val step = label;
@@ -1295,7 +1295,7 @@ class OfferCoroutine : ContinuationBase, SuspendFunction2 {
                 val status = savedF as OfferStatus?;
                 val viewModel = savedQ as ListingViewModel;
                 val repository = viewModel.repository;
-                val state = viewModel.state;
+                val state = viewModel.listingUiState;
                 val scope = savedE as TaskScope?;
                 val suspended = CoroutineStatus.COROUTINE_SUSPENDED;
                 val step = label;
