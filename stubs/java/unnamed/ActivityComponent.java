@@ -149,4 +149,16 @@ public abstract class ActivityComponent {
     public CallbackSet getActivityCallbacks() {
         return null;
     }
+
+    // fa6
+    /** The Wanted form's title field icon (Rounded.Title), known by name. */
+    public static ImageVector titleIcon() {
+        return ImageVector.named("Rounded.Title");
+    }
+
+    // kr6
+    /** kotlin-reflect's name of a declaration, as IndexedLambda's name checks take it. */
+    public static String nameOf(Symbol symbol) {
+        return symbol.getName();
+    }
 }
