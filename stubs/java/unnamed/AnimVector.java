@@ -16,4 +16,12 @@ public abstract class AnimVector implements MotionVector {
     public int size() {
         return getSize();
     }
+
+    // nc6: the members NotificationCompatBuilder's vectorized animations call
+    /** A new vector of the same size, all zero. */
+    public abstract AnimVector newVector();
+
+    public int length() {
+        return getSize();
+    }
 }

@@ -34,7 +34,7 @@ import java.util.concurrent.Executor
  * slots, so which overrides can run depends only on the constructor that built the instance.
  */
 class NotificationCompatBuilder : AnnotationsVisitor, AnnotationArgumentsVisitor, AnnotationArrayVisitor, ClassDataLookup,
-    VectorizedAnimation, ValueProvider, ValueFactory {
+    VectorizedAnimation, DependencyProvider, ValueFactory {
     // Selects which of the roles below this instance plays; the four slots hold role-specific values.
     @JvmField
     var kind: Int = 0
@@ -599,7 +599,7 @@ class NotificationCompatBuilder : AnnotationsVisitor, AnnotationArgumentsVisitor
         }
         val size = (state as AnimVector).length()
         for (index in 0 until size) {
-            (state as AnimVector).set(index, (source as AnimationSpecs).get(index).velocityAt(playTimeNanos, initialValue.get(index), targetValue.get(index), initialVelocity.get(index)))
+            (state as AnimVector).set(index, (source as FloatSpecs).get(index).velocityAt(playTimeNanos, initialValue.get(index), targetValue.get(index), initialVelocity.get(index)))
         }
         return state as AnimVector
     }
@@ -614,7 +614,7 @@ class NotificationCompatBuilder : AnnotationsVisitor, AnnotationArgumentsVisitor
         }
         val size = (target as AnimVector).length()
         for (index in 0 until size) {
-            (target as AnimVector).set(index, (source as AnimationSpecs).get(index).valueAt(playTimeNanos, initialValue.get(index), targetValue.get(index), initialVelocity.get(index)))
+            (target as AnimVector).set(index, (source as FloatSpecs).get(index).valueAt(playTimeNanos, initialValue.get(index), targetValue.get(index), initialVelocity.get(index)))
         }
         return target as AnimVector
     }
@@ -628,7 +628,7 @@ class NotificationCompatBuilder : AnnotationsVisitor, AnnotationArgumentsVisitor
         }
         val size = (extras as AnimVector).length()
         for (index in 0 until size) {
-            (extras as AnimVector).set(index, (source as AnimationSpecs).get(index).endVelocity(initialValue.get(index), targetValue.get(index), initialVelocity.get(index)))
+            (extras as AnimVector).set(index, (source as FloatSpecs).get(index).endVelocity(initialValue.get(index), targetValue.get(index), initialVelocity.get(index)))
         }
         return extras as AnimVector
     }
@@ -825,7 +825,7 @@ class NotificationCompatBuilder : AnnotationsVisitor, AnnotationArgumentsVisitor
     override fun getDurationNanos(initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): Long {
         var timeNanos: Long = 0
         for (index in 0 until initialValue.length()) {
-            timeNanos = Math.max(timeNanos, (source as AnimationSpecs).get(index).durationNanos(initialValue.get(index), targetValue.get(index), initialVelocity.get(index)))
+            timeNanos = Math.max(timeNanos, (source as FloatSpecs).get(index).durationNanos(initialValue.get(index), targetValue.get(index), initialVelocity.get(index)))
         }
         return timeNanos
     }

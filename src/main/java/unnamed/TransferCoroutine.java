@@ -62,7 +62,7 @@ public final class TransferCoroutine extends SuspendLambdaBase implements Suspen
             default:
                 TransferCoroutine transferCoroutine2 = new TransferCoroutine(
                         (NotificationCompatBuilder) first,
-                        (HistoryEntry) second,
+                        (StoredNotification) second,
                         (String) third,
                         (String) serializable,
                         continuation,
@@ -113,34 +113,34 @@ public final class TransferCoroutine extends SuspendLambdaBase implements Suspen
 
                 // prepend the entry unless a non-archived one with the same keys is stored; keep at most 60
                 NotificationCompatBuilder builder = (NotificationCompatBuilder) obj5;
-                PrefKey key = (PrefKey) builder.key;
-                // The list is parsed from the string stored under builder.key and copied into an
+                PrefsKey key = (PrefsKey) builder.target;
+                // The list is parsed from the string stored under builder.target and copied into an
                 // ArrayList, so inserting at index 0 leaves the parsed list unchanged.
-                List list = NotificationCompatBuilder.parseMessages(builder, (String) prefs.get(key));
+                List list = NotificationCompatBuilder.parseNotifications(builder, (String) prefs.get(key));
                 ArrayList arrayList = new ArrayList(list);
 
                 String str1 = (String) obj4;
-                HistoryEntry match = null;
+                StoredNotification match = null;
                 Iterator it = arrayList.iterator();
                 String str2 = (String) obj3;
                 while (it.hasNext()) {
-                    HistoryEntry entry = (HistoryEntry) it.next();
-                    // primaryKey is compared with the third captured argument and secondaryKey
-                    // with the fourth; an archived entry with the same keys still lets the new
+                    StoredNotification entry = (StoredNotification) it.next();
+                    // targetThreadId is compared with the third captured argument and bodyEn
+                    // with the fourth; a read entry with the same keys still lets the new
                     // entry in.
-                    if (ObjectUtils.areEqual(entry.primaryKey, str1)
-                            && ObjectUtils.areEqual(entry.secondaryKey, str2) && !entry.archived) {
+                    if (ObjectUtils.areEqual(entry.targetThreadId, str1)
+                            && ObjectUtils.areEqual(entry.bodyEn, str2) && !entry.isRead) {
                         match = entry;
                         break;
                     }
                 }
 
                 if (match == null) {
-                    arrayList.add(0, (HistoryEntry) obj2);
+                    arrayList.add(0, (StoredNotification) obj2);
                     // With 60 entries stored, the new one makes 61 at the front and take keeps the
                     // first 60, so the last stored entry is dropped; when a match exists, the
                     // prefs are not written.
-                    prefs.set(key, NotificationCompatBuilder.serializeMessages(builder, ListUtils.take(arrayList, 60)));
+                    prefs.set(key, NotificationCompatBuilder.serializeNotifications(builder, ListUtils.take(arrayList, 60)));
                 }
                 return Unit.INSTANCE;
         }
