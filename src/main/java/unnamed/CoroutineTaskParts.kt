@@ -96,23 +96,24 @@ class om(private val store: CallbackHolder, continuation: Continuation<*>?, inde
     override fun invoke(scope: Any?, continuation: Any?): Any? = store.accessToken()
 }
 
-enum class PhotoPurpose { FEED_LISTING }
+/** Where a photo is uploaded for (its target size): the first commit's UploadSource. */
+typealias PhotoPurpose = UploadSource
 
-/** A picked listing photo: where it came from and, for a camera shot, its bitmap. */
-class ListingPhoto(@JvmField val uri: Uri?, @JvmField val bitmap: Bitmap?, @JvmField val purpose: PhotoPurpose)
+/** A picked listing photo as the wizard holds it: the first commit's PhotoSizeInfo. */
+typealias ListingPhoto = PhotoSizeInfo
 
-/** Turns a camera bitmap into a listing photo. */
-class em(private val bitmap: Bitmap, context: Context, private val purpose: PhotoPurpose, continuation: Continuation<*>?, index: Int) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = ListingPhoto(null, bitmap, purpose)
-}
-
-/** Turns a picked image's Uri into a listing photo; an unreadable Uri gives none. */
-class wg0(private val context: Context, private val uri: Uri, private val purpose: PhotoPurpose, continuation: Continuation<*>?, index: Int) :
+/** Turns a camera bitmap into a listing photo: compressed for the purpose, as a picked one is. */
+class em(private val bitmap: Bitmap, private val context: Context, private val purpose: PhotoPurpose, continuation: Continuation<*>?, index: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        runCatching { context.contentResolver.openInputStream(uri)?.use { ListingPhoto(uri, null, purpose) } }.getOrNull()
+        ImageProcessing.compressBitmap(context, bitmap, bitmap.width, bitmap.height, bitmap.allocationByteCount.toLong(), purpose)
 }
+
+/**
+ * Turns a picked image's Uri into a listing photo; an unreadable Uri gives none: the first commit's
+ * BitmapLoadCoroutine (kind 1: decode downsampled, turn upright, compress).
+ */
+typealias wg0 = BitmapLoadCoroutine
 
 /** Block 14's two loads: the wanted requests (5) and the feed (6) of the view model's repository. */
 class c82(private val viewModel: DaldetoViewModel, continuation: Continuation<*>?, private val index: Int) : Function2<Any?, Any?, Any?> {
