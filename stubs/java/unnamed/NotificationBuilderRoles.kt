@@ -123,11 +123,6 @@ fun interface CompletionCallback {
     fun invoke(cause: Throwable?)
 }
 
-/** Consumes one message of the actor. */
-fun interface MessageConsumer {
-    suspend fun consume(message: Any?)
-}
-
 /** Kind 1: when the scope's job completes, tells the callback and closes the actor's queue with the cause. */
 class CompletionListener(
     @Suppress("UNUSED_PARAMETER") kind: Int,

@@ -147,7 +147,7 @@ object Timeouts {
 // ---- datastore's SimpleActor
 
 /** An atomic int holder (kotlinx atomicfu's AtomicInt): its value. */
-class AtomicCounter(@JvmField val value: Any?)
+class AtomicCounter(@JvmField val value: Any? = java.util.concurrent.atomic.AtomicInteger(0)) // nc6: AtomicCounter() starts at 0 (NotificationCompatBuilder kind 16)
 
 /** The consumer an actor hands each message to. */
 fun interface MessageConsumer {
