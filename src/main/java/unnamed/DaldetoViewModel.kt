@@ -1527,7 +1527,7 @@ class DaldetoViewModel : ViewModel() {
             )
             return
         }
-        viewModelScope.launch { listingRepository.toggleFavourite(listingId) }
+        viewModelScope.launch { listingRepository.toggleFavourite(listingId); loadFavourites() }
     }
 
     fun detectLocation(context: Context, silent: Boolean, force: Boolean) {
@@ -2077,4 +2077,9 @@ class DaldetoViewModel : ViewModel() {
     /** OfferCoroutine's names: the unread counts of an opened thread, the realtime chat channel. */
     val unreadTracker: UnreadCounts get() = unreadCounts
     val chatChannel: ChatSocketManager? get() = realtimeClient
+    // Screen calls (fv6)
+    /** The favourites list (J6): the first commit's favourites load, ChatViewModelAction 24 (signed in; offline it only rewrites the state). */
+    fun loadFavourites() { ChatViewModelAction(this, 24).invoke() }
+    /** The price offers list (J14): the signed-in user's offers from the server (LR.2 fetchOffers); a failed load keeps the list held. */
+    fun loadOffers() { if (_uiState.value.isLoggedIn) viewModelScope.launch { runCatching { listingRepository.fetchOffers() }.onSuccess { o -> _uiState.update { it.copy(offers = o) } } } }
 }

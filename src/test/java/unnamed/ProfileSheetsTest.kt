@@ -7,6 +7,7 @@ import android.os.Looper
 import backend.BackendServer
 import com.daldeto.app.MainActivity
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,9 +23,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * The profile menu's Favourites row opens the favourites screen (ListingScreenContent 2), whose saved card opens its
- * listing (J6); its Offers row opens the offers sheet (OfferScreenContent 1), whose chips filter and whose button opens
- * the offer chats (J14).
+ * The profile menu's Favourites row opens the favourites screen (ListingScreenContent 2), which loads the listings saved
+ * at the server, whose saved card opens its listing and whose heart unsaves it (J6); its Offers row opens the offers sheet
+ * (OfferScreenContent 1), which loads the user's offers, whose chips filter and whose button opens the offer chats (J14).
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSheetsTest {
@@ -76,38 +77,38 @@ class ProfileSheetsTest {
     }
 
     @Test
-    fun aSavedListingIsListedAndOpensFromTheFavouritesScreen() { // J6
+    fun theFavouritesScreenLoadsTheSavedListingsAndFollowsTheHeart() { // J6
         signedInBuyer()
         val vm = activity.viewModel
         val screen = activity.host.composition
         val lamp = lamp.id
-        // The lamp saved (the view model keeps no saved list after a toggle, so it is set here).
-        vm.uiState.update { it.copy(savedListings = listOf(this.lamp)) }
-
+        runBlocking { vm.listingRepository.toggleFavourite(lamp) } // saved at the server only; opening the screen loads it
         UiTree.click(screen, "Profile")
         shadowOf(Looper.getMainLooper()).idle()
         UiTree.click(screen, "menu_favourites")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(activity.host.dump(), UiTree.texts(screen).containsAll(listOf("Favourites (1)", "Desk lamp LED")))
-
+        await { UiTree.find(screen, "Favourites (1)") }
         UiTree.click(screen, "Desk lamp LED")
         await { vm.uiState.value.activeListingDetail?.takeIf { it.id == lamp } }
         assertNull(UiTree.find(screen, "Favourites (1)"))
-        assertEquals(lamp, vm.uiState.value.activeListingDetail?.id)
+
+        UiTree.click(screen, "menu_favourites") // reopened, its heart unsaves the lamp and the list follows
+        await { UiTree.find(screen, "listing_favorite_$lamp") }
+        UiTree.click(screen, "listing_favorite_$lamp")
+        await { UiTree.find(screen, "Favourites (0)") }
+        assertNull(server.state.sync { favorites.firstOrNull { it == (buyer to lamp) } })
     }
 
     @Test
-    fun theOffersSheetFiltersByChipAndOpensTheOfferChats() { // J14
+    fun theOffersSheetLoadsTheOffersFiltersByChipAndOpensTheOfferChats() { // J14
         signedInBuyer()
         val vm = activity.viewModel
         val screen = activity.host.composition
-        vm.uiState.update { it.copy(offers = listOf(Offer(id = "o1", listingId = lamp.id, listingTitle = "Desk lamp LED", originalPrice = 1000,
-            offeredAmount = 800, buyerId = buyer, sellerId = seller))) }
+        runBlocking { vm.listingRepository.submitOffer(lamp, 800, "", UserProfile(id = buyer, name = "Tanvir Hasan")) } // not in the state
         UiTree.click(screen, "Profile")
         shadowOf(Looper.getMainLooper()).idle()
         UiTree.click(screen, "menu_offers")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(activity.host.dump(), UiTree.texts(screen).containsAll(listOf("Price Offers (1)", "Desk lamp LED", "Sent")))
+        await { UiTree.find(screen, "Price Offers (1)") }
+        assertTrue(activity.host.dump(), UiTree.texts(screen).containsAll(listOf("Desk lamp LED", "Sent")))
         UiTree.click(screen, "offers_filter_1")
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(UiTree.find(screen, "Desk lamp LED"))

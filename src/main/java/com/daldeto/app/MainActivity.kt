@@ -368,8 +368,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
             val open = flags[0].value == true
             c.startReplaceableGroup(if (open) 0x3e19 else 0); if (open) MessagingUiHelpersKt.renderIconWithAction(0f, settings, c, 0, 0); c.endReplaceableGroup(); Unit })
         if (flags[7].value == true) logoutDialog(vm, flags[7], composer)
-        // Screen calls (fb6): the favourites screen (ListingScreenContent 2) the menu's Favourites row opens (flags[5]); a card closes it and opens the listing, its heart unsaves, Explore Items goes to Explore.
-        if (flags[5].value == true) ListingScreenContent(current.toListingState(), current.savedListings, action { vm.refreshFeed(true) }, action { vm.setActiveTab(Tab.EXPLORE) }, ValueCallback { vm.openListing(it as Listing, false) }, ValueCallback { vm.toggleFavourite((it as Listing).id) }, current.language, flags[5]).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
+        // Screen calls (fb6): the favourites screen (ListingScreenContent 2) the menu's Favourites row opens (flags[5]); a card closes it and opens the listing, its heart unsaves, Explore Items goes to Explore. Opening it and its refresh load the favourites (fv6).
+        if (flags[5].value == true) ListingScreenContent(current.toListingState(), current.savedListings, action { vm.loadFavourites() }.also { remember { it.invoke() } }, action { vm.setActiveTab(Tab.EXPLORE) }, ValueCallback { vm.openListing(it as Listing, false) }, ValueCallback { vm.toggleFavourite((it as Listing).id) }, current.language, flags[5]).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
         // Screen calls (fb6): the offers sheet (OfferScreenContent 1) the menu's Offers row opens (flags[4]).
         if (flags[4].value == true) offersSheet(vm, current, flags[4], composer)
     }
@@ -529,14 +529,14 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
 
     /**
      * The offers sheet (J14, J18): the state's offers, those made to the user (Received: the user sells) or by the user (Sent)
-     * as the chip picks; a row or View Offer Chats closes it and opens the offer chats; refresh reloads the chats.
+     * as the chip picks; a row or View Offer Chats closes it and opens the offer chats; opening it and its refresh load the offers.
      */
     private fun offersSheet(vm: DaldetoViewModel, current: MarketplaceUiState, shown: SnapshotMutableState, composer: Composer) {
         val me = current.currentUser?.id
         val offers = when (offerFilter.value) { 1 -> current.offers.filter { it.sellerId == me }; 2 -> current.offers.filter { it.buyerId == me }; else -> current.offers }
         val openChats = action { shown.value = false; vm.openOffers() }
         OfferScreenContent(offers, openChats, "", current.language, SuspendFunction2 { _, _ -> Unit }, object : unnamed.Function1 { override fun invoke(p1: Any?): Any? = openChats.invoke() },
-            current.offers, action { vm.loadChats() }, offerFilter).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
+            current.offers, action { vm.loadOffers() }.also { remember { it.invoke() } }, offerFilter).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
     }
 
     private companion object {
