@@ -4,11 +4,17 @@
  */
 package unnamed;
 
-public interface CounterHolder extends MutableValue {
+public interface CounterHolder extends MutableValue, FilterState {
     void update(int value);
 
     /** MutableIntState's int value. */
     default int count() {
         return ((Number) getValue()).intValue();
+    }
+
+    // fa6
+    /** The int value under the name CategoryStepContent reads it by. */
+    default int getInt() {
+        return count();
     }
 }

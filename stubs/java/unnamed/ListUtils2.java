@@ -122,4 +122,13 @@ public final class ListUtils2 {
     public static ImageVector aiIcon() {
         return assistantIcon();
     }
+
+    // fb6
+    /** The phone field's icon (material Phone, known by name). */
+    public static ImageVector phoneIcon() {
+        return ImageVector.named("Rounded.Phone");
+    }
+    // fc6
+    /** The explore search bar's back icon (ListingComposables 10), the content MarketplaceContentLambda hands renderCard. */
+    public static final ComposableLambda defaultContent = new ComposableLambda(-1902843415, false, new ListingComposables(10));
 }
