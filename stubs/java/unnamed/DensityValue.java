@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class DensityValue implements ep0, Density {
+public class DensityValue implements ep0, Density, ScreenDensity {
     public final float density;
     public final float fontScale;
 

@@ -2,8 +2,8 @@
  * The post tab's listing wizard: the parent that holds the form's state and puts the first
  * commit's wizard pieces together (no first-commit file assembles them). It shows the step header
  * (WizardStepIndicator), the fields of the current step (title, price and description, with the
- * photo step whose AI auto-fill fills them from a picked image; category
- * and condition; the contact phone field of WizardStepContent), Back and the Next button
+ * photo step whose AI auto-fill fills them from a picked image; CategoryStepContent's category
+ * dropdown and the condition chips; the contact phone field of WizardStepContent), Back and the Next button
  * (PublishButtonContent's label), and on the last step's Next the preview sheet
  * (ListingPreviewContent), whose publish button hands the form to the view model: publishListing
  * for a new listing, submitListing with the listing's id when an own listing is being edited
@@ -52,6 +52,13 @@ object ListingWizardScreen {
     internal fun click(block: () -> Unit): ClickAction = object : ClickAction {
         override fun invoke(): Any? {
             block()
+            return Unit
+        }
+    }
+
+    internal fun callback(block: (Any?) -> Unit): ValueCallback = object : ValueCallback {
+        override fun invoke(p1: Any?): Any? {
+            block(p1)
             return Unit
         }
     }
@@ -120,11 +127,17 @@ object ListingWizardScreen {
                     photoStep(helper, analysis, language, title, price, description, composer)
                 }
                 SectionKind.CATEGORY_SPECS -> {
-                    row(composer) {
-                        for (entry in Category.entries.filter { it != Category.ALL }) {
-                            chip(entry.label(language), category.value == entry, composer) { category.value = entry }
-                        }
-                    }
+                    // The first commit's category step: the category dropdown (the app's categories have no sub-categories,
+                    // so its sub-category field stays hidden); a picked category goes to the form.
+                    val categoryExpanded = remember { state(false) }
+                    val subExpanded = remember { state(false) }
+                    val categoryAnchor = remember { state(0) }
+                    val subAnchor = remember { state(0) }
+                    val custom = remember { state(false) }
+                    CategoryStepContent(false, null, composer.consume(CompositionLocals.localDensity) as ScreenDensity, categoryExpanded,
+                        categoryAnchor, subExpanded, category.value as Category?, null, emptyList<Any>(), language,
+                        Category.entries.filter { it != Category.ALL }, emptyList<Any>(), null, callback { category.value = it }, callback { },
+                        custom, null, "", null, subAnchor, callback { }, callback { }).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
                     row(composer) {
                         for (entry in ItemCondition.entries) {
                             chip(entry.label(language), condition.value == entry, composer) { condition.value = entry }

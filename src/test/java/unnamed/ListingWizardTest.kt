@@ -90,6 +90,7 @@ class ListingWizardTest {
         step { UiTree.type(screen, "Title *", "Desk lamp") }
         step { UiTree.type(screen, "e.g. 1000", "350") }
         step { UiTree.click(screen, "Next Step") }
+        step { UiTree.click(screen, "wizard_category_dropdown") }
         step { UiTree.click(screen, Category.ROOM_FURNITURE.labelEn) }
         step { UiTree.click(screen, "Next Step") }
         step { UiTree.click(screen, "Publish Listing") }
