@@ -63,6 +63,13 @@ object ListingWizardScreen {
         }
     }
 
+    internal fun index(block: (Int) -> Unit): UnaryFunction = object : UnaryFunction {
+        override fun invoke(p1: Any?): Any? {
+            block(p1 as Int)
+            return Unit
+        }
+    }
+
     internal fun state(value: Any?): SnapshotMutableState = SnapshotMutableState(value, null)
 
     @JvmStatic
@@ -124,7 +131,7 @@ object ListingWizardScreen {
                     Material.textField("TextField", price.value, onText { price.value = it }, null, true, null,
                         ListingFormContent(8), null, null, null, null, null, false, composer)
                     field(Localizer.pickByLocale("Description", "\u09ac\u09b0\u09cd\u09a3\u09a8\u09be", composer), description, composer)
-                    photoStep(helper, analysis, language, title, price, description, composer)
+                    photoStep(helper, analysis, language, title, price, description, { section.value = SectionKind.entries[1] }, composer)
                 }
                 SectionKind.CATEGORY_SPECS -> {
                     // The first commit's category step: the category dropdown (the app's categories have no sub-categories,
@@ -170,22 +177,44 @@ object ListingWizardScreen {
     }
 
     /**
-     * The photo step (J8): the gallery button picks an image through the activity's result registry
-     * and keeps it decoded from its content Uri; the auto-fill button hands it to the photo analyzer,
-     * and a new success fills the title, description and price with the suggestion. The labels and
-     * tags are PhotoPickerContent's and the AI auto-fill row's (MarketplaceComposables' optimization
-     * card), which wait in src/pending.
+     * The photo step (J7, J8): the first commit's PhotoPickerContent (header with the count, the
+     * empty panel's Gallery and Camera buttons, the thumbnail row with its Cover badge, size and
+     * remove button, the add tile, "Use photos"). Gallery and the add tile pick an image through the
+     * activity's result registry, Camera takes a preview picture; each is kept decoded with its size.
+     * A thumbnail's click makes it the cover, which the auto-fill button hands to the photo analyzer;
+     * a new success fills the title, description and price with the suggestion. "Use photos" goes
+     * on to the next step. The AI auto-fill row's labels and tags are MarketplaceComposables'
+     * optimization card's, which waits in src/pending.
      */
     private fun photoStep(helper: StudyHelperViewModel, analysis: AiAnalysis?, language: Language, title: SnapshotMutableState,
-                          price: SnapshotMutableState, description: SnapshotMutableState, composer: Composer) {
+                          price: SnapshotMutableState, description: SnapshotMutableState, onUse: () -> Unit, composer: Composer) {
         val context = composer.k(AndroidCompositionLocals_androidKt.LocalContext) as Context
-        val photo = remember { state(null) }
+        val photos = remember { state(emptyList<PhotoSizeInfo>()) }
+        val cover = remember { state(0) }
+        val add = { info: PhotoSizeInfo -> photos.value = (photos.value as List<*>) + info }
         val picker = ChatUiHelpers.rememberLauncherForActivityResult(q3(0, false), object : zd1 {
             override fun invoke(p1: Any?): Any? {
-                (p1 as Uri?)?.let { uri -> photo.value = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } }
+                val bytes = (p1 as Uri?)?.let { uri -> context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }
+                val bitmap = bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+                if (bitmap != null) add(PhotoSizeInfo(bitmap, originalBytes = bytes.size.toLong()))
                 return Unit
             }
         }, composer as gc0, 0)
+        val camera = ChatUiHelpers.rememberLauncherForActivityResult(TakePicturePreview(), object : zd1 {
+            override fun invoke(p1: Any?): Any? {
+                (p1 as Bitmap?)?.let { add(PhotoSizeInfo(it, originalBytes = it.byteCount.toLong())) }
+                return Unit
+            }
+        }, composer, 0)
+        val scope = remember { d9.R(composer) }
+        val list = photos.value as List<*>
+        PhotoPickerContent(list, list.isNotEmpty(), scope, click { picker.D0("image/*") }, click { camera.D0(null) }, click { picker.D0("image/*") },
+            cover.value as Int, index { cover.value = it }, index { removed ->
+                photos.value = list.filterIndexed { i, _ -> i != removed }
+                val at = cover.value as Int
+                cover.value = if (removed < at) at - 1 else minOf(at, maxOf(0, list.size - 2))
+            }, SheetState.Hidden, click { onUse() }).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
+        val photo = (list.getOrNull(cover.value as Int) as PhotoSizeInfo?)?.bitmap
         // Only an analysis that arrives while the form is shown fills it, once.
         val applied = remember { state(analysis) }
         if (analysis is AiAnalysisSuccess && applied.value !== analysis) {
@@ -194,15 +223,7 @@ object ListingWizardScreen {
             description.value = analysis.result.descriptionBn
             price.value = analysis.result.suggestedPriceBdt.toString()
         }
-        text(Localizer.pickByLocale("Product Photos", "\u09aa\u09a3\u09cd\u09af\u09c7\u09b0 \u099b\u09ac\u09bf", composer), composer)
-        row(composer) {
-            Material.button("OutlinedButton", click { picker.D0("image/*") }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "wizard_pick_gallery_button"),
-                true, null, null, null, null, content3 { text(Localizer.pickByLocale("Add photo", "\u0986\u09b0\u0993 \u099b\u09ac\u09bf", it), it) }, composer)
-            if (photo.value != null) {
-                text(Localizer.pickByLocale("Product photo", "\u09aa\u09a3\u09cd\u09af\u09c7\u09b0 \u099b\u09ac\u09bf", composer), composer)
-            }
-        }
-        if (photo.value != null) {
+        if (photo != null) {
             val headline = when (analysis) {
                 is AiAnalysisSuccess -> Localizer.pickByLocale("AI filled the details", "AI \u09a4\u09a5\u09cd\u09af \u09aa\u09c2\u09b0\u09a3 \u0995\u09b0\u09c7\u099b\u09c7", composer)
                 is AiAnalysisError -> Localizer.pickByLocale("AI analysis failed", "AI \u09ac\u09bf\u09b6\u09cd\u09b2\u09c7\u09b7\u09a3 \u09ac\u09cd\u09af\u09b0\u09cd\u09a5 \u09b9\u09af\u09bc\u09c7\u099b\u09c7", composer)
@@ -216,7 +237,7 @@ object ListingWizardScreen {
                     "\u099b\u09ac\u09bf \u09a6\u09c7\u0996\u09c7 \u099f\u09be\u0987\u099f\u09c7\u09b2, \u09ac\u09bf\u09ac\u09b0\u09a3 \u0993 \u09a6\u09be\u09ae \u09b8\u09be\u099c\u09c7\u09b6\u09a8 \u09a8\u09bf\u09a8", composer)
             }
             // The button is disabled only while the analysis runs, so a result can be asked for again.
-            Material.button("Button", click { helper.analyzeItemPhoto(photo.value as Bitmap, language) },
+            Material.button("Button", click { helper.analyzeItemPhoto(photo, language) },
                 androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "analyze_photo_gemini_button"), analysis !is AiAnalysisLoading,
                 null, null, null, null, content3 { text(headline, it); text(detail, it) }, composer)
         }

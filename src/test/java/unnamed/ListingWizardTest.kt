@@ -147,6 +147,8 @@ class ListingWizardTest {
         val picking = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picking.intent.action)
         step { shadowOf(activity).receiveResult(picking.intent, Activity.RESULT_OK, Intent().setData(uri)) }
+        // PhotoPickerContent counts the picked photo and shows it as the cover.
+        assertTrue(activity.host.dump(), UiTree.texts(screen).containsAll(listOf("1/5", "Cover")))
         step { UiTree.click(screen, "Get title, description & price from photo") }
         // The stand-in answers from the photo's bytes after its streaming delays (virtual time on the main looper).
         val result = await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); (activity.studyHelper.uiState.value as? AiAnalysisSuccess)?.result }
