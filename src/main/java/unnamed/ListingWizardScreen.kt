@@ -2,8 +2,9 @@
  * The post tab's listing wizard: the parent that holds the form's state and puts the first
  * commit's wizard pieces together (no first-commit file assembles them). It shows the step header
  * (WizardStepIndicator), the fields of the current step (title, price and description, with the
- * photo step whose AI auto-fill fills them from a picked image; CategoryStepContent's category
- * dropdown and the condition chips; the contact phone field of WizardStepContent), Back and the Next button
+ * photo step, PhotoPickerContent, whose AI auto-fill fills them from a picked image;
+ * CategoryStepContent's category dropdown and ListingWizardLambda's condition chips and reason
+ * field; the contact phone field of WizardStepContent), Back and the Next button
  * (PublishButtonContent's label), and on the last step's Next the preview sheet
  * (ListingPreviewContent), whose publish button hands the form to the view model: publishListing
  * for a new listing, submitListing with the listing's id when an own listing is being edited
@@ -70,6 +71,13 @@ object ListingWizardScreen {
         }
     }
 
+    internal fun listener(block: (Any?) -> Unit): ValueListener = object : ValueListener {
+        override fun invoke(p1: Any?): Any? {
+            block(p1)
+            return Unit
+        }
+    }
+
     internal fun state(value: Any?): SnapshotMutableState = SnapshotMutableState(value, null)
 
     @JvmStatic
@@ -84,6 +92,7 @@ object ListingWizardScreen {
         val category = remember(editing?.id) { state(editing?.category?.takeIf { it != Category.ALL }) }
         val condition = remember(editing?.id) { state(editing?.condition ?: ItemCondition.GOOD) }
         val phone = remember(editing?.id) { state("") }
+        val reason = remember(editing?.id) { state("") }
         val titleError = remember { state(null) }
         val priceError = remember { state(null) }
         val formError = remember { state(null) }
@@ -109,7 +118,7 @@ object ListingWizardScreen {
                     vm.publishListing(titleText, descriptionText, amount, picked, itemCondition, campus, null)
                 }
                 section.value = SectionKind.BASIC_DETAILS
-                for (it in listOf(title, price, description, phone)) it.value = ""
+                for (it in listOf(title, price, description, phone, reason)) it.value = ""
                 category.value = null
             }
             val phoneText = (phone.value as String).trim()
@@ -145,11 +154,16 @@ object ListingWizardScreen {
                         categoryAnchor, subExpanded, category.value as Category?, null, emptyList<Any>(), language,
                         Category.entries.filter { it != Category.ALL }, emptyList<Any>(), null, callback { category.value = it }, callback { },
                         custom, null, "", null, subAnchor, callback { }, callback { }).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
+                    // The donation chip turns the first commit's condition piece (ListingWizardLambda, variant 0) to its donating
+                    // mode, which hides the three condition chips; the reason field is kept with the form.
+                    val donating = condition.value == ItemCondition.FREE_DONATION
                     row(composer) {
-                        for (entry in ItemCondition.entries) {
-                            chip(entry.label(language), condition.value == entry, composer) { condition.value = entry }
+                        chip(ItemCondition.FREE_DONATION.label(language), donating, composer) {
+                            condition.value = if (donating) ItemCondition.GOOD else ItemCondition.FREE_DONATION
                         }
                     }
+                    ListingWizardLambda(donating, null, condition.value as ItemCondition, listener { condition.value = it }, language,
+                        reason.value as String, listener { reason.value = it }).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
                 }
                 SectionKind.LOCATION_CONTACT -> {
                     WizardStepContent(formError.value as String?, phone.value as String, object : zd1 {

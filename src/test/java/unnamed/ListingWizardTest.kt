@@ -92,10 +92,11 @@ class ListingWizardTest {
         step { UiTree.click(screen, "Next Step") }
         step { UiTree.click(screen, "wizard_category_dropdown") }
         step { UiTree.click(screen, Category.ROOM_FURNITURE.labelEn) }
+        step { UiTree.click(screen, "wizard_condition_like_new") }
         step { UiTree.click(screen, "Next Step") }
         step { UiTree.click(screen, "Publish Listing") }
         // The preview shows what was typed and picked before it publishes.
-        assertTrue(activity.host.dump(), UiTree.texts(screen).containsAll(listOf("Desk lamp", "Room & Furniture \u2022 Good")))
+        assertTrue(activity.host.dump(), UiTree.texts(screen).containsAll(listOf("Desk lamp", "Room & Furniture \u2022 Like new")))
         step { UiTree.click(screen, "wizard_preview_publish_button") }
         val posted = await { server.state.sync { listings.values.firstOrNull { it["title"] == "Desk lamp" } } }
         assertEquals(Category.ROOM_FURNITURE.key, posted["category_slug"])
