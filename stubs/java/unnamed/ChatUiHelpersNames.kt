@@ -133,12 +133,26 @@ object pr0 {
 /** The density local (LocalDensity). */
 object uc0 {
     @JvmField val f: CompositionLocal = LocalValues.localDensity
+    // sw6
+    /**
+     * ProvideCommonCompositionLocals(owner, uriHandler, content) (SwitchedComposable cases 0 and 1):
+     * the stand-in's locals are provided at the host's root, so the content runs in a group of its own.
+     */
+    @JvmStatic fun a(owner: Any?, uriHandler: mc?, content: Any?, composer: Composer, changed: Int) {
+        composer.startReplaceableGroup(-1105166474)
+        Functions.invoke2(content, composer, 0)
+        composer.endReplaceableGroup()
+    }
 }
 
 /** Modifier.shadow with its defaults mask (clip left out). */
 object mu3 {
     @JvmStatic fun q(modifier: Any?, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, defaults: Int): so2 =
         ShadowModifiers.shadow(modifier, elevation, shape, ambientColor, spotColor, defaults)
+    // sw6
+    /** A layout node with its measure policy, modifier and content (SwitchedComposable case 6). */
+    @JvmStatic fun b(policy: o64?, modifier: Any?, content: Any?, composer: Composer, changed: Int) =
+        UiPrimitives.emit(composer, policy, UiPrimitives.orEmpty(modifier), content)
 }
 
 /** BackHandler(enabled, onBack) and Modifier.border(width, color, shape). */

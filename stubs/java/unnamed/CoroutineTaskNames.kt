@@ -270,8 +270,30 @@ class ge0(@JvmField val w: vy3, @JvmField val z: h35) {
 }
 
 /** A scrollable: e runs the block under the given priority. */
-interface vy3 {
-    fun e(priority: sr2, block: Any?, continuation: Continuation<*>): Any?
+abstract class vy3 {
+    abstract fun e(priority: sr2, block: Any?, continuation: Continuation<*>): Any?
+    // sw6
+    /** ScrollingLogic's orientation (d), reverse flag, and the scope a fling's deltas go through (h_2). */
+    @JvmField var d: cz2 = cz2.Vertical
+    @JvmField var reverseDirection: Boolean = false
+    @JvmField var h_2: Any? = null
+
+    /** reverseIfNeeded. */
+    fun c(value: Float): Float = if (reverseDirection) -value else value
+
+    /** The float as an Offset on the main axis (packed). */
+    fun g(value: Float): Long = if (d == cz2.Horizontal) pr0.c(value, 0f) else pr0.c(0f, value)
+
+    /** The main-axis part of an Offset (packed). */
+    fun f(offset: Long): Float = if (d == cz2.Horizontal) m54.getX(offset) else m54.getY(offset)
+
+    companion object {
+        /**
+         * dispatchScroll(scope, delta, source): the consumed delta. The renderer stand-in shows every
+         * child and has no scroll extent, so a delta is taken whole and a fling reaches its end.
+         */
+        @JvmStatic fun a(logic: vy3, scope: Any?, delta: Long, source: Int): Long = delta
+    }
 }
 
 /** Mutate priority. */

@@ -18,4 +18,7 @@ public interface uz2 {
                 prefix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 shape, colors, composer, changed, changed1, defaults);
     }
+    // sw6
+    /** A static int of a class merged under this name, read by SwitchedComposable's container (the value is not used). */
+    int b = 0;
 }
