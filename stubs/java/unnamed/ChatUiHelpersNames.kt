@@ -257,6 +257,9 @@ object kq0 {
 
     /** The location row's detect icon (known by name only). */
     @JvmStatic fun H(): ImageVector = ImageVector.named("Rounded.MyLocation")
+    // sw6
+    /** lerp(start, stop, fraction) (the ripple's radius and centre). */
+    @JvmStatic fun M(start: Float, stop: Float, fraction: Float): Float = (1 - fraction) * start + fraction * stop
 }
 
 /** The structural equality policy under its obfuscated name. */

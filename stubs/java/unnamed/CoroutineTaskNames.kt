@@ -158,8 +158,29 @@ open class rs0 {
 interface ye2
 
 /** A suspending action (f5): invoke runs it. */
-interface f5 {
-    fun invoke(continuation: Continuation<*>): Any?
+open class f5(private val a: Any?, private val b: Any?, private val c: Any?, continuation: Continuation<*>?, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    // sw6
+    /**
+     * The merged suspend lambda's body by kind; 11 (RippleNode's press): the ripple (a) plays its
+     * animation to the end, then the node (b) drops it for the press (c) and redraws.
+     */
+    open suspend fun run(): Any? {
+        if (kind == 11) {
+            try {
+                (a as pt3).a()
+            } finally {
+                (b as xt3).J0(c as ac3)
+                ds0.O(b)
+            }
+        }
+        return kotlin.Unit
+    }
+
+    open fun invoke(continuation: Continuation<*>): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** As a launch block: (scope, continuation). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? = invoke(continuation as Continuation<*>)
 }
 
 /** Runs the f5 action under the lock's frame. */
@@ -331,6 +352,9 @@ interface ds0 {
         @JvmStatic fun J(context: CoroutineContext): ds0 = object : ds0 {
             override fun k(frame: Any?, continuation: Continuation<*>): Any? = (frame as (Long) -> Any?).invoke(System.nanoTime())
         }
+        // sw6
+        /** invalidateDraw(node): the renderer stand-in draws nothing, so there is nothing to redo. */
+        @JvmStatic fun O(node: Any?) {}
     }
 }
 

@@ -6,10 +6,15 @@
  */
 package unnamed
 
-/** Offset's packed readers: x (e) and y (f). */
-object hw2 {
+/** Offset, boxed (a, packed), and its packed readers: x (e) and y (f). */
+class hw2(@JvmField val a: Long) {
+    companion object {
     @JvmStatic fun e(packed: Long): Float = m54.getX(packed)
     @JvmStatic fun f(packed: Long): Float = m54.getY(packed)
+    // sw6
+    /** copy(x, y) with one of them given (mask 1: y is given, x kept; mask 2: x is given, y kept). */
+    @JvmStatic fun a(packed: Long, value: Float, mask: Int): Long = if (mask and 1 != 0) pr0.c(e(packed), value) else pr0.c(value, f(packed))
+    }
 }
 
 /** A scrollable state: its layout settings (l, e the orientation) and its offset (p, packed). */

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class MutableInteractionSource implements TapInteractionSource, ScopeHolder {
+public class MutableInteractionSource implements TapInteractionSource, ScopeHolder, pq2 {
     public final List<Object> interactions = new ArrayList<>();
     private final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 

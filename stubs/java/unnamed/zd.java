@@ -48,4 +48,10 @@ public interface zd {
         path.moveTo(x, y);
         path.lineTo(x2, y2);
     }
+    // sw6
+    /** The end of a draw transform (withTransform's finally): the canvas restored and the context's size set back. */
+    static void v(n60 context, long previousSize) {
+        context.p().restore();
+        context.size = previousSize;
+    }
 }

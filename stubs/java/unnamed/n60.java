@@ -1,0 +1,20 @@
+/*
+ * Compose UI's DrawContext under its obfuscated name (the draw scopes' b): the drawing size (t,
+ * packed), the canvas (p) and the transform over this context (b, an eu3). The renderer
+ * stand-in (see Composer) draws nothing; the canvas only keeps its clip.
+ */
+package unnamed;
+
+public class n60 {
+    public long size;
+    public Object b = new eu3(this);
+    private final ClipCanvas canvas = new ClipCanvas();
+
+    public long t() {
+        return size;
+    }
+
+    public ClipCanvas p() {
+        return canvas;
+    }
+}
