@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class AnimationSpec implements TweenSpec {
+public class AnimationSpec implements TweenSpec, Optics {
     public final String kind;
     public final Object[] values;
 

@@ -138,4 +138,9 @@ public interface AppUtils {
     static CoroutineContext combine(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+    // sw6
+    /** kotlin.math.roundToInt(Float). */
+    static int roundFloatToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

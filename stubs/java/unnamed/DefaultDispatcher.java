@@ -10,4 +10,7 @@ public final class DefaultDispatcher {
     }
 
     public static final Dispatchers2 dispatcher = new Dispatchers2(0.4f, 0.0f, 0.2f);
+    // sw6
+    /** The same easing under the name SwitchLambda2 reads. */
+    public static final Dispatchers2 standard = dispatcher;
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ExitSpec extends Transform {
+public final class ExitSpec extends ExitEffect {
     public final List<Object> parts;
 
     public ExitSpec(Object part) {

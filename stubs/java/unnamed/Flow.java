@@ -22,7 +22,7 @@ public class Flow {
         this(Collections.singletonList(part));
     }
 
-    private Flow(List<Object> parts) {
+    protected Flow(List<Object> parts) {
         this.parts = parts;
     }
 

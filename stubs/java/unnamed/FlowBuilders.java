@@ -26,4 +26,14 @@ public final class FlowBuilders {
     public static ExitSpec transformMap(kotlin.jvm.functions.Function1 targetOffset, Object spec) {
         return new ExitSpec(new AnimationSpec("slideOut", spec, targetOffset));
     }
+    // sw6
+    /** fadeIn(spec) as SwitchLambda2 names it (an EnterEffect, so plus can join a slide). */
+    public static EnterEffect createEnter(Object spec, int defaults) {
+        return new EnterEffect(new AnimationSpec("fadeIn", spec));
+    }
+
+    /** fadeOut(spec) as SwitchLambda2 names it. */
+    public static ExitEffect createExit(Object spec, int defaults) {
+        return transformOf(spec, defaults);
+    }
 }

@@ -18,4 +18,9 @@ public class NullState extends StructuralEquality {
     public NullState(int mode) {
         super(mode);
     }
+    // sw6
+    /** Ktor client hooks under this copied holder name (see ClientHook): request, request error, response body. */
+    public static final ClientHook requestHook = new ClientHook("Request");
+    public static final ClientHook requestErrorHook = new ClientHook("RequestError");
+    public static final ClientHook responseBodyHook = new ClientHook("ResponseBody");
 }

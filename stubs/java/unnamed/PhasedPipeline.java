@@ -10,7 +10,7 @@ import unnamed.pipeline.Phase;
 import java.util.Arrays;
 import java.util.List;
 
-public abstract class PhasedPipeline {
+public abstract class PhasedPipeline extends PhasePipeline {
     public final List<Phase> phases;
 
     protected PhasedPipeline(Phase... phases) {

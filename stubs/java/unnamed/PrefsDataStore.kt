@@ -25,7 +25,7 @@ class PrefsKey<T>(@JvmField val name: String) {
 open class Prefs(internal open val values: Map<String, Any?>) {
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: PrefsKey<T>): T? = values[key.name] as T?
-    fun asMap(): Map<String, Any?> = values
+    fun asMap(): Map<*, *> = values.mapKeys { PrefsKey<Any?>(it.key) }
 }
 
 /** MutablePreferences: the copy an edit block changes. */
@@ -45,7 +45,7 @@ class PrefsDataStore private constructor(private val shared: SharedPreferences) 
 
     /** DataStore.updateData for preferences: the block changes a copy, which is stored and published. */
     suspend fun update(block: suspend (MutablePrefs) -> Unit): Prefs = lock.withLock {
-        val copy = MutablePrefs(HashMap(state.value.asMap()))
+        val copy = MutablePrefs(HashMap(state.value.values))
         block(copy)
         val editor = shared.edit().clear()
         for ((k, v) in copy.values) {

@@ -11,4 +11,8 @@ public final class SharedLambdas {
     public SharedLambdas(int kind) {
         this.kind = kind;
     }
+    // sw6
+    /** Ktor client hooks under this copied holder name (see ClientHook): send and render request. */
+    public static final ClientHook sendHook = new ClientHook("Send");
+    public static final ClientHook renderRequestHook = new ClientHook("RenderRequestHook");
 }

@@ -5,7 +5,7 @@
  */
 package unnamed.pipeline;
 
-public final class Phase {
+public final class Phase implements unnamed.PhaseKey {
     public final String name;
 
     public Phase(String name) {

@@ -21,8 +21,23 @@ class GenerateContentResponse(val candidates: List<Candidate>) {
         }
     }
 
+    // sw6
+    companion object {
+        /** The text getters' part transforms ({ it.text }, as SwitchLambda2 cases 9 and 10 call them). */
+        @JvmStatic fun f(part: TextPart): CharSequence = part.text
+        @JvmStatic fun a(part: TextPart): CharSequence = part.text
+    }
+
     /** The text parts of the first candidate, joined; null when it has none. */
     val text: String?
         get() = candidates.firstOrNull()?.content?.parts?.filterIsInstance<TextPart>()
             ?.takeIf { it.isNotEmpty() }?.joinToString("") { it.text }
+}
+
+// sw6
+/** A structured-output reply (generateObject); its text getter's part transform ({ it.text }, SwitchLambda2 case 11). */
+class GenerateObjectResponse {
+    companion object {
+        @JvmStatic fun a(part: TextPart): CharSequence = part.text
+    }
 }

@@ -123,7 +123,7 @@ public final class SwitchLambda2 implements UnaryFunction {
             case 12: {
                 MutablePrefs prefs = (MutablePrefs) input;
                 // This label receives the count of kept sets, or is removed when none are kept.
-                Label yesterdayLabel = DailyStats.countKey;
+                PrefsKey yesterdayLabel = DailyStats.countKey;
                 long normalizedSize = 0L;
                 // Only Set-valued entries are trimmed. Other values, including the Long stored
                 // under the count label, are skipped.
@@ -131,7 +131,7 @@ public final class SwitchLambda2 implements UnaryFunction {
                     if (!(singleEntry.getValue() instanceof Set)) {
                         continue;
                     }
-                    Label key = (Label) singleEntry.getKey();
+                    PrefsKey key = (PrefsKey) singleEntry.getKey();
                     Set recordEntries = (Set) singleEntry.getValue();
                     String today = DailyStats.formatDay(System.currentTimeMillis());
                     // A set without today's day string has its key dropped. A set that contains it
@@ -389,7 +389,7 @@ public final class SwitchLambda2 implements UnaryFunction {
                 Map.Entry entry = (Map.Entry) input;
                 entry.getClass();
                 String key = (String) entry.getKey();
-                JsonItem value = (JsonItem) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 // Produces key:value text. The key is quoted by JsonQuoting.appendQuoted, and the
                 // value is appended through its toString.
