@@ -298,6 +298,11 @@ abstract class vy3 {
     @JvmField var d: cz2 = cz2.Vertical
     @JvmField var reverseDirection: Boolean = false
     @JvmField var h_2: Any? = null
+    /** The fling's source (g), its scroll scope (b), the scrollable state (a_2) and the scope it scrolls in (j). */
+    @JvmField var g: Int = 0
+    @JvmField var b: d03? = null
+    @JvmField var a_2: ScrollableStateFlags? = null
+    @JvmField var j: Any? = null
 
     /** reverseIfNeeded. */
     fun c(value: Float): Float = if (reverseDirection) -value else value
@@ -366,7 +371,6 @@ class w1(state: kr2?, clock: iq1?, private val progress: zl3, scope: CoroutineSc
     }
 }
 
-interface iq1
 
 /** A snapshot read of the scope's activity. */
 class x(private val scope: CoroutineScope, index: Int) : () -> Any? {

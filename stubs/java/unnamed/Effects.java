@@ -110,7 +110,7 @@ public final class Effects {
     }
 
     /** The receiver of a DisposableEffect block (DisposableEffectScope): onDispose makes the result. */
-    public static class DisposableEffectScope implements EffectScope {
+    public static class DisposableEffectScope implements EffectScope, at0 {
         public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
         public DisposableEffectResult onDispose(kotlin.jvm.functions.Function0<?> onDispose) {

@@ -18,6 +18,13 @@ public class MutableInteractionSource implements TapInteractionSource, ScopeHold
     public final List<Object> interactions = new ArrayList<>();
     private final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
+    // sw6
+    /** tryEmit under its obfuscated name. */
+    @Override
+    public boolean b(hs1 interaction) {
+        return tryEmit(interaction);
+    }
+
     public boolean tryEmit(Object interaction) {
         interactions.add(interaction);
         return flow.tryEmit(interaction);

@@ -156,6 +156,9 @@ object p61 {
 }
 
 object qr0 {
+    // sw6
+    /** Throwable.addSuppressed (kotlin's ExceptionsKt.addSuppressed), as the Recomposer's runner completion calls it. */
+    @JvmStatic fun b(original: Throwable, cause: Throwable) = original.addSuppressed(cause)
     /** The lower bound of a flexible type, else the type. */
     @JvmStatic fun z(type: f52): f52 = (type.n0() as? k71)?.lower ?: type
     /** The upper bound of a flexible type, else the type. */

@@ -15,8 +15,10 @@ import kotlinx.coroutines.SupervisorJob
 /** PressInteraction.Press: where the press went down (a, a packed Offset). */
 class ac3(@JvmField val a: Long)
 
-/** InteractionSource (MutableInteractionSource implements it). */
-interface pq2
+/** InteractionSource (MutableInteractionSource implements it): b emits an interaction (tryEmit). */
+interface pq2 {
+    fun b(interaction: hs1?): Boolean
+}
 
 /** ColorProducer: the colour now (a, packed). */
 interface vo0 {

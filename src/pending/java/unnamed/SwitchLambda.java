@@ -949,12 +949,12 @@ public final class SwitchLambda extends h92 implements zd1 {
             }
 
             holder.d = original;
-            z94 state = holder.r;
+            kotlinx.coroutines.flow.MutableStateFlow state = holder.r;
             ol3 shutDown = ol3.ShutDown;
             state.getClass();
             // Setting the state to ShutDown happens inside the same lock, after holder.d is
             // written.
-            state.i(null, shutDown);
+            state.setValue(shutDown);
          }
 
          return rp4.a;
