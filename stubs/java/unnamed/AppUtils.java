@@ -164,4 +164,10 @@ public interface AppUtils {
     static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return ul2.y(viewModel);
     }
+
+    // sw6
+    /** kotlin.math.roundToInt(Float). */
+    static int roundFloatToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

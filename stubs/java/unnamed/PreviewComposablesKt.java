@@ -88,4 +88,10 @@ public final class PreviewComposablesKt {
             Object a, Object b, Object c, Object d, Composer composer, int changed, int defaults) {
         labeledTextField(value, onValueChange, label, placeholder, leadingIcon, testTag, a, b, c, d, composer, changed, defaults);
     }
+
+    // fc6
+    /** A category's icon (ConfigLambdas 19, 20: the category menus' leading icons). */
+    public static ImageVector categoryIcon(Category category) {
+        return CategoryIcons.icon(category.ordinal());
+    }
 }
