@@ -19,6 +19,16 @@ public interface SideEffects {
         UiPrimitives.icon(ImageVector.named("Google"), null, modifier, ComposeColor.UNSPECIFIED_VALUE, composer, changed, 0);
     }
 
+    // wn6
+    /** The sign-in sheet ComposeContentLambda3 (case 0) renders: the app's SignInSheetForm. */
+    static void renderForm(java.util.List campuses, int otpSecondsRemaining, Boolean otpEnabled, boolean loading, String error, ClickAction clearError,
+            String prompt, ClickAction close, ClickAction third, SuspendFunction2 checkAccount, SuspendFunction2 signIn, Function1 resend,
+            kotlin.jvm.functions.Function3 requestCode, kotlin.jvm.functions.Function3 verify, SuspendFunction2 twoValue, Function1 onGoogleToken,
+            Navigator signUp, Composer composer, int changed) {
+        SignInSheetForm.render(campuses, otpSecondsRemaining, otpEnabled, loading, error, clearError, prompt, close, third, checkAccount, signIn,
+                resend, requestCode, verify, twoValue, onGoogleToken, signUp, composer, changed);
+    }
+
     /** The names of a signature's parameters, as a set (kotlinx.serialization's cachedSerialNames for the copied MemberSignature). */
     static java.util.Set<String> elementNamesOf(MemberSignature signature) {
         java.util.Set<String> names = new java.util.HashSet<>();

@@ -29,8 +29,32 @@ public final class ClickLambda implements od1 {
         this(callback, null, null, kind);
     }
 
+    // wn6
+    /**
+     * ComposeContentLambda3's clicks bound to the view model (no first-commit file holds their
+     * bodies; written from its calls): the sign-in sheet's kind 3 clears the auth error (SignInPanel's
+     * clearError), kind 4 closes the sheet, kind 5 (nothing its view model or place implies) does
+     * nothing; the post-Wanted screen's kind 6 closes the composer, kind 7 dismisses the publish error
+     * shown next to it.
+     */
+    public ClickLambda(DaldetoViewModel viewModel, int kind) {
+        this(viewModel, null, null, kind);
+    }
+
+    private Object viewModelClick(DaldetoViewModel viewModel) {
+        switch (kind) {
+            case 3: viewModel.clearAuthError(); break;
+            case 4: viewModel.dismissSignInPrompt(); break;
+            case 6: viewModel.closeWantedComposer(); break;
+            case 7: viewModel.clearWantedPublishError(); break;
+            default: break;
+        }
+        return rp4.a;
+    }
+
     @Override
     public Object invoke() {
+        if (first instanceof DaldetoViewModel) return viewModelClick((DaldetoViewModel) first); // wn6
         switch (kind) {
             case 1:
                 ((kr2) second).setValue(null);

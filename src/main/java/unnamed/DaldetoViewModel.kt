@@ -2073,4 +2073,8 @@ class DaldetoViewModel : ViewModel() {
     fun mergeListings(state: MarketplaceUiState, listings: List<Listing>): List<Listing> = filterListings(listings, state)
     suspend fun loadUserListings(userId: String): List<Listing> = listingRepository.fetchMyListings(userId)
     suspend fun loadUserReviews(userId: String): List<Nothing> = emptyList()
+
+    // Screen calls (wn6)
+    /** The post-Wanted screen's dismissal of the publish error it shows (ClickLambda 7 of ComposeContentLambda3). */
+    fun clearWantedPublishError() = _uiState.update { it.copy(wantedPublishError = null) }
 }

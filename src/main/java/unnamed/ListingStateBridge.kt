@@ -26,7 +26,7 @@ fun MarketplaceUiState.toListingState(): ListingState = ListingState(
     wantedRequests, freeListings, null, savedListings.map { it.id }.toSet(), savedListings, false, null,
     offers, threads, isChatLoading, chatError, isSendingMessage, notifications, false, isDetailLoading,
     detailError, relatedListings, activeListingOffers, isListingActionInProgress, listingActionErrorMessage, isPublishing,
-    publishListingError, isPostingWanted, null, false, editingListing, editingWanted, null, otpEmail ?: "", otpSecondsRemaining, isOfflineMode, false, null, recentlyViewed, infoMessage,
+    publishListingError, isPostingWanted, wantedPublishError, false, editingListing, editingWanted, null, otpEmail ?: "", otpSecondsRemaining, isOfflineMode, false, null, recentlyViewed, infoMessage,
 )
 
 /** This state with the fields a written ListingState holds. */
@@ -61,6 +61,7 @@ fun MarketplaceUiState.withListingState(s: ListingState): MarketplaceUiState = c
     isListingActionInProgress = s.isListingActionLoading, listingActionErrorMessage = s.listingActionErrorMessage,
     publishListingError = s.publishListingErrorMessage, otpEmail = s.otpSentTo?.takeIf { it.isNotEmpty() },
     otpSecondsRemaining = s.otpSecondsRemaining,
+    wantedPublishError = s.publishWantedErrorMessage, // wn6
     infoMessage = s.snackbarMessageBn,
 )
 

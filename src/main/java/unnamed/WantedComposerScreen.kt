@@ -1,61 +1,106 @@
 /*
- * The Wanted request composer the state opens (isWantedComposerOpen): the parent that holds the
- * request's fields (no first-commit file assembles the composer): title, description, category
- * and the budget range (ListingFormContent's budget placeholders) and Post Wanted,
- * which hands the request to the view model's postWanted and, when signed in, closes the composer.
- * Above them, the first commit's header (WantedRequestScreen): back (on the second step to the
- * first, else closing the composer and clearing the saved Wanted draft), the title, the step label,
- * the two step tabs and the progress bar (the step over two).
+ * The post-Wanted screen (ComposeContentLambda3's default case hands it the state through
+ * ChatRepository.content; no first-commit file holds the screen's own body). It holds the form's
+ * states and lays out the first commit's pieces: the header (WantedRequestScreen: back, on the
+ * second step to the first, else closing the composer and clearing the saved Wanted draft; the
+ * title, the step label, the two step tabs and the progress bar), then on the Item & Budget step
+ * the category chips, the item section (ComposeWantedForm 1: title with its counter, author or
+ * brand, description), the budget range (ListingFormContent's budget placeholders), the spec
+ * section (ComposeWantedForm 0: the category's spec fields, custom specs) and Next
+ * (ProfileSubmitAction without submit: InstitutionFormKt.applyFormResult checks the step and moves
+ * on); on the Context & Location step the institute (InstitutionFormLambda 1's search field, filled
+ * from the user's institute, else campus) and Post Wanted (ProfileSubmitAction with submit: checks,
+ * builds the WantedInput and hands it to onPublish, closing the composer first when signed in).
+ * The form's check message and the publish error (dismissable) show above the buttons.
  */
 package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.viewModelScope
 
 object WantedComposerScreen {
+    private fun fn(block: (Any?) -> Unit) = object : Function1 {
+        override fun invoke(item: Any?): Any? { block(item); return Unit }
+    }
+
     @JvmStatic
-    fun show(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
-        val language = current.language
-        val title = remember { ListingWizardScreen.state("") }
-        val description = remember { ListingWizardScreen.state("") }
-        val category = remember { ListingWizardScreen.state(Category.BOOKS) }
-        val budgetMin = remember { ListingWizardScreen.state("") }
-        val budgetMax = remember { ListingWizardScreen.state("") }
+    fun content(categories: List<*>, location: Campus?, profile: UserProfile?, onPublish: Function1, onClose: ClickAction, campuses: List<*>,
+                editing: ProductRequest?, loading: Boolean, message: String?, onDismissMessage: ClickAction, extra: Any?, composer: Composer, changed: Int) {
+        val language = composer.consume(Localizer.LocalLanguage) as Language
+        val title = remember { ListingWizardScreen.state(editing?.title ?: "") }
+        val description = remember { ListingWizardScreen.state(editing?.description ?: "") }
+        val category = remember { ListingWizardScreen.state(editing?.category ?: Category.BOOKS) }
+        val categoryKey = remember { ListingWizardScreen.state((editing?.category ?: Category.BOOKS).key) }
+        val budgetMin = remember { ListingWizardScreen.state(editing?.budgetMin?.takeIf { it > 0 }?.toString() ?: "") }
+        val budgetMax = remember { ListingWizardScreen.state(editing?.budgetMax?.takeIf { it > 0 }?.toString() ?: "") }
+        val author = remember { ListingWizardScreen.state(editing?.authorBrandModel ?: "") }
+        val institute = remember { ListingWizardScreen.state(editing?.institutionName ?: profile?.institutionName ?: "") }
+        val instituteFallback = remember { ListingWizardScreen.state(location?.nameEn ?: "") }
         val step = remember { ListingWizardScreen.state(ViewMode.ITEM_AND_BUDGET) }
         val progress = remember { object : StateFlowValue { override fun getValue(): Any = (step.value as ViewMode).number / 2f } }
         val context = composer.k(AndroidCompositionLocals_androidKt.LocalContext) as Context
         val drafts = remember { ListingSubmitter(context.applicationContext) }
         val focus = remember { DonationConfig() }
+        val scope = Effects.rememberCoroutineScope(composer)
         val more = remember { List(7) { ListingWizardScreen.state(null) } }
+        // The check's five results, the shown message, the prompts, and the unused parts of the form (in ProfileSubmitAction's order).
+        val results = remember { List(5) { ListingWizardScreen.state(null) } }
+        val shown = remember { ListingWizardScreen.state(null) }
+        val prompts = remember { List(3) { ListingWizardScreen.state(null) } }
+        val condition = remember { ListingWizardScreen.state(editing?.preferredCondition ?: BudgetType.ANY) }
+        val texts = remember { List(3) { ListingWizardScreen.state("") } }
+        val inApp = remember { ListingWizardScreen.state(editing?.allowInAppMessage ?: true) }
+        val choices = remember { List(4) { ListingWizardScreen.state(null) } }
+        val images = remember { ItemList() }
+        val customSpecs = remember { ItemList() }
+        val specValues = remember { SnapshotStateMap<Any?, Any?>() }
+        val custom = remember { listOf(ListingWizardScreen.state(false), ListingWizardScreen.state(""), ListingWizardScreen.state("")) }
+        val bring = remember { object : DismissCallback {} }
+        val focusAction = remember { object : ActionCallback { override fun invoke(): Any = Unit } }
+        fun submit(post: Boolean) = ProfileSubmitAction(post, focus, language, scope, false, images, location,
+            ListingWizardScreen.click { if (profile != null) onClose.invoke() }, object : ValueCallback { override fun invoke(item: Any?): Any? = onPublish.invoke(item) },
+            prompts[0], category, categoryKey, more[0], texts[0], title, condition, budgetMin, budgetMax, results[0], results[1], results[2], results[3], results[4],
+            institute, instituteFallback, texts[1], inApp, prompts[1], prompts[2], shown, step, bring, focusAction, bring, focusAction, bring, focusAction,
+            description, author, choices[0], choices[1], customSpecs, specValues, choices[2], choices[3], texts[2])
         composer.startReplaceableGroup(0x7a13)
         ListingWizardScreen.column(composer) {
-            WantedRequestScreen(progress, false, vm.viewModelScope, drafts, ListingWizardScreen.click { vm.closeWantedComposer() }, false, step,
+            WantedRequestScreen(progress, editing != null, scope, drafts, onClose, false, step,
                 Localizer.pickByLocale("Context & Location", "\u09aa\u09cd\u09b0\u09b8\u0999\u09cd\u0997 \u0993 \u09b2\u09cb\u0995\u09c7\u09b6\u09a8", composer),
-                language, category, focus, title, description, budgetMin, budgetMax, more[0], more[1], more[2], object : DismissCallback {},
-                more[3], more[4], more[5], more[6], title, description, category, object : ActionCallback { override fun invoke(): Any = Unit }, 0)
+                language, category, focus, title, description, budgetMin, budgetMax, more[0], more[1], more[2], bring,
+                more[3], more[4], more[5], more[6], title, description, category, focusAction, 0)
                 .invoke(composer, 0)
-            ListingWizardScreen.field(Localizer.pickByLocale("Title *", "\u09b6\u09bf\u09b0\u09cb\u09a8\u09be\u09ae *", composer), title, composer)
-            ListingWizardScreen.field(Localizer.pickByLocale("Description", "\u09ac\u09b0\u09cd\u09a3\u09a8\u09be", composer), description, composer)
-            ListingWizardScreen.row(composer) {
-                for (entry in Category.entries.filter { it != Category.ALL }) {
-                    ListingWizardScreen.chip(entry.label(language), category.value == entry, composer) { category.value = entry }
+            if (step.value == ViewMode.ITEM_AND_BUDGET) {
+                ListingWizardScreen.row(composer) {
+                    for (entry in Category.entries.filter { it != Category.ALL }) {
+                        ListingWizardScreen.chip(entry.label(language), category.value == entry, composer) { category.value = entry; categoryKey.value = entry.key }
+                    }
                 }
+                val picked = category.value as Category
+                ComposeWantedForm(picked, title.value as String, language, bring, focusAction, fn { title.value = it }, results[2].value as String?,
+                    author.value as String, fn { author.value = it }, description.value as String, fn { description.value = it })
+                    .invoke(LayoutScopeImpl.INSTANCE, composer, 0)
+                for ((value, placeholder) in listOf(budgetMin to 5, budgetMax to 8)) {
+                    Material.textField("TextField", value.value, ListingWizardScreen.onText { value.value = it }, null, true, null,
+                        ListingFormContent(placeholder), null, null, null, null, null, false, composer)
+                }
+                ComposeWantedForm(picked, language, ComposeHelpers.getSpecFields(picked) ?: emptyList<SpecField>(), customSpecs, specValues,
+                    SuspendFunction2 { key, value -> specValues[key] = value; Unit }, fn { customSpecs.removeAt(it as Int) }, custom[0], custom[1], custom[2],
+                    SuspendFunction2 { name, value -> customSpecs.add(IdNamePair(name, value)); Unit })
+                    .invoke(LayoutScopeImpl.INSTANCE, composer, 0)
+            } else {
+                InstitutionFormLambda(false, null, language, null, fn { }, fn { }, emptyList<Any>(), null, fn { }, prompts[1].value as String?, bring, focusAction,
+                    institute.value as String, fn { institute.value = it }, null, emptyList<Any>(), null, fn { }, null, fn { }, choices[0])
+                    .invoke(LayoutScopeImpl.INSTANCE, composer, 0)
             }
-            for ((value, placeholder) in listOf(budgetMin to 5, budgetMax to 8)) {
-                Material.textField("TextField", value.value, ListingWizardScreen.onText { value.value = it }, null, true, null,
-                    ListingFormContent(placeholder), null, null, null, null, null, false, composer)
-            }
-            Material.button("Button", ListingWizardScreen.click {
-                vm.postWanted(WantedInput(
-                    title = (title.value as String).trim(), description = (description.value as String).trim(),
-                    category = category.value as Category, priceLower = (budgetMin.value as String).trim().toIntOrNull(),
-                    priceUpper = (budgetMax.value as String).trim().toIntOrNull(),
-                ))
-                if (current.isLoggedIn) vm.closeWantedComposer()
-            }, null, true, null, null, null, null, ListingWizardScreen.content3 {
-                ListingWizardScreen.text(Localizer.pickByLocale("Post Wanted", "\u099a\u09be\u09b9\u09bf\u09a6\u09be \u09aa\u09cb\u09b8\u09cd\u099f", it), it)
+            (shown.value as String?)?.let { ListingWizardScreen.text(it, composer, ColorPalette.error) }
+            if (message != null) Material.button("TextButton", onDismissMessage, null, true, null, null, null, null,
+                ListingWizardScreen.content3 { ListingWizardScreen.text(message, it, ColorPalette.error) }, composer)
+            val post = step.value == ViewMode.CONTEXT_AND_LOCATION
+            Material.button("Button", submit(post), null, !loading, null, null, null, null, ListingWizardScreen.content3 {
+                ListingWizardScreen.text(if (post) Localizer.pickByLocale("Post Wanted", "\u099a\u09be\u09b9\u09bf\u09a6\u09be \u09aa\u09cb\u09b8\u09cd\u099f", it)
+                    else Localizer.pickByLocale("Next", "\u09aa\u09b0\u09ac\u09b0\u09cd\u09a4\u09c0", it), it)
             }, composer)
         }
         composer.endReplaceableGroup()

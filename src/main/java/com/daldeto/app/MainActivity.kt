@@ -236,7 +236,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     private fun overlays(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
         if (current.isFilterSheetOpen) filterSheet(vm, current, composer)
         if (current.showAiAssistantSheet) aiSheet(vm, current).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
-        if (current.isWantedComposerOpen) WantedComposerScreen.show(vm, current, composer)
+        // Screen calls (wn6): the post-Wanted screen, the first commit's ComposeContentLambda3 (default case) over the state as ListingState.
+        if (current.isWantedComposerOpen) unnamed.ComposeContentLambda3(vm, object : unnamed.StateFlowValue { override fun getValue(): Any = current.toListingState() }, 1).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
         current.activeListingDetail?.let { listingDetail(vm, current, it, composer) }
         if (current.isLocationPickerOpen) locationPicker(vm, current).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
         // The bell panel (J13, MarketplaceComposables' notifications sheet): a row opens its thread or listing, Close and the empty state's button close it.

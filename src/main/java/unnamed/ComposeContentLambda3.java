@@ -19,14 +19,14 @@ public final class ComposeContentLambda3 implements Function3 {
      * ChatRepository.content path.
      */
     public final int caseIndex;
-    public final ListingViewModel key;
+    public final DaldetoViewModel key;
     /**
      * Read through getValue on every invocation instead of being captured once, so each
      * composition sees the state current at that moment; every read is cast to ListingState.
      */
     public final StateFlowValue stateRef;
 
-    public ComposeContentLambda3(ListingViewModel viewModel, StateFlowValue state, int index) {
+    public ComposeContentLambda3(DaldetoViewModel viewModel, StateFlowValue state, int index) {
         this.caseIndex = index;
         this.key = viewModel;
         this.stateRef = state;
@@ -52,11 +52,11 @@ public final class ComposeContentLambda3 implements Function3 {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List items = ((ListingState) this.stateRef.getValue()).items;
-                    int selectedTab = ((ListingState) this.stateRef.getValue()).selectedTab;
-                    Boolean filterState = ((ListingState) this.stateRef.getValue()).filterState;
-                    boolean refreshing = ((ListingState) this.stateRef.getValue()).refreshing;
-                    String errorMessage = ((ListingState) this.stateRef.getValue()).errorMessage;
+                    List items = ((ListingState) this.stateRef.getValue()).campuses;
+                    int selectedTab = ((ListingState) this.stateRef.getValue()).otpSecondsRemaining;
+                    Boolean filterState = ((ListingState) this.stateRef.getValue()).isSignupOtpEnabled;
+                    boolean refreshing = ((ListingState) this.stateRef.getValue()).isAuthLoading;
+                    String errorMessage = ((ListingState) this.stateRef.getValue()).authErrorMessage;
                     // Pattern repeated for every callback below: the remembered slot is reused
                     // unless the composer reports key changed or the slot is still empty, in which
                     // case a new object bound to key is stored. Slots are consumed in call order,
@@ -71,7 +71,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     ClickAction onAddAddress = (ClickAction) remembered;
                     // This read uses no remembered slot, so its position between the callback
                     // blocks does not affect slot order.
-                    String searchQuery = ((ListingState) this.stateRef.getValue()).searchQuery;
+                    String searchQuery = ((ListingState) this.stateRef.getValue()).authPromptReason;
                     boolean flag2 = composer.changed(this.key);
                     Object remembered2 = composer.rememberedValue();
                     if (flag2 || remembered2 == empty) {
@@ -161,17 +161,17 @@ public final class ComposeContentLambda3 implements Function3 {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List items = ((ListingState) this.stateRef.getValue()).items;
-                    UserProfile profile = ((ListingState) this.stateRef.getValue()).profile;
+                    List items = ((ListingState) this.stateRef.getValue()).categories;
+                    UserProfile profile = ((ListingState) this.stateRef.getValue()).currentUser;
                     // Stays null when there is no profile or its location fails the check below,
                     // and is passed on as null in that case.
-                    CampusLocation selectedLocation = null;
+                    Campus selectedLocation = null;
                     if (profile != null) {
-                        CampusLocation location = profile.campusLocation;
+                        Campus location = profile.campus;
                         // Trimmed copies are used only for the test; the untrimmed location object
                         // itself is what gets passed on.
-                        String region = StringUtils2.trim(location.region).toString();
-                        String campus = StringUtils2.trim(location.campus).toString();
+                        String region = StringUtils2.trim(location.districtEn).toString();
+                        String campus = StringUtils2.trim(location.nameEn).toString();
                         String area = StringUtils2.trim(location.area).toString();
                         // Only a filled-in location that names a specific campus is passed on
                         if (region.length() > 0 && (campus.length() > 0 || area.length() > 0)
@@ -186,11 +186,11 @@ public final class ComposeContentLambda3 implements Function3 {
                     }
                     // The profile is read from stateRef a second time instead of reusing profile
                     // above; both reads feed separate arguments.
-                    UserProfile currentProfile = ((ListingState) this.stateRef.getValue()).profile;
-                    List options = ((ListingState) this.stateRef.getValue()).options;
-                    ProductRequest productRequest = ((ListingState) this.stateRef.getValue()).productRequest;
-                    boolean loading = ((ListingState) this.stateRef.getValue()).loading;
-                    String message = ((ListingState) this.stateRef.getValue()).message;
+                    UserProfile currentProfile = ((ListingState) this.stateRef.getValue()).currentUser;
+                    List options = ((ListingState) this.stateRef.getValue()).campuses;
+                    ProductRequest productRequest = ((ListingState) this.stateRef.getValue()).editingWantedRequest;
+                    boolean loading = ((ListingState) this.stateRef.getValue()).isPublishingWanted;
+                    String message = ((ListingState) this.stateRef.getValue()).publishWantedErrorMessage;
                     // Same cache-or-rebuild pattern as in case 0, here for three callbacks bound
                     // to key, consumed in this fixed order.
                     boolean flag = composer.changed(this.key);
