@@ -71,7 +71,10 @@ object WantedComposerScreen {
                 language, category, focus, title, description, budgetMin, budgetMax, more[0], more[1], more[2], bring,
                 more[3], more[4], more[5], more[6], title, description, category, focusAction, 0)
                 .invoke(composer, 0)
-            if (step.value == ViewMode.ITEM_AND_BUDGET) {
+            val first = step.value == ViewMode.ITEM_AND_BUDGET
+            // Each step's part (and each optional line below) in its own group, so a change of step keeps the remembered slots in place.
+            composer.startReplaceableGroup(if (first) 0x7a14 else 0x7a15)
+            if (first) {
                 ListingWizardScreen.row(composer) {
                     for (entry in Category.entries.filter { it != Category.ALL }) {
                         ListingWizardScreen.chip(entry.label(language), category.value == entry, composer) { category.value = entry; categoryKey.value = entry.key }
@@ -94,9 +97,14 @@ object WantedComposerScreen {
                     institute.value as String, fn { institute.value = it }, null, emptyList<Any>(), null, fn { }, null, fn { }, choices[0])
                     .invoke(LayoutScopeImpl.INSTANCE, composer, 0)
             }
+            composer.endReplaceableGroup()
+            composer.startReplaceableGroup(0x7a16)
             (shown.value as String?)?.let { ListingWizardScreen.text(it, composer, ColorPalette.error) }
+            composer.endReplaceableGroup()
+            composer.startReplaceableGroup(0x7a17)
             if (message != null) Material.button("TextButton", onDismissMessage, null, true, null, null, null, null,
                 ListingWizardScreen.content3 { ListingWizardScreen.text(message, it, ColorPalette.error) }, composer)
+            composer.endReplaceableGroup()
             val post = step.value == ViewMode.CONTEXT_AND_LOCATION
             Material.button("Button", submit(post), null, !loading, null, null, null, null, ListingWizardScreen.content3 {
                 ListingWizardScreen.text(if (post) Localizer.pickByLocale("Post Wanted", "\u099a\u09be\u09b9\u09bf\u09a6\u09be \u09aa\u09cb\u09b8\u09cd\u099f", it)

@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -22,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** The Wanted request form's header (WantedRequestScreen, J10) as MainActivity shows it: steps, tabs and back. */
+/** The post-Wanted screen (ComposeContentLambda3's default case, J10) as MainActivity shows it: Next's check, the step tabs and back. */
 @RunWith(RobolectricTestRunner::class)
 class WantedRequestFormTest {
     companion object {
@@ -66,8 +67,14 @@ class WantedRequestFormTest {
 
         step { activity.viewModel.openWantedComposer() }
         assertTrue(activity.host.dump(), UiTree.texts(screen).containsAll(listOf("Post Wanted Request", "Step 1 of 2 \u2022 Item & Budget")))
+        // Next checks the item step first: a title under 3 characters keeps the form on it with the check's message.
+        step { UiTree.type(screen, "wanted_title_input", "Pe") }
+        step { UiTree.click(screen, "Next") }
+        assertTrue(activity.host.dump(), UiTree.texts(screen).containsAll(listOf("Step 1 of 2 \u2022 Item & Budget",
+            "Please enter what you are looking for (at least 3 characters).")))
         step { UiTree.click(screen, "wanted_step_2_tab") }
         assertTrue(activity.host.dump(), "Step 2 of 2 \u2022 Context & Location" in UiTree.texts(screen))
+        assertNotNull(activity.host.dump(), UiTree.find(screen, "wanted_institute_search_input"))
         step { UiTree.click(screen, "wanted_post_back_btn") }
         assertTrue(activity.host.dump(), "Step 1 of 2 \u2022 Item & Budget" in UiTree.texts(screen))
         step { UiTree.click(screen, "wanted_post_back_btn") }
