@@ -69,4 +69,12 @@ public final class NodeUpdater {
     public static ImageVector getIcon() {
         return academicIcon();
     }
+
+    // fc6: Icons.Rounded.SubdirectoryArrowRight, built once by CategorySection.
+    public static VectorIcon subdirectoryArrowIcon;
+
+    // fc6: the institute row's leading icon (Rounded.School), known by name.
+    public static ImageVector listIcon() {
+        return ImageVector.named("Rounded.School");
+    }
 }

@@ -84,14 +84,54 @@ public final class PreviewComposablesKt {
 
     // fa6
     /** labeledTextField under the name ComposeWantedForm calls it by. */
+    // fb6
+    /** The wizard's form section header (ListingScreenContent's title step): FormFields.sectionHeader. */
+    public static void sectionHeader(String title, String subtitle, Object icon, Composer composer, int changed) {
+        FormFields.sectionHeader(title, subtitle, icon, composer, changed);
+    }
+
+    /** The wizard's field colours: WizardComponents.fieldColors. */
+    public static FieldColors fieldColors(long focusedColor, Composer composer, int defaults) {
+        return WizardComponents.fieldColors(focusedColor, composer, defaults);
+    }
+
+    /**
+     * The wizard's labelled field with a counter (the title): an OutlinedTextField tagged testTag, its label, placeholder
+     * and icon inside, under it the error when there is one, else the counter.
+     */
+    public static void labeledField(String value, Object onValueChange, String label, String placeholder, Object leadingIcon, String testTag,
+            String counter, String error, Object keyboard, Object modifier, Composer composer, int changed, int defaults) {
+        Material.textField("OutlinedTextField", value, onValueChange, Modifiers.testTag(modifier, testTag), true, text(label), text(placeholder),
+                (TwoArgFunction) (k, ch) -> {
+                    UiPrimitives.icon(leadingIcon, null, null, 0L, (Composer) k, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, error != null ? text(error) : counter != null ? text(counter) : null, error != null, composer);
+    }
+
+    // fb6
+    /** labeledField under the name the wizard's reason and phone fields call (the error, when given, under the field). */
+    public static void LabeledField(String value, Object onValueChange, String label, String placeholder, Object leadingIcon, String testTag,
+            String counter, String error, Object keyboard, Object modifier, Composer composer, int changed, int defaults) {
+        labeledField(value, onValueChange, label, placeholder, leadingIcon, testTag, counter, error, keyboard, modifier, composer, changed, defaults);
+    }
+
+    /** The condition chips' unselected fill and border colours (ListingWizardLambda). */
+    public static final long disabledColor = ColorPalette.SURFACE;
+    public static final long outlineColor = ColorPalette.OUTLINE;
+    // fc6
+    /** labeledTextField under the name MarketplaceContentLambda calls it by. */
     public static void LabeledField(String value, Object onValueChange, String label, String placeholder, Object leadingIcon, String testTag,
             Object a, Object b, Object c, Object d, Composer composer, int changed, int defaults) {
         labeledTextField(value, onValueChange, label, placeholder, leadingIcon, testTag, a, b, c, d, composer, changed, defaults);
     }
 
-    // fc6
     /** A category's icon (ConfigLambdas 19, 20: the category menus' leading icons). */
-    public static ImageVector categoryIcon(Category category) {
-        return CategoryIcons.icon(category.ordinal());
+    public static ImageVectorImpl categoryIcon(Category category) {
+        return ImageVector.named("Category." + category.name());
+    }
+
+    /** The modifier materialized for the composer (ChatUiHelpers.withScopeModifier), as ContentLambda3 calls it. */
+    public static AnyModifier withScopeModifier(Composer composer, Object modifier) {
+        return ChatUiHelpers.withScopeModifier(composer, (androidx.compose.ui.Modifier) modifier);
     }
 }

@@ -331,4 +331,25 @@ public abstract class StaticHelpers {
     /** Compose's updateCompositeKeyHash and the path's close-move-line step under the names ComposeWantedForm calls. */
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) { CaseConverter.updateKeyHash(hash, composer, value, setter); }
     public static void closeMoveLine(PathBuilder path, float moveX, float moveY, float lineX, float lineY) { ComposeShortcuts.closeMoveLine(path, moveX, moveY, lineX, lineY); }
+    // fb6
+    /** The key-hash update under the name ListingWizardLambda calls. */
+    public static void updateIfNeeded(int hash, Composer composer, int value, Object setter) { CaseConverter.updateCompoundKeyHash(hash, composer, value, setter); }
+    /** The key-hash update under the name OfferScreenContent calls. */
+    public static void updateCompoundKeyHash(int hash, Composer composer, int value, Object setter) { CaseConverter.updateCompoundKeyHash(hash, composer, value, setter); }
+    /** startSpacedArrangement under the name OfferScreenContent's offers list calls (an Alignment as the aligner). */
+    public static SpacedArrangement rememberSpacedArrangement(Composer composer, int key, float spaceX, boolean reverseMode, Object aligner) { return startSpacedArrangement(composer, key, spaceX, reverseMode, (Function2) aligner); }
+    // fc6: ComposeScreenLambda2's mail icon path (close, then moveTo and lineTo) and its icon box close with the spacer after it.
+    public static void moveToLineTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        CaseConverter.closeMoveLineTo(path, x1, y1, x2, y2);
+    }
+
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Object modifier, float width, Composer spacerComposer) {
+        composer.end(isNode);
+        Spacers.spacer(spacerComposer, androidx.compose.foundation.layout.d.q(modifier, width));
+    }
+
+    // fc6: a + separator + b (the wanted card's place and detail line).
+    public static String join(String a, String separator, String b) {
+        return a + separator + b;
+    }
 }
