@@ -247,7 +247,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         if (current.isOfflineMode) OfflineStatusContent(false, action { vm.retryConnection() }, current.language, current.feedListings.isNotEmpty() || current.homeListings.isNotEmpty()).invoke(composer, 0)
         updateDialog(updateState.value as UpdateState, composer)
         if (current.showWelcome) welcome(vm, current, composer)
-        if (current.showSignInPrompt && !current.isLoggedIn) signInSheet(vm, current, composer)
+        // Screen calls (wn6): the sign-in sheet, the first commit's ComposeContentLambda3 (case 0) over the state as ListingState.
+        if (current.showSignInPrompt && !current.isLoggedIn) unnamed.ComposeContentLambda3(vm, object : unnamed.StateFlowValue { override fun getValue(): Any = current.toListingState() }, 0).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
     }
 
     /**
