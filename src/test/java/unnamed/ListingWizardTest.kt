@@ -108,12 +108,15 @@ class ListingWizardTest {
         step { activity.viewModel.openWantedComposer() }
         step { UiTree.type(screen, "wanted_title_input", "Physics 1st paper") }
         step { UiTree.type(screen, "wanted_description_input", "HSC, any edition") }
+        step { UiTree.type(screen, "wanted_author_brand_input", "Dr. Tapan") }
         step { UiTree.type(screen, "e.g. 1000", "300") }
         step { UiTree.click(screen, "Next") }
         step { UiTree.type(screen, "wanted_institute_search_input", "Dhaka College") }
         step { UiTree.click(screen, "Post Wanted") }
         val posted = await { server.state.sync { wanted.values.firstOrNull { it["title"] == "Physics 1st paper" } } }
         assertEquals(Category.BOOKS.key, posted["category_slug"])
+        assertEquals("Dr. Tapan", posted["author"])
+        assertEquals("Dhaka College", posted["institute_name"])
         assertFalse(activity.viewModel.uiState.value.isWantedComposerOpen)
     }
 
