@@ -17,8 +17,6 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.compose.runtime.remember
 import com.daldeto.app.data.OfflineCacheStore
-import com.google.android.gms.auth.api.signin.GoogleSignIn
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -30,7 +28,6 @@ import unnamed.ChatFilter
 import unnamed.ChatInboxScreen
 import unnamed.ChatThread
 import unnamed.ComposerImpl
-import unnamed.CampusSearchContent
 import unnamed.ComposeScreenLambda
 import unnamed.ExploreScope
 import unnamed.ComposeHelpers
@@ -115,16 +112,8 @@ import unnamed.toListingState
 import unnamed.LayoutPolicies
 import unnamed.od1
 import unnamed.zd1
-import unnamed.de1
-import unnamed.ee1
-import unnamed.rd1
-import unnamed.kr2
-import unnamed.DonationConfig
-import unnamed.ScreenPhase
-import unnamed.SignInPanel
 
 private const val PROFILE_SIGN_IN_BN = "\u099a\u09cd\u09af\u09be\u099f \u0995\u09b0\u09a4\u09c7, \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u0996\u09a4\u09c7, \u09b8\u09c7\u09ad \u0993 \u09aa\u09cb\u09b8\u09cd\u099f \u0995\u09b0\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8"
-private const val SIGN_IN_CLOSE_BN = "\u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c1\u09a8"
 private const val SIGN_IN_TO_VIEW_NUMBER_BN = "\u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u0996\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8"
 private const val ALL_BANGLADESH_BN = "\u09b8\u09be\u09b0\u09be \u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6"
 
@@ -134,7 +123,6 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     private val resultRegistry = ga0(this)
     override fun c(): ga0 = resultRegistry
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
-        if (requestCode == GOOGLE_REQUEST) googleSignInResult(data)
         if (requestCode == AI_PHOTO_REQUEST) data?.data?.let { uri -> aiPhoto.value = contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) } }
         if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
     }
@@ -249,56 +237,6 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         if (current.showWelcome) welcome(vm, current, composer)
         // Screen calls (wn6): the sign-in sheet, the first commit's ComposeContentLambda3 (case 0) over the state as ListingState.
         if (current.showSignInPrompt && !current.isLoggedIn) unnamed.ComposeContentLambda3(vm, object : unnamed.StateFlowValue { override fun getValue(): Any = current.toListingState() }, 0).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
-    }
-
-    /**
-     * The sign-in sheet (J16) that the sign-in gate opens: the prompt's message, Close, and
-     * SignInPanel's step for the current phase. The steps' states live while the sheet is open (in
-     * SignInPanel's order: email, Google busy, the form's message, account check under way, sign-in
-     * email and password, sign-up email, phone, name and password, campus, phase, show sign-in
-     * password, remember me, show sign-up password, campus list open, code, verified code); the
-     * callbacks hand on to the view model's account check, sign-in, code request and check,
-     * sign-up and Google sign-in. A chosen campus comes from the campus list under the steps (its search query the last state).
-     */
-    private fun signInSheet(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
-        val s = remember {
-            listOf("", false, null, false, "", "", "", "", "", "", null, ScreenPhase.EMAIL, false, false, false, false, "", null, "")
-                .map { SnapshotMutableState(it, null) }
-        }
-        val focus = remember { DonationConfig() }
-        googleBusy = s[1]
-        val message = current.signInPromptMessage
-        if (message != null) UiPrimitives.text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
-        Material.button("TextButton", action { vm.dismissSignInPrompt() }, Modifiers.testTag(EmptyModifier.INSTANCE, "auth_close_button"), true, null, null, null, null,
-            { _: Any?, c: Any?, _: Any? -> UiPrimitives.text(Localizer.text(current.language, "Close", SIGN_IN_CLOSE_BN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c as Composer, 0, 0, 0); Unit }, composer)
-        val checkAccount = de1<Any?, Any?, Any?> { email, onResult -> vm.checkAccount(email as String, onResult as zd1) }
-        val startGoogle = zd1 { startActivityForResult(GoogleSignIn.getClient(this, GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-            .requestIdToken(getString(R.string.default_web_client_id)).requestEmail().build()).signInIntent, GOOGLE_REQUEST) }
-        val signIn = de1<Any?, Any?, Any?> { email, password -> vm.signIn(email as String, password as String); Unit }
-        val requestCode = ee1 { email, onSent, onNoCode -> vm.requestSignUpCode(email as String, { (onSent as od1).invoke() }, { (onNoCode as od1).invoke() }) }
-        val signUp = rd1 { name, email, password, phone, campus, otp -> vm.signUp(name as String, email as String, password as String, phone as String?, campus as Campus?, otp as String?) }
-        val resend = zd1 { address -> scope.launch { vm.resendOtp(address as String) } }
-        val verify = ee1 { email, otp, onResult -> vm.verifySignUpCode(email as String, otp as String) { (onResult as zd1).invoke(it) } }
-        SignInPanel(current.isSigningIn, s[2].value as String? ?: current.authError, od1 { vm.clearAuthError() }, focus, current.language, checkAccount,
-            startGoogle, this, scope, signIn, current.campuses, null, requestCode, signUp, 6, resend, verify, s[0], s[1], s[2], s[3], s[4], s[5], s[6],
-            s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17]).o(LayoutScopeImpl.INSTANCE, s[11].value, composer, 0)
-        if (s[15].value == true) {
-            // The campus list (CampusSearchContent 0): its search field filters the campuses by name, a card picks one and closes the list.
-            val query = (s[18].value as String).trim()
-            CampusSearchContent(current.campuses.filter { query.isEmpty() || it.displayName(current.language).contains(query, true) }, current.language,
-                s[18], s[15], s[10], 0).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
-        }
-    }
-
-    /** The sign-in sheet's Google busy flag, cleared when Google's picker answers. */
-    private var googleBusy: kr2? = null
-
-    /** Google's picker answered: its account's ID token signs in (a cancel only clears the busy flag). */
-    private fun googleSignInResult(data: android.content.Intent?) {
-        googleBusy?.value = false
-        val task = GoogleSignIn.getSignedInAccountFromIntent(data)
-        val token = if (task.isSuccessful) task.result?.idToken else null
-        if (token != null) viewModel.signInWithGoogle(token)
     }
 
     /**
@@ -544,7 +482,6 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     private companion object {
         const val LOCATION_REQUEST = 22
         const val AI_PHOTO_REQUEST = 23
-        const val GOOGLE_REQUEST = 24
     }
 
     // Screen calls (fc6)
