@@ -53,6 +53,13 @@ abstract class d9 {
     fun launch(input: Any?) = D0(input)
 
     companion object {
+    // sw6
+    /**
+     * The placeables of a text layout's inline content, each with its offset provider: the stand-in
+     * measures nothing, so each item stands as its own placeable with no provider; null for none.
+     */
+    @JvmStatic fun C(items: List<*>, source: Any?): ArrayList<u13>? =
+        if (items.isEmpty()) null else items.mapTo(ArrayList()) { u13(it, null) }
     /** coroutineScope(block) with the caller's continuation (CoroutineTask's blocks 0, 17 and 20). */
     @JvmStatic fun P(block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = callOn(continuation) {
         kotlinx.coroutines.coroutineScope {
@@ -122,6 +129,9 @@ object pr0 {
 
     /** Offset(x, y), packed as Compose packs it (x's bits high, y's low). */
     @JvmStatic fun c(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    // sw6
+    /** IntOffset(x, y), packed (x high, y low). */
+    @JvmStatic fun b(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 
     /** The text a failure shows: its message, else the value itself. */
     @JvmStatic fun Y(error: Any?): Any? = (error as? Throwable)?.let { it.message ?: it.toString() } ?: error
@@ -197,6 +207,9 @@ object i34 {
 
     /** Modifier.verticalScroll(state). */
     @JvmStatic fun O(modifier: Any?, state: Any?): so2 = Scrolling.verticalScroll(modifier, state)
+    // sw6
+    /** TransformOrigin(pivotX, pivotY), packed as two floats. */
+    @JvmStatic fun b(pivotX: Float, pivotY: Float): Long = pr0.c(pivotX, pivotY)
 }
 
 /** The window-insets holder of a composition's view (WindowInsetsHolder.current). */
@@ -282,6 +295,9 @@ object ub0 {
 
 /** The layout direction under its obfuscated name (LayoutDirection implements it). */
 interface p92 {
+    // sw6
+    /** The direction's position (the enum LayoutDirection gives it). */
+    fun ordinal(): Int
     companion object {
         @JvmField val Ltr: p92 = LayoutDirection.Ltr
         @JvmField val Rtl: p92 = LayoutDirection.Rtl

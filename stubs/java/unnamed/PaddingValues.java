@@ -20,6 +20,13 @@ public class PaddingValues implements PaddingSpec, t03 {
         this.bottom = bottom;
     }
 
+    // sw6
+    /** calculateLeftPadding: start in left-to-right, end in right-to-left. */
+    @Override
+    public float a(p92 layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? end : start;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof PaddingValues)) {

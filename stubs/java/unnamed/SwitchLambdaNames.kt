@@ -120,3 +120,93 @@ interface ScrollableStateFlags {
     fun c(): Boolean
     fun a(): Boolean
 }
+
+// Cases 12 to 16 and 25: layout placement, graphics layer, semantics and drawing names.
+
+/** A text layout's holder of the inline content's offset source (a), as its placement reads it. */
+open class gg2 {
+    @JvmField var a: Any? = null
+}
+
+/** IntOffset, boxed (a, packed: x high, y low); c adds two packed offsets. */
+class ur1(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic fun c(offset: Long, other: Long): Long =
+            pr0.b((offset shr 32).toInt() + (other shr 32).toInt(), offset.toInt() + other.toInt())
+    }
+}
+
+/** A graphics layer's scope (ReusableGraphicsLayerScope): its size (u, packed), scale x (f), scale y (g) and transform origin (m). */
+open class bt3 {
+    @JvmField var u: Long = 0L
+    @JvmField var scaleX: Float = 1f
+    @JvmField var scaleY: Float = 1f
+    @JvmField var transformOrigin: Long = 0L
+    fun f(value: Float) { scaleX = value }
+    fun g(value: Float) { scaleY = value }
+    fun m(value: Long) { transformOrigin = value }
+}
+
+/** A scroll indicator's owner: its state (b), whose value holder (j) gives the position (h). */
+open class j44(@JvmField val b: ScrollIndicatorState)
+class ScrollIndicatorState(@JvmField val j: PositionValue)
+fun interface PositionValue {
+    fun h(): Float
+}
+
+/** A semantics property delegate reference (KProperty). */
+class b32(@JvmField val name: String)
+
+/** A semantics setter lambda by kind: 4 calls the click action and reports it handled. */
+class kj(private val kind: Int, private val action: od1?) : () -> Any? {
+    override fun invoke(): Any? {
+        action?.invoke()
+        return true
+    }
+}
+
+/** AccessibilityAction(label, action). */
+data class e2(@JvmField val a: String?, @JvmField val b: Any?)
+
+/** Semantics keys: the click action (b). */
+object h14 {
+    @JvmField val b = u14("OnClick")
+}
+
+/** Semantics property delegates (a) and the content description setter (d). */
+object t14 {
+    @JvmField val a: Array<b32> = Array(12) { b32("property$it") }
+    @JvmStatic fun d(config: i14, description: String) = config.c(u14("ContentDescription"), listOf(description))
+}
+
+/** LayoutDirection's when-mapping table: Rtl maps to 1, Ltr to 2. */
+object tz2 {
+    @JvmField val `$SwitchMap$unnamed$p92`: IntArray = IntArray(LayoutDirection.values().size).also {
+        it[LayoutDirection.Rtl.ordinal] = 1
+        it[LayoutDirection.Ltr.ordinal] = 2
+    }
+}
+
+/** A lazy list's measured item, as its placement reads it (LazyListMeasuredItem). */
+open class cm2 {
+    /** The placeables (b), vertical (i), the main-axis layout size (m, MIN_VALUE until positioned), offsets x,y per placeable (k), reverse layout (h_2), visual offset (c). */
+    @JvmField var b: List<Any?> = emptyList()
+    @JvmField var i: Boolean = true
+    @JvmField var m: Int = Int.MIN_VALUE
+    @JvmField var k: IntArray = IntArray(0)
+    @JvmField var h_2: Boolean = false
+    @JvmField var c: Long = 0L
+}
+
+/** Stroke(width, miter, cap, join, pathEffect) with its defaults mask. */
+class tb4(@JvmField val width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, defaults: Int) {
+    @JvmField val miter: Float = if (defaults and 2 != 0) 4f else miter
+}
+
+/** Dp, boxed (a). */
+class wt0(@JvmField val a: Float)
+
+/** Fill, the default draw style. */
+object s51 {
+    @JvmField val a: Any = "Fill"
+}

@@ -23,4 +23,13 @@ public final class io2 {
                 });
         composer.endReplaceableGroup();
     }
+    // sw6
+    /** The layer's x and y scale for a fraction of the way in (the indicator grows with it). */
+    public static float d(bt3 scope, float fraction) {
+        return fraction;
+    }
+
+    public static float e(bt3 scope, float fraction) {
+        return fraction;
+    }
 }

@@ -7,9 +7,13 @@ package unnamed;
 
 public final class m54 {
     public final long packed;
+    // sw6
+    /** The same packed value under the field name SwitchLambda reads. */
+    public final long a;
 
     public m54(long packed) {
         this.packed = packed;
+        this.a = packed;
     }
 
     public static float getX(long packed) {

@@ -5,4 +5,7 @@
 package unnamed;
 
 public interface t03 {
+    // sw6
+    /** calculateLeftPadding(layoutDirection), in dp. */
+    float a(p92 layoutDirection);
 }

@@ -9,4 +9,17 @@ public class w53 {
         placeable.x = x;
         placeable.y = y;
     }
+    // sw6
+    /** place(placeable, position), placeRelativeWithLayer and placeWithLayer at a packed IntOffset: the position is recorded. */
+    public static void e(w53 scope, x53 placeable, long position) {
+        d(scope, placeable, (int) (position >> 32), (int) position);
+    }
+
+    public static void j(w53 scope, x53 placeable, long position) {
+        e(scope, placeable, position);
+    }
+
+    public static void h(w53 scope, x53 placeable, long position) {
+        e(scope, placeable, position);
+    }
 }
