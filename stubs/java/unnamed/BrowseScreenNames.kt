@@ -51,6 +51,9 @@ object q23 {
     @JvmStatic fun g(start: String, value: Float, end: String): Nothing = throw IllegalArgumentException(start + value + end)
     /** Guava's checkArgument failure (h75: an alphabet that is not 16 digits long). */
     @JvmStatic fun n(): Nothing = throw IllegalArgumentException()
+    // sw6
+    /** error(message + value) (a font that could not be loaded). */
+    @JvmStatic fun e(value: Any?, message: String): Nothing = throw IllegalStateException(message + value)
 }
 
 /** The seller card's rating star icon (known by name only). */

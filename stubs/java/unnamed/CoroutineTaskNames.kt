@@ -326,9 +326,13 @@ abstract class vy3 {
 enum class sr2 { Default, UserInput, PreventUserInput }
 
 /** The bring-into-view requests: X resumes them, Q cancels them with a cause. */
-interface h35 {
-    fun X()
-    fun Q(cause: Throwable?)
+abstract class h35 {
+    abstract fun X()
+    abstract fun Q(cause: Throwable?)
+    // sw6
+    /** As a platform font loader (merged name): S loads a font at once; b is the class loader a class finder reads. */
+    abstract fun S(font: bs3): android.graphics.Typeface?
+    @JvmField var b: Any? = null
 }
 
 interface qq4

@@ -187,6 +187,18 @@ open class jr3(@JvmField val value: Int) {
 }
 
 object pp0 {
+    // sw6
+    /**
+     * FontSynthesis.synthesizeTypeface: a bold or italic typeface made from a loaded one when the font
+     * lacks the requested weight (600 and up, the font under 600) or style (italic).
+     */
+    @JvmStatic fun B0(synthesis: Any?, loaded: Any?, font: bs3, weight: rb1, style: Int): Any? {
+        if (loaded !is android.graphics.Typeface) return loaded
+        val bold = weight.a >= 600 && font.a.a < 600
+        val italic = style == 1
+        if (!bold && !italic) return loaded
+        return TypefaceWeights.a(loaded, if (bold) weight.a else font.a.a, italic)
+    }
     /** Play services' Preconditions.checkArgument (h85's certificate length check). */
     @JvmStatic fun w(condition: Boolean) = require(condition)
 

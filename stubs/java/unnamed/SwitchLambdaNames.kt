@@ -210,3 +210,96 @@ class wt0(@JvmField val a: Float)
 object s51 {
     @JvmField val a: Any = "Fill"
 }
+
+// Case 2: Compose text's font family resolution (FontFamilyResolverImpl resolving a list family).
+
+/** FontFamily. */
+open class ra1
+
+/** The default family (FontFamily.Default). */
+open class dm0 : ra1()
+
+/** A generic family by its name (sans-serif, serif, monospace, cursive). */
+open class wf1(@JvmField val name: String) : ra1()
+
+/** A typeface request: family (a), weight (b), style (c, 1 italic) and synthesis flags (d). */
+class wn4(@JvmField val a: ra1?, @JvmField val b: rb1, @JvmField val c: Int, @JvmField val d: Any?)
+
+/** A resolved typeface: its value (a) and whether it may be cached (b). */
+class yn4(@JvmField val a: Any?, @JvmField val b: Boolean)
+
+/** A typeface still loading: the list loader that will give it. */
+class xn4(@JvmField val a: hj)
+
+/** The font cache's key for one font. */
+data class fk(@JvmField val a: bs3)
+
+/** A cached font result (null: the font could not be loaded). */
+class ek(@JvmField val a: Any?)
+
+/** A small LRU cache: a gets, b puts. */
+class qx0(private val max: Int) {
+    private val map = object : LinkedHashMap<Any?, Any?>(16, 0.75f, true) {
+        override fun removeEldestEntry(eldest: MutableMap.MutableEntry<Any?, Any?>?) = size > max
+    }
+    fun a(key: Any?): Any? = map[key]
+    fun b(key: Any?, value: Any?): Any? = map.put(key, value)
+}
+
+/** A plain map (the cache of fonts that failed to load): a gets, d puts. */
+class w44 {
+    private val map = HashMap<Any?, Any?>()
+    fun a(key: Any?): Any? = map[key]
+    fun d(key: Any?, value: Any?): Any? = map.put(key, value)
+}
+
+/** The platform's typefaces: f for a weight and style of the default family, g of a generic family. */
+open class x63 {
+    fun f(weight: rb1, style: Int): android.graphics.Typeface = TypefaceWeights.a(android.graphics.Typeface.DEFAULT, weight.a, style == 1)
+    fun g(family: wf1, weight: rb1, style: Int): android.graphics.Typeface =
+        TypefaceWeights.a(android.graphics.Typeface.create(family.name, android.graphics.Typeface.NORMAL), weight.a, style == 1)
+}
+
+/** The platform family adapter: its typefaces (b). */
+open class gg1 {
+    @JvmField val b: Any = x63()
+}
+
+/** The font list adapter: the font cache (a) and the scope async fonts load in (b). */
+open class wa1 {
+    @JvmField val a: n60 = n60(qx0(16), w44(), yh(0))
+    @JvmField val b: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined)
+}
+
+/** FontFamilyResolverImpl: the platform loader (a), the list adapter (d), the platform family adapter (e), the fallback (f). */
+open class sa1(@JvmField val a: h35, @JvmField val f: s) {
+    @JvmField val d = wa1()
+    @JvmField val e = gg1()
+}
+
+/** A one-argument function (the resolver's fallback: a request to its result). */
+interface s : (Any?) -> Any?
+
+/**
+ * AsyncFontListLoader: the fonts still to load, the value so far, the request, the cache, the
+ * callback told of the result and the platform loader.
+ */
+class hj(
+    @JvmField val a: List<*>, @JvmField var b: Any?, @JvmField val c: wn4, @JvmField val d: n60, @JvmField val e: zd1?,
+    @JvmField val f: h35,
+)
+
+/** The async list loader's coroutine (kind 5): each pending font is loaded in turn and the callback is given the value. */
+class rj(private val loader: hj, continuation: kotlin.coroutines.Continuation<*>?, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        for (font in loader.a) {
+            val loaded = runCatching { loader.f.S(font as bs3) }.getOrNull()
+            if (loaded != null) {
+                loader.b = loaded
+                break
+            }
+        }
+        loader.e?.invoke(loader.b)
+        return Unit
+    }
+}

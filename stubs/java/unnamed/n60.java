@@ -9,6 +9,19 @@ public class n60 {
     public long size;
     public Object b = new eu3(this);
     private final ClipCanvas canvas = new ClipCanvas();
+    // sw6
+    /** As a font cache (merged name): the loaded fonts (b), the fonts that failed (c) and the lock (d). */
+    public Object c;
+    public Object d;
+
+    public n60() {
+    }
+
+    public n60(Object loaded, Object failed, Object lock) {
+        this.b = loaded;
+        this.c = failed;
+        this.d = lock;
+    }
 
     public long t() {
         return size;

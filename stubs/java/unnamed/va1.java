@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public class va1 {
+public class va1 extends ra1 {
     /** The fonts of the family. */
     public final List<Object> d;
 
