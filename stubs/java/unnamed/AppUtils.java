@@ -59,6 +59,9 @@ public interface AppUtils {
     LayoutArrangement emptyFactory = LayoutArrangement.TOP;
     LayoutArrangement defaultFactory = LayoutArrangement.START;
     LayoutArrangement spreadArrangement = LayoutArrangement.SPACE_BETWEEN;
+    // fb6
+    /** Arrangement.Start (the offers header's action buttons row). */
+    LayoutArrangement startFactory = LayoutArrangement.START;
 
     /** Arrangement.Top, Arrangement.Start and Arrangement.SpaceBetween under the names the search dropdown reads them by. */
     LayoutArrangement top = LayoutArrangement.TOP;
@@ -159,8 +162,8 @@ public interface AppUtils {
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
     // fa6 (category step)
-    /** The category step header's icon (Rounded.Category), known by name. */
-    static ImageVector getCategoryIcon() {
+    /** The category step header's icon (Rounded.Category), known by name; also CategorySection's default when no category is chosen. */
+    static ImageVectorImpl getCategoryIcon() {
         return ImageVector.named("Rounded.Category");
     }
 
@@ -169,4 +172,7 @@ public interface AppUtils {
     static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return ul2.y(viewModel);
     }
+    // fc6
+    // fc6: background's default RectangleShape, as ComposeScreenLambda2 reads it.
+    UiShape backgroundShape = UiShape.RECTANGLE;
 }

@@ -26,4 +26,10 @@ public interface ComposerDefaults {
 
     /** ComposeUiNode's Constructor, as ComposeHelpers' wanted card hands it to StaticHelpers.startNode. */
     UiNodeFactory NODE = UiNodeFactory.INSTANCE;
+
+    // fb6
+    /** The Empty marker under the name ListingWizardLambda reads. */
+    EmptyMarker marker = EmptyMarker.INSTANCE;
+    // fc6: the never-written slot marker, as CategorySection reads it.
+    EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
 }
