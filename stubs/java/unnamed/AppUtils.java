@@ -173,11 +173,6 @@ public interface AppUtils {
         return ul2.y(viewModel);
     }
 
-    // sw6
-    /** kotlin.math.roundToInt(Float). */
-    static int roundFloatToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
     // fc6
     // fc6: background's default RectangleShape, as ComposeScreenLambda2 reads it.
     UiShape backgroundShape = UiShape.RECTANGLE;
