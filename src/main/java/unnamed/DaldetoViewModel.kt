@@ -18,6 +18,8 @@ import java.io.IOException
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -46,6 +48,7 @@ class DaldetoViewModel : ViewModel() {
      */
     var pendingSignInAction: (() -> Unit)? = null
     var appContext: Context? = null
+        set(value) { field = value; if (value != null) openNotificationStore(value) } // nj6
     var locationResolver: LocationResolver? = null
     var imageUploader: ImageUploader? = null
     private var chatTranslator: ChatTranslator? = null
@@ -811,6 +814,7 @@ class DaldetoViewModel : ViewModel() {
     fun openNotification(notification: AppNotification) {
         // The panel closes first, whatever the notification targets.
         _uiState.update { it.copy(isNotificationsOpen = false) }
+        editNotificationStore { markNotificationRead(notification.id) } // nj6
         // A non-blank thread id takes priority over the listing id.
         val threadId = notification.threadId?.takeUnless { it.isBlank() }
         if (threadId != null) {
@@ -1413,6 +1417,7 @@ class DaldetoViewModel : ViewModel() {
                 it.copy(isNotificationsOpen = true, notifications = it.notifications.map { notification -> notification.asRead() })
             }
             viewModelScope.launch { AppServices.localCache?.saveNotifications(_uiState.value.notifications) }
+            editNotificationStore { markAllNotificationsRead() } // nj6
             if (_uiState.value.isLoggedIn) {
                 // The server is told as well, in a separate coroutine.
                 viewModelScope.launch { listingRepository.markNotificationsRead() }
@@ -1730,7 +1735,7 @@ class DaldetoViewModel : ViewModel() {
                         id = "msg-${event.conversationId}-${System.currentTimeMillis()}", title = thread?.peerName ?: "New message",
                         body = event.preview, type = "message", threadId = event.conversationId, listingId = thread?.listingId,
                     )
-                    localNotifications = listOf(notification) + localNotifications
+                    if (!storeIncomingMessage(event.conversationId, event.preview, thread)) localNotifications = listOf(notification) + localNotifications
                     _uiState.update { it.copy(notifications = mergedNotifications()) }
                     loadChats()
                 }
@@ -2077,4 +2082,33 @@ class DaldetoViewModel : ViewModel() {
     /** OfferCoroutine's names: the unread counts of an opened thread, the realtime chat channel. */
     val unreadTracker: UnreadCounts get() = unreadCounts
     val chatChannel: ChatSocketManager? get() = realtimeClient
+    // Screen calls (nj6)
+    /** J13's device-kept notifications (NotificationCompatBuilder kind 10), opened when MainActivity hands the context on. */
+    var notificationStore: NotificationCompatBuilder? = null
+    /** The stored list, newest first, is the local notifications: restored at start and republished on each change. */
+    private fun openNotificationStore(context: Context) {
+        if (notificationStore != null) return
+        val store = NotificationCompatBuilder(context).also { notificationStore = it }
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            (store.extras as Flow<List<StoredNotification>>).distinctUntilChanged().collect { stored ->
+                val language = currentLanguage()
+                localNotifications = stored.map {
+                    AppNotification(it.id, Localizer.text(language, it.titleEn, it.titleBn), Localizer.text(language, it.bodyEn, it.bodyBn), it.type,
+                        it.isRead, Localizer.text(language, it.timeEn, it.timeBn), it.targetThreadId, it.targetListingId)
+                }
+                _uiState.update { it.copy(notifications = mergedNotifications()) }
+            }
+        }
+    }
+    private fun editNotificationStore(edit: suspend NotificationCompatBuilder.() -> Unit) {
+        val store = notificationStore ?: return
+        viewModelScope.launch { store.edit() }
+    }
+    /** An incoming message goes into the store (whose list comes back as the local notifications); false when there is none. */
+    private fun storeIncomingMessage(threadId: String, text: String, thread: ChatThread?): Boolean {
+        if (notificationStore == null) return false
+        editNotificationStore { addIncomingMessageNotification(threadId, text, thread?.peerName, thread?.listingTitle) }
+        return true
+    }
 }
