@@ -6,7 +6,10 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import backend.BackendServer
 import com.daldeto.app.MainActivity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -135,14 +138,16 @@ class ChatFlowTest {
         val notification = await {
             server.pushMessage(thread.id, seller, "Yes, come by")
             repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-            vm.uiState.value.notifications.firstOrNull { it.threadId == thread.id && it.body == "Yes, come by" }
+            vm.uiState.value.notifications.firstOrNull { it.threadId == thread.id && it.body == "Casio fx-991EX calculator \u2022 Yes, come by" }
         }
-        assertTrue(!notification.isRead)
-        vm.setNotificationsOpen(true)
-        assertTrue(vm.uiState.value.notifications.all { it.isRead })
+        // It is the one the device store (NotificationCompatBuilder) keeps, unread until opened.
+        @Suppress("UNCHECKED_CAST")
+        fun stored() = runBlocking { (vm.notificationStore!!.extras as Flow<List<StoredNotification>>).first() }.single { it.id == notification.id }
+        assertTrue(!notification.isRead && !stored().isRead)
         vm.openNotification(notification)
         assertEquals(Tab.CHAT, vm.uiState.value.activeTab)
         assertEquals(thread.id, vm.uiState.value.activeChatThread?.id)
+        await { stored().takeIf { it.isRead } }
     }
 
     @Test

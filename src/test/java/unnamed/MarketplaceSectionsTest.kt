@@ -7,6 +7,7 @@ import android.os.Looper
 import backend.BackendServer
 import com.daldeto.app.MainActivity
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -80,6 +81,9 @@ class MarketplaceSectionsTest {
         val buyer = server.seedUser("Karim Uddin", "karim${System.nanoTime()}@du.example", "secret12")
         await { vm.uiState.value.homeListings.firstOrNull { it.id == lamp } }
         AiAvailability.callbackHolder!!.saveAccessToken(server.tokenFor(buyer))
+        // The device store of notifications outlives a test; emptied, the panel holds only the one set here.
+        runBlocking { vm.notificationStore!!.clearNotifications() }
+        shadowOf(Looper.getMainLooper()).idle()
         vm.uiState.update {
             it.copy(isLoggedIn = true, currentUser = UserProfile(id = buyer, name = "Karim Uddin"),
                 notifications = listOf(AppNotification(id = "n1", title = "New offer", body = "Rina replied about the lamp", listingId = lamp)))
