@@ -14,9 +14,16 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class MutableInteractionSource implements TapInteractionSource, ScopeHolder {
+public class MutableInteractionSource implements TapInteractionSource, ScopeHolder, pq2 {
     public final List<Object> interactions = new ArrayList<>();
     private final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    // sw6
+    /** tryEmit under its obfuscated name. */
+    @Override
+    public boolean b(hs1 interaction) {
+        return tryEmit(interaction);
+    }
 
     public boolean tryEmit(Object interaction) {
         interactions.add(interaction);
