@@ -141,6 +141,11 @@ public interface AppUtils {
     static CoroutineContext combine(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+    // sw6
+    /** kotlin.math.roundToInt(Float). */
+    static int roundFloatToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 
     // fa6
     /** The photo step's header row and empty panel arrangements (PhotoPickerContent). */
@@ -167,6 +172,7 @@ public interface AppUtils {
     static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return ul2.y(viewModel);
     }
+
     // fc6
     // fc6: background's default RectangleShape, as ComposeScreenLambda2 reads it.
     UiShape backgroundShape = UiShape.RECTANGLE;

@@ -53,6 +53,13 @@ abstract class d9 {
     fun launch(input: Any?) = D0(input)
 
     companion object {
+    // sw6
+    /**
+     * The placeables of a text layout's inline content, each with its offset provider: the stand-in
+     * measures nothing, so each item stands as its own placeable with no provider; null for none.
+     */
+    @JvmStatic fun C(items: List<*>, source: Any?): ArrayList<u13>? =
+        if (items.isEmpty()) null else items.mapTo(ArrayList()) { u13(it, null) }
     /** coroutineScope(block) with the caller's continuation (CoroutineTask's blocks 0, 17 and 20). */
     @JvmStatic fun P(block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = callOn(continuation) {
         kotlinx.coroutines.coroutineScope {
@@ -122,6 +129,9 @@ object pr0 {
 
     /** Offset(x, y), packed as Compose packs it (x's bits high, y's low). */
     @JvmStatic fun c(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    // sw6
+    /** IntOffset(x, y), packed (x high, y low). */
+    @JvmStatic fun b(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 
     /** The text a failure shows: its message, else the value itself. */
     @JvmStatic fun Y(error: Any?): Any? = (error as? Throwable)?.let { it.message ?: it.toString() } ?: error
@@ -133,12 +143,26 @@ object pr0 {
 /** The density local (LocalDensity). */
 object uc0 {
     @JvmField val f: CompositionLocal = LocalValues.localDensity
+    // sw6
+    /**
+     * ProvideCommonCompositionLocals(owner, uriHandler, content) (SwitchedComposable cases 0 and 1):
+     * the stand-in's locals are provided at the host's root, so the content runs in a group of its own.
+     */
+    @JvmStatic fun a(owner: Any?, uriHandler: mc?, content: Any?, composer: Composer, changed: Int) {
+        composer.startReplaceableGroup(-1105166474)
+        Functions.invoke2(content, composer, 0)
+        composer.endReplaceableGroup()
+    }
 }
 
 /** Modifier.shadow with its defaults mask (clip left out). */
 object mu3 {
     @JvmStatic fun q(modifier: Any?, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, defaults: Int): so2 =
         ShadowModifiers.shadow(modifier, elevation, shape, ambientColor, spotColor, defaults)
+    // sw6
+    /** A layout node with its measure policy, modifier and content (SwitchedComposable case 6). */
+    @JvmStatic fun b(policy: o64?, modifier: Any?, content: Any?, composer: Composer, changed: Int) =
+        UiPrimitives.emit(composer, policy, UiPrimitives.orEmpty(modifier), content)
 }
 
 /** BackHandler(enabled, onBack) and Modifier.border(width, color, shape). */
@@ -183,6 +207,9 @@ object i34 {
 
     /** Modifier.verticalScroll(state). */
     @JvmStatic fun O(modifier: Any?, state: Any?): so2 = Scrolling.verticalScroll(modifier, state)
+    // sw6
+    /** TransformOrigin(pivotX, pivotY), packed as two floats. */
+    @JvmStatic fun b(pivotX: Float, pivotY: Float): Long = pr0.c(pivotX, pivotY)
 }
 
 /** The window-insets holder of a composition's view (WindowInsetsHolder.current). */
@@ -243,6 +270,9 @@ object kq0 {
 
     /** The location row's detect icon (known by name only). */
     @JvmStatic fun H(): ImageVector = ImageVector.named("Rounded.MyLocation")
+    // sw6
+    /** lerp(start, stop, fraction) (the ripple's radius and centre). */
+    @JvmStatic fun M(start: Float, stop: Float, fraction: Float): Float = (1 - fraction) * start + fraction * stop
 }
 
 /** The structural equality policy under its obfuscated name. */
@@ -265,6 +295,9 @@ object ub0 {
 
 /** The layout direction under its obfuscated name (LayoutDirection implements it). */
 interface p92 {
+    // sw6
+    /** The direction's position (the enum LayoutDirection gives it). */
+    fun ordinal(): Int
     companion object {
         @JvmField val Ltr: p92 = LayoutDirection.Ltr
         @JvmField val Rtl: p92 = LayoutDirection.Rtl

@@ -90,11 +90,13 @@ class ListingWizardTest {
         step { UiTree.type(screen, "Title *", "Desk lamp") }
         step { UiTree.type(screen, "e.g. 1000", "350") }
         step { UiTree.click(screen, "Next Step") }
+        step { UiTree.click(screen, "wizard_category_dropdown") }
         step { UiTree.click(screen, Category.ROOM_FURNITURE.labelEn) }
+        step { UiTree.click(screen, "wizard_condition_like_new") }
         step { UiTree.click(screen, "Next Step") }
         step { UiTree.click(screen, "Publish Listing") }
         // The preview shows what was typed and picked before it publishes.
-        assertTrue(activity.host.dump(), UiTree.texts(screen).containsAll(listOf("Desk lamp", "Room & Furniture \u2022 Good")))
+        assertTrue(activity.host.dump(), UiTree.texts(screen).containsAll(listOf("Desk lamp", "Room & Furniture \u2022 Like new")))
         step { UiTree.click(screen, "wizard_preview_publish_button") }
         val posted = await { server.state.sync { listings.values.firstOrNull { it["title"] == "Desk lamp" } } }
         assertEquals(Category.ROOM_FURNITURE.key, posted["category_slug"])
@@ -106,12 +108,17 @@ class ListingWizardTest {
         val activity = signedInActivity()
         val screen = activity.host.composition
         step { activity.viewModel.openWantedComposer() }
-        step { UiTree.type(screen, "Title *", "Physics 1st paper") }
-        step { UiTree.type(screen, "Description", "HSC, any edition") }
+        step { UiTree.type(screen, "wanted_title_input", "Physics 1st paper") }
+        step { UiTree.type(screen, "wanted_description_input", "HSC, any edition") }
+        step { UiTree.type(screen, "wanted_author_brand_input", "Dr. Tapan") }
         step { UiTree.type(screen, "e.g. 1000", "300") }
+        step { UiTree.click(screen, "Next") }
+        step { UiTree.type(screen, "wanted_institute_search_input", "Dhaka College") }
         step { UiTree.click(screen, "Post Wanted") }
         val posted = await { server.state.sync { wanted.values.firstOrNull { it["title"] == "Physics 1st paper" } } }
         assertEquals(Category.BOOKS.key, posted["category_slug"])
+        assertEquals("Dr. Tapan", posted["author"])
+        assertEquals("Dhaka College", posted["institute_name"])
         assertFalse(activity.viewModel.uiState.value.isWantedComposerOpen)
     }
 
@@ -146,6 +153,8 @@ class ListingWizardTest {
         val picking = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picking.intent.action)
         step { shadowOf(activity).receiveResult(picking.intent, Activity.RESULT_OK, Intent().setData(uri)) }
+        // PhotoPickerContent counts the picked photo and shows it as the cover.
+        assertTrue(activity.host.dump(), UiTree.texts(screen).containsAll(listOf("1/5", "Cover")))
         step { UiTree.click(screen, "Get title, description & price from photo") }
         // The stand-in answers from the photo's bytes after its streaming delays (virtual time on the main looper).
         val result = await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); (activity.studyHelper.uiState.value as? AiAnalysisSuccess)?.result }
