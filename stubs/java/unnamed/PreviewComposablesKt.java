@@ -57,7 +57,7 @@ public final class PreviewComposablesKt {
         });
     }
 
-    private static TwoArgFunction text(String s) {
+    static TwoArgFunction text(String s) {
         return (k, ch) -> {
             UiPrimitives.text(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Composer) k, 0, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -28,6 +28,8 @@ public class Semantics implements wc2 {
     public String inputLabel;
     public String inputPlaceholder;
     public boolean isInput;
+    /** fc6: the keyboard action a text field was given (ImeActionElement), run with a null scope. */
+    public Object onImeAction;
     /** (String) -> field value, or null when the field takes Strings. */
     public Object inputWrap;
 

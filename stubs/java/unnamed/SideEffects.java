@@ -90,8 +90,15 @@ public interface SideEffects {
     // fc6: the forgot-password form's email field and its error line (ComposeScreenLambda2).
     static void textField(String value, Object onValueChange, String label, String placeholder, Object leadingIcon, String testTag,
             boolean a, boolean b, Object c, Object keyboardOptions, Object keyboardActions, Composer composer, int changed, int defaults) {
-        PreviewComposablesKt.labeledTextField(value, onValueChange, label, placeholder, leadingIcon, testTag, null, null, null, null, composer,
-                changed, defaults);
+        KeyboardActions actions = (KeyboardActions) keyboardActions;
+        Object action = actions == null ? null : actions.onDone != null ? actions.onDone : actions.onGo != null ? actions.onGo
+                : actions instanceof KeyboardActionsValue ? ((KeyboardActionsValue) actions).onNext : null;
+        Material.textField("OutlinedTextField", value, onValueChange,
+                Modifiers.testTag(EmptyModifier.INSTANCE, testTag).then(new ImeActionElement(action)), true, PreviewComposablesKt.text(label),
+                PreviewComposablesKt.text(placeholder), (TwoArgFunction) (k, ch) -> {
+                    UiPrimitives.icon(leadingIcon, null, null, 0L, (Composer) k, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, null, false, composer);
     }
 
     static void errorMessage(String message, Composer composer, int changed) {

@@ -3,13 +3,13 @@
  * handler the first commit names but holds no body for: written from its captured values. Unless a
  * request is already running, it marks the form submitting, clears the error and hands the trimmed
  * email to the captured suspend callback (the reset request); its answer becomes the success
- * message, a failure's message the error. The language is kept for the callback's texts.
+ * message, a failure's message the error, both on the main thread. The language is kept for the
+ * callback's texts.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SubmitResetAction implements Function1 {
@@ -42,7 +42,8 @@ public final class SubmitResetAction implements Function1 {
         Continuation<Object> answer = new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
+                // The answer lands on the main thread, where the form's states are written.
+                return kotlinx.coroutines.Dispatchers.getMain();
             }
 
             @Override
