@@ -156,4 +156,10 @@ public abstract class ActivityComponent {
             boolean reverseLayout, Object content, Composer composer, int changed, int defaults) {
         Material.lazyList("LazyColumn", modifier, arrangement, alignment, content, composer);
     }
+
+    // fa6
+    /** The Wanted form's title field icon (Rounded.Title), known by name. */
+    public static ImageVector titleIcon() {
+        return ImageVector.named("Rounded.Title");
+    }
 }

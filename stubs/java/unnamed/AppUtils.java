@@ -139,12 +139,32 @@ public interface AppUtils {
         return context.plus(other);
     }
 
-    // fc6
-    /** The category field's default icon (Rounded.Category) when no category is chosen (CategorySection). */
+    // fc6: background's default RectangleShape, as ComposeScreenLambda2 reads it.
+    UiShape backgroundShape = UiShape.RECTANGLE;
+
+    // fa6
+    /** The photo step's header row and empty panel arrangements (PhotoPickerContent). */
+    LayoutArrangement headerArrangement = LayoutArrangement.START;
+    LayoutArrangement columnArrangement = LayoutArrangement.TOP;
+    /** The photo step's Gallery and Camera buttons' contents (ListingComposables' bodies 12 and 14). */
+    ComposableLambda galleryButtonContent = new ComposableLambda(-1815022170, false, new ListingComposables(12));
+    ComposableLambda cameraButtonContent = new ComposableLambda(-1815022168, false, new ListingComposables(14));
+    /**
+     * The section PhotoPickerContent shows while enabled; its body is not in the first commit
+     * (no singleton of the first commit fits it), so it shows nothing.
+     */
+    ComposableLambda enabledContent = new ComposableLambda(-1815022167, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    // fa6 (category step)
+    /** The category step header's icon (Rounded.Category), known by name; also CategorySection's default category icon (fc6), which takes it as an ImageVectorImpl. */
     static ImageVectorImpl getCategoryIcon() {
         return ImageVector.named("Rounded.Category");
     }
 
-    // fc6: background's default RectangleShape, as ComposeScreenLambda2 reads it.
-    UiShape backgroundShape = UiShape.RECTANGLE;
+    // vm6
+    /** androidx.lifecycle's viewModelScope, under the name ChatViewModelAction reads it by. */
+    static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return ul2.y(viewModel);
+    }
 }

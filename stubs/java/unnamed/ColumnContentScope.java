@@ -1,9 +1,8 @@
 /*
- * A name CategorySection gives Compose's ColumnScope (the receiver of a column's content, which
- * AnimatedVisibility's column form takes); LayoutScopeImpl implements it. Part of the renderer
- * stand-in.
+ * A name the decompiled files give ColumnScopeInstance (CategoryStepContent's animated custom
+ * field; CategorySection's scope); joined to ColumnScope. Part of the renderer stand-in.
  */
 package unnamed;
 
-public interface ColumnContentScope {
+public interface ColumnContentScope extends ColumnScope {
 }

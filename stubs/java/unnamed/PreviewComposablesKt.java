@@ -82,13 +82,14 @@ public final class PreviewComposablesKt {
     }
 
 
-    // fc6
-    /** labeledTextField under the name MarketplaceContentLambda calls it by. */
+    // fa6, fc6
+    /** labeledTextField under the name ComposeWantedForm and MarketplaceContentLambda call it by. */
     public static void LabeledField(String value, Object onValueChange, String label, String placeholder, Object leadingIcon, String testTag,
             Object a, Object b, Object c, Object d, Composer composer, int changed, int defaults) {
         labeledTextField(value, onValueChange, label, placeholder, leadingIcon, testTag, a, b, c, d, composer, changed, defaults);
     }
 
+    // fc6
     /** A category's icon (ConfigLambdas 19, 20: the category menus' leading icons). */
     public static ImageVectorImpl categoryIcon(Category category) {
         return ImageVector.named("Category." + category.name());

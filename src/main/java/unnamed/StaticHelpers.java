@@ -341,4 +341,9 @@ public abstract class StaticHelpers {
     public static String join(String a, String separator, String b) {
         return a + separator + b;
     }
+
+    // fa6
+    /** Compose's updateCompositeKeyHash and the path's close-move-line step under the names ComposeWantedForm calls. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) { CaseConverter.updateKeyHash(hash, composer, value, setter); }
+    public static void closeMoveLine(PathBuilder path, float moveX, float moveY, float lineX, float lineY) { ComposeShortcuts.closeMoveLine(path, moveX, moveY, lineX, lineY); }
 }

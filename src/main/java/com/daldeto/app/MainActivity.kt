@@ -204,7 +204,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         when (current.activeTab) {
             Tab.HOME -> homeFeed(vm, current, composer)
             Tab.EXPLORE -> exploreScreen(vm, current, composer)
-            Tab.CHAT -> ChatInboxScreen(current, { vm.setChatFilter(it as ChatFilter) }, { vm.openThread(it as ChatThread) }, { vm.closeThread() },
+            Tab.CHAT -> ChatInboxScreen(current, { vm.setChatFilter(it as ChatFilter) }, { vm.openThread(it as ChatThread) }, { unnamed.ChatViewModelAction(vm, 7).invoke() },
                 { vm.markDealDone(it as ChatThread) }, { vm.openThreadListing(it as ChatThread) }, { vm.dismissPeerProfile() },
                 { vm.reportPeer(it as OfferResponse) }, { text, image -> vm.sendChatMessage(text as String?, image as ByteArray?) }, null,
                 { _, _, _ -> Unit }, { _, _, _, _ -> Unit }, { vm.deleteChat(it as ChatThread) }, { vm.loadChats() },
@@ -373,7 +373,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         val cancel = action { open.value = false }
         fun button(tag: String, label: Any, onClick: ClickAction) = { c: Any?, _: Any? ->
             Material.button("TextButton", onClick, Modifiers.testTag(EmptyModifier.INSTANCE, tag), true, null, null, null, null, label, c as Composer); Unit }
-        tz4.D(cancel, button("logout_confirm", ColorSlotHandler(28), action { open.value = false; vm.signOut() }), null,
+        tz4.D(cancel, button("logout_confirm", ColorSlotHandler(28), action { open.value = false; unnamed.ChatViewModelAction(vm, 28).invoke() }), null,
             button("logout_cancel", ColorSlotHandler(29), cancel), null, ScreenSectionRenderer(7), ScreenSectionRenderer(8), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
     }
 
