@@ -70,4 +70,14 @@ public interface HandlerFactory {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    // fc6: the detail top bar's back and share buttons' contents (icons known by name).
+    ComposableLambda e = new ComposableLambda(-1902843416, false, (TwoArgFunction) (c, ch) -> {
+        UiPrimitives.icon(ImageVector.named("AutoMirrored.Rounded.ArrowBack"), null, null, 0L, (Composer) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    ComposableLambda f = new ComposableLambda(-1902843417, false, (TwoArgFunction) (c, ch) -> {
+        UiPrimitives.icon(ImageVector.named("Rounded.Share"), null, null, 0L, (Composer) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -42,4 +42,7 @@ public final class Icons {
 
     // fc6
     public static ImageVector checkIcon() { return DefaultSets.checkIcon(); }
+
+    // fc6: the expand-more icon, as ComposeContentLambda's category toggle shows it.
+    public static ImageVector S() { return ImageVector.named("Rounded.ExpandMore"); }
 }

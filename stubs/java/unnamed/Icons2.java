@@ -30,4 +30,25 @@ public interface Icons2 {
     /** The Wanted spec form's add-custom-spec button content (the spec form's ChatSheetParts.addSpecButtonContent, in the button's row scope). */
     ComposableLambda addSpecButtonContent = new ComposableLambda(-1815022181, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> ChatSheetParts.addSpecButtonContent.invoke(composer, changed));
+
+    // fc6: ComposeContentLambda's names: Offset(x, y) packed, the expand-less icon, and the listing card's category chip text
+    // (the server category the listing's category id names, in the language, else the category's own label).
+    static long c(float x, float y) {
+        return Listing2.packFloats(x, y);
+    }
+
+    static ImageVector z() {
+        return ImageVector.named("Rounded.ExpandLess");
+    }
+
+    static String X(Category category, java.util.List categories, Language language, String categoryId) {
+        for (Object option : categories) {
+            if (option instanceof CityEntry && categoryId != null
+                    && (categoryId.equals(((CityEntry) option).slug) || categoryId.equals(((CityEntry) option).id))) {
+                return MarketplaceModelsKt.wantedTitle(Listing2.toCategory((CityEntry) option) == null ? category
+                        : Listing2.toCategory((CityEntry) option), java.util.Collections.singletonList(option), language, null);
+            }
+        }
+        return MarketplaceModelsKt.wantedTitle(category, categories, language, null);
+    }
 }

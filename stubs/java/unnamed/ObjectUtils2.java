@@ -10,4 +10,9 @@ public interface ObjectUtils2 {
     static List listOf(Object[] items) {
         return Arrays.asList(items);
     }
+
+    // fc6: the chat banner's open-product icon (Rounded.OpenInNew), known by name.
+    static ImageVector W() {
+        return ImageVector.named("Rounded.OpenInNew");
+    }
 }

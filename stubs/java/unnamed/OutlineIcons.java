@@ -9,4 +9,9 @@ public interface OutlineIcons {
     static ImageVector outlineIcon() {
         return ImageVector.named("Outlined.Email");
     }
+
+    // fc6: the listing card's not-favourite icon (Rounded.FavoriteBorder), known by name.
+    static ImageVector u() {
+        return ImageVector.named("Rounded.FavoriteBorder");
+    }
 }

@@ -42,4 +42,10 @@ public final class sk0 {
             int changed) {
         MessageDialog.show(state, hasSelection, selectedPosition, onDismiss, action, composer, changed);
     }
+
+    // fc6: the listing card's open button content (Rounded.ChevronRight, known by name).
+    public static final ComposableLambda u = new ComposableLambda(-1902843418, false, (TwoArgFunction) (c, ch) -> {
+        UiPrimitives.icon(ImageVector.named("Rounded.ChevronRight"), null, null, 0L, (Composer) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

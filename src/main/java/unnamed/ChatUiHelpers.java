@@ -2021,4 +2021,13 @@ public abstract class ChatUiHelpers extends ChatSheetParts {
         UiPrimitives.icon(ImageVector.named("Rounded.Search"), null, null, 0L, (Composer) c, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    // fc6: ComposeContentLambda's names: the listing image and updateChangedFlags.
+    public static final void k(Listing listing, boolean compact, Object modifier, Composer composer, int changed, int defaults) {
+        UiHelpersKt.ListingImage(listing, compact, (MeasuredModifier) modifier, composer, changed, defaults);
+    }
+
+    public static final int S(int changed) {
+        return UiHelpersKt.refreshFlags(changed);
+    }
 }

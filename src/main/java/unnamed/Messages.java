@@ -18,4 +18,10 @@ public abstract class Messages extends Localizer {
 
     /** The struck-through regular price of a card (ProductCard). */
     public static String originalPriceText(Integer price, Language language) { return formatPrice(price, language); }
+
+    // fc6: ComposeContentLambda's names: pickByLocale, the taka price text and the number in the language.
+    public static String l(String english, String bangla, Composer composer) { return pickByLocale(english, bangla, composer); }
+    public static String d(Integer amount, Language language) { return formatTaka(amount, language); }
+    public static String d(int amount, Language language) { return formatTaka(amount, language); }
+    public static String j(int count, Language language) { return formatNumber(count, language); }
 }

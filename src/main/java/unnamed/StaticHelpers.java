@@ -346,4 +346,17 @@ public abstract class StaticHelpers {
     /** Compose's updateCompositeKeyHash and the path's close-move-line step under the names ComposeWantedForm calls. */
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) { CaseConverter.updateKeyHash(hash, composer, value, setter); }
     public static void closeMoveLine(PathBuilder path, float moveX, float moveY, float lineX, float lineY) { ComposeShortcuts.closeMoveLine(path, moveX, moveY, lineX, lineY); }
+
+    // fc6: ComposeContentLambda's names: the composite key hash write, a node's close with a spacer after it, three closes in a row.
+    public static void u(int hash, Composer composer, int value, Object setter) {
+        ComposeShortcuts.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void w(Composer composer, boolean isNode, Object modifier, float width, Composer spacerComposer) {
+        endNodeWithSpacer(composer, isNode, modifier, width, spacerComposer);
+    }
+
+    public static void x(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeSupport.endGroups(composer, first, second, third);
+    }
 }

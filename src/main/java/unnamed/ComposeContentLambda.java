@@ -84,7 +84,7 @@ public final class ComposeContentLambda implements de1 {
     * rp4.a.
     */
    private final Object renderCategoryBanner(Object composerArg, Object changedArg) {
-      BeneficiaryValue category = (BeneficiaryValue) this.primary;
+      Category category = (Category) this.primary;
       String selectedCategory = (String) this.item;
       String selectedLabel = (String) this.subtitle;
       List subCategories = (List) this.extra;
@@ -292,18 +292,18 @@ public final class ComposeContentLambda implements de1 {
                // line that depends on agreement and offer state, and, when flag is set, a gradient
                // offer button.
                od1 onOpenProduct = (od1) primary;
-               ChatState chat = (ChatState) item;
-               // chat.r is the nullable agreed price and chat.d the listed price; the branches
-               // below compare them and also read chat.e and chat.s.
-               Integer agreedPrice = chat.r;
-               int price = chat.d;
+               ChatThread chat = (ChatThread) item;
+               // chat.agreedPrice is the nullable agreed price and chat.listingPrice the listed price; the branches
+               // below compare them and also read chat.isListingFree and chat.pendingOfferAmount.
+               Integer agreedPrice = chat.agreedPrice;
+               int price = chat.listingPrice;
                Language language = (Language) mode;
                kr2 offerAmount = (kr2) state;
                kr2 offerMessage = (kr2) subtitle;
                kr2 offerDialogShown = (kr2) extra;
                gc0 composer = (gc0) composerArg;
                int changed = (Integer) changedArg;
-               r horizontalAlignment = r.f;
+               BiCallback horizontalAlignment = LayoutLambda.start;
                // Same skip rule as the other bodies: mask bits equal to 2 together with
                // composer.D() means only composer.R() runs.
                if ((changed & 3) == 2 && composer.D()) {
@@ -378,7 +378,7 @@ public final class ComposeContentLambda implements de1 {
                      StaticHelpers.u(titleRowHash, composer, titleRowHash, setHash);
                   }
                   eo3.p(composer, setModifier, titleRowMaterialized);
-                  String productTitle = chat.b(language);
+                  String productTitle = chat.subtitleFor(language);
                   va1 regularFont = AppFonts.a;
                   long titleSize = cr3.A(13.5);
                   rb1 semiBold = rb1.p;
@@ -450,11 +450,11 @@ public final class ComposeContentLambda implements de1 {
                      composer.q(false);
                   } else {
                      // Without an agreement the row shows, in order, either the free label when
-                     // chat.e is true, or the price when it is above 0, or nothing. It then shows
+                     // chat.isListingFree is true, or the price when it is above 0, or nothing. It then shows
                      // either the active offer chip, or "• Negotiable" when the price is above 0,
                      // or nothing.
                      composer.X(1845028573);
-                     if (chat.e) {
+                     if (chat.isListingFree) {
                         composer.X(1845035579);
                         String freeText = Messages.l("Free", "\u09ab\u09cd\u09b0\u09bf", composer);
                         va1 boldFont = AppFonts.c;
@@ -474,8 +474,8 @@ public final class ComposeContentLambda implements de1 {
                         composer.X(1846238317);
                         composer.q(false);
                      }
-                     Integer activeOffer = chat.s;
-                     // chat.s is checked before the negotiable label, so a pending offer replaces
+                     Integer activeOffer = chat.pendingOfferAmount;
+                     // chat.pendingOfferAmount is checked before the negotiable label, so a pending offer replaces
                      // that label even when the price is above 0.
                      if (activeOffer != null) {
                         composer.X(1846415172);
@@ -607,7 +607,7 @@ public final class ComposeContentLambda implements de1 {
                      oo1.a(offerIcon, null, androidx.compose.foundation.layout.d.m(modifierCompanion, 14.0F), contentColor, composer, 432, 0);
                      String buttonText;
                      // An existing agreed price changes the label to "Re-Offer"; otherwise it
-                     // reads "Offer ৳". The same chat.r value also controls the price display
+                     // reads "Offer ৳". The same chat.agreedPrice value also controls the price display
                      // above.
                      if (agreedPrice != null) {
                         composer.X(341426439);
@@ -640,10 +640,10 @@ public final class ComposeContentLambda implements de1 {
                // details column with category chip, meta text, title, secondary line, and a footer
                // holding a price label and a button.
                Listing listing = (Listing) item;
-               String categoryId = listing.m;
-               // listing.e is dereferenced through ordinal() in the label cache below, so it must
+               String categoryId = listing.categorySlug;
+               // listing.category is dereferenced through ordinal() in the label cache below, so it must
                // not be null for this body.
-               BeneficiaryValue category = listing.e;
+               Category category = listing.category;
                od1 onFavoriteClick = (od1) primary;
                Language language = (Language) mode;
                List categories = (List) state;
@@ -856,17 +856,17 @@ public final class ComposeContentLambda implements de1 {
                   eh4.b(categoryLabel, null, ColorPalette.n, chipSize, chipWeight, boldFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                           130962);
                   composer.q(true);
-                  // listing.a(language) provides the meta text on the right side of the header,
+                  // listing.getCreatedAt(language) provides the meta text on the right side of the header,
                   // drawn in the muted ColorPalette.B at size 10.
-                  String metaText = listing.a(language);
+                  String metaText = listing.getCreatedAt(language);
                   long metaSize = cr3.B(10);
                   long mutedColor = ColorPalette.B;
                   eh4.b(metaText, null, mutedColor, metaSize, null, boldFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                   composer.q(true);
                   vn3.a(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 4.0F));
-                  // The title comes from listing.d(language) and uses the medium font at 13.5 with
+                  // The title comes from listing.getTitle(language) and uses the medium font at 13.5 with
                   // line height 17 in ColorPalette.z.
-                  String title = listing.d(language);
+                  String title = listing.getTitle(language);
                   va1 mediumFont = AppFonts.b;
                   rb1 semiBold = rb1.p;
                   long titleSize = cr3.A(13.5);
@@ -1068,9 +1068,9 @@ public final class ComposeContentLambda implements de1 {
                   long headingSize = cr3.A(15.5);
                   rb1 semiBold = rb1.p;
                   eh4.b(heading, null, ColorPalette.b, headingSize, semiBold, mediumFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
-                  // The subtitle is listing.e.a(language), the category name of the listing, drawn
+                  // The subtitle is listing.category.label(language), the category name of the listing, drawn
                   // in ColorPalette.l at size 11 under the "Item Details" heading.
-                  String categoryName = listing.e.a(language);
+                  String categoryName = listing.category.label(language);
                   va1 regularFont = AppFonts.a;
                   long categorySize = cr3.B(11);
                   eh4.b(categoryName, null, ColorPalette.l, categorySize, null, regularFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
@@ -1101,7 +1101,7 @@ public final class ComposeContentLambda implements de1 {
                   // rather than from the handler.
                   pp0.j((od1) onFavoriteClick,
                           androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.m(modifierCompanion, 40.0F),
-                          "detail_favorite_button"), false, null, ft1.L(1367568291, new s20(3, favoriteState, flag), composer), composer,
+                          "detail_favorite_button"), false, null, ft1.L(1367568291, new FavoriteToggleContent(3, favoriteState, flag), composer), composer,
                           196656, 28);
                   // Closes the bar row and then the gradient header box, which balances the two
                   // nodes this branch opened before the heading column.

@@ -1,0 +1,24 @@
+/*
+ * The detail top bar's favourite button (ComposeContentLambda's default case), a click handler the
+ * first commit names but holds no body for: written from its captured values, it hands the listing
+ * to the favourite callback.
+ */
+package unnamed;
+
+public final class cd3 implements od1 {
+    public final zd1 onFavorite;
+    public final Listing listing;
+    public final int caseIndex;
+
+    public cd3(zd1 onFavorite, Listing listing, int caseIndex) {
+        this.onFavorite = onFavorite;
+        this.listing = listing;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke() {
+        onFavorite.invoke(listing);
+        return kotlin.Unit.INSTANCE;
+    }
+}
