@@ -93,6 +93,7 @@ import unnamed.UpdateRepository
 import unnamed.UpdateState
 import unnamed.UpdateDialogContent
 import unnamed.ComposableLambda
+import unnamed.ComposeContentLambda
 import unnamed.ComposeContentLambda4
 import unnamed.Material
 import unnamed.Modifiers
@@ -426,6 +427,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
      * with the card's own hint).
      */
     private fun listingDetail(vm: DaldetoViewModel, current: MarketplaceUiState, listing: Listing, composer: Composer) {
+        // The detail's top bar (ComposeContentLambda 4): back closes the detail, share, the heart toggles the favourite.
+        ComposeContentLambda(od1 { vm.closeOverlay() }, listing, current.language, this, zd1 { vm.toggleFavourite(listing.id) }, listing.id in current.savedListingIds, null).invoke(composer, 0)
         val photos = listing.imageUrls
         val zoom = remember(listing.id) { SnapshotMutableState(false, null) }
         val pager = remember(listing.id) { PagerState(0) { photos.size } }
