@@ -150,16 +150,29 @@ public abstract class ActivityComponent {
         return null;
     }
 
+    // fa6
+    /** The Wanted form's title field icon (Rounded.Title), known by name. */
+    public static ImageVector titleIcon() {
+        return ImageVector.named("Rounded.Title");
+    }
+
+    // kr6
+    /** kotlin-reflect's name of a declaration, as IndexedLambda's name checks take it. */
+    public static String nameOf(Symbol symbol) {
+        return symbol.getName();
+    }
+
+    // fb6
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ...) under the name the offers and my-listings sheets call. */
+    public static void renderRowList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        Material.lazyList("LazyColumn", modifier, arrangement, alignment, content, composer);
+    }
+
     // fc6
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ...) as ContentLambda3's chat list calls it: every item composed. */
     public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean reverseLayout, Object content, Composer composer, int changed, int defaults) {
         Material.lazyList("LazyColumn", modifier, arrangement, alignment, content, composer);
-    }
-
-    // fa6
-    /** The Wanted form's title field icon (Rounded.Title), known by name. */
-    public static ImageVector titleIcon() {
-        return ImageVector.named("Rounded.Title");
     }
 }

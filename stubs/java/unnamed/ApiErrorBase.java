@@ -66,4 +66,14 @@ public abstract class ApiErrorBase {
     // fa6
     /** The add-photo icon PhotoPickerContent builds once and keeps here (null until then). */
     public static ImageVectorImpl cachedIcon;
+    // fb6
+    /** Modifier.border(width, color, shape) under the name OfferScreenContent's filter chips call. */
+    public static AnyModifier borderModifier(Object modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
+    // fb6
+    /** The wanted form's contact step icon (material HelpOutline, known by name). */
+    public static ImageVector helpIcon() {
+        return ImageVector.named("Outlined.HelpOutline");
+    }
 }

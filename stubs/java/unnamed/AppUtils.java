@@ -59,6 +59,9 @@ public interface AppUtils {
     LayoutArrangement emptyFactory = LayoutArrangement.TOP;
     LayoutArrangement defaultFactory = LayoutArrangement.START;
     LayoutArrangement spreadArrangement = LayoutArrangement.SPACE_BETWEEN;
+    // fb6
+    /** Arrangement.Start (the offers header's action buttons row). */
+    LayoutArrangement startFactory = LayoutArrangement.START;
 
     /** Arrangement.Top, Arrangement.Start and Arrangement.SpaceBetween under the names the search dropdown reads them by. */
     LayoutArrangement top = LayoutArrangement.TOP;
@@ -157,7 +160,7 @@ public interface AppUtils {
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
     // fa6 (category step)
-    /** The category step header's icon (Rounded.Category), known by name; also CategorySection's default category icon (fc6), which takes it as an ImageVectorImpl. */
+    /** The category step header's icon (Rounded.Category), known by name; also CategorySection's default when no category is chosen. */
     static ImageVectorImpl getCategoryIcon() {
         return ImageVector.named("Rounded.Category");
     }

@@ -87,6 +87,12 @@ public final class DefaultSets {
         return ImageVector.named("Outlined.Visibility");
     }
 
+    // fb6
+    /** The wizard's condition step icon (material Info, known by name). */
+    public static ImageVector infoIcon() {
+        return ImageVector.named("Rounded.Info");
+    }
+
     // fc6: the condition dropdown's icon (Rounded.Verified), known by name.
     public static ImageVectorImpl getDefaultIcon() {
         return ImageVector.named("Rounded.Verified");

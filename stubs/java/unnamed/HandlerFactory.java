@@ -49,6 +49,18 @@ public interface HandlerFactory {
         return ImageVector.named("Rounded.PhotoLibrary");
     }
 
+    // np6
+    /** The drafts' preferences store for a context (ListingRequests.dataStore), under the name SuspendWorker's draft save calls. */
+    static PrefsDataStore create(android.content.Context context) {
+        return ListingRequests.dataStore(context);
+    }
+
+    // fb6
+    /** The offers sheet's empty state icon: the price offer icon. */
+    static ImageVector emptyStateIcon() {
+        return priceIcon();
+    }
+
     // fc6
     /**
      * The chip picker ComposeScreenLambda2 selector 1 restarts (its body is not in the first commit;

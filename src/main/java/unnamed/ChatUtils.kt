@@ -2191,3 +2191,7 @@ fun findFirstMatch(annotations: AnnotationSet, name: QualifiedName): AnnotationE
 // fa6
 /** The Wanted spec form's header icon (Rounded.Tune), known by name (ComposeWantedForm). */
 fun specsIcon(): ImageVector = ImageVector.named("Rounded.Tune")
+// fb6
+/** The wanted form's photo buttons' contents (composable singletons whose bodies the first commit lacks): the gallery and camera icons. */
+@JvmField val galleryIcon: TwoArgFunction = TwoArgFunction { c, _ -> UiPrimitives.icon(HandlerFactory.galleryIcon(), null, null, 0L, c as Composer, 0, 0); Unit }
+@JvmField val cameraIcon: TwoArgFunction = TwoArgFunction { c, _ -> UiPrimitives.icon(ActivityComponent.getCameraIcon(), null, null, 0L, c as Composer, 0, 0); Unit }

@@ -35,6 +35,9 @@ enum class Category(val key: String, val labelEn: String, val labelBn: String) :
     // Screen calls (o-aiui)
     /** The name the spec form shows (the label; Java can't see the displayName extension). */
     fun displayName(language: Language): String = label(language)
+    // Screen calls (fb6)
+    /** The slug under the field name the wizard's category choices read (OfferScreenContent). */
+    @JvmField val slug: String = key
     // Screen calls (fc6): the category field's text (CategorySection).
     fun getLabel(language: Language): String = label(language)
 }
@@ -47,6 +50,9 @@ enum class ItemCondition(val labelEn: String, val labelBn: String) {
     FREE_DONATION("Free donation", "\u09ac\u09bf\u09a8\u09be\u09ae\u09c2\u09b2\u09cd\u09af\u09c7 \u09a6\u09be\u09a8");
 
     fun label(language: Language): String = if (language == Language.BANGLA) labelBn else labelEn
+    // Screen calls (fb6)
+    /** The condition's lower-case key, as the wizard's condition chips tag themselves (wizard_condition_like_new). */
+    @JvmField val key: String = name.lowercase()
 
     // Screen calls (s1-browse)
     companion object {

@@ -24,4 +24,8 @@ public abstract class Messages extends Localizer {
     public static String d(Integer amount, Language language) { return formatTaka(amount, language); }
     public static String d(int amount, Language language) { return formatTaka(amount, language); }
     public static String j(int count, Language language) { return formatNumber(count, language); }
+    // fb6
+    /** pickByLanguage and toBanglaDigits under the names ListingScreenContent calls. */
+    public static String choose(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }
+    public static String localizeDigits(String text, Language language) { return toBanglaDigits(text, language); }
 }
