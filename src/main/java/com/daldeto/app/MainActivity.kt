@@ -434,7 +434,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
      */
     private fun listingDetail(vm: DaldetoViewModel, current: MarketplaceUiState, listing: Listing, composer: Composer) {
         // The detail's top bar (ComposeContentLambda 4): back closes the detail, share, the heart toggles the favourite.
-        ComposeContentLambda(od1 { vm.closeOverlay() }, listing, current.language, this, zd1 { vm.toggleFavourite(listing.id) }, listing.id in current.savedListingIds, null).invoke(composer, 0)
+        ComposableLambda(-1902843419, false, ComposeContentLambda(od1 { vm.closeOverlay() }, listing, current.language, this, zd1 { vm.toggleFavourite(listing.id) }, listing.id in current.savedListingIds, null)).invoke(composer, 0)
         val photos = listing.imageUrls
         val zoom = remember(listing.id) { SnapshotMutableState(false, null) }
         val pager = remember(listing.id) { PagerState(0) { photos.size } }
