@@ -141,6 +141,11 @@ public interface AppUtils {
     static CoroutineContext combine(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+    // sw6
+    /** kotlin.math.roundToInt(Float). */
+    static int roundFloatToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 
     // fc6: background's default RectangleShape, as ComposeScreenLambda2 reads it.
     UiShape backgroundShape = UiShape.RECTANGLE;

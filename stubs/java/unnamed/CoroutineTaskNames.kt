@@ -158,8 +158,29 @@ open class rs0 {
 interface ye2
 
 /** A suspending action (f5): invoke runs it. */
-interface f5 {
-    fun invoke(continuation: Continuation<*>): Any?
+open class f5(private val a: Any?, private val b: Any?, private val c: Any?, continuation: Continuation<*>?, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    // sw6
+    /**
+     * The merged suspend lambda's body by kind; 11 (RippleNode's press): the ripple (a) plays its
+     * animation to the end, then the node (b) drops it for the press (c) and redraws.
+     */
+    open suspend fun run(): Any? {
+        if (kind == 11) {
+            try {
+                (a as pt3).a()
+            } finally {
+                (b as xt3).J0(c as ac3)
+                ds0.O(b)
+            }
+        }
+        return kotlin.Unit
+    }
+
+    open fun invoke(continuation: Continuation<*>): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** As a launch block: (scope, continuation). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? = invoke(continuation as Continuation<*>)
 }
 
 /** Runs the f5 action under the lock's frame. */
@@ -270,17 +291,48 @@ class ge0(@JvmField val w: vy3, @JvmField val z: h35) {
 }
 
 /** A scrollable: e runs the block under the given priority. */
-interface vy3 {
-    fun e(priority: sr2, block: Any?, continuation: Continuation<*>): Any?
+abstract class vy3 {
+    abstract fun e(priority: sr2, block: Any?, continuation: Continuation<*>): Any?
+    // sw6
+    /** ScrollingLogic's orientation (d), reverse flag, and the scope a fling's deltas go through (h_2). */
+    @JvmField var d: cz2 = cz2.Vertical
+    @JvmField var reverseDirection: Boolean = false
+    @JvmField var h_2: Any? = null
+    /** The fling's source (g), its scroll scope (b), the scrollable state (a_2) and the scope it scrolls in (j). */
+    @JvmField var g: Int = 0
+    @JvmField var b: d03? = null
+    @JvmField var a_2: ScrollableStateFlags? = null
+    @JvmField var j: Any? = null
+
+    /** reverseIfNeeded. */
+    fun c(value: Float): Float = if (reverseDirection) -value else value
+
+    /** The float as an Offset on the main axis (packed). */
+    fun g(value: Float): Long = if (d == cz2.Horizontal) pr0.c(value, 0f) else pr0.c(0f, value)
+
+    /** The main-axis part of an Offset (packed). */
+    fun f(offset: Long): Float = if (d == cz2.Horizontal) m54.getX(offset) else m54.getY(offset)
+
+    companion object {
+        /**
+         * dispatchScroll(scope, delta, source): the consumed delta. The renderer stand-in shows every
+         * child and has no scroll extent, so a delta is taken whole and a fling reaches its end.
+         */
+        @JvmStatic fun a(logic: vy3, scope: Any?, delta: Long, source: Int): Long = delta
+    }
 }
 
 /** Mutate priority. */
 enum class sr2 { Default, UserInput, PreventUserInput }
 
 /** The bring-into-view requests: X resumes them, Q cancels them with a cause. */
-interface h35 {
-    fun X()
-    fun Q(cause: Throwable?)
+abstract class h35 {
+    abstract fun X()
+    abstract fun Q(cause: Throwable?)
+    // sw6
+    /** As a platform font loader (merged name): S loads a font at once; b is the class loader a class finder reads. */
+    abstract fun S(font: bs3): android.graphics.Typeface?
+    @JvmField var b: Any? = null
 }
 
 interface qq4
@@ -309,6 +361,9 @@ interface ds0 {
         @JvmStatic fun J(context: CoroutineContext): ds0 = object : ds0 {
             override fun k(frame: Any?, continuation: Continuation<*>): Any? = (frame as (Long) -> Any?).invoke(System.nanoTime())
         }
+        // sw6
+        /** invalidateDraw(node): the renderer stand-in draws nothing, so there is nothing to redo. */
+        @JvmStatic fun O(node: Any?) {}
     }
 }
 
@@ -320,7 +375,6 @@ class w1(state: kr2?, clock: iq1?, private val progress: zl3, scope: CoroutineSc
     }
 }
 
-interface iq1
 
 /** A snapshot read of the scope's activity. */
 class x(private val scope: CoroutineScope, index: Int) : () -> Any? {
