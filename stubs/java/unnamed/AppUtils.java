@@ -147,6 +147,9 @@ public interface AppUtils {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    // fc6: background's default RectangleShape, as ComposeScreenLambda2 reads it.
+    UiShape backgroundShape = UiShape.RECTANGLE;
+
     // fa6
     /** The photo step's header row and empty panel arrangements (PhotoPickerContent). */
     LayoutArrangement headerArrangement = LayoutArrangement.START;
@@ -172,8 +175,4 @@ public interface AppUtils {
     static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return ul2.y(viewModel);
     }
-
-    // fc6
-    // fc6: background's default RectangleShape, as ComposeScreenLambda2 reads it.
-    UiShape backgroundShape = UiShape.RECTANGLE;
 }

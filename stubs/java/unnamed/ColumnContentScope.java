@@ -1,6 +1,6 @@
 /*
  * A name the decompiled files give ColumnScopeInstance (CategoryStepContent's animated custom
- * field); joined to ColumnScope. Part of the renderer stand-in.
+ * field; CategorySection's scope); joined to ColumnScope. Part of the renderer stand-in.
  */
 package unnamed;
 

@@ -57,7 +57,7 @@ public final class PreviewComposablesKt {
         });
     }
 
-    private static TwoArgFunction text(String s) {
+    static TwoArgFunction text(String s) {
         return (k, ch) -> {
             UiPrimitives.text(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Composer) k, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
@@ -125,6 +125,7 @@ public final class PreviewComposablesKt {
         labeledTextField(value, onValueChange, label, placeholder, leadingIcon, testTag, a, b, c, d, composer, changed, defaults);
     }
 
+    // fc6
     /** A category's icon (ConfigLambdas 19, 20: the category menus' leading icons). */
     public static ImageVectorImpl categoryIcon(Category category) {
         return ImageVector.named("Category." + category.name());
