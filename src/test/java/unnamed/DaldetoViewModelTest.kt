@@ -113,6 +113,8 @@ class DaldetoViewModelTest {
         assertEquals(casio, vm.uiState.value.recentlyViewed.first().id)
         vm.toggleFavourite(casio)
         await { server.state.sync { favorites.firstOrNull { it == (buyer to casio) } } }
+        // The toggle reloads the favourites; waiting for them lets it end before the session is cleared.
+        await { vm.uiState.value.savedListings.firstOrNull { it.id == casio } }
     }
 
     @Test
