@@ -99,6 +99,9 @@ class kf4(@JvmField val name: String) {
 
 /** The chat row's offer icon (known by name only). */
 object mr0 {
+    // sl6
+    /** kotlin-reflect's resolveAnnotations: the lazy annotations of a Java element. */
+    @JvmStatic fun O(context: mr, owner: Any?): bb2 = bb2(context, owner)
     /** Scroll capture's bounds as the platform Rect the capture callback answers with. */
     @JvmStatic fun R(bounds: xr1): android.graphics.Rect = android.graphics.Rect(bounds.a, bounds.b, bounds.c, bounds.d)
     @JvmStatic fun A(): ImageVector = ImageVector.named("Rounded.LocalOffer")

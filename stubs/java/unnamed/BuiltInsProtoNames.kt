@@ -69,8 +69,15 @@ class ot1(message: String?) : IOException(message) {
 open class p90(@JvmField val kind: Int) : RuntimeException("Message was missing required fields.")
 
 /** The storage a fragment belongs to, the package name, the module: kept as given. */
-class ac1
-class vi2(@JvmField val asString: String)
+// sl6: ac1 is a qualified name (FqName: b its text, d whether it is the root, e its parent);
+// vi2 is the storage manager (lazy values and memoized functions are made through it).
+data class ac1(@JvmField val a: String) {
+    fun b(): String = a
+    fun d(): Boolean = a.isEmpty()
+    fun e(): ac1 = ac1(a.substringBeforeLast('.', ""))
+    override fun toString(): String = a
+}
+open class vi2
 class bp2
 
 /** A built-ins package fragment: where it sits, its message, and the version it was read with. */

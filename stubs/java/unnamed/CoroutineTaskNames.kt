@@ -140,6 +140,9 @@ object fu2 {
 /** rs0: the obfuscated kotlinx.coroutines helpers; the class is the scroll-capture owner as well. */
 open class rs0 {
     companion object {
+        // sl6
+        /** kotlin-reflect's ReflectKotlinClass.create: the class with its kotlin.Metadata header, or null without one. */
+        @JvmStatic fun r(klass: Class<*>): jn3? = jn3.create(klass)
         /** The location pin icon (Rounded.LocationOn; ProductCard's location row), known by name. */
         @JvmStatic fun K(): ImageVector = ImageVector.named("Rounded.LocationOn")
         /** The Job of a context. */

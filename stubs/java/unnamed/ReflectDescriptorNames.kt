@@ -283,7 +283,8 @@ class jf3(
 }
 
 /** A function of a class, initialized after creation (L0). */
-class y44 private constructor(@JvmField val owner: zo2, @JvmField val name: ds2, @JvmField val kind: Int, @JvmField val source: k84) : ListItem {
+class y44 private constructor(@JvmField val owner: zo2, @JvmField val name: ds2, @JvmField val kind: Int, @JvmField val source: k84) : ListItem, wk0 /* sl6 */ {
+    override fun getName(): ds2 = name // sl6
     @JvmField var extensionReceiver: xa2? = null
     @JvmField var dispatchReceiver: xa2? = null
     @JvmField var contextReceivers: List<*> = emptyList<Any?>()
@@ -342,8 +343,12 @@ object fq0 {
     @JvmStatic fun d(descriptor: Any?): ModuleClasses = ModuleClasses.INSTANCE
 }
 
-/** A class found in a module by qualified name (null when the module has none). */
-object or0 {
+/**
+ * A class found in a module by qualified name (null when the module has none).
+ * sl6: also kotlin-reflect's KotlinClassLookupResult (merged name), so it is open for its kinds mb2, nb2, ob2.
+ */
+open class or0 {
+    companion object {
     @JvmStatic fun K(module: ModuleClasses, name: String): zo2? = module.classes[name]
 
     /** Also the focus copies' requestFocus (ValueCaptureCallback): a focusable node becomes Active (true), else false. */
@@ -351,6 +356,7 @@ object or0 {
         if (!node.fetchFocusProperties().canFocus) return false
         node.updateFocusState(FocusStateKind.Active)
         return true
+    }
     }
 }
 

@@ -127,6 +127,9 @@ class BuiltInTypes {
 }
 
 object hq0 {
+    // sl6
+    /** The ClassId of a class descriptor: a named one (wk0) by its name, in the root package. */
+    @JvmStatic fun f(descriptor: zo2): f50 = f50(ac1(""), ac1((descriptor as? wk0)?.getName()?.a ?: descriptor.toString()), false)
     /** The built-ins a type parameter's types come from. */
     @JvmStatic fun e(parameter: sm4): BuiltInTypes = BuiltInTypes.INSTANCE
 

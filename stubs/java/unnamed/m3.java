@@ -8,6 +8,16 @@ public final class m3 implements InstanceProvider {
     public final InstanceProvider source;
     public final int kind;
 
+    // sl6
+    /** Also kotlin-reflect's KotlinClassFinder.Result.KotlinClass (merged name, kind 11): the class found (b). */
+    public Object b;
+
+    public m3(Object found, int kind) {
+        this.source = null;
+        this.kind = kind;
+        this.b = found;
+    }
+
     public m3(InstanceProvider source, int kind) {
         this.source = source;
         this.kind = kind;

@@ -48,4 +48,15 @@ public final class sk0 {
         UiPrimitives.icon(ImageVector.named("Rounded.ChevronRight"), null, null, 0L, (Composer) c, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    // sl6
+    /** createListBuilder: an empty list builder. */
+    public static ig2 m() {
+        return new ig2();
+    }
+
+    /** build: the built list (the builder is the list). */
+    public static y0 k(ig2 builder) {
+        return builder;
+    }
 }

@@ -18,4 +18,9 @@ public interface u70 {
     LayoutAlignment A = LayoutAlignment.END;
     /** The InfiniteAnimationPolicy context key (CoroutineTask block 9). */
     kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> J = InfiniteAnimationPolicyKey.INSTANCE;
+    // sl6
+    /** kotlin-reflect's source element factory: a Java element is its own source. */
+    static Object v(Object element) {
+        return element;
+    }
 }

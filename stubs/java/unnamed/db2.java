@@ -1,0 +1,25 @@
+/*
+ * Stand-in for kotlin-reflect's LazyJavaClassDescriptor under its obfuscated name: a class
+ * descriptor for a Java class (c) in its container (b), made with the resolver context (a) and an
+ * optional extra supertype descriptor (d). Its members are not resolved by the stand-in.
+ */
+package unnamed;
+
+public final class db2 {
+    public final mr a;
+    public final Object b;
+    public final sm3 c;
+    public final Object d;
+
+    public db2(mr context, Object containingDeclaration, sm3 jClass, Object additionalSupertype) {
+        this.a = context;
+        this.b = containingDeclaration;
+        this.c = jClass;
+        this.d = additionalSupertype;
+    }
+
+    @Override
+    public String toString() {
+        return "class " + c.c().b();
+    }
+}

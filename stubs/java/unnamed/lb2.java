@@ -1,0 +1,25 @@
+/*
+ * Stand-in for kotlin-reflect's LazyJavaPackageScope.FindClassRequest under its obfuscated name:
+ * the class name asked for (a) and, when the caller already has it, the Java class (b).
+ */
+package unnamed;
+
+public final class lb2 {
+    public final ds2 a;
+    public final sm3 b;
+
+    public lb2(ds2 name, sm3 javaClass) {
+        this.a = name;
+        this.b = javaClass;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof lb2 && ((lb2) other).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+}
