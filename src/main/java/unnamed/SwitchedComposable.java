@@ -190,10 +190,10 @@ public final class SwitchedComposable extends h92 implements de1 {
                     composer.R();
                 } else {
                     // The default branch tags the layout with "Container" and attaches a draw
-                    // modifier built from i31 tag 15.
+                    // modifier built from SwitchLambda branch 15.
                     so2 semanticModifier = androidx.compose.ui.layout.a.c(modifier, "Container");
                     // c8 is given kr2.class, second and the getter name "value" with its
-                    // signature. It is then passed with third into i31.
+                    // signature. It is then passed with third into SwitchLambda.
                     c8 accessorModifier = new c8(
                             0, 1, kr2.class, (kr2) this.second,
                             "value", "getValue()Ljava/lang/Object;");
@@ -201,7 +201,7 @@ public final class SwitchedComposable extends h92 implements de1 {
                     int i = uz2.b;
                     so2 modifier2 = androidx.compose.ui.draw.a.c(
                             semanticModifier,
-                            new i31(15, accessorModifier, mappedValue));
+                            new SwitchLambda(15, accessorModifier, mappedValue));
                     ua0 composableLambda = (ua0) first;
                     zl2 policy = ys.e(u70.e, true);
                     int keyHash = composer.P;
