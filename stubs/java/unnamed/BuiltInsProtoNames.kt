@@ -69,7 +69,10 @@ class ot1(message: String?) : IOException(message) {
 open class p90(@JvmField val kind: Int) : RuntimeException("Message was missing required fields.")
 
 /** The storage a fragment belongs to, the package name, the module: kept as given. */
-class ac1
+/** A package's or class's full name (a, '.'-separated); lp6. */
+class ac1(@JvmField val a: String) {
+    override fun toString(): String = a
+}
 class vi2(@JvmField val asString: String)
 class bp2
 

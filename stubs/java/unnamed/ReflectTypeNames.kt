@@ -163,6 +163,10 @@ object qr0 {
     @JvmStatic fun z(type: f52): f52 = (type.n0() as? k71)?.lower ?: type
     /** The upper bound of a flexible type, else the type. */
     @JvmStatic fun H(type: f52): f52 = (type.n0() as? k71)?.upper ?: type
+    // lp6
+    /** findKotlinClass: the class under the id in the finder's loader (eu3.b), with its Kotlin header; null when absent or not Kotlin. */
+    @JvmStatic fun j(finder: eu3, classId: f50, version: kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMetadataVersion): jn3? =
+        try { jn3.a(Class.forName(classId.binaryName(), false, finder.b as ClassLoader?)) } catch (e: ClassNotFoundException) { null }
 }
 
 /**

@@ -23,4 +23,10 @@ public interface do4 extends ResultContract {
     static void S(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // lp6
+    /** ChainedMemberScope.create (kotlin-reflect): one member scope over the given scopes, named for debugging. */
+    static lm2 V(String debugName, java.util.List scopes) {
+        return new NamedMemberScope(debugName, scopes);
+    }
 }

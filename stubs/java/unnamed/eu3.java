@@ -1,6 +1,9 @@
 /*
  * Compose UI's DrawTransform over a draw context under its obfuscated name: the context it
  * changes (b, an n60). Part of the renderer stand-in (see Composer), which draws nothing.
+ *
+ * lp6: also kotlin-reflect's ReflectKotlinClassFinder (a package-part scope cache's c): b is the
+ * class loader it finds classes in (see qr0.j).
  */
 package unnamed;
 

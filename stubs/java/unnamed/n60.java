@@ -2,6 +2,9 @@
  * Compose UI's DrawContext under its obfuscated name (the draw scopes' b): the drawing size (t,
  * packed), the canvas (p) and the transform over this context (b, an eu3). The renderer
  * stand-in (see Composer) draws nothing; the canvas only keeps its clip.
+ *
+ * lp6: also kotlin-reflect's PackagePartScopeCache (zu3.b, built with the three-value
+ * constructor): the resolver (b, a zq0), the class finder (c, an eu3) and the scopes by class id (d).
  */
 package unnamed;
 

@@ -23,9 +23,9 @@ public final class LazyPackageFacade extends h92 implements od1 {
     public final i22 owner;
 
     public LazyPackageFacade(i22 owner, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.owner = owner;
-        super(0);
     }
 
     @Override

@@ -1,0 +1,39 @@
+/*
+ * Stand-in for kotlin-reflect's DeserializedDescriptorResolver under its obfuscated name: c() gives
+ * its components (b the module, c the metadata version it reads); a makes the member scope of a
+ * package part (a file facade or multifile part with metadata), else null.
+ */
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMetadataVersion;
+
+public final class zq0 {
+    public static final class Components {
+        public final Object b;
+        public final JvmMetadataVersion c;
+
+        Components(Object b, JvmMetadataVersion c) {
+            this.b = b;
+            this.c = c;
+        }
+    }
+
+    private final Components components;
+
+    public zq0(Object module, JvmMetadataVersion version) {
+        this.components = new Components(module, version);
+    }
+
+    public Components c() {
+        return components;
+    }
+
+    public fr0 a(iy0 packageDescriptor, jn3 part) {
+        q42 header = part.b;
+        if ((header.a != p42.FILE_FACADE && header.a != p42.MULTIFILE_CLASS_PART) || header.c == null || header.e == null) {
+            return null;
+        }
+        u13 pair = i02.h(header.c, header.e);
+        return new fr0(packageDescriptor, part, (nz1) pair.a, (lg3) pair.b);
+    }
+}
