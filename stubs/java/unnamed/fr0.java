@@ -1,14 +1,9 @@
 /*
  * Stand-in for kotlin-reflect's DeserializedPackageMemberScope under its obfuscated name: the
  * member scope of one package part (b) in a package (a), over the part's name resolver (c) and
- * package message (d); functions lists the names of the functions the part declares.
+ * package message (d).
  */
 package unnamed;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 public final class fr0 implements lm2 {
     public final iy0 a;
@@ -21,14 +16,6 @@ public final class fr0 implements lm2 {
         this.b = b;
         this.c = c;
         this.d = d;
-    }
-
-    public List<String> functions() {
-        List<String> names = new ArrayList<>();
-        for (ProtoBuf.Function function : d.a.getFunctionList()) {
-            names.add(c.getString(function.getName()));
-        }
-        return names;
     }
 
     @Override

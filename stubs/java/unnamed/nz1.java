@@ -13,7 +13,4 @@ public final class nz1 {
         this.a = a;
     }
 
-    public String getString(int index) {
-        return a.getString(index);
-    }
 }
