@@ -12,5 +12,4 @@ public final class nz1 {
     public nz1(JvmNameResolver a) {
         this.a = a;
     }
-
 }
