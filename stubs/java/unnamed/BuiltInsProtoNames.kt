@@ -69,7 +69,8 @@ class ot1(message: String?) : IOException(message) {
 open class p90(@JvmField val kind: Int) : RuntimeException("Message was missing required fields.")
 
 /** The storage a fragment belongs to, the package name, the module: kept as given. */
-// sl6: ac1 is a qualified name (FqName: b its text, d whether it is the root, e its parent);
+/** A package's or class's full name (a, '.'-separated); lp6. */
+// sl6: as kotlin-reflect's FqName also b (its text), d (whether it is the root), e (its parent), compared by text;
 // vi2 is the storage manager (lazy values and memoized functions are made through it).
 data class ac1(@JvmField val a: String) {
     fun b(): String = a
@@ -77,7 +78,11 @@ data class ac1(@JvmField val a: String) {
     fun e(): ac1 = ac1(a.substringBeforeLast('.', ""))
     override fun toString(): String = a
 }
-open class vi2
+open class vi2 {
+    // sl6
+    /** createMemoizedFunctionWithNullableValues: each argument's value (null too) is computed once. */
+    fun memoize(compute: (Any?) -> Any?): MemoizedLookup = MemoizedLookup(compute)
+}
 class bp2
 
 /** A built-ins package fragment: where it sits, its message, and the version it was read with. */

@@ -142,7 +142,7 @@ open class rs0 {
     companion object {
         // sl6
         /** kotlin-reflect's ReflectKotlinClass.create: the class with its kotlin.Metadata header, or null without one. */
-        @JvmStatic fun r(klass: Class<*>): jn3? = jn3.create(klass)
+        @JvmStatic fun r(klass: Class<*>): jn3? = jn3.a(klass)
         /** The location pin icon (Rounded.LocationOn; ProductCard's location row), known by name. */
         @JvmStatic fun K(): ImageVector = ImageVector.named("Rounded.LocationOn")
         /** The Job of a context. */

@@ -58,7 +58,7 @@ class ItemOwner(@JvmField val source: ItemSource?)
 interface ItemSource : zo2
 
 /** A class descriptor: its type constructor (x), source (n), default type (N), declared type parameters (i0) and member scopes. */
-interface zo2 : KTypeClassifier, hy {
+interface zo2 : KTypeClassifier, hy, ClassEntry /* sl6 */ {
     fun x(): xl4
     fun n(): k84
     fun i0(): List<sm4>

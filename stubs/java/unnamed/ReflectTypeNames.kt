@@ -128,8 +128,8 @@ class BuiltInTypes {
 
 object hq0 {
     // sl6
-    /** The ClassId of a class descriptor: a named one (wk0) by its name, in the root package. */
-    @JvmStatic fun f(descriptor: zo2): f50 = f50(ac1(""), ac1((descriptor as? wk0)?.getName()?.a ?: descriptor.toString()), false)
+    /** The ClassId of a class descriptor: its name, in the root package (the stand-in descriptors keep no package). */
+    @JvmStatic fun f(descriptor: zo2): f50 = f50(ac1(""), descriptor.getName().asString())
     /** The built-ins a type parameter's types come from. */
     @JvmStatic fun e(parameter: sm4): BuiltInTypes = BuiltInTypes.INSTANCE
 
@@ -166,6 +166,10 @@ object qr0 {
     @JvmStatic fun z(type: f52): f52 = (type.n0() as? k71)?.lower ?: type
     /** The upper bound of a flexible type, else the type. */
     @JvmStatic fun H(type: f52): f52 = (type.n0() as? k71)?.upper ?: type
+    // lp6
+    /** findKotlinClass: the class under the id in the finder's loader (eu3.b), with its Kotlin header; null when absent or not Kotlin. */
+    @JvmStatic fun j(finder: eu3, classId: f50, version: kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMetadataVersion): jn3? =
+        try { jn3.a(Class.forName(classId.binaryName(), false, finder.b as ClassLoader?)) } catch (e: ClassNotFoundException) { null }
 }
 
 /**

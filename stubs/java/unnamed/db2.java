@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class db2 {
+public final class db2 implements ClassEntry {
     public final mr a;
     public final Object b;
     public final sm3 c;
@@ -16,6 +16,12 @@ public final class db2 {
         this.b = containingDeclaration;
         this.c = jClass;
         this.d = additionalSupertype;
+    }
+
+    /** The class's simple name. */
+    @Override
+    public SimpleName getName() {
+        return SimpleName.identifier(c.a.getSimpleName());
     }
 
     @Override

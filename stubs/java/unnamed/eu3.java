@@ -1,6 +1,9 @@
 /*
  * Compose UI's DrawTransform over a draw context under its obfuscated name: the context it
  * changes (b, an n60). Part of the renderer stand-in (see Composer), which draws nothing.
+ *
+ * lp6: also kotlin-reflect's ReflectKotlinClassFinder (a package-part scope cache's c): b is the
+ * class loader it finds classes in (see qr0.j).
  */
 package unnamed;
 
@@ -12,22 +15,9 @@ public class eu3 {
     }
 
     // sl6
-    /**
-     * Also kotlin-reflect's ReflectKotlinClassFinder (merged name; b is its ClassLoader): c finds the
-     * Kotlin class for an id by its binary name (nested classes joined by '$'), or null.
-     */
-    public m3 c(f50 id, mz1 version) {
-        String className = id.h().b().replace('.', '$');
-        if (!id.g().d()) {
-            className = id.g().b() + "." + className;
-        }
-        Class<?> found;
-        try {
-            found = Class.forName(className, false, (ClassLoader) b);
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
-        jn3 klass = jn3.create(found);
+    /** As kotlin-reflect's class finder: c is findKotlinClassOrContent, the Kotlin class for an id as a found result (m3 kind 11), or null. */
+    public m3 c(f50 id, kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMetadataVersion version) {
+        jn3 klass = qr0.j(this, id, version);
         return klass == null ? null : new m3(klass, 11);
     }
 }

@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlin-reflect's ReflectClassUtil.classId under its obfuscated name: the ClassId
- * (f50) of a loaded class, from its package, its name within it (nesting by '.') and whether it
- * is local or anonymous.
+ * Stand-in for kotlin-reflect's ReflectClassUtil under its obfuscated name: a gives a class's
+ * class id (its package, and its name below the package with '.' between nesting levels).
  */
 package unnamed;
 
@@ -9,11 +8,9 @@ public final class hm3 {
     private hm3() {
     }
 
-    public static f50 a(Class<?> klass) {
-        String name = klass.getName();
+    public static f50 a(Class jClass) {
+        String name = jClass.getName();
         int dot = name.lastIndexOf('.');
-        String packageName = dot < 0 ? "" : name.substring(0, dot);
-        String relative = name.substring(dot + 1).replace('$', '.');
-        return new f50(new ac1(packageName), new ac1(relative), klass.isLocalClass() || klass.isAnonymousClass());
+        return new f50(new ac1(dot < 0 ? "" : name.substring(0, dot)), name.substring(dot + 1).replace('$', '.'));
     }
 }

@@ -1,26 +1,33 @@
 /*
- * Stand-in for kotlin-reflect's ReflectKotlinClass under its obfuscated name: a loaded class (a)
- * with the header (b) read from its kotlin.Metadata annotation. rs0.r makes one, or null for a
- * class without that annotation.
+ * Stand-in for kotlin-reflect's ReflectKotlinClass under its obfuscated name: a class (a) with the
+ * header (b) read from its kotlin.Metadata annotation; a(Class) gives null for a class without one.
  */
 package unnamed;
 
 import kotlin.Metadata;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMetadataVersion;
 
 public final class jn3 {
-    public final Class<?> a;
+    public final Class a;
     public final q42 b;
 
-    public jn3(Class<?> klass, q42 header) {
-        this.a = klass;
-        this.b = header;
+    private jn3(Class a, q42 b) {
+        this.a = a;
+        this.b = b;
     }
 
-    public static jn3 create(Class<?> klass) {
-        Metadata metadata = klass.getAnnotation(Metadata.class);
+    public static jn3 a(Class jClass) {
+        Metadata metadata = (Metadata) jClass.getAnnotation(Metadata.class);
         if (metadata == null) {
             return null;
         }
-        return new jn3(klass, new q42(p42.of(metadata.k()), metadata.d1(), metadata.d2()));
+        String[] data = metadata.d1().length == 0 ? null : metadata.d1();
+        String[] strings = metadata.d2().length == 0 ? null : metadata.d2();
+        return new jn3(jClass, new q42(p42.a(metadata.k()), new JvmMetadataVersion(metadata.mv()), data, strings));
+    }
+
+    @Override
+    public String toString() {
+        return "ReflectKotlinClass: " + a;
     }
 }

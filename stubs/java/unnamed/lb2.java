@@ -13,6 +13,11 @@ public final class lb2 {
         this.b = javaClass;
     }
 
+    /** The request for a name a copied scope holds as SimpleName (the same Name under another stand-in). */
+    public lb2(SimpleName name, sm3 javaClass) {
+        this(new ds2(name.asString()), javaClass);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof lb2 && ((lb2) other).a.equals(a);

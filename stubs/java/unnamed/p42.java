@@ -1,14 +1,13 @@
 /*
- * Stand-in for kotlin-reflect's KotlinClassHeader.Kind under its obfuscated name, in the order of
- * kotlin.Metadata's kind (k): 1 class, 2 file facade, 3 synthetic class, 4 multi-file facade,
- * 5 multi-file part.
+ * Stand-in for kotlin-reflect's KotlinClassHeader.Kind under its obfuscated name, by the id the
+ * kotlin.Metadata annotation's k holds.
  */
 package unnamed;
 
 public enum p42 {
     UNKNOWN, CLASS, FILE_FACADE, SYNTHETIC_CLASS, MULTIFILE_CLASS, MULTIFILE_CLASS_PART;
 
-    public static p42 of(int kind) {
-        return kind > 0 && kind < values().length ? values()[kind] : UNKNOWN;
+    public static p42 a(int id) {
+        return id >= 1 && id <= 5 ? values()[id] : UNKNOWN;
     }
 }

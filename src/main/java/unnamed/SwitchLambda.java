@@ -559,9 +559,9 @@ public final class SwitchLambda extends h92 implements zd1 {
       case 10: {
          lb2 lookupRequest = (lb2)arg;
          lookupRequest.getClass();
-         pb2 scope = (pb2)this.owner;
+         ClassMemberScope scope = (ClassMemberScope)this.owner;
          mr scopeContext = scope.b;
-         m03 javaPackage = scope.o;
+         PackageOwner javaPackage = scope.jClass;
          ac1 packageName = javaPackage.e;
          ds2 name = lookupRequest.a;
          f50 requestedId = new f50(packageName, name);
@@ -574,7 +574,7 @@ public final class SwitchLambda extends h92 implements zd1 {
          if(knownClass != null) {
             eu3 finder = components.c;
             ((uu1)scopeContext.b).d.c().c.getClass();
-            mz1 version = mz1.g;
+            kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMetadataVersion version = mz1.g;
             finder.getClass();
             version.getClass();
             // Unlike case 9, this name is taken from knownClass.c().b() as is, without turning

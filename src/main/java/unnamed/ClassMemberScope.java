@@ -17,7 +17,7 @@ public final class ClassMemberScope extends LazyScopeBase {
         super(context, null);
         this.ownerClass = javaPackage;
         this.jClass = owner;
-        StorageProvider storage = ((ResolverComponents) context.b).storage;
+        vi2 storage = ((uu1) context.b).a;
         ScopeLambda namesInitializer = new ScopeLambda(25, context, this);
         storage.getClass();
         this.classNames = new LazyNullableValue(storage, namesInitializer);
@@ -110,14 +110,14 @@ public final class ClassMemberScope extends LazyScopeBase {
         return this.jClass;
     }
 
-    public final ClassEntry findClassifier(SimpleName name, SourceClass source) {
+    public final ClassEntry findClassifier(SimpleName name, sm3 source) {
         SimpleName placeholderName = SpecialNames.placeholder;
         name.getClass();
         String text = name.asString();
         if (text.length() > 0 && !name.special) {
             Set names = (Set) this.classNames.invoke();
             if (source != null || names == null || names.contains(name.asString())) {
-                return (ClassEntry) this.classes.invoke(new ClassRequest(name, source));
+                return (ClassEntry) this.classes.invoke(new lb2(name, source));
             }
         }
         return null;
