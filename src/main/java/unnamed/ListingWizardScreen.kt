@@ -18,6 +18,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import java.io.File
 
 object ListingWizardScreen {
     internal fun column(composer: Composer, content: () -> Unit) {
@@ -100,6 +101,7 @@ object ListingWizardScreen {
         val previewOpen = remember { state(false) }
         val step = section.value as SectionKind
         val last = step == SectionKind.entries.last()
+        val photos = remember(editing?.id) { state(emptyList<PhotoSizeInfo>()) }
 
         if (previewOpen.value == true) {
             composer.startReplaceableGroup(0x7a11)
@@ -107,6 +109,7 @@ object ListingWizardScreen {
             val itemCondition = condition.value as ItemCondition
             val campus = current.selectedCampus ?: current.currentUser?.campus ?: Campus()
             val amount = (price.value as String).trim().toIntOrNull() ?: 0
+            val context = composer.k(AndroidCompositionLocals_androidKt.LocalContext) as Context
             val onClose = click { previewOpen.value = false }
             val onPublish = click {
                 val titleText = (title.value as String).trim()
@@ -115,11 +118,17 @@ object ListingWizardScreen {
                     vm.submitListing(titleText, descriptionText, amount, picked, itemCondition, campus, null, emptyList(),
                         null, null, null, null, emptyList(), null, null, true, true, editing.id, null)
                 } else {
-                    vm.publishListing(titleText, descriptionText, amount, picked, itemCondition, campus, null)
+                    // The publish takes the photos as files to upload (the repository sends each through api.uploadImage):
+                    // each picked photo is written to the cache as a JPEG and handed on by its path.
+                    val paths = (photos.value as List<*>).mapNotNull { (it as PhotoSizeInfo).bitmap }.map { bitmap ->
+                        File.createTempFile("listing", ".jpg", context.cacheDir).apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) } }.path
+                    }
+                    vm.publishListing(titleText, descriptionText, amount, picked, itemCondition, campus, paths.ifEmpty { null })
                 }
                 section.value = SectionKind.BASIC_DETAILS
                 for (it in listOf(title, price, description, phone, reason)) it.value = ""
                 category.value = null
+                photos.value = emptyList<PhotoSizeInfo>()
             }
             val phoneText = (phone.value as String).trim()
             ListingPreviewContent(
@@ -140,7 +149,7 @@ object ListingWizardScreen {
                     Material.textField("TextField", price.value, onText { price.value = it }, null, true, null,
                         ListingFormContent(8), null, null, null, null, null, false, composer)
                     field(Localizer.pickByLocale("Description", "\u09ac\u09b0\u09cd\u09a3\u09a8\u09be", composer), description, composer)
-                    photoStep(helper, analysis, language, title, price, description, { section.value = SectionKind.entries[1] }, composer)
+                    photoStep(helper, analysis, language, title, price, description, photos, { section.value = SectionKind.entries[1] }, composer)
                 }
                 SectionKind.CATEGORY_SPECS -> {
                     // The first commit's category step: the category dropdown (the app's categories have no sub-categories,
@@ -201,9 +210,9 @@ object ListingWizardScreen {
      * optimization card's, which waits in src/pending.
      */
     private fun photoStep(helper: StudyHelperViewModel, analysis: AiAnalysis?, language: Language, title: SnapshotMutableState,
-                          price: SnapshotMutableState, description: SnapshotMutableState, onUse: () -> Unit, composer: Composer) {
+                          price: SnapshotMutableState, description: SnapshotMutableState, photos: SnapshotMutableState, onUse: () -> Unit,
+                          composer: Composer) {
         val context = composer.k(AndroidCompositionLocals_androidKt.LocalContext) as Context
-        val photos = remember { state(emptyList<PhotoSizeInfo>()) }
         val cover = remember { state(0) }
         val add = { info: PhotoSizeInfo -> photos.value = (photos.value as List<*>) + info }
         val picker = ChatUiHelpers.rememberLauncherForActivityResult(q3(0, false), object : zd1 {

@@ -82,11 +82,23 @@ class ListingWizardTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Picks a gallery photo on the wizard's photo step. */
+    private fun pickPhoto(activity: MainActivity) {
+        val uri = Uri.parse("content://media/external/images/media/8")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 120, 40)) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(png.toByteArray()))
+        step { UiTree.click(activity.host.composition, "wizard_pick_gallery_button") }
+        val picking = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picking.intent.action)
+        step { shadowOf(activity).receiveResult(picking.intent, Activity.RESULT_OK, Intent().setData(uri)) }
+    }
+
     @Test
     fun postAListingThroughTheWizard() { // J7
         val activity = signedInActivity()
         val screen = activity.host.composition
         step { UiTree.click(screen, "Post") }
+        pickPhoto(activity)
         step { UiTree.type(screen, "Title *", "Desk lamp") }
         step { UiTree.type(screen, "e.g. 1000", "350") }
         step { UiTree.click(screen, "Next Step") }
@@ -101,6 +113,9 @@ class ListingWizardTest {
         val posted = await { server.state.sync { listings.values.firstOrNull { it["title"] == "Desk lamp" } } }
         assertEquals(Category.ROOM_FURNITURE.key, posted["category_slug"])
         assertEquals(350, (posted["price"] as Number).toInt())
+        // The picked photo was uploaded through the app's upload and the listing carries its path.
+        val path = (posted["image_paths"] as List<*>).single() as String
+        assertTrue(path, server.state.sync { files.containsKey(path) })
     }
 
     @Test
@@ -146,13 +161,7 @@ class ListingWizardTest {
         val activity = signedInActivity()
         val screen = activity.host.composition
         step { UiTree.click(screen, "Post") }
-        val uri = Uri.parse("content://media/external/images/media/8")
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 120, 40)) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(png.toByteArray()))
-        step { UiTree.click(screen, "wizard_pick_gallery_button") }
-        val picking = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, picking.intent.action)
-        step { shadowOf(activity).receiveResult(picking.intent, Activity.RESULT_OK, Intent().setData(uri)) }
+        pickPhoto(activity)
         // PhotoPickerContent counts the picked photo and shows it as the cover.
         assertTrue(activity.host.dump(), UiTree.texts(screen).containsAll(listOf("1/5", "Cover")))
         step { UiTree.click(screen, "Get title, description & price from photo") }
