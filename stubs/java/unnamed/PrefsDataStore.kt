@@ -63,12 +63,14 @@ class PrefsDataStore private constructor(private val shared: SharedPreferences) 
     }
 
     companion object {
-        private val stores = HashMap<String, PrefsDataStore>()
+        private val stores = HashMap<String, Pair<Context, PrefsDataStore>>()
 
-        /** preferencesDataStore(name): one store per name for the process. */
+        /** preferencesDataStore(name): one store per name for the process (dr6: its application; a new one, as a test's, starts afresh). */
         @JvmStatic
         fun named(context: Context, name: String): PrefsDataStore = synchronized(stores) {
-            stores.getOrPut(name) { PrefsDataStore(context.applicationContext.getSharedPreferences(name, Context.MODE_PRIVATE)) }
+            val app = context.applicationContext
+            stores[name]?.takeIf { it.first === app }?.second
+                ?: PrefsDataStore(app.getSharedPreferences(name, Context.MODE_PRIVATE)).also { stores[name] = app to it }
         }
     }
 }

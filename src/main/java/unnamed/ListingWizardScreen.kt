@@ -18,6 +18,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import kotlinx.coroutines.launch
 
 object ListingWizardScreen {
     internal fun column(composer: Composer, content: () -> Unit) {
@@ -100,6 +101,49 @@ object ListingWizardScreen {
         val previewOpen = remember { state(false) }
         val step = section.value as SectionKind
         val last = step == SectionKind.entries.last()
+        // dr6: a new listing's form is kept as the draft (ListingSubmitter) on each change; opening the wizard for a new
+        // listing restores a stored draft and shows ClearDraftDialogContent's notice, whose Clear empties the texts (the
+        // notice's own state among them, which hides it) and the store; the category and condition go back with it.
+        val context = composer.k(AndroidCompositionLocals_androidKt.LocalContext) as Context
+        val drafts = remember { ListingSubmitter(context.applicationContext) }
+        val draftScope = Effects.rememberCoroutineScope(composer)
+        val notice = remember(editing?.id) { state("") }
+        val loaded = remember(editing?.id) { state(editing != null) }
+        val saved = remember(editing?.id) { arrayOfNulls<ListingDraft>(1) }
+        if (editing == null && saved[0] == null) {
+            saved[0] = ListingDraft()
+            draftScope.launch {
+                drafts.readListingDraft()?.let { draft ->
+                    saved[0] = draft
+                    section.value = SectionKind.entries[(draft.stepIndex - 1).coerceIn(0, SectionKind.entries.size - 1)]
+                    title.value = draft.title
+                    price.value = draft.sellingPriceText
+                    description.value = draft.description
+                    category.value = Category.entries.firstOrNull { it.key == draft.categoryId && it != Category.ALL }
+                    condition.value = ItemCondition.entries.firstOrNull { it.name == draft.conditionId } ?: ItemCondition.GOOD
+                    phone.value = draft.contactPhone
+                    reason.value = draft.reasonForSelling
+                    notice.value = "restored"
+                }
+                loaded.value = true
+            }
+        }
+        val shown = remember(editing?.id) { booleanArrayOf(false) }
+        if (notice.value != "") shown[0] = true else if (shown[0]) {
+            shown[0] = false
+            category.value = null
+            condition.value = ItemCondition.GOOD
+        }
+        if (editing == null && loaded.value == true) {
+            val draft = ListingDraft(step.ordinal + 1, (category.value as Category?)?.key ?: "", title = title.value as String,
+                description = description.value as String, sellingPriceText = price.value as String,
+                conditionId = (condition.value as ItemCondition).name, reasonForSelling = reason.value as String,
+                contactPhone = phone.value as String)
+            if (draft != saved[0]) {
+                saved[0] = draft
+                draftScope.launch { drafts.saveDraft(draft) }
+            }
+        }
 
         if (previewOpen.value == true) {
             composer.startReplaceableGroup(0x7a11)
@@ -132,6 +176,13 @@ object ListingWizardScreen {
         }
         composer.startReplaceableGroup(0x7a12)
         column(composer) {
+            // dr6: the restored draft's notice and its Clear (ClearDraftClickHandler empties the String states it is handed).
+            val f = listOf(title, price, description, phone, reason, notice) + remember { List(25) { state(null) } }
+            val handle = remember { object : ScopeHandle { override fun coroutineContext() = draftScope.coroutineContext } }
+            composer.startReplaceableGroup(0x7a18)
+            if (notice.value != "") ClearDraftDialogContent(language, current.selectedCampus, handle, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10], f[11], f[12], f[13], f[14], f[15], f[16], f[17], f[18], f[19], f[20], f[21], f[22], f[23], f[24], f[25], f[26], f[27], f[28], f[29], f[30],
+                remember { state(0) }, drafts, null, null, null, null, null).invoke(composer, 0)
+            composer.endReplaceableGroup()
             WizardStepIndicator(language, step, titleError, priceError, formError, section, (step.ordinal + 1) / 3f).invoke(composer, 0)
             composer.startReplaceableGroup(step.ordinal)
             when (step) {

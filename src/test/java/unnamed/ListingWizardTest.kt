@@ -172,4 +172,20 @@ class ListingWizardTest {
         assertTrue(failed, failed.contains("AI analysis failed") && failed.contains("[input =\"${result.titleBn}\"]"))
         assertTrue(UiTree.find(screen, "analyze_photo_gemini_button")!!.semantics.enabled)
     }
+
+    @Test
+    fun aLeftDraftIsRestoredAndCleared() { // J7 drafts restore
+        val activity = signedInActivity()
+        val screen = activity.host.composition
+        step { UiTree.click(screen, "Post") }
+        step { UiTree.type(screen, "Title *", "Study table") }
+        step { UiTree.click(screen, "Profile") }
+        step { UiTree.click(screen, "Post") }
+        val restored = activity.host.dump()
+        assertTrue(restored, restored.contains("[input =\"Study table\"]") && restored.contains("Previous draft restored automatically"))
+        step { UiTree.click(screen, "product_clear_draft_button") }
+        val cleared = activity.host.dump()
+        assertFalse(cleared, cleared.contains("Study table") || cleared.contains("Previous draft restored automatically"))
+        assertEquals(null, kotlinx.coroutines.runBlocking { ListingSubmitter(activity).readListingDraft() })
+    }
 }
