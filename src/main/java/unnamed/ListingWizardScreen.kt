@@ -104,6 +104,7 @@ object ListingWizardScreen {
         // dr6: a new listing's form is kept as the draft (ListingSubmitter) on each change; opening the wizard for a new
         // listing restores a stored draft and shows ClearDraftDialogContent's notice, whose Clear empties the texts (the
         // notice's own state among them, which hides it) and the store; the category and condition go back with it.
+        composer.startReplaceableGroup(0x7a19)
         val context = composer.k(AndroidCompositionLocals_androidKt.LocalContext) as Context
         val drafts = remember { ListingSubmitter(context.applicationContext) }
         val draftScope = Effects.rememberCoroutineScope(composer)
@@ -144,6 +145,7 @@ object ListingWizardScreen {
                 draftScope.launch { drafts.saveDraft(draft) }
             }
         }
+        composer.endReplaceableGroup()
 
         if (previewOpen.value == true) {
             composer.startReplaceableGroup(0x7a11)
@@ -177,9 +179,9 @@ object ListingWizardScreen {
         composer.startReplaceableGroup(0x7a12)
         column(composer) {
             // dr6: the restored draft's notice and its Clear (ClearDraftClickHandler empties the String states it is handed).
+            composer.startReplaceableGroup(0x7a18)
             val f = listOf(title, price, description, phone, reason, notice) + remember { List(25) { state(null) } }
             val handle = remember { object : ScopeHandle { override fun coroutineContext() = draftScope.coroutineContext } }
-            composer.startReplaceableGroup(0x7a18)
             if (notice.value != "") ClearDraftDialogContent(language, current.selectedCampus, handle, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10], f[11], f[12], f[13], f[14], f[15], f[16], f[17], f[18], f[19], f[20], f[21], f[22], f[23], f[24], f[25], f[26], f[27], f[28], f[29], f[30],
                 remember { state(0) }, drafts, null, null, null, null, null).invoke(composer, 0)
             composer.endReplaceableGroup()
