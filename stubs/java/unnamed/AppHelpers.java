@@ -8,6 +8,12 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
+    // kr6
+    /** invalidateDraw(node). */
+    public static void invalidateDrawing(InvalidatableNode node) {
+        node.drawingInvalid = true;
+    }
+
     /** Compose's CoroutineContext.monotonicFrameClock: the context's frame clock, which must be there. */
     public static FrameClock2 getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
         FrameClock2 clock = context.get(FrameClock2.KEY);

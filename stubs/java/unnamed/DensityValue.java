@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class DensityValue implements ep0, Density, ScreenDensity {
+public class DensityValue implements ep0, Density, ScreenDensity, DensityScale {
     public final float density;
     public final float fontScale;
 

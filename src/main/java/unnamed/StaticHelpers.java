@@ -352,4 +352,17 @@ public abstract class StaticHelpers {
     public static String join(String a, String separator, String b) {
         return a + separator + b;
     }
+
+    // fc6: ComposeContentLambda's names: the composite key hash write, a node's close with a spacer after it, three closes in a row.
+    public static void u(int hash, Composer composer, int value, Object setter) {
+        ComposeShortcuts.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void w(Composer composer, boolean isNode, Object modifier, float width, Composer spacerComposer) {
+        endNodeWithSpacer(composer, isNode, modifier, width, spacerComposer);
+    }
+
+    public static void x(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeSupport.endGroups(composer, first, second, third);
+    }
 }

@@ -37,21 +37,21 @@ public final class DeferredAction extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                DisposableScope disposable = (DisposableScope) value;
-                LauncherHolder holder = (LauncherHolder) this.first;
-                ResultRegistry registry = (ResultRegistry) this.second;
+                EffectScope disposable = (EffectScope) value;
+                r3 holder = (r3) this.first;
+                ga0 registry = (ga0) this.second;
                 String key = (String) this.third;
                 ResultContract contract = (ResultContract) this.fourth;
                 MutableState callbackState = (MutableState) this.fifth;
                 // The registration is kept on the holder, and the returned DisposeResult wraps
                 // that same holder.
-                holder.registration = registry.register(key, contract, new ResultCallback(callbackState, 0));
+                holder.a = registry.register(key, contract, new ResultCallbackLambda(callbackState, 0));
                 return new DisposeResult(holder, 0);
             }
             case 1: {
                 TextFieldNode drawScope = (TextFieldNode) value;
                 TextValue sharedText = (TextValue) this.first;
-                RequestSource color = ((SourceHolder) this.second).source;
+                FieldSettingsSource color = ((SourceHolder) this.second).source;
                 StyleSpec style = (StyleSpec) this.third;
                 BrushSpec brush = (BrushSpec) this.fourth;
                 Function1 topIds = (Function1) this.fifth;
@@ -67,7 +67,7 @@ public final class DeferredAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                DisposableScope disposable = (DisposableScope) value;
+                EffectScope disposable = (EffectScope) value;
                 PopupLayout this_ = (PopupLayout) this.first;
                 // The popup view is added to the window manager before its parameters are updated.
                 this_.windowManager.addView(this_, this_.layoutParams);
@@ -91,7 +91,7 @@ public final class DeferredAction extends Lambda implements Function1 {
                     // The upper 32 bits of the packed selection are mapped through the
                     // OffsetMapper to get the character index whose cursor rectangle is used.
                     int charIndex = textLayout.map((int) (selection >> 32));
-                    TextLayoutInfo textLayoutResult = ((LayoutState) this.fourth).layoutResult();
+                    TextLayoutInfo textLayoutResult = ((TextFieldLayoutState) this.fourth).layoutResult();
                     Bounds rect;
                     if (textLayoutResult != null) {
                         rect = textLayoutResult.paragraphs.cursorRect(charIndex);
