@@ -313,7 +313,7 @@ public final class ChatSocketManager {
                 job.cancel(null);
             }
 
-            manager.notifyJob = CoroutineHelpers.launch(manager.scope, null, new NotifyReconnectBlock(delayMs, manager, null, 1), 3);
+            manager.notifyJob = CoroutineHelpers.launch(manager.scope, null, new SuspendWorker(delayMs, manager, null, 1), 3);
         }
     }
 

@@ -218,11 +218,11 @@ class SuspendWorker(
                 val mapper = arg1 as FlowMapper
                 // Reading the three conditions and calling connectNotify all happen under
                 // mapper.lock, so code that holds the same lock sees them as one step. A
-                // connection starts only if notifications are enabled, no notify job exists and a
-                // socket is present.
+                // connection starts only if notifications are enabled, no notify socket is open and a
+                // token provider is present.
                 synchronized(mapper.lock) {
                     val sock = mapper.notifyTokenProvider
-                    if (mapper.notifyEnabled && mapper.notifyJob == null && sock != null) mapper.connectNotify(sock)
+                    if (mapper.notifyEnabled && mapper.notifySocket == null && sock != null) mapper.connectNotify(sock)
                 }
                 return UnitValue.INSTANCE
             }
