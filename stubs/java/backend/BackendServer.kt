@@ -78,6 +78,13 @@ class BackendServer {
         return message
     }
 
+    // sk6
+    /** Closes [userId]'s notify sockets from the server side as a restart does (1012), so the app's reconnect can be seen. */
+    fun dropNotifySockets(userId: String) =
+        synchronized(this) { notifySockets.remove(userId).orEmpty() }.forEach { it.ws.close(1012, "Service restart") }
+
+    fun notifySocketCount(userId: String): Int = notifySocketsOf(userId).size
+
     // ── HTTP ─────────────────────────────────────────────────────────────────
 
     private fun handle(request: RecordedRequest): MockResponse {

@@ -146,6 +146,16 @@ class ChatFlowTest {
     }
 
     @Test
+    fun aNotifySocketTheServerDropsReconnectsAfterTheBackoff() { // J13 (ChatSocketManager's reconnect, SuspendWorker kind 1)
+        val email = "omar${System.nanoTime()}@du.example"
+        val reader = server.seedUser("Omar Faruk", email, "secret12")
+        vm.signIn(email, "secret12")
+        await { server.notifySocketCount(reader).takeIf { it > 0 } }
+        server.dropNotifySockets(reader)
+        await { server.notifySocketCount(reader).takeIf { it > 0 } }
+    }
+
+    @Test
     fun theSellerAcceptsAnOfferAndMarksTheDealDone() { // J14, J15
         val listing = await { vm.uiState.value.homeListings.firstOrNull { it.id == casio } }
         signIn(buyer, "Karim Uddin")
