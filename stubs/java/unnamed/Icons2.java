@@ -26,4 +26,7 @@ public interface Icons2 {
     /** The Wanted spec form's add-custom-spec button content (the spec form's ChatSheetParts.addSpecButtonContent, in the button's row scope). */
     ComposableLambda addSpecButtonContent = new ComposableLambda(-1815022181, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> ChatSheetParts.addSpecButtonContent.invoke(composer, changed));
+    // fc6: the wanted card's Edit and Delete button contents (ActionButtonContent 1 and 2).
+    ua0 editLabel = UiResources.editButtonContent;
+    ua0 deleteLabel = UiResources.deleteButtonContent;
 }

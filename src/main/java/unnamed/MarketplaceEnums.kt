@@ -35,6 +35,11 @@ enum class Category(val key: String, val labelEn: String, val labelBn: String) :
     // Screen calls (o-aiui)
     /** The name the spec form shows (the label; Java can't see the displayName extension). */
     fun displayName(language: Language): String = label(language)
+    // Screen calls (fb6)
+    /** The slug under the field name the wizard's category choices read (OfferScreenContent). */
+    @JvmField val slug: String = key
+    // Screen calls (fc6): the category field's text (CategorySection).
+    fun getLabel(language: Language): String = label(language)
 }
 
 /** A listing's condition; FREE_DONATION marks a donated item, which has no condition on the wire. */
@@ -45,6 +50,9 @@ enum class ItemCondition(val labelEn: String, val labelBn: String) {
     FREE_DONATION("Free donation", "\u09ac\u09bf\u09a8\u09be\u09ae\u09c2\u09b2\u09cd\u09af\u09c7 \u09a6\u09be\u09a8");
 
     fun label(language: Language): String = if (language == Language.BANGLA) labelBn else labelEn
+    // Screen calls (fb6)
+    /** The condition's lower-case key, as the wizard's condition chips tag themselves (wizard_condition_like_new). */
+    @JvmField val key: String = name.lowercase()
 
     // Screen calls (s1-browse)
     companion object {
@@ -53,6 +61,9 @@ enum class ItemCondition(val labelEn: String, val labelBn: String) {
 
     // Screen calls (e-post): the listing preview's meta segment.
     fun format(language: Language): String = label(language)
+
+    // Screen calls (fc6): the filter chips' condition name (MarketplaceContentLambda).
+    fun displayName(language: Language): String = label(language)
 }
 
 /** The condition a Wanted request asks for; ANY asks for none. */
@@ -61,7 +72,12 @@ enum class BudgetType {
     LIKE_NEW,
     GOOD,
     USED,
-    FREE_DONATION,
+    FREE_DONATION;
+
+    // Screen calls (fc6): the condition dropdown's options (ContentLambda3).
+    companion object {
+        @JvmField val options: List<BudgetType> = entries
+    }
 }
 
 /** Feed order; NEAREST sorts by distance on the device and asks the server for newest. */
