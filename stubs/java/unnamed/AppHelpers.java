@@ -8,6 +8,31 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
+    // dn6
+    /** DonationFormContent's overview path: the chosen option's English and Bangla labels, each followed by the typed sub-choice when there is one. */
+    public static IdNamePair selectedNames(MutableValue typeState, MutableValue optionState) {
+        Object option = optionState.getValue();
+        Object type = typeState.getValue();
+        String suffix = type instanceof String && !((String) type).trim().isEmpty() ? " \u203a " + type : "";
+        if (!(option instanceof LocalizedOption)) {
+            return new IdNamePair(suffix.isEmpty() ? null : ((String) type).trim(), null);
+        }
+        LocalizedOption chosen = (LocalizedOption) option;
+        return new IdNamePair(chosen.label(Language.ENGLISH) + suffix, chosen.label(Language.BANGLA) + suffix);
+    }
+
+    /** The entries whose value in the spec map is filled in (the overview's selected count). */
+    public static java.util.List<Object> selectedEntries(ItemList entries, MutableValue modeState, java.util.Map<?, ?> values) {
+        java.util.List<Object> selected = new java.util.ArrayList<>();
+        for (Object entry : entries) {
+            Object value = values.get(entry);
+            if (value != null && !String.valueOf(value).trim().isEmpty()) {
+                selected.add(entry);
+            }
+        }
+        return selected;
+    }
+
     // kr6
     /** invalidateDraw(node). */
     public static void invalidateDrawing(InvalidatableNode node) {

@@ -12,6 +12,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 
 public final class ListUtils2 {
+    // dn6
+    /** Arrangement.Top, the column arrangement DonationFormContent reads as ListUtils2.top. */
+    public static final ColumnArrangement top = LayoutArrangement.TOP;
     // kr6
     /** currentValueOf(local) for a text field's settings source: its locals' value, else the local's default. */
     public static Object currentValue(FieldSettingsSource source, CompositionLocal local) {

@@ -9,6 +9,43 @@
 package unnamed;
 
 public final class PreviewComposablesKt {
+    // dn6
+    /** DonationFormContent's kind-0 sections (no first-commit bodies): their values, fields and clicks through DonationFormSections. */
+    public static void detailsSection(ItemList pages, int count, boolean errorShown, TextStyleSet validator, String name, String phone,
+            boolean free, String amount, String date, String subtitle, String status, DismissCallback onSelect, ConfirmCallback onDismiss,
+            DismissCallback onCancel, ConfirmCallback onConfirm, ActionCallback onPrimary, ActionCallback onSecondary, ActionCallback onConfirmed,
+            ValueCallback onCounterChange, ValueCallback onPageChange, ActionCallback onFormat, ValueCallback onNameChange,
+            ValueCallback onPhoneChange, ValueCallback onFreeChange, ValueCallback onAmountChange, ValueCallback onDateChange,
+            Composer composer, int changed) {
+        DonationFormSections.section("detailsSection", composer, pages.size() + " / 3", DonationFormSections.click("Camera", onPrimary),
+                DonationFormSections.click("Gallery", onSecondary), DonationFormSections.field("Title", name, onNameChange),
+                DonationFormSections.field("Description", phone, onPhoneChange), DonationFormSections.flag("Free", free, onFreeChange),
+                free ? null : DonationFormSections.field("Price", amount, onAmountChange),
+                free ? null : DonationFormSections.field("Regular price", date, onDateChange), subtitle, status);
+    }
+
+    public static void overviewSection(Campus address, String duration, String region, boolean visibleField, boolean nameField, String extra,
+            String path, String amountText, int selectedCount, boolean editable, boolean readOnly, String category, String tax,
+            String discount, String total, ActionCallback onSave, ActionCallback onAttachment, ValueCallback onDurationChange,
+            ValueCallback onRegionChange, ValueCallback onVisibleChange, ValueCallback onNameFieldChange, ValueCallback onExtraChange,
+            Composer composer, int changed) {
+        DonationFormSections.section("overviewSection", composer, path, amountText, selectedCount > 0 ? selectedCount + "" : null,
+                address, DonationFormSections.field("Area", duration, onDurationChange), DonationFormSections.field("Region", region, onRegionChange),
+                DonationFormSections.flag("Show phone", visibleField, onVisibleChange), DonationFormSections.flag("Negotiable", nameField, onNameFieldChange),
+                DonationFormSections.field("Phone", extra, onExtraChange), category, tax, discount, total,
+                DonationFormSections.click("Use my location", onSave));
+    }
+
+    public static void categorySection(BeneficiaryValue mode, LocalizedOption option, String type, java.util.Map values, ItemList entries,
+            boolean free, EntryKind condition, String value, java.util.List items, String selection, String remarks, String note,
+            String price, ValueCallback onSelectionChange, ValueCallback onModeChange, ValueCallback onOptionChange,
+            ValueCallback onTypeChange, SuspendFunction2 onMapEntry, SuspendFunction2 onListEntry, ValueCallback onRemoveEntry,
+            ValueCallback onConditionChange, ValueCallback onValueChange, Composer composer, int changed) {
+        DonationFormSections.section("categorySection", composer, mode, option, DonationFormSections.field("Type", type, onTypeChange),
+                condition, DonationFormSections.field("Reason", value, onValueChange), selection, remarks, note, price);
+    }
+
+
     private PreviewComposablesKt() {
     }
 

@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class ErrorLambda implements od1 {
+public final class ErrorLambda implements od1, ActionCallback { // dn6: ActionCallback, DonationFormContent's reset click
     private final Object first;
     private final Object second;
     private final Object third;
@@ -23,9 +23,18 @@ public final class ErrorLambda implements od1 {
         this.kind = kind;
     }
 
+    // dn6
+    /** Kind 100: DonationFormContent's reset click: the four captured field states go back to blank. */
+    public ErrorLambda(Object first, Object second, Object third, Object fourth) {
+        this(first, second, third, fourth, 100);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
+            case 100: // dn6
+                for (Object state : new Object[] {first, second, third, fourth}) FormStateLambdas.clear(state);
+                return rp4.a;
             case 1:
                 ((kr2) third).setValue(null);
                 ((od1) first).invoke();

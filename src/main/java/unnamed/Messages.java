@@ -28,4 +28,7 @@ public abstract class Messages extends Localizer {
     /** pickByLanguage and toBanglaDigits under the names ListingScreenContent calls. */
     public static String choose(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }
     public static String localizeDigits(String text, Language language) { return toBanglaDigits(text, language); }
+    // dn6
+    /** pickByLanguage under the name DonationFormContent calls. */
+    public static String localize(Language language, String english, String bangla) { return pickByLanguage(language, english, bangla); }
 }

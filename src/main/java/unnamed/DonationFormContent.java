@@ -13,11 +13,13 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import java.util.List;
 
 /**
  * All fields are final. Anything that changes between calls of invoke lives inside the
- * MutableValue, ItemList and StateMap holders, whose current values invoke reads afresh on each
+ * MutableValue, ItemList and SnapshotStateMap holders, whose current values invoke reads afresh on each
  * call. Because the Object-typed fields hold different types per kind, an instance is only usable
  * with the invoke branch matching the constructor that built it.
  */
@@ -33,7 +35,7 @@ public final class DonationFormContent implements ComposeContent {
      */
     public final Object formatter;
     /**
-     * An AddressPart for kind 0, handed to the body lambda, and a ContactInfo for kind 1, also
+     * An Campus for kind 0, handed to the body lambda, and a ContactInfo for kind 1, also
      * handed to the body lambda.
      */
     public final Object selector;
@@ -79,7 +81,7 @@ public final class DonationFormContent implements ComposeContent {
      * Shared by the body lambda, the selection and pick lambdas and the entry pickers. The kind-0
      * overview also uses it with entries and modeState to count selected entries.
      */
-    public final StateMap scrollState;
+    public final SnapshotStateMap scrollState;
 
     /**
      * Read only when building the save lambdas, where it is also one of the rebuild keys.
@@ -112,8 +114,8 @@ public final class DonationFormContent implements ComposeContent {
      * The two LauncherForwarder actions are never passed on directly: invoke wraps each in a
      * ToggleLambda, and the wrapper is rebuilt only when a different forwarder instance arrives.
      */
-    public final LauncherForwarder onPrimaryAction;
-    public final LauncherForwarder onSecondaryAction;
+    public final MutableState onPrimaryAction;
+    public final MutableState onSecondaryAction;
     /**
      * Captured only by the save lambdas, and part of their rebuild key.
      */
@@ -180,7 +182,7 @@ public final class DonationFormContent implements ComposeContent {
     public final MutableValue conditionState;
     public final MutableValue valueState;
     /**
-     * amountFieldState holds an AddressPart in kind 0 and a Boolean in kind 1. regionState and
+     * amountFieldState holds an Campus in kind 0 and a Boolean in kind 1. regionState and
      * unitState are read as a String and as a ModeSelection respectively, and the frequency,
      * region, unit and duration holders also act as rebuild keys for several lambdas.
      */
@@ -231,7 +233,7 @@ public final class DonationFormContent implements ComposeContent {
     /**
      * Never inspected here. It is passed unchanged into the body lambda in both kinds.
      */
-    public final FormFieldSpec spec;
+    public final ListingSubmitter spec;
 
     /**
      * Builds a kind-0 instance. Arguments arrive in a different order from the field declarations
@@ -252,15 +254,15 @@ public final class DonationFormContent implements ComposeContent {
             ConfirmCallback onDismiss,
             DismissCallback onCancel,
             ConfirmCallback onConfirm,
-            LauncherForwarder onPrimaryAction,
-            LauncherForwarder onSecondaryAction,
+            MutableState onPrimaryAction,
+            MutableState onSecondaryAction,
             ValueCallback formatter,
             MutableValue nameState,
             MutableValue phoneState,
             MutableValue emailState,
             MutableValue amountState,
             MutableValue dateState,
-            StateMap scrollState,
+            SnapshotStateMap scrollState,
             ItemList entries,
             List items,
             MutableValue selectionState,
@@ -287,8 +289,8 @@ public final class DonationFormContent implements ComposeContent {
             MutableValue dateFieldState,
             String labelText,
             String placeholderText,
-            FormFieldSpec spec,
-            AddressPart selector,
+            ListingSubmitter spec,
+            Campus selector,
             CounterHolder counter,
             MutableValue remarksState,
             MutableValue noteState,
@@ -408,8 +410,8 @@ public final class DonationFormContent implements ComposeContent {
             DismissCallback onSelect,
             DismissCallback onCancel,
             DismissCallback placeholder,
-            LauncherForwarder onPrimaryAction,
-            LauncherForwarder onSecondaryAction,
+            MutableState onPrimaryAction,
+            MutableState onSecondaryAction,
             LauncherForwarder onCategoryChange,
             MutableValue titleState,
             MutableValue subtitleState,
@@ -448,11 +450,11 @@ public final class DonationFormContent implements ComposeContent {
             MutableValue categoryState,
             MutableValue attachmentState,
             IdNamePair counter,
-            FormFieldSpec spec,
+            ListingSubmitter spec,
             ItemList pageList,
             ItemList entries,
             ItemList labelList,
-            StateMap scrollState,
+            SnapshotStateMap scrollState,
             AccountState account,
             ContactInfo contact,
             Context context,
@@ -576,9 +578,9 @@ public final class DonationFormContent implements ComposeContent {
                 String headerText = (String) this.headerText;
                 String labelText = (String) this.labelText;
                 String placeholderText = (String) this.placeholderText;
-                AddressPart selector = (AddressPart) this.selector;
+                Campus selector = (Campus) this.selector;
                 CounterHolder counter = (CounterHolder) this.counter;
-                ComposeScope composeScope = (ComposeScope) scopeArg;
+                jd composeScope = (jd) scopeArg;
                 SectionKind section = (SectionKind) stepArg;
                 UiComposer composer = (UiComposer) composerArg;
                 // Unboxing requires a non-null Integer, so callers must always supply flags.
@@ -619,10 +621,10 @@ public final class DonationFormContent implements ComposeContent {
                     // The key, the locals and the materialized modifier are captured before
                     // startNode so they describe the position where this node is emitted.
                     int outerKey = composer.compoundKey;
-                    LocalValues outerLocals = composer.currentLocals();
+                    CompositionLocalMap outerLocals = composer.currentLocals();
                     MeasuredModifier outerModifier = ChatUiHelpers.materialize(composer, fillMaxSize);
                     UiNode.Companion.getClass();
-                    ComposerLocal create = NodeSetter.create;
+                    UiNodeFactory create = NodeSetter.create;
                     // The outer node stays open until the second endGroup(true) at the end of this
                     // branch. Everything emitted in between, including the inner column, becomes
                     // its content.
@@ -697,7 +699,7 @@ public final class DonationFormContent implements ComposeContent {
                     );
 
                     // Scrollable inner column node
-                    VerticalBias spacing = new VerticalBias(10.0F, true, NodeAction.spacingAlign);
+                    SpacedArrangement spacing = new SpacedArrangement(10.0F, true, NodeSetter.spacingAlignment);
                     // The chain starts from ModifierSet.modifier(), applies e with 1.0F, adds
                     // vertical scrolling bound to scrollPosition, and finishes with k using 12.0F
                     // and 10.0F.
@@ -711,7 +713,7 @@ public final class DonationFormContent implements ComposeContent {
                     );
                     ColumnPolicy innerPolicy = RowLayout.measurePolicy(spacing, start, composer, 6);
                     int innerKey = composer.compoundKey;
-                    LocalValues innerLocals = composer.currentLocals();
+                    CompositionLocalMap innerLocals = composer.currentLocals();
                     MeasuredModifier innerModifier = ChatUiHelpers.materialize(composer, scrollModifier);
 
                     // The inner column opens inside the still-open outer node and is closed by the
@@ -741,7 +743,7 @@ public final class DonationFormContent implements ComposeContent {
                     boolean hasTitle = title != null;
                     // The resolved title text is captured in the lambda, so what the title block
                     // shows is the value read on this pass.
-                    ContentLambda titleContent = ObjectUtils.composableLambda(
+                    ComposableLambda titleContent = ObjectUtils.composableLambda(
                             -1393420992,
                             new WizardStepContent2(title, 7),
                             composer
@@ -795,7 +797,7 @@ public final class DonationFormContent implements ComposeContent {
                     MutableValue totalState = this.totalState;
                     ItemList pageList = this.pageList;
                     ItemList entries = this.entries;
-                    StateMap scrollState = this.scrollState;
+                    SnapshotStateMap scrollState = this.scrollState;
 
                     // The body is shown only when dateFieldState holds true and the instance is
                     // not locked. Here dateFieldState must hold a non-null Boolean, since unboxing
@@ -805,7 +807,7 @@ public final class DonationFormContent implements ComposeContent {
                     // Almost every state holder reaches the body lambda, together with the kind-0
                     // selector, counter, spec, lists, scroll state and the label and placeholder
                     // strings, in the order the ContentBodyLambda constructor takes them.
-                    ContentLambda body = ObjectUtils.composableLambda(
+                    ComposableLambda body = ObjectUtils.composableLambda(
                             -2009135881,
                             new ContentBodyLambda(
                                     language,
@@ -870,7 +872,7 @@ public final class DonationFormContent implements ComposeContent {
 
                     // The sentinel returned by rememberedValue when nothing is stored yet. Every
                     // cached callback below is built the first time it sees this value.
-                    EmptyValue empty = ComposerDefaults.EMPTY;
+                    EmptyMarker empty = ComposerDefaults.EMPTY;
 
                     // Remembered callbacks are rebuilt only when their inputs change.
                     switch (section.ordinal()) {
@@ -890,7 +892,7 @@ public final class DonationFormContent implements ComposeContent {
                             String subtitle = (String) subtitleState.getValue();
                             String status = (String) statusState.getValue();
 
-                            LauncherForwarder onPrimaryAction = this.onPrimaryAction;
+                            MutableState onPrimaryAction = this.onPrimaryAction;
                             // The wrapper is rebuilt when a different onPrimaryAction instance is
                             // supplied or when nothing is stored yet. Otherwise the stored
                             // ToggleLambda is reused, and detailsSection receives the same
@@ -905,7 +907,7 @@ public final class DonationFormContent implements ComposeContent {
 
                             // Same rule as the primary action, with its own stored slot and a
                             // different integer argument to ToggleLambda.
-                            LauncherForwarder onSecondaryAction = this.onSecondaryAction;
+                            MutableState onSecondaryAction = this.onSecondaryAction;
                             boolean secondaryChanged = composer.changedInstance(onSecondaryAction);
                             Object secondaryAction = composer.rememberedValue();
                             if (secondaryChanged || secondaryAction == empty) {
@@ -1126,9 +1128,9 @@ public final class DonationFormContent implements ComposeContent {
                                         : Messages.formatNumber(amountValue, language);
                             }
 
-                            // In this layout amountFieldState holds an AddressPart, and
+                            // In this layout amountFieldState holds an Campus, and
                             // durationState and regionState hold text.
-                            AddressPart address = (AddressPart) amountFieldState.getValue();
+                            Campus address = (Campus) amountFieldState.getValue();
                             String duration = (String) durationState.getValue();
                             String region = (String) regionState.getValue();
                             boolean visibleField = (Boolean) visibleState.getValue();
@@ -1359,7 +1361,7 @@ public final class DonationFormContent implements ComposeContent {
                             // key.
                             Object removeAction = composer.rememberedValue();
                             if (removeAction == empty) {
-                                removeAction = new ClickLambda(entries, 0);
+                                removeAction = new ItemRemoveLambda(entries, 0);
                                 composer.updateRememberedValue(removeAction);
                             }
                             ValueCallback onRemoveEntry = (ValueCallback) removeAction;
@@ -1453,7 +1455,7 @@ public final class DonationFormContent implements ComposeContent {
                 AccountState account = (AccountState) this.formatter;
                 ContactInfo contact = (ContactInfo) this.selector;
                 IdNamePair counter = (IdNamePair) this.counter;
-                ComposeScope composeScope = (ComposeScope) scopeArg;
+                jd composeScope = (jd) scopeArg;
                 FormStep step = (FormStep) stepArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -1471,7 +1473,7 @@ public final class DonationFormContent implements ComposeContent {
                     // The modifier chain starts from d.c, not from ModifierSet.modifier() with e,
                     // and it feeds the only node this branch creates.
                     ScrollPosition scrollPosition = DefaultSets.rememberScroll(composer);
-                    VerticalBias spacing = new VerticalBias(10.0F, true, NodeAction.spacingAlign);
+                    SpacedArrangement spacing = new SpacedArrangement(10.0F, true, NodeSetter.spacingAlignment);
                     MeasuredModifier scrollModifier = androidx.compose.foundation.layout.a.k(
                             DefaultSets.verticalScroll(androidx.compose.foundation.layout.d.c, scrollPosition),
                             12.0F,
@@ -1479,10 +1481,10 @@ public final class DonationFormContent implements ComposeContent {
                     );
                     ColumnPolicy columnPolicy = RowLayout.measurePolicy(spacing, ArrangementSet.start, composer, 6);
                     int compoundKey = composer.compoundKey;
-                    LocalValues locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     MeasuredModifier modifier = ChatUiHelpers.materialize(composer, scrollModifier);
                     UiNode.Companion.getClass();
-                    ComposerLocal create = NodeSetter.create;
+                    UiNodeFactory create = NodeSetter.create;
                     // The only node here. It stays open until the single endGroup(true) after the
                     // closing spacer.
                     composer.startNode();
@@ -1538,12 +1540,12 @@ public final class DonationFormContent implements ComposeContent {
                     MutableValue totalState = this.totalState;
                     MutableValue errorState = this.errorState;
                     ItemList pageList = this.pageList;
-                    StateMap scrollState = this.scrollState;
+                    SnapshotStateMap scrollState = this.scrollState;
 
                     // The kind-1 body receives errorState, labelList, account and contact, and no
                     // selector, label text or placeholder. The argument order differs from the
                     // kind-0 body, so it must match the constructor it targets.
-                    ContentLambda body = ObjectUtils.composableLambda(
+                    ComposableLambda body = ObjectUtils.composableLambda(
                             1226618703,
                             new ContentBodyLambda(
                                     language,
@@ -1596,7 +1598,7 @@ public final class DonationFormContent implements ComposeContent {
                     // Read once and shared by the beneficiary form, the contact section and the
                     // picker condition.
                     boolean editable = this.isEditable;
-                    EmptyValue empty = ComposerDefaults.EMPTY;
+                    EmptyMarker empty = ComposerDefaults.EMPTY;
 
                     // Each step opens its own keyed group, and an unmatched ordinal reaches the
                     // default case.
@@ -1696,7 +1698,7 @@ public final class DonationFormContent implements ComposeContent {
                             boolean confirmed = (Boolean) this.confirmedState.getValue();
                             // The same rebuild rule as in kind 0, but with different integer
                             // arguments, so each layout caches its own wrappers.
-                            LauncherForwarder onPrimaryAction = this.onPrimaryAction;
+                            MutableState onPrimaryAction = this.onPrimaryAction;
                             boolean primaryChanged = composer.changedInstance(onPrimaryAction);
                             Object primaryAction = composer.rememberedValue();
                             if (primaryChanged || primaryAction == empty) {
@@ -1705,7 +1707,7 @@ public final class DonationFormContent implements ComposeContent {
                             }
                             ActionCallback onPrimary = (ActionCallback) primaryAction;
 
-                            LauncherForwarder onSecondaryAction = this.onSecondaryAction;
+                            MutableState onSecondaryAction = this.onSecondaryAction;
                             boolean secondaryChanged = composer.changedInstance(onSecondaryAction);
                             Object secondaryAction = composer.rememberedValue();
                             if (secondaryChanged || secondaryAction == empty) {
@@ -1725,7 +1727,7 @@ public final class DonationFormContent implements ComposeContent {
 
                             Object pageAction = composer.rememberedValue();
                             if (pageAction == empty) {
-                                pageAction = new ClickLambda(pageList, 2);
+                                pageAction = new ItemRemoveLambda(pageList, 2);
                                 composer.updateRememberedValue(pageAction);
                             }
 
@@ -2004,7 +2006,7 @@ public final class DonationFormContent implements ComposeContent {
 
                                 Object removeAction = composer.rememberedValue();
                                 if (removeAction == empty) {
-                                    removeAction = new ClickLambda(labelList, 1);
+                                    removeAction = new ItemRemoveLambda(labelList, 1);
                                     composer.updateRememberedValue(removeAction);
                                 }
 
