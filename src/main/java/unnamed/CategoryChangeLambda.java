@@ -1,9 +1,11 @@
 /*
- * DonationFormContent's the category callback: the first captured state takes the category and the result holder (the last state) is cleared (the body is not in the first commit; written from its call).
+ * DonationFormContent's region-section location click (the body is not in the first commit;
+ * written from its call with the context, the launcher, the form's states and lists): the captured
+ * launcher starts its request (the location permission, whose result the launcher's owner handles).
  */
 package unnamed;
 
-public final class CategoryChangeLambda implements ValueCallback, ActionCallback {
+public final class CategoryChangeLambda implements ActionCallback {
     public final Object[] captured;
 
     public CategoryChangeLambda(Object... captured) {
@@ -11,16 +13,8 @@ public final class CategoryChangeLambda implements ValueCallback, ActionCallback
     }
 
     @Override
-    public Object invoke(Object value) {
-        FormStateLambdas.firstState(captured).setValue(value);
-        kr2 last = null;
-        for (Object c : captured) if (c instanceof kr2) last = (kr2) c;
-        if (last != FormStateLambdas.firstState(captured)) last.setValue(null);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
     public Object invoke() {
-        return invoke(null);
+        ((LauncherForwarder) captured[1]).launch(null);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ public final class ClearLambda implements zd1 {
             case 15:
             case 16:
             case 17:
+            case 18: case 19: case 20: case 21: case 24: case 25: case 26: case 27: case 28: case 29: // dn6: DonationFormContent's fields
                 ((kr2) target).setValue(value);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -18,6 +18,10 @@ public final class DefaultLambda implements ValueHandler {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 5) { // dn6: DonationFormContent's photo pager: the page shown becomes the counter's index
+            if (value instanceof Integer && (Integer) value < ((ItemList) first).size()) ((CounterHolder) second).update((Integer) value);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 6) {
             boolean focused = value instanceof FocusStateValue && ((FocusStateValue) value).isFocused();
             if (focused && second != ConditionMode.INSTITUTE_SEARCH) {

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class DismissLambda implements ClickAction {
+public final class DismissLambda implements ClickAction, ActionCallback { // dn6: ActionCallback
     private final Object first;
     private final Object second;
     private final Object third;
@@ -25,6 +25,12 @@ public final class DismissLambda implements ClickAction {
             case 2:
                 // The home search bar's Search button (SearchBarContent): the focus cleared, the search run.
                 return SearchSubmitLambda.submit((DonationConfig) first, (ClickAction) third);
+            case 10: { // dn6: DonationFormContent's photo action: the photo shown (the counter's index) goes to the callback
+                ItemList photos = (ItemList) first;
+                int index = ((CounterHolder) third).count();
+                if (index >= 0 && index < photos.size()) ((ValueCallback) second).invoke(photos.get(index));
+                return kotlin.Unit.INSTANCE;
+            }
             case 12:
                 ((SuspendFunction2) first).invoke(((SpecField) second).key, third);
                 return kotlin.Unit.INSTANCE;

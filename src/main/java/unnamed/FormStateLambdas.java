@@ -15,15 +15,4 @@ final class FormStateLambdas {
         Object old = state.getValue();
         state.setValue(old instanceof String ? "" : old instanceof Boolean ? Boolean.FALSE : null);
     }
-
-    /** The first state holder among the captures. */
-    static kr2 firstState(Object[] captured) {
-        for (Object c : captured) if (c instanceof kr2) return (kr2) c;
-        throw new IllegalStateException("no state captured");
-    }
-
-    static ItemList firstList(Object[] captured) {
-        for (Object c : captured) if (c instanceof ItemList) return (ItemList) c;
-        throw new IllegalStateException("no list captured");
-    }
 }

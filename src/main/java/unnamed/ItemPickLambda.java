@@ -1,9 +1,12 @@
 /*
- * DonationFormContent's the pick callback: the first captured state takes the picked item; the result holder (the last state) is cleared (the body is not in the first commit; written from its call).
+ * DonationFormContent's pick callbacks (the bodies are not in the first commit; written from their
+ * calls). Kind-0 form (items, values, modeState, ..., titleState): the picked item becomes the
+ * mode and the result holder (titleState, last) is cleared. Kind-1 form (values, labelList,
+ * titleState, ..., errorState): the picked label joins the list once and the error (last) is cleared.
  */
 package unnamed;
 
-public final class ItemPickLambda implements ValueCallback, ActionCallback {
+public final class ItemPickLambda implements ValueCallback {
     public final Object[] captured;
 
     public ItemPickLambda(Object... captured) {
@@ -12,15 +15,13 @@ public final class ItemPickLambda implements ValueCallback, ActionCallback {
 
     @Override
     public Object invoke(Object value) {
-        FormStateLambdas.firstState(captured).setValue(value);
-        kr2 last = null;
-        for (Object c : captured) if (c instanceof kr2) last = (kr2) c;
-        if (last != FormStateLambdas.firstState(captured)) last.setValue(null);
+        if (captured[1] instanceof ItemList) {
+            ItemList labels = (ItemList) captured[1];
+            if (!labels.contains(value)) labels.add(value);
+        } else {
+            ((kr2) captured[2]).setValue(value);
+        }
+        ((kr2) captured[captured.length - 1]).setValue(null);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        return invoke(null);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * DonationFormContent's remove callbacks (the bodies are not in the first commit; written from
- * their calls): the item at the index handed in (or the item itself) leaves the captured list; the
- * result holder (the last captured state), if any, is cleared.
+ * their calls): (list, kind) removes the item at the index handed in (or the item itself) from the
+ * list; the beneficiary form's (items, values, labelList, ..., errorState) removes it from the
+ * label list and clears the error (last).
  */
 package unnamed;
 
@@ -14,14 +15,10 @@ public final class ItemRemoveLambda implements ValueCallback {
 
     @Override
     public Object invoke(Object value) {
-        ItemList list = null;
-        kr2 last = null;
-        for (Object c : captured) {
-            if (c instanceof ItemList && list == null) list = (ItemList) c;
-            if (c instanceof kr2) last = (kr2) c;
-        }
+        boolean labels = captured.length > 2;
+        ItemList list = (ItemList) captured[labels ? 2 : 0];
         if (value instanceof Integer && (Integer) value < list.size()) list.remove((int) (Integer) value); else list.remove(value);
-        if (last != null) last.setValue(null);
+        if (labels) ((kr2) captured[captured.length - 1]).setValue(null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ public final class LoadLambda implements zd1 {
     public Object invoke(Object value) {
         switch (kind) {
             case 1:
+            case 2: case 3: case 4: // dn6: DonationFormContent's field and its result/linked holder
                 ((kr2) first).setValue(value);
                 ((kr2) second).setValue(null);
                 return kotlin.Unit.INSTANCE;

@@ -1,26 +1,34 @@
 /*
- * DonationFormContent's the condition-mode callback: the first captured state takes the mode and the result holder (the last state) is cleared (the body is not in the first commit; written from its call).
+ * DonationFormContent's condition callback on the contact step (the body is not in the first
+ * commit; written from its call with typeState, conditionState, valueState, discountState,
+ * errorState, extraFieldState): the condition takes the value, the value that depends on it is
+ * cleared when it changes, and the error is cleared.
  */
 package unnamed;
 
-public final class ModeLambda implements ValueCallback, ActionCallback {
-    public final Object[] captured;
+public final class ModeLambda implements ValueCallback {
+    public final kr2 typeState;
+    public final kr2 conditionState;
+    public final kr2 valueState;
+    public final kr2 discountState;
+    public final kr2 errorState;
+    public final kr2 extraFieldState;
 
-    public ModeLambda(Object... captured) {
-        this.captured = captured;
+    public ModeLambda(kr2 typeState, kr2 conditionState, kr2 valueState, kr2 discountState, kr2 errorState, kr2 extraFieldState) {
+        this.typeState = typeState;
+        this.conditionState = conditionState;
+        this.valueState = valueState;
+        this.discountState = discountState;
+        this.errorState = errorState;
+        this.extraFieldState = extraFieldState;
     }
 
     @Override
     public Object invoke(Object value) {
-        FormStateLambdas.firstState(captured).setValue(value);
-        kr2 last = null;
-        for (Object c : captured) if (c instanceof kr2) last = (kr2) c;
-        if (last != FormStateLambdas.firstState(captured)) last.setValue(null);
+        boolean changed = !java.util.Objects.equals(conditionState.getValue(), value);
+        conditionState.setValue(value);
+        if (changed) FormStateLambdas.clear(valueState);
+        errorState.setValue(null);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        return invoke(null);
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ReadLambda implements ClickAction, Action, Function1 {
+public final class ReadLambda implements ClickAction, Action, Function1, ActionCallback { // dn6: ActionCallback
     public final int kind;
     public final Object target;
 
@@ -24,6 +24,7 @@ public final class ReadLambda implements ClickAction, Action, Function1 {
                 ((MutableValue) target).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 11:
+            case 3: case 4: case 14: case 15: // dn6: DonationFormContent's flag clicks flip their flag
                 ((MutableValue) target).setValue(!Boolean.TRUE.equals(((MutableValue) target).getValue()));
                 return kotlin.Unit.INSTANCE;
             case 22:

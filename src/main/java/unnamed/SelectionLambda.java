@@ -1,9 +1,12 @@
 /*
- * DonationFormContent's the selection (or the entry update) callback: the first captured state takes the value; the error and result holders (the last two states) are cleared (the body is not in the first commit; written from its call).
+ * DonationFormContent's selection callbacks (the bodies are not in the first commit; written from
+ * their calls). Kind-0 form (values, selectionState, modeState, ..., titleState): the selection
+ * takes the value and the result holder (last) is cleared. Kind-1 entry update (entries, config,
+ * ..., errorState, extraFieldState): the entry joins the entries once and the error is cleared.
  */
 package unnamed;
 
-public final class SelectionLambda implements ValueCallback, ActionCallback {
+public final class SelectionLambda implements ValueCallback {
     public final Object[] captured;
 
     public SelectionLambda(Object... captured) {
@@ -12,15 +15,14 @@ public final class SelectionLambda implements ValueCallback, ActionCallback {
 
     @Override
     public Object invoke(Object value) {
-        FormStateLambdas.firstState(captured).setValue(value);
-        kr2 last = null;
-        for (Object c : captured) if (c instanceof kr2) last = (kr2) c;
-        if (last != FormStateLambdas.firstState(captured)) last.setValue(null);
+        if (captured[0] instanceof ItemList) {
+            ItemList entries = (ItemList) captured[0];
+            if (!entries.contains(value)) entries.add(value);
+            ((kr2) captured[captured.length - 2]).setValue(null);
+        } else {
+            ((kr2) captured[1]).setValue(value);
+            ((kr2) captured[captured.length - 1]).setValue(null);
+        }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        return invoke(null);
     }
 }

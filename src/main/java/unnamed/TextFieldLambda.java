@@ -1,23 +1,21 @@
 /*
- * DonationFormContent's a text field's callback: its state takes the typed text (the body is not in the first commit; written from its call).
+ * DonationFormContent's district field callback (the body is not in the first commit; written from
+ * its call): the state takes the typed text.
  */
 package unnamed;
 
-public final class TextFieldLambda implements ValueCallback, ActionCallback {
-    public final Object[] captured;
+public final class TextFieldLambda implements ValueCallback {
+    public final kr2 state;
+    public final int kind;
 
-    public TextFieldLambda(Object... captured) {
-        this.captured = captured;
+    public TextFieldLambda(kr2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object value) {
-        FormStateLambdas.firstState(captured).setValue(value);
+        state.setValue(value);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        return invoke(null);
     }
 }

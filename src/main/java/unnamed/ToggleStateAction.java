@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ToggleStateAction implements ClickAction {
+public class ToggleStateAction implements ClickAction, ActionCallback { // dn6: ActionCallback
     private final MutableState state;
     private final int kind;
 

@@ -1,7 +1,8 @@
 /*
- * DonationFormContent's overview save click (the body is not in the first commit; written from its
- * call): the result holder (the last captured state) is cleared and the captured launcher starts its
- * request.
+ * DonationFormContent's overview location click (the body is not in the first commit; written from
+ * its call with the context, the launcher, the scope, the form's states and lists): the result
+ * holder (titleState, last) is cleared and the captured launcher starts its request (the location
+ * permission, whose result the launcher's owner handles).
  */
 package unnamed;
 
@@ -14,10 +15,8 @@ public final class ValueChangeLambda implements ActionCallback {
 
     @Override
     public Object invoke() {
-        kr2 last = null;
-        for (Object c : captured) if (c instanceof kr2) last = (kr2) c;
-        if (last != null) last.setValue(null);
-        for (Object c : captured) if (c instanceof LauncherForwarder) ((LauncherForwarder) c).launch(null);
+        ((kr2) captured[captured.length - 1]).setValue(null);
+        ((LauncherForwarder) captured[1]).launch(null);
         return kotlin.Unit.INSTANCE;
     }
 }
