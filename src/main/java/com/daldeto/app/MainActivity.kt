@@ -225,19 +225,26 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
 
     /** The sheets and dialogs that the state opens, over the tab's screen. */
     private fun overlays(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
-        if (current.isFilterSheetOpen) filterSheet(vm, current, composer)
-        if (current.showAiAssistantSheet) aiSheet(vm, current).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
+        composer.shown(0x7b01, current.isFilterSheetOpen) { filterSheet(vm, current, composer) }
+        composer.shown(0x7b02, current.showAiAssistantSheet) { aiSheet(vm, current).invoke(LayoutScopeImpl.INSTANCE, composer, 0) }
         // Screen calls (wn6): the post-Wanted screen, the first commit's ComposeContentLambda3 (default case) over the state as ListingState.
-        if (current.isWantedComposerOpen) unnamed.ComposeContentLambda3(vm, object : unnamed.StateFlowValue { override fun getValue(): Any = current.toListingState() }, 1).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
-        current.activeListingDetail?.let { listingDetail(vm, current, it, composer) }
-        if (current.isLocationPickerOpen) locationPicker(vm, current).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
+        composer.shown(0x7b03, current.isWantedComposerOpen) { unnamed.ComposeContentLambda3(vm, object : unnamed.StateFlowValue { override fun getValue(): Any = current.toListingState() }, 1).invoke(LayoutScopeImpl.INSTANCE, composer, 0) }
+        composer.shown(0x7b04, current.activeListingDetail != null) { listingDetail(vm, current, current.activeListingDetail!!, composer) }
+        composer.shown(0x7b05, current.isLocationPickerOpen) { locationPicker(vm, current).invoke(LayoutScopeImpl.INSTANCE, composer, 0) }
         // The bell panel (J13, MarketplaceComposables' notifications sheet): a row opens its thread or listing, Close and the empty state's button close it.
-        if (current.isNotificationsOpen) MarketplaceComposables(current.notifications, action { vm.setNotificationsOpen(false) }, ValueCallback { vm.openNotification(it as AppNotification) }, current.language, 9).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
-        if (current.isOfflineMode) OfflineStatusContent(false, action { vm.retryConnection() }, current.language, current.feedListings.isNotEmpty() || current.homeListings.isNotEmpty()).invoke(composer, 0)
-        updateDialog(updateState.value as UpdateState, composer)
-        if (current.showWelcome) welcome(vm, current, composer)
+        composer.shown(0x7b06, current.isNotificationsOpen) { MarketplaceComposables(current.notifications, action { vm.setNotificationsOpen(false) }, ValueCallback { vm.openNotification(it as AppNotification) }, current.language, 9).invoke(LayoutScopeImpl.INSTANCE, composer, 0) }
+        composer.shown(0x7b07, current.isOfflineMode) { OfflineStatusContent(false, action { vm.retryConnection() }, current.language, current.feedListings.isNotEmpty() || current.homeListings.isNotEmpty()).invoke(composer, 0) }
+        composer.shown(0x7b08, true) { updateDialog(updateState.value as UpdateState, composer) }
+        composer.shown(0x7b09, current.showWelcome) { welcome(vm, current, composer) }
         // Screen calls (wn6): the sign-in sheet, the first commit's ComposeContentLambda3 (case 0) over the state as ListingState.
-        if (current.showSignInPrompt && !current.isLoggedIn) unnamed.ComposeContentLambda3(vm, object : unnamed.StateFlowValue { override fun getValue(): Any = current.toListingState() }, 0).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
+        composer.shown(0x7b0a, current.showSignInPrompt && !current.isLoggedIn) { unnamed.ComposeContentLambda3(vm, object : unnamed.StateFlowValue { override fun getValue(): Any = current.toListingState() }, 0).invoke(LayoutScopeImpl.INSTANCE, composer, 0) }
+    }
+
+    /** Conditional content in its own group (the Compose compiler's branch groups), so content shown later at the same place never reads slots another left. */
+    private inline fun Composer.shown(key: Int, show: Boolean, content: () -> Unit) {
+        startReplaceableGroup(if (show) key else 0)
+        if (show) content()
+        endReplaceableGroup()
     }
 
     /**

@@ -7,6 +7,7 @@ import android.os.Looper
 import backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,7 +22,7 @@ import unnamed.HostRedirect
 import unnamed.Tab
 import unnamed.UiTree
 
-/** The start: MainActivity against the backend stand-in prints its first screen; a bottom-bar label switches the tab's screen. */
+/** The start: MainActivity against the backend stand-in prints its first screen; each bottom-bar label and Explore's filter button switch to their screen (Chat and Post ask a signed-out user to sign in). */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private lateinit var server: BackendServer
@@ -62,5 +63,17 @@ class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Tab.PROFILE, activity.viewModel.uiState.value.activeTab)
         println(activity.host.dump())
+        // The other tabs by their bottom-bar labels and Explore's filter sheet by its button, each showing its own text.
+        for ((label, shown) in listOf("Item" to "Search for products, brands...", "explore_filter_icon_button" to "filter_modal_close_button",
+            "filter_modal_close_button" to "explore_subtabs", "Chat" to "auth_close_button", "auth_close_button" to "explore_subtabs", "Post" to "auth_close_button")) {
+            UiTree.click(ui, label)
+            for (i in 0 until 100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (UiTree.find(ui, shown) != null) break
+                Thread.sleep(20)
+            }
+            println("== $label\n" + activity.host.dump())
+            assertNotNull(label, UiTree.find(ui, shown))
+        }
     }
 }
