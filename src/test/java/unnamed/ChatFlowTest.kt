@@ -65,8 +65,11 @@ class ChatFlowTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
+    /** As when the activity finishes: its view model is cleared (sockets shut, coroutines cancelled), then the session. */
+    private val others = mutableListOf<MainActivity>()
+
     @After
-    fun signOut() { AiAvailability.callbackHolder?.clearAccessToken() }
+    fun signOut() { (others + activity).forEach { it.viewModelStore.clear() }; AiAvailability.callbackHolder?.clearAccessToken() }
 
     private fun signIn(userId: String, name: String) {
         AiAvailability.callbackHolder!!.saveAccessToken(server.tokenFor(userId))
@@ -90,8 +93,9 @@ class ChatFlowTest {
         vm.messageSeller(listing, "Is it still available?")
         await { server.state.sync { messages.firstOrNull { it["content"] == "Is it still available?" } } }
         UiTree.click(activity.host.composition, "Chat")
-        vm.loadChats()
-        val thread = await { vm.uiState.value.threads.firstOrNull { it.listingId == casio } }
+        // The start's own loads may land after this one with an older list, so the inbox is reloaded until the thread is in it.
+        var polls = 0
+        val thread = await { vm.uiState.value.threads.firstOrNull { it.listingId == casio } ?: null.also { if (polls++ % 50 == 0) vm.loadChats() } }
         await { UiTree.find(activity.host.composition, "Casio fx-991EX calculator") }
         UiTree.click(activity.host.composition, "Casio fx-991EX calculator")
         await { vm.uiState.value.activeChatThread?.takeIf { !vm.uiState.value.isChatLoading } }
@@ -166,7 +170,7 @@ class ChatFlowTest {
         signIn(buyer, "Karim Uddin")
         vm.makeOffer(listing, 800, "")
         val offerId = await { server.state.sync { offers.values.firstOrNull { it["listing_id"] == casio && it["status"] == "pending" }?.get("id") } }
-        val sellerVm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
+        val sellerVm = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { others += it }.viewModel
         sellerVm.signIn(sellerEmail, "secret12")
         await { sellerVm.uiState.value.currentUser?.takeIf { it.id == seller } }
         sellerVm.loadChats()

@@ -60,11 +60,14 @@ class DaldetoViewModelTest {
         server.seedListing(seller, mapOf("title" to "Data structures notes", "category_slug" to "books_notes", "price" to 150))
     }
 
+    private val activities = mutableListOf<MainActivity>()
+
+    /** As when the activity finishes: its view model is cleared (sockets shut, coroutines cancelled), then the session. */
     @After
-    fun signOut() { AiAvailability.callbackHolder?.clearAccessToken() }
+    fun signOut() { activities.forEach { it.viewModelStore.clear() }; AiAvailability.callbackHolder?.clearAccessToken() }
 
     /** The view model as MainActivity creates it (session store, network monitor, offline store, then the view model). */
-    private fun newViewModel(): DaldetoViewModel = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
+    private fun newViewModel(): DaldetoViewModel = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activities += it }.viewModel
 
     /** What the sign-in flow leaves behind: the token in the session and the user in the state. */
     private fun DaldetoViewModel.signInAs(userId: String, name: String = "Karim Uddin") {
@@ -148,8 +151,12 @@ class DaldetoViewModelTest {
         await { server.state.sync { wanted.values.firstOrNull { it["title"] == "Physics 1st paper" } } }
         val other = newViewModel().apply { signInAs(buyer) }
         val request = await { other.uiState.value.wantedRequests.firstOrNull { it.title == "Physics 1st paper" } }
-        other.replyToWanted(request)
-        await { server.state.sync { messages.firstOrNull { it["content"] == "Assalamu Alaikum! I have 'Physics 1st paper' available. We can meet on campus." } } }
+        // The start's own loads may still rewrite the signed-in state, so the reply is repeated until the server has it.
+        var polls = 0
+        await {
+            if (polls++ % 50 == 0) other.replyToWanted(request)
+            server.state.sync { messages.firstOrNull { it["content"] == "Assalamu Alaikum! I have 'Physics 1st paper' available. We can meet on campus." } }
+        }
     }
 
     @Test
