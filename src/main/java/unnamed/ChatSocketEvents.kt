@@ -1,7 +1,8 @@
 /*
  * What ChatSocketManager and its two socket listeners post to the manager's event flows, written
  * from those callers (IncomingMessage and TypingKey are first-commit classes of the same kind),
- * and the two reconnect jobs its failure handlers launch after the backoff delay.
+ * and the conversation reconnect job its failure handler launches after the backoff delay (the notify
+ * reconnect is SuspendWorker kind 1).
  */
 package unnamed
 
@@ -58,24 +59,6 @@ class ReconnectBlock(
             val provider = manager.conversationIdProvider
             if (manager.conversationId == conversationId && manager.conversationSocket == null && provider != null) {
                 manager.connectConversation(conversationId, provider)
-            }
-        }
-    }
-}
-
-/** The notify reconnect: after the backoff delay, reopens the notify socket while it is still wanted. */
-class NotifyReconnectBlock(
-    private val delayMs: LongBox,
-    private val manager: ChatSocketManager,
-    unused: Any?,
-    kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        delay(delayMs.value)
-        synchronized(manager.lock) {
-            val provider = manager.notifyTokenProvider
-            if (manager.notifyEnabled && manager.notifySocket == null && provider != null) {
-                manager.connectNotify(provider)
             }
         }
     }

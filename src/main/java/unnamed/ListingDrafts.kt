@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.content.Context
 import kotlin.coroutines.Continuation
 import org.json.JSONArray
@@ -95,8 +96,8 @@ object ListingRequests {
  * The draft store the forms hold. loadPrimary/loadSecondary clear the listing and the Wanted draft
  * (ListingDraftLoader's cases 2 and 3; submitPartial and submitDetail in SuspendWorker);
  * readListingDraft/readRequestDraft are its cases 4 and 5; saveDraft/saveProfileDraft store a draft
- * with something in it as the JSON ListingDraftLoader reads, and clear it otherwise (the first
- * commit's save is SuspendWorker's kinds 8 and 9, still pending: once it builds, these hand on to it).
+ * with something in it as the JSON ListingDraftLoader reads, and clear it otherwise (through the first
+ * commit's save, SuspendWorker's kinds 8 and 9).
  */
 class ListingSubmitter(@JvmField val api: Context) {
     val source: Context get() = api
@@ -108,37 +109,13 @@ class ListingSubmitter(@JvmField val api: Context) {
     suspend fun readListingDraft(): ListingDraft? = ListingDraftLoader(this, 4).run() as ListingDraft?
     suspend fun readRequestDraft(): DetailResponse? = ListingDraftLoader(this, 5).run() as DetailResponse?
 
-    suspend fun saveDraft(draft: ListingDraft) {
-        if (!draft.isComplete()) { loadPrimary(); return }
-        val json = JSONObject(mapOf("stepIndex" to draft.stepIndex, "categoryId" to draft.categoryId, "subCategoryId" to draft.subCategoryId,
-            "customSubCategory" to draft.customSubCategory, "title" to draft.title, "description" to draft.description,
-            "isFreeDonation" to draft.isFreeDonation, "sellingPriceText" to draft.sellingPriceText, "regularPriceText" to draft.regularPriceText,
-            "conditionId" to draft.conditionId, "reasonForSelling" to draft.reasonForSelling, "campusId" to draft.campusId,
-            "institutionOrAddress" to draft.institutionOrAddress, "contactPhone" to draft.contactPhone, "allowPhoneCall" to draft.allowPhoneCall,
-            "allowInAppMessage" to draft.allowInAppMessage, "contactNote" to draft.contactNote, "coverIndex" to draft.coverIndex,
-            "remoteCategorySlug" to draft.remoteCategorySlug))
-        store(json, draft.specValues, draft.customSpecs, draft.photoPaths, sharedFactory)
-    }
+    suspend fun saveDraft(draft: ListingDraft) { save(SuspendWorker(draft, this, null, 8)) }
 
-    suspend fun saveProfileDraft(draft: ProfileDraft) {
-        if (!draft.isComplete()) { loadSecondary(); return }
-        val json = JSONObject(mapOf("stepNumber" to draft.stepNumber, "categoryId" to draft.categoryId, "subCategoryId" to draft.subCategoryId,
-            "customSubCategory" to draft.customSubCategory, "title" to draft.title, "authorBrandModel" to draft.authorBrandModel,
-            "description" to draft.description, "minBudgetText" to draft.minBudgetText, "maxBudgetText" to draft.maxBudgetText,
-            "preferredConditionId" to draft.preferredConditionId, "institutionTypeId" to draft.institutionTypeId,
-            "instituteQuery" to draft.instituteQuery, "selectedInstituteName" to draft.selectedInstituteName,
-            "academicLevelId" to draft.academicLevelId, "divisionId" to draft.divisionId, "districtId" to draft.districtId,
-            "areaText" to draft.areaText, "contactPhone" to draft.contactPhone, "allowInAppMessage" to draft.allowInAppMessage,
-            "allowPhoneCall" to draft.allowPhoneCall, "remoteCategorySlug" to draft.remoteCategorySlug))
-        json.put("userAddedInstitutes", JSONArray(draft.userAddedInstitutes))
-        store(json, draft.specValues, draft.customSpecs, draft.photoPaths, sharedHolder)
-    }
+    suspend fun saveProfileDraft(draft: ProfileDraft) { save(SuspendWorker(draft, this, null, 9)) }
 
-    private suspend fun store(json: JSONObject, specs: Map<String, String>, custom: List<LocationPair>, photos: List<String>, key: PrefsKey<String>) {
-        json.put("specValues", JSONObject(specs.filterValues { it.isNotBlank() }))
-        json.put("customSpecs", JSONArray(custom.map { JSONObject(mapOf("k" to it.first, "v" to it.second)) }))
-        json.put("photoPaths", JSONArray(photos))
-        ListingRequests.dataStore(api).update { it[key] = json.toString() }
+    /** Runs the first commit's draft save (SuspendWorker kind 8 or 9) on this caller's continuation. */
+    private suspend fun save(worker: SuspendWorker) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { worker.invoke(null, it) }
     }
 
     companion object {

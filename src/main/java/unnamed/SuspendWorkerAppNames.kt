@@ -1,8 +1,8 @@
 /*
  * The app's names SuspendWorker's bodies read, joined to what the app holds: kind 1 is the chat
- * notify socket's reconnect (ChatSocketManager's NotifyReconnectBlock does the same step: after the
- * backoff held in a LongBox, reconnect while still wanted), kinds 8 and 9 the draft save
- * (ListingSubmitter.saveDraft/saveProfileDraft's twin: the JSON is written under the draft's key in
+ * notify socket's reconnect (ChatSocketManager launches it: after the backoff held in a LongBox,
+ * reconnect while still wanted), kinds 8 and 9 the draft save
+ * (ListingSubmitter.saveDraft/saveProfileDraft run them: the JSON is written under the draft's key in
  * the drafts store).
  */
 package unnamed
