@@ -3,8 +3,8 @@
  * model, told apart by kind (no first-commit file holds their bodies; written from that call and
  * the SignInPanel slots SideEffects.renderForm hands them to): kind 3 the account check (email,
  * the callback told whether the email has an account), kind 4 the email sign-in (email,
- * password). Kind 5 has no view-model call its captured view model or its place implies, so it
- * does nothing.
+ * password), kind 5 the forgot-password request (email, the form's continuation: the server's
+ * answer), which the sign-in sheet hands to the forgot-password form (ComposeScreenLambda2 0).
  */
 package unnamed;
 
@@ -26,6 +26,8 @@ public final class ActionHandler implements SuspendFunction2 {
             case 4:
                 viewModel.signIn((String) first, (String) second);
                 break;
+            case 5:
+                return viewModel.requestPasswordReset((String) first, (kotlin.coroutines.Continuation) second);
             default:
                 break;
         }

@@ -1777,13 +1777,12 @@ class DaldetoViewModel : ViewModel() {
         "\u0997\u09c1\u0997\u09b2 \u09b8\u09be\u0987\u09a8-\u0987\u09a8 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09af\u09bc\u09a8\u09bf\u0964 \u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u0987\u09ae\u09c7\u0987\u09b2 \u0993 \u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09a6\u09bf\u09af\u09bc\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8\u0964",
     ) { listingRepository.loginWithGoogleCustomToken(idToken) }
 
-    /** Forgot password (LR requestPasswordReset): the server's answer shows as the info message. */
-    fun requestPasswordReset(email: String) {
-        viewModelScope.launch {
-            runCatching { listingRepository.requestPasswordReset(email) }
-                .onSuccess { message -> _uiState.update { it.copy(infoMessage = message, authError = null) } }
-                .onFailure { e -> _uiState.update { it.copy(authError = authErrorMessage(e, "Could not send the reset link.", "\u09b0\u09bf\u09b8\u09c7\u099f \u09b2\u09bf\u0999\u09cd\u0995 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964")) } }
-        }
+    /** Forgot password (LR requestPasswordReset): the server's answer; a failure's message is the auth error's text. */
+    suspend fun requestPasswordReset(email: String): String? = try {
+        listingRepository.requestPasswordReset(email)
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        throw IllegalStateException(authErrorMessage(e, "Could not send the reset link.", "\u09b0\u09bf\u09b8\u09c7\u099f \u09b2\u09bf\u0999\u09cd\u0995 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964"))
     }
 
     /** Runs a sign-in call; on success the session starts and the action that asked for sign-in runs. */

@@ -6,7 +6,9 @@
  * account check and sign-in (two values), the code request and check (three), sign-up (six), the
  * code resend, the auth error's clearing; Continue with Google launches Google's picker through the
  * activity's result registry and hands the picked account's ID token (empty when none) to the
- * token handler. The countdown seconds have no place in SignInPanel (its code step takes the code
+ * token handler. On the password step, "Forgot password?" swaps the panel for the forgot-password
+ * form (SignInSteps.ForgotPasswordStep) with the sheet's remaining two-value handler, the reset
+ * request (ActionHandler 5), until Back to sign in. The countdown seconds have no place in SignInPanel (its code step takes the code
  * length, 6, as MainActivity's sheet does).
  */
 package unnamed
@@ -46,10 +48,22 @@ object SignInSheetForm {
             }
             registry.register("sign_in_sheet_google", contract) { token -> s[1].value = false; onGoogleToken.invoke(token as String? ?: "") }.D0(null)
         }
-        SignInPanel(loading, s[2].value as String? ?: error, od1 { clearError.invoke() }, focus, language, de1<Any?, Any?, Any?> { a, b -> checkAccount.invoke(a, b) }, startGoogle,
-            context, scope, de1<Any?, Any?, Any?> { a, b -> signIn.invoke(a, b) }, campuses, otpEnabled, ee1 { a, b, c -> (requestCode as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c) }, rd1 { a, b, c, d, e, f -> signUp.invoke(a, b, c, d, e, f) }, 6, zd1 { resend.invoke(it) }, ee1 { a, b, c -> (verify as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c) },
-            s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17])
-            .o(LayoutScopeImpl.INSTANCE, s[11].value, composer, 0)
+        val forgot = remember { SnapshotMutableState(null, null) }
+        @Suppress("UNCHECKED_CAST") val reset = forgot.value as List<SnapshotMutableState>?
+        composer.startReplaceableGroup(if (reset == null) 0 else 1)
+        if (reset != null) SignInSteps.ForgotPasswordStep(language, twoValue, reset, od1 { forgot.value = null }, composer)
+        else {
+            SignInPanel(loading, s[2].value as String? ?: error, od1 { clearError.invoke() }, focus, language, de1<Any?, Any?, Any?> { a, b -> checkAccount.invoke(a, b) }, startGoogle,
+                context, scope, de1<Any?, Any?, Any?> { a, b -> signIn.invoke(a, b) }, campuses, otpEnabled, ee1 { a, b, c -> (requestCode as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c) }, rd1 { a, b, c, d, e, f -> signUp.invoke(a, b, c, d, e, f) }, 6, zd1 { resend.invoke(it) }, ee1 { a, b, c -> (verify as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c) },
+                s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17])
+                .o(LayoutScopeImpl.INSTANCE, s[11].value, composer, 0)
+            val passwordStep = s[11].value == ScreenPhase.ACCOUNT
+            composer.startReplaceableGroup(if (passwordStep) 1 else 0)
+            if (passwordStep) SignInSteps.button("TextButton", SignInSteps.tr("Forgot password?", "\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09ad\u09c1\u09b2\u09c7 \u0997\u09c7\u099b\u09c7\u09a8?", composer),
+                od1 { forgot.value = listOf(s[0].value, null, false, null).map { SnapshotMutableState(it, null) } }, "auth_forgot_link", !loading, composer)
+            composer.endReplaceableGroup()
+        }
+        composer.endReplaceableGroup()
         if (s[15].value == true) {
             val query = (s[18].value as String).trim()
             CampusSearchContent(campuses.filterIsInstance<Campus>().filter { query.isEmpty() || it.displayName(language).contains(query, true) }, language,

@@ -11,13 +11,13 @@ object SignInSteps {
     private fun text(value: String, composer: Composer, tag: String? = null) =
         UiPrimitives.text(value, tag?.let { Modifiers.testTag(EmptyModifier.INSTANCE, it) }, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
 
-    private fun tr(en: String, bn: String, composer: Composer) = Localizer.localized(en, bn, composer)
+    internal fun tr(en: String, bn: String, composer: Composer) = Localizer.localized(en, bn, composer)
 
     private fun field(label: String, value: String, onChange: zd1, tag: String, enabled: Boolean, composer: Composer) =
         Material.textField("OutlinedTextField", value, onChange, Modifiers.testTag(EmptyModifier.INSTANCE, tag), enabled,
             { c: Any?, _: Any? -> text(label, c as Composer); Unit }, null, null, null, null, null, null, false, composer)
 
-    private fun button(kind: String, label: String, onClick: od1, tag: String, enabled: Boolean, composer: Composer) =
+    internal fun button(kind: String, label: String, onClick: od1, tag: String, enabled: Boolean, composer: Composer) =
         Material.button(kind, onClick, Modifiers.testTag(EmptyModifier.INSTANCE, tag), enabled, null, null, null, null,
             { _: Any?, c: Any?, _: Any? -> text(label, c as Composer); Unit }, composer)
 
@@ -96,4 +96,23 @@ object SignInSteps {
         button("Button", tr("Verify", "যাচাই করুন", c), onVerify, "auth_otp_verify", !loading, c)
         button("TextButton", tr("Resend code", "আবার কোড পাঠান", c), onResend, "auth_otp_resend", !loading, c)
     }
+
+    /**
+     * The forgot-password form the password step's "Forgot password?" opens: ComposeScreenLambda2's
+     * selector 0 block (email, hint, error, then the success card) with the reset request as its
+     * callback, Send reset link (the block's own submit, as its keyboard action) and Back to sign in.
+     * The states are the block's: email, error, submitting, success message.
+     */
+    @JvmStatic
+    fun ForgotPasswordStep(language: Language, onReset: SuspendFunction2, states: List<SnapshotMutableState>, onBack: od1, composer: Composer) =
+        column("auth_forgot_step", composer) { c ->
+            text(tr("Forgot password?", "পাসওয়ার্ড ভুলে গেছেন?", c), c)
+            ComposeScreenLambda2(language, onReset, states[0], states[1], states[2], states[3]).invoke(c, 0)
+            val sent = states[3].value != null
+            c.startReplaceableGroup(if (sent) 0 else 1)
+            if (!sent) button("Button", tr("Send reset link", "রিসেট লিঙ্ক পাঠান", c),
+                od1 { SubmitResetAction(language, onReset, states[2], states[0], states[1], states[3], 0).invoke(null) }, "auth_forgot_submit", states[2].value != true, c)
+            c.endReplaceableGroup()
+            button("TextButton", tr("Back to sign in", "সাইন ইনে ফিরে যান", c), onBack, "auth_forgot_back", true, c)
+        }
 }

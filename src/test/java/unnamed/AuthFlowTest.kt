@@ -95,16 +95,11 @@ class AuthFlowTest {
     }
 
     @Test
-    fun wrongPasswordShowsTheServersMessageAndAResetCanBeAsked() {
+    fun wrongPasswordShowsTheServersMessage() {
         server.seedUser("Rina Akter", email, "secret12")
         vm.signIn(email, "wrong-one")
         assertEquals("Incorrect email or password.", await { vm.uiState.value.authError })
         assertFalse(vm.uiState.value.isLoggedIn)
-
-        // Forgot password: the server's answer shows and the reset is requested for that email.
-        vm.requestPasswordReset(" $email ")
-        assertTrue(await { vm.uiState.value.infoMessage }.startsWith("If an account exists"))
-        assertTrue(server.state.sync { email in server.state.passwordResets })
     }
 
     @Test

@@ -157,4 +157,22 @@ class SignInFormTest {
         step { shadowOf(activity).receiveResult(started.intent, picker.resultCode, picker.resultIntent) }
         assertEquals(email, await { vm.uiState.value.currentUser?.takeIf { vm.uiState.value.isLoggedIn } }.email)
     }
+
+    @Test
+    fun forgotPasswordFromThePasswordStepAsksTheServerForAResetLink() {
+        server.seedUser("Rina Akter", email, "secret12")
+        step { UiTree.click(screen, "Post") }
+        step { UiTree.type(screen, "auth_email_input", email) }
+        step { UiTree.click(screen, "auth_continue_button") }
+        shown("auth_password_step")
+        step { UiTree.click(screen, "auth_forgot_link") }
+        // The form starts from the sheet's email; Send reset link is the form's own submit.
+        assertNotNull(activity.host.dump(), UiTree.find(screen, "Enter your registered email address and we'll send you a password reset link."))
+        step { UiTree.click(screen, "auth_forgot_submit") }
+        assertTrue(await { UiTree.texts(screen).firstOrNull { it.startsWith("If an account exists") } }.isNotEmpty())
+        assertTrue(server.state.sync { email in server.state.passwordResets })
+        assertNull(UiTree.find(screen, "auth_forgot_submit"))
+        step { UiTree.click(screen, "auth_forgot_back") }
+        assertNotNull(UiTree.find(screen, "auth_password_step"))
+    }
 }
