@@ -12,6 +12,9 @@ final class OptionLabels {
         if (option instanceof Category) {
             return ((Category) option).label(language);
         }
+        if (option instanceof BudgetType) {
+            return ExploreScreenPartsKt.label((BudgetType) option, language);
+        }
         if (option instanceof FormatValue) {
             return ((FormatValue) option).label(language);
         }

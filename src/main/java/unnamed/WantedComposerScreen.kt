@@ -5,7 +5,8 @@
  * second step to the first, else closing the composer and clearing the saved Wanted draft; the
  * title, the step label, the two step tabs and the progress bar), then on the Item & Budget step
  * the category chips, the item section (ComposeWantedForm 1: title with its counter, author or
- * brand, description), the budget range (ListingFormContent's budget placeholders), the spec
+ * brand, description), the budget and condition section (ContentLambda3's: the budget range and
+ * its check message, the preferred condition's dropdown), the spec
  * section (ComposeWantedForm 0: the category's spec fields, custom specs) and Next
  * (ProfileSubmitAction without submit: InstitutionFormKt.applyFormResult checks the step and moves
  * on); on the Context & Location step the institute (InstitutionFormLambda 1's search field, filled
@@ -21,7 +22,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 object WantedComposerScreen {
-    private fun fn(block: (Any?) -> Unit) = object : Function1 {
+    private fun fn(block: (Any?) -> Unit) = object : ValueHandler {
         override fun invoke(item: Any?): Any? { block(item); return Unit }
     }
 
@@ -50,6 +51,7 @@ object WantedComposerScreen {
         val shown = remember { ListingWizardScreen.state(null) }
         val prompts = remember { List(3) { ListingWizardScreen.state(null) } }
         val condition = remember { ListingWizardScreen.state(editing?.preferredCondition ?: BudgetType.ANY) }
+        val conditionOpen = remember { ListingWizardScreen.state(false) }
         val texts = remember { List(3) { ListingWizardScreen.state("") } }
         val inApp = remember { ListingWizardScreen.state(editing?.allowInAppMessage ?: true) }
         val choices = remember { List(4) { ListingWizardScreen.state(null) } }
@@ -84,10 +86,10 @@ object WantedComposerScreen {
                 ComposeWantedForm(picked, title.value as String, language, bring, focusAction, fn { title.value = it }, results[2].value as String?,
                     author.value as String, fn { author.value = it }, description.value as String, fn { description.value = it })
                     .invoke(LayoutScopeImpl.INSTANCE, composer, 0)
-                for ((value, placeholder) in listOf(budgetMin to 5, budgetMax to 8)) {
-                    Material.textField("TextField", value.value, ListingWizardScreen.onText { value.value = it }, null, true, null,
-                        ListingFormContent(placeholder), null, null, null, null, null, false, composer)
-                }
+                ContentLambda3((results[3].value ?: results[4].value) as String?, condition.value as BudgetType?, language,
+                    fn { condition.value = it; conditionOpen.value = false }, conditionOpen.value == true, fn { conditionOpen.value = it }, null,
+                    budgetMin.value as String, fn { budgetMin.value = it }, budgetMax.value as String, fn { budgetMax.value = it })
+                    .invoke(LayoutScopeImpl.INSTANCE, composer, 0)
                 ComposeWantedForm(picked, language, ComposeHelpers.getSpecFields(picked) ?: emptyList<SpecField>(), customSpecs, specValues,
                     SuspendFunction2 { key, value -> specValues[key] = value; Unit }, fn { customSpecs.removeAt(it as Int) }, custom[0], custom[1], custom[2],
                     SuspendFunction2 { name, value -> customSpecs.add(IdNamePair(name, value)); Unit })

@@ -20,6 +20,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.BeforeClass
@@ -126,7 +127,14 @@ class ListingWizardTest {
         step { UiTree.type(screen, "wanted_title_input", "Physics 1st paper") }
         step { UiTree.type(screen, "wanted_description_input", "HSC, any edition") }
         step { UiTree.type(screen, "wanted_author_brand_input", "Dr. Tapan") }
-        step { UiTree.type(screen, "e.g. 1000", "300") }
+        step { UiTree.type(screen, "wanted_min_budget_input", "300") }
+        step { UiTree.type(screen, "wanted_max_budget_input", "200") }
+        step { UiTree.click(screen, "Next") }
+        // The budget and condition section's check: the highest budget under the lowest keeps the step.
+        assertNotNull(activity.host.dump(), UiTree.find(screen, "wanted_budget_error_text"))
+        step { UiTree.type(screen, "wanted_max_budget_input", "450") }
+        step { UiTree.click(screen, "wanted_condition_dropdown") }
+        step { UiTree.click(screen, "Good") }
         step { UiTree.click(screen, "Next") }
         step { UiTree.type(screen, "wanted_institute_search_input", "Dhaka College") }
         step { UiTree.click(screen, "Post Wanted") }
@@ -134,6 +142,8 @@ class ListingWizardTest {
         assertEquals(Category.BOOKS.key, posted["category_slug"])
         assertEquals("Dr. Tapan", posted["author"])
         assertEquals("Dhaka College", posted["institute_name"])
+        assertEquals("good", posted["condition_preference"])
+        assertEquals(450, (posted["budget_max"] as Number).toInt())
         assertFalse(activity.viewModel.uiState.value.isWantedComposerOpen)
     }
 
