@@ -1692,6 +1692,12 @@ class DaldetoViewModel : ViewModel() {
         }
     }
 
+    /** The seller card's "View seller profile" (J20): the seller's profile as the repository builds it from the listings it holds. */
+    fun openSellerProfile(listing: Listing) {
+        val profile = listingRepository.buildOfferResponse(listing.seller.id, "", "", listing.campus?.nameEn ?: "", listing.institutionOrAddress ?: "")
+        _uiState.update { it.copy(pendingOffer = profile) }
+    }
+
     /** The peer profile card in the conversation: closed, or its user reported. */
     fun dismissPeerProfile() {
         _uiState.update { it.copy(pendingOffer = null) }

@@ -516,7 +516,7 @@ internal class ListingRepository(
   /** The API has no call for marking notifications read; the view model marks them on the device. */
   suspend fun markNotificationsRead() = Unit
 
-  /** The API has no call for reports; the report is kept only on the device. */
+  /** The API and its backend have no call for reports, so a report is not sent anywhere. */
   suspend fun report(target: OfferResponse, reason: String) = Unit
 
   companion object {

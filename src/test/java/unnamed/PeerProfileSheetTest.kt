@@ -1,47 +1,91 @@
 package unnamed
 
-import android.app.Activity
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import backend.BackendServer
 import com.daldeto.app.MainActivity
-import org.junit.Assert.assertSame
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * The chat screen's peer profile (nr1.d, shown while the state holds a peer profile) is the first
- * commit's PeerProfileSheet: the profile's name and detail line, the peer's side of the thread, the
- * verification pill, the rating and report status; Report hands the profile on, Back to Chat closes.
+ * The seller's profile (J20) as MainActivity shows it: the detail's seller card opens the first commit's
+ * PeerProfileSheet, built by the repository from the listings it holds; Report opens the report dialog,
+ * whose Submit Report hands the reason to the view model and closes it; Back closes the sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class PeerProfileSheetTest {
-    @Test
-    fun thePeerProfileShowsTheProfileAndHandsItToReport() {
-        val profile = OfferResponse(sellerId = "peer-1", institute = "Dhaka University", verified = true, rating = 4.66, totalSold = 3,
-            accountType = "Daldeto Member", accountTypeSubtitleEn = "Active on Daldeto")
-        var reported: Any? = null
-        var closed = false
-        val view = ComposeHostView(Robolectric.buildActivity(MainActivity::class.java).get())
-        view.setContent(TwoArgFunction { composer, _ ->
-            nr1.d(profile, true, od1 { closed = true; Unit }, zd1 { reported = it; Unit }, null, composer as Composer, 0, 16)
-            Unit
-        })
-        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(view)
-        shadowOf(Looper.getMainLooper()).idle()
-        val dump = view.dump()
-        println(dump)
-        for (text in listOf("Daldeto Member", "Buyer", "Active on Daldeto", "Verified Student Profile", "4.7", "Total Sold",
-                "No Reports \u2022 Clean Record", "Dhaka University")) {
-            assertTrue(text, dump.contains(text))
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            server = BackendServer().start()
+            System.setProperty(HostRedirect.PROPERTY, server.url)
         }
 
-        UiTree.click(view.composition, "Report User")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertSame(profile, reported)
-        UiTree.click(view.composition, "Back to Chat")
-        assertTrue(closed)
+        @AfterClass @JvmStatic
+        fun stop() {
+            server.stop()
+            System.clearProperty(HostRedirect.PROPERTY)
+        }
+    }
+
+    private fun <T : Any> await(what: () -> T?): T {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            what()?.let { return it }
+            Thread.sleep(20)
+        }
+        fail("timed out")
+        throw AssertionError()
+    }
+
+    @Test
+    fun theSellerCardOpensTheProfileAndReportAsksForAReason() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
+        val casio = server.seedListing(seller, mapOf("title" to "Casio fx-991EX calculator", "category_slug" to "electronics", "price" to 900))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModel
+        val screen = activity.host.composition
+        fun click(tag: String) { UiTree.click(screen, tag); shadowOf(Looper.getMainLooper()).idle() }
+        vm.openListing(await { vm.uiState.value.homeListings.firstOrNull { it.id == casio } }, false)
+        await { UiTree.find(screen, "detail_seller_profile_card") }
+
+        click("detail_seller_profile_card")
+        val dump = activity.host.dump()
+        println(dump)
+        for (text in listOf("Daldeto Member", "Seller", "Active on Daldeto", "Total Sold")) assertTrue(text, dump.contains(text))
+        assertEquals(seller, vm.uiState.value.pendingOffer?.sellerId)
+
+        click("Report User")
+        assertNull(UiTree.find(screen, "Total Sold"))
+        assertNotNull(activity.host.dump(), UiTree.find(screen, "report_reason_input"))
+        UiTree.type(screen, "report_reason_input", "Asked for payment before meeting")
+        click("report_submit")
+        assertNull(vm.uiState.value.pendingReport)
+        assertNull(UiTree.find(screen, "report_reason_input"))
+
+        click("detail_seller_profile_card")
+        click("Back")
+        assertNull(vm.uiState.value.pendingOffer)
+        assertNull(UiTree.find(screen, "Total Sold"))
     }
 }

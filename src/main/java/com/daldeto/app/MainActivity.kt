@@ -237,6 +237,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         composer.shown(0x7b08, true) { updateDialog(updateState.value as UpdateState, composer) }
         composer.shown(0x7b09, current.showWelcome) { welcome(vm, current, composer) }
         // Screen calls (wn6): the sign-in sheet, the first commit's ComposeContentLambda3 (case 0) over the state as ListingState.
+        composer.shown(0x7b0b, current.pendingReport != null) { reportDialog(vm, composer) }
         composer.shown(0x7b0a, current.showSignInPrompt && !current.isLoggedIn) { unnamed.ComposeContentLambda3(vm, object : unnamed.StateFlowValue { override fun getValue(): Any = current.toListingState() }, 0).invoke(LayoutScopeImpl.INSTANCE, composer, 0) }
     }
 
@@ -331,6 +332,22 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
             button("logout_cancel", ColorSlotHandler(29), cancel), null, ScreenSectionRenderer(7), ScreenSectionRenderer(8), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
     }
 
+    /** The reason typed in the report dialog. */
+    private val reportReason = SnapshotMutableState("", null)
+
+    /** The report dialog (AlertDialog) a profile's Report opens: the reason, Submit Report (the view model's submitReport) and Cancel; both close it. */
+    private fun reportDialog(vm: DaldetoViewModel, composer: Composer) {
+        val cancel = action { reportReason.value = ""; vm.dismissReport() }
+        fun button(tag: String, kind: Int, onClick: ClickAction) = { c: Any?, _: Any? ->
+            Material.button("TextButton", onClick, Modifiers.testTag(EmptyModifier.INSTANCE, tag), true, null, null, null, null, unnamed.ActionContentLambda(kind), c as Composer); Unit }
+        val reason = { c: Any?, _: Any? ->
+            Material.textField("OutlinedTextField", reportReason.value, ValueCallback { reportReason.value = it }, Modifiers.testTag(EmptyModifier.INSTANCE, "report_reason_input"), true,
+                { c2: Any?, _: Any? -> UiPrimitives.text(Localizer.pickByLocale("Reason", "\u0995\u09be\u09b0\u09a3", c2 as Composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 0); Unit },
+                null, null, null, null, null, null, false, c as Composer); Unit }
+        tz4.D(cancel, button("report_submit", 9, action { vm.submitReport(reportReason.value as String); cancel.invoke() }), null, button("report_cancel", 10, cancel), null,
+            { c: Any?, _: Any? -> unnamed.Functions.invoke3(unnamed.ChatSheetParts.REPORT_BUTTON_CONTENT, LayoutScopeImpl.INSTANCE, c, 0); Unit }, reason, null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+    }
+
     /** The settings' Check for updates: a newer release opens the update dialog, else the check's message shows as a toast. */
     private fun checkForUpdates() {
         scope.launch {
@@ -388,8 +405,14 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         ItemCardContent(true, zoom, photos.size, pager, listing, listing.status == ListingStatus.SOLD, current.language, photos, this)
             .invoke(composer, 0)
         val onCall = zd1 { vm.requireSignIn(Localizer.text(current.language, "Sign in to view number", SIGN_IN_TO_VIEW_NUMBER_BN), null) }
-        SellerProfileContent(listing, zd1 { }, listing.allowPhoneCall, current.isLoggedIn, this, onCall, current.language)
+        SellerProfileContent(listing, zd1 { vm.openSellerProfile(listing) }, listing.allowPhoneCall, current.isLoggedIn, this, onCall, current.language)
             .invoke(null, composer, 0)
+        // The seller's profile (J20, PeerProfileSheet) the card opens: Report hands it to the report dialog, Back closes it.
+        composer.shown(0x7b21, current.pendingOffer != null && current.activeChatThread == null) {
+            val profile = current.pendingOffer!!
+            unnamed.PeerProfileSheet(profile, current.language, false, action { vm.dismissPeerProfile() }, object : unnamed.StateHolder { override fun invoke(): Any { vm.reportPeer(profile); return Unit } },
+                Localizer.text(current.language, "Back", "\u09aa\u09c7\u099b\u09a8\u09c7")).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
+        }
         // The action bar (call, Make Offer, Chat Now; the owner's edit, mark sold, delete); signed out, call and offer go to the sign-in gate.
         val dialogs = remember(listing.id) { List(3) { SnapshotMutableState(false, null) } }
         val own = current.isLoggedIn && UserIds.sameUser(listing.seller.id, current.currentUser?.id)
