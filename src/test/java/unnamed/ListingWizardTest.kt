@@ -134,7 +134,10 @@ class ListingWizardTest {
         assertNotNull(activity.host.dump(), UiTree.find(screen, "wanted_budget_error_text"))
         step { UiTree.type(screen, "wanted_max_budget_input", "450") }
         step { UiTree.click(screen, "wanted_condition_dropdown") }
-        step { UiTree.click(screen, "Good") }
+        // The dropdown's own Good (a listing card under the composer may show Good too).
+        val menu = UiTree.find(screen, "wanted_condition_dropdown").parent.node
+        val good = UiTree.findAll(screen, "Good").first { generateSequence(it) { item -> item.parent }.any { item -> item.node === menu } }
+        step { Functions.invoke0(good.actionable().semantics.onClick) }
         step { UiTree.click(screen, "Next") }
         step { UiTree.type(screen, "wanted_institute_search_input", "Dhaka College") }
         step { UiTree.click(screen, "Post Wanted") }

@@ -75,7 +75,7 @@ class PeerProfileSheetTest {
         for (text in listOf("Daldeto Member", "Seller", "Active on Daldeto", "Total Sold")) assertTrue(text, dump.contains(text))
         assertEquals(seller, vm.uiState.value.pendingOffer?.sellerId)
 
-        click("Report User")
+        click("peer_profile_report_button")
         assertNull(UiTree.find(screen, "Total Sold"))
         assertNotNull(activity.host.dump(), UiTree.find(screen, "report_reason_input"))
         UiTree.type(screen, "report_reason_input", "Asked for payment before meeting")
@@ -84,7 +84,7 @@ class PeerProfileSheetTest {
         assertNull(UiTree.find(screen, "report_reason_input"))
 
         click("detail_seller_profile_card")
-        click("Back")
+        click("peer_profile_close_button")
         assertNull(vm.uiState.value.pendingOffer)
         assertNull(UiTree.find(screen, "Total Sold"))
     }
