@@ -8,8 +8,8 @@
  * activity's result registry and hands the picked account's ID token (empty when none) to the
  * token handler. On the password step, "Forgot password?" swaps the panel for the forgot-password
  * form (SignInSteps.ForgotPasswordStep) with the sheet's remaining two-value handler, the reset
- * request (ActionHandler 5), until Back to sign in. The countdown seconds have no place in SignInPanel (its code step takes the code
- * length, 6, as MainActivity's sheet does).
+ * request (ActionHandler 5), until Back to sign in. The countdown seconds have no place in
+ * SignInPanel (its code step takes the code length, 6, as MainActivity's sheet does).
  */
 package unnamed
 

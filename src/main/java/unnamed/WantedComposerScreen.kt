@@ -87,7 +87,7 @@ object WantedComposerScreen {
                     author.value as String, fn { author.value = it }, description.value as String, fn { description.value = it })
                     .invoke(LayoutScopeImpl.INSTANCE, composer, 0)
                 ContentLambda3((results[3].value ?: results[4].value) as String?, condition.value as BudgetType?, language,
-                    fn { condition.value = it; conditionOpen.value = false }, conditionOpen.value == true, fn { conditionOpen.value = it }, null,
+                    fn { condition.value = it }, conditionOpen.value == true, fn { conditionOpen.value = it }, null,
                     budgetMin.value as String, fn { budgetMin.value = it }, budgetMax.value as String, fn { budgetMax.value = it })
                     .invoke(LayoutScopeImpl.INSTANCE, composer, 0)
                 ComposeWantedForm(picked, language, ComposeHelpers.getSpecFields(picked) ?: emptyList<SpecField>(), customSpecs, specValues,
