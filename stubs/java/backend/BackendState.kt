@@ -137,12 +137,26 @@ class BackendState {
         category(5, "lab_equipment", "Lab & Projects", "ল্যাব ও প্রজেক্ট", listOf("lab_coats" to "Lab coats", "drawing" to "Drawing tools", "project_kits" to "Project kits")),
     )
 
+    // The campuses the app knows: the ids and coordinates of NearbyLocationResolver.districtCoordinates.
     val institutes: List<Map<String, Any?>> = listOf(
-        institute(1, "University of Dhaka", "ঢাকা বিশ্ববিদ্যালয়", "Dhaka", "Dhaka", "university", 23.7340, 90.3928),
-        institute(2, "Bangladesh University of Engineering and Technology", "বাংলাদেশ প্রকৌশল বিশ্ববিদ্যালয়", "Dhaka", "Dhaka", "university", 23.7265, 90.3925),
-        institute(3, "University of Chittagong", "চট্টগ্রাম বিশ্ববিদ্যালয়", "Chattogram", "Chattogram", "university", 22.4716, 91.7877),
-        institute(4, "Notre Dame College", "নটর ডেম কলেজ", "Dhaka", "Dhaka", "college", 23.7330, 90.4172),
-        institute(5, "Rajshahi University", "রাজশাহী বিশ্ববিদ্যালয়", "Rajshahi", "Rajshahi", "university", 24.3636, 88.6241),
+        institute("dpi_dhaka", "Dhaka Polytechnic Institute", "ঢাকা পলিটেকনিক ইনস্টিটিউট", "Dhaka", "Dhaka", "polytechnic", 23.7604, 90.4001),
+        institute("bpi_bogura", "Bogura Polytechnic Institute", "বগুড়া পলিটেকনিক ইনস্টিটিউট", "Bogura", "Rajshahi", "polytechnic", 24.8465, 89.3773),
+        institute("chpi_chattogram", "Chattogram Polytechnic Institute", "চট্টগ্রাম পলিটেকনিক ইনস্টিটিউট", "Chattogram", "Chattogram", "polytechnic", 22.3694, 91.8165),
+        institute("rpi_rajshahi", "Rajshahi Polytechnic Institute", "রাজশাহী পলিটেকনিক ইনস্টিটিউট", "Rajshahi", "Rajshahi", "polytechnic", 24.3745, 88.6042),
+        institute("cpi_sirajganj", "Sirajganj Polytechnic Institute", "সিরাজগঞ্জ পলিটেকনিক ইনস্টিটিউট", "Sirajganj", "Rajshahi", "polytechnic", 24.4534, 89.7007),
+        institute("tpi_tangail", "Tangail Polytechnic Institute", "টাঙ্গাইল পলিটেকনিক ইনস্টিটিউট", "Tangail", "Dhaka", "polytechnic", 24.2513, 89.9167),
+        institute("kpi_khulna", "Khulna Polytechnic Institute", "খুলনা পলিটেকনিক ইনস্টিটিউট", "Khulna", "Khulna", "polytechnic", 22.8456, 89.5403),
+        institute("spi_sylhet", "Sylhet Polytechnic Institute", "সিলেট পলিটেকনিক ইনস্টিটিউট", "Sylhet", "Sylhet", "polytechnic", 24.8949, 91.8687),
+        institute("mpi_mymensingh", "Mymensingh Polytechnic Institute", "ময়মনসিংহ পলিটেকনিক ইনস্টিটিউট", "Mymensingh", "Mymensingh", "polytechnic", 24.7471, 90.4203),
+        institute("rgpi_rangpur", "Rangpur Polytechnic Institute", "রংপুর পলিটেকনিক ইনস্টিটিউট", "Rangpur", "Rangpur", "polytechnic", 25.7439, 89.2752),
+        institute("bpi_barishal", "Barishal Polytechnic Institute", "বরিশাল পলিটেকনিক ইনস্টিটিউট", "Barishal", "Barishal", "polytechnic", 22.7010, 90.3535),
+        institute("cmpi_cumilla", "Cumilla Polytechnic Institute", "কুমিল্লা পলিটেকনিক ইনস্টিটিউট", "Cumilla", "Chattogram", "polytechnic", 23.4375, 91.1370),
+        institute("fpi_feni", "Feni Polytechnic Institute", "ফেনী পলিটেকনিক ইনস্টিটিউট", "Feni", "Chattogram", "polytechnic", 23.0159, 91.3976),
+        institute("jpi_jashore", "Jashore Polytechnic Institute", "যশোর পলিটেকনিক ইনস্টিটিউট", "Jashore", "Khulna", "polytechnic", 23.1634, 89.2182),
+        institute("dpi_dinajpur", "Dinajpur Polytechnic Institute", "দিনাজপুর পলিটেকনিক ইনস্টিটিউট", "Dinajpur", "Rangpur", "polytechnic", 25.6217, 88.6355),
+        institute("ppi_pabna", "Pabna Polytechnic Institute", "পাবনা পলিটেকনিক ইনস্টিটিউট", "Pabna", "Rajshahi", "polytechnic", 24.0064, 89.2372),
+        institute("kpi_kushtia", "Kushtia Polytechnic Institute", "কুষ্টিয়া পলিটেকনিক ইনস্টিটিউট", "Kushtia", "Khulna", "polytechnic", 23.9013, 89.1205),
+        institute("duet_gazipur", "Dhaka University of Engineering & Technology, Gazipur", "ঢাকা প্রকৌশল ও প্রযুক্তি বিশ্ববিদ্যালয়, গাজীপুর", "Gazipur", "Dhaka", "university", 24.0186, 90.4182),
     )
 
     private fun category(id: Int, slug: String, name: String, nameBn: String, subs: List<Pair<String, String>>): Map<String, Any?> =
@@ -151,7 +165,7 @@ class BackendState {
             "subcategories" to subs.mapIndexed { i, (s, n) -> mapOf("id" to id * 100 + i + 1, "slug" to s, "name" to n, "name_en" to n) },
         )
 
-    private fun institute(id: Int, name: String, nameBn: String, district: String, division: String, type: String, lat: Double, lng: Double) =
+    private fun institute(id: String, name: String, nameBn: String, district: String, division: String, type: String, lat: Double, lng: Double) =
         mapOf(
             "id" to id, "name" to name, "name_en" to name, "name_bn" to nameBn, "district" to district,
             "division" to division, "type" to type, "institute_type" to type, "lat" to lat, "lng" to lng,

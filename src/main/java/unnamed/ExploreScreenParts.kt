@@ -14,6 +14,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 
 // ---- The state under the names the Explore screen reads (ListingState) ----
 
@@ -249,7 +252,7 @@ fun ExploreSubTabRow(selectedTab: ExploreSubTab, language: Language, onTabSelect
     }
 }
 
-/** The all/search tab: the category chips, then the listings as listing cards (the heart saves, a click opens). */
+/** The all/search tab: the category chips, then what the state selects (its category, query and filters, through the view model's filtering) as listing cards (the heart saves, a click opens). */
 fun ProductsTab(
     state: ListingState, listings: List<Listing>, listState: Any?, isSearching: Boolean, showFilters: Boolean,
     onListingClick: (Listing) -> Unit, onToggleSaved: (Listing) -> Unit, onCategoryClick: (Category3) -> Unit,
@@ -260,8 +263,9 @@ fun ProductsTab(
     column("explore_products_tab") {
         categoryChips(state.selectedCategory, "explore_category_", onCategoryClick)
         val saved = state.favoriteIds
-        if (listings.isEmpty()) showText(localize(language(), "No listings yet", "\u098f\u0996\u09a8\u09cb \u0995\u09cb\u09a8\u09cb \u09aa\u09a3\u09cd\u09af \u09a8\u09c7\u0987"))
-        for (listing in listings) {
+        val shown = ViewModelProvider.create(LocalContext.current as ViewModelStoreOwner)[DaldetoViewModel::class].applyFilters(listings, state)
+        if (shown.isEmpty()) showText(localize(language(), "No listings yet", "\u098f\u0996\u09a8\u09cb \u0995\u09cb\u09a8\u09cb \u09aa\u09a3\u09cd\u09af \u09a8\u09c7\u0987"))
+        for (listing in shown) {
             UiHelpersKt.ListingCard(listing, saved?.contains(listing.id) == true, ClickAction { onListingClick(listing); Unit },
                 ClickAction { onToggleSaved(listing); Unit }, ModifierCompanion.INSTANCE, currentComposer(), 0)
         }

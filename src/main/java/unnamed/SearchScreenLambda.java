@@ -183,8 +183,8 @@ public final class SearchScreenLambda implements ContentFunction {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // The count is the size of homeListings, so the header reports how many
-                    // listings the state holds rather than a separate total.
+                    // The count is the size of homeListings, the results the search selects
+                    // (the state's results, as the caller hands them in).
                     List listings = this.searchState.getHomeListings();
                     String queryString = this.searchState.getSearchQuery();
                     int size = listings.size();

@@ -54,7 +54,8 @@ class BrowseScreensTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
-        casio = server.seedListing(seller, mapOf("title" to "Casio fx-991EX calculator", "category_slug" to "electronics", "price" to 900))
+        casio = server.seedListing(seller, mapOf("title" to "Casio fx-991EX calculator", "category_slug" to "electronics", "price" to 900,
+            "description_en" to "Solar powered, with its cover"))
         notes = server.seedListing(seller, mapOf("title" to "Data structures notes", "category_slug" to "books_notes", "price" to 150))
     }
 
@@ -106,6 +107,8 @@ class BrowseScreensTest {
         val shown = await { vm.uiState.value.feedListings.takeIf { list -> list.any { it.id == notes } } }
         assertTrue(shown.none { it.id == casio })
         assertFalse(activity.host.dump().contains("filter_apply_button"))
+        UiTree.click(activity.host.composition, "nav_tab_explore") // J3: Explore's products tab follows the applied filters
+        await { UiTree.find(activity.host.composition, "listing_favorite_$notes")?.takeIf { UiTree.find(activity.host.composition, "listing_favorite_$casio") == null } }
     }
 
     @Test
@@ -116,6 +119,8 @@ class BrowseScreensTest {
         await { UiTree.find(activity.host.composition, "detail_show_number_button") }
         println(activity.host.dump())
         assertTrue(UiTree.texts(activity.host.composition).containsAll(listOf("Rina Akter", "Sign in to view number")))
+        assertEquals(listOf("Casio fx-991EX calculator", "\u09f3 900", "Solar powered, with its cover").map { listOf(it) },
+            listOf("detail_title", "detail_price", "detail_description").map { UiTree.find(activity.host.composition, it)?.semantics?.texts })
         UiTree.click(activity.host.composition, "detail_show_number_button")
         assertTrue(vm.uiState.value.showSignInPrompt)
         assertEquals("Sign in to view number", vm.uiState.value.signInPromptMessage)

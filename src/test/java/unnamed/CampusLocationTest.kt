@@ -70,7 +70,7 @@ class CampusLocationTest {
         throw AssertionError("timed out")
     }
 
-    /** The device at a point in Dhaka (no campus of the stand-in is in the resolver's table), geocoded to its district. */
+    /** The device at a point in Dhaka, about 3.5 km from Dhaka Polytechnic Institute, geocoded to its district. */
     private fun deviceInDhaka() {
         val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(manager).setLocationEnabled(true)
@@ -101,17 +101,17 @@ class CampusLocationTest {
         val place = await { vm.uiState.value.userLocation }
         assertEquals("Dhaka District", place.districtName)
         assertEquals("Shahbagh", place.shortAreaLabel)
-        assertEquals("University of Dhaka", vm.uiState.value.selectedCampus?.name)
-        assertEquals("📍 Location detected: Shahbagh • University of Dhaka", vm.uiState.value.infoMessage)
+        assertEquals("Dhaka Polytechnic Institute", vm.uiState.value.selectedCampus?.name)
+        assertEquals("📍 Location detected: Shahbagh • Dhaka Polytechnic Institute (~3.5 km)", vm.uiState.value.infoMessage)
         assertFalse(vm.uiState.value.isLocationPickerOpen)
 
         val picker = activity.openPicker()
         UiTree.type(picker, "campus_search_input", "rajshahi")
         shadowOf(Looper.getMainLooper()).idle()
-        assertNull(UiTree.find(picker, "Notre Dame College"))
-        UiTree.click(picker, "Rajshahi University")
-        assertEquals("Rajshahi University", vm.uiState.value.selectedCampus?.name)
-        assertEquals("Location updated: Rajshahi University", vm.uiState.value.infoMessage)
+        assertNull(UiTree.find(picker, "Chattogram Polytechnic Institute"))
+        UiTree.click(picker, "Rajshahi Polytechnic Institute")
+        assertEquals("Rajshahi Polytechnic Institute", vm.uiState.value.selectedCampus?.name)
+        assertEquals("Location updated: Rajshahi Polytechnic Institute", vm.uiState.value.infoMessage)
         assertFalse(vm.uiState.value.isLocationPickerOpen)
     }
 

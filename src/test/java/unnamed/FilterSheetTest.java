@@ -43,7 +43,7 @@ public class FilterSheetTest {
         Robolectric.buildActivity(Activity.class).setup().get().setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = UiTree.texts(view.getComposition());
-        assertTrue(texts.toString(), texts.containsAll(List.of("Filters", "Category", "All Categories", "Ad Type", "Institution Type", "Price Range (\u09f3)")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Filters", "Category", "All Categories", "Ad Type", "Institution Type", "Price Range (\u09f3)", "Reset", "Apply")));
 
         UiTree.click(view.getComposition(), "All Categories");
         shadowOf(Looper.getMainLooper()).idle();

@@ -62,8 +62,8 @@ class HomeCampusTest {
     @Test
     fun pickingACampusBySearchShowsItOnHomeAndTheFeedFollows() { // J22, J1
         val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
-        val dhaka = server.seedListing(seller, mapOf("title" to "Casio fx-991EX calculator", "price" to 900, "institute_id" to 1))
-        val rajshahi = server.seedListing(seller, mapOf("title" to "Organic chemistry notes", "price" to 150, "institute_id" to 5))
+        val dhaka = server.seedListing(seller, mapOf("title" to "Casio fx-991EX calculator", "price" to 900, "institute_id" to "dpi_dhaka"))
+        val rajshahi = server.seedListing(seller, mapOf("title" to "Organic chemistry notes", "price" to 150, "institute_id" to "rpi_rajshahi"))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val vm = activity.viewModel
         val ui = activity.host.composition
@@ -73,10 +73,10 @@ class HomeCampusTest {
         UiTree.click(ui, "All Bangladesh")
         shadowOf(Looper.getMainLooper()).idle()
         UiTree.type(ui, "campus_search_input", "dhaka")
-        await { UiTree.find(ui, "University of Dhaka") }
-        UiTree.click(ui, "University of Dhaka")
-        await { UiTree.find(ui, "home_campus_chip")?.takeIf { "University of Dhaka" in it.semantics.texts } }
+        await { UiTree.find(ui, "Dhaka Polytechnic Institute") }
+        UiTree.click(ui, "Dhaka Polytechnic Institute")
+        await { UiTree.find(ui, "home_campus_chip")?.takeIf { "Dhaka Polytechnic Institute" in it.semantics.texts } }
         await { UiTree.texts(ui).filter { it in titles }.takeIf { it == titles } }
-        assertEquals("University of Dhaka", vm.uiState.value.selectedCampus?.name)
+        assertEquals("Dhaka Polytechnic Institute", vm.uiState.value.selectedCampus?.name)
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** The search screens through MainActivity: the Explore search bar and results header (J2), the sign-up's campus list searched by name (J22). */
+/** The search screens through MainActivity: the Explore search bar, products tab and results header (J2, J3), the sign-up's campus list searched by name (J22). */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreensTest {
     companion object {
@@ -58,22 +58,25 @@ class SearchScreensTest {
     }
 
     @Test
-    fun searchResultsHeaderCountsAndClearEndsTheSearch() { // J2
+    fun theProductsTabFollowsTheCategoryAndTheSearchTheHeaderCountsAndClearEndsIt() { // J2, J3
         val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
-        val casio = server.seedListing(seller, mapOf("title" to "Casio fx-991EX calculator", "price" to 900))
-        server.seedListing(seller, mapOf("title" to "Data structures notes", "price" to 150))
+        val casio = server.seedListing(seller, mapOf("title" to "Casio fx-991EX calculator", "category_slug" to "electronics", "price" to 900))
+        server.seedListing(seller, mapOf("title" to "Data structures notes", "category_slug" to "books_notes", "price" to 150))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val vm = activity.viewModel
         val ui = activity.host.composition
         await { vm.uiState.value.homeListings.takeIf { l -> l.any { it.id == casio } } }
         UiTree.click(ui, "nav_tab_explore")
-        await { UiTree.find(ui, "explore_search_input") }
-        UiTree.type(ui, "explore_search_input", "casio")
         await { UiTree.find(ui, "Casio fx-991EX calculator") }
+        UiTree.click(ui, "Books & Notes")
+        await { UiTree.find(ui, "Data structures notes")?.takeIf { UiTree.find(ui, "Casio fx-991EX calculator") == null } }
+        UiTree.type(ui, "explore_search_input", "casio")
+        await { UiTree.find(ui, "No listings yet") } // casio among Books & Notes
+        await { UiTree.find(ui, "Casio fx-991EX calculator") } // the dropdown suggests it
         UiTree.click(ui, "explore_search_icon_button")
         assertEquals(listOf("casio"), vm.uiState.value.recentSearches.take(1))
-        val count = vm.uiState.value.homeListings.size
-        await { UiTree.find(ui, "$count results for \"casio\"") }
+        await { UiTree.find(ui, "1 result for \"casio\"") }
+        assertNull(UiTree.find(ui, "Data structures notes"))
         UiTree.click(ui, "home_clear_search_text_button")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("", vm.uiState.value.searchQuery)
@@ -93,9 +96,9 @@ class SearchScreensTest {
         UiTree.click(ui, "auth_campus_picker")
         await { UiTree.find(ui, "Select Campus / Institute") }
         UiTree.type(ui, "auth_campus_search_input", "dhaka")
-        await { UiTree.find(ui, "University of Dhaka")?.takeIf { UiTree.find(ui, "University of Chittagong") == null } }
-        UiTree.click(ui, "University of Dhaka")
+        await { UiTree.find(ui, "Dhaka Polytechnic Institute")?.takeIf { UiTree.find(ui, "Chattogram Polytechnic Institute") == null } }
+        UiTree.click(ui, "Dhaka Polytechnic Institute")
         await { true.takeIf { UiTree.find(ui, "auth_campus_search_input") == null } }
-        assertTrue(UiTree.texts(ui).contains("University of Dhaka"))
+        assertTrue(UiTree.texts(ui).contains("Dhaka Polytechnic Institute"))
     }
 }

@@ -212,7 +212,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
      * recent searches and suggestions; Search runs it; its filter button opens the filter sheet), the sub-tabs (all,
      * wanted, free) and the chosen tab's list; a Wanted request opens its dialog, whose I Have This replies to it. Under
      * it, while a search is in force, the results header (SearchScreenLambda 1; the home tab clears the search, so it
-     * shows here), whose Clear empties the query.
+     * shows here), which counts the results (its homeListings: what the view model's filtering selects, as the products
+     * tab shows them) and whose Clear empties the query.
      */
     private fun exploreScreen(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
         ComposeHelpers.ExploreContent(current.toListingState(), { vm.openExplore(it) }, { vm.onSearchQueryChange(it) }, { vm.submitSearch(it) },
@@ -220,7 +221,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
             { vm.toggleFavourite(it.id) }, { vm.selectCategory(it) }, { vm.applySearchFilters(it) }, { vm.setLocationPickerOpen(true) },
             { vm.setNotificationsOpen(true) }, { vm.messageSeller(it, null) }, { }, { }, { vm.replyToWanted(it) }, { vm.replyToWanted(it) },
             { vm.refreshFeed(true) }, { _, _ -> }, { vm.refreshFeed(true) }, { vm.openListing(it, false) }, { vm.setActiveTab(Tab.POST) })
-        if (current.searchQuery.isNotBlank()) SearchScreenLambda(current, current.language, ValueCallback { vm.onSearchQueryChange(it as String) }).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
+        if (current.searchQuery.isNotBlank()) SearchScreenLambda(current.copy(homeListings = vm.filterListings(emptyList(), current)), current.language, ValueCallback { vm.onSearchQueryChange(it as String) }).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
     }
 
     /** The sheets and dialogs that the state opens, over the tab's screen. */
@@ -392,7 +393,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     }
 
     /**
-     * The open listing: its photo card (pages, condition badge, zoom) and its seller card, whose
+     * The open listing: its photo card (pages, condition badge, zoom), its title, price and description, and its seller card, whose
      * number and call wait for sign-in (signed out, the call goes to the view model's sign-in gate
      * with the card's own hint).
      */
@@ -404,6 +405,10 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         val pager = remember(listing.id) { PagerState(0) { photos.size } }
         ItemCardContent(true, zoom, photos.size, pager, listing, listing.status == ListingStatus.SOLD, current.language, photos, this)
             .invoke(composer, 0)
+        // The listing's title, price (as the cards show it) and description: no first-commit piece draws them for the detail.
+        for ((tag, text) in listOf("detail_title" to listing.getTitle(current.language), "detail_price" to Localizer.formatPriceOrFree(listing.price, listing.isFree, current.language),
+                "detail_description" to listing.getDescription(current.language)))
+            UiPrimitives.text(text, Modifiers.testTag(EmptyModifier.INSTANCE, tag), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
         val onCall = zd1 { vm.requireSignIn(Localizer.text(current.language, "Sign in to view number", SIGN_IN_TO_VIEW_NUMBER_BN), null) }
         SellerProfileContent(listing, zd1 { vm.openSellerProfile(listing) }, listing.allowPhoneCall, current.isLoggedIn, this, onCall, current.language)
             .invoke(null, composer, 0)
