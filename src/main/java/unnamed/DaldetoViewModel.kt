@@ -159,13 +159,14 @@ class DaldetoViewModel : ViewModel() {
         campus: Campus,
         photos: List<String>?,
         tags: List<String> = emptyList(),
+        phone: String? = null,
     ) {
         // Forwards to submitListing with no brand, model, original price, pickup note, extra
         // photos or translated texts, with negotiable and showPhone set to true, and with no
-        // editing id, so this path always creates rather than edits.
+        // editing id, so this path always creates rather than edits; the typed phone goes with it.
         submitListing(
             title, description, price, category, condition, campus, photos, tags,
-            null, null, null, null, emptyList(), null, null, true, true, null, null,
+            null, null, null, null, emptyList(), null, null, true, true, null, null, phone,
         )
     }
 
@@ -912,6 +913,7 @@ class DaldetoViewModel : ViewModel() {
         showPhone: Boolean,
         editingId: String?,
         contactNote: String?,
+        phone: String? = null,
     ) {
         if (!_uiState.value.isLoggedIn) {
             requireSignIn(
@@ -937,17 +939,18 @@ class DaldetoViewModel : ViewModel() {
                 ListingPublishJob(
                     this@DaldetoViewModel, picked, emptyList(), title.orEmpty(), description, price, category ?: Category.ALL, condition,
                     campus, user, brand.orEmpty(), model.orEmpty(), originalPrice, "", tags, campus.districtEn,
-                    if (showPhone) user.phone else "", showPhone, true, note, "",
+                    if (showPhone) phone ?: user.phone else "", showPhone, true, note, "",
                 ).run()
                 return@launch
             }
-            // The repository takes tags and photos first, so its argument order differs from this
-            // method's signature.
-            listingRepository.publishListing(
-                tags, photos, title, description, price, category, condition, campus, user, brand, model,
-                originalPrice, pickupNote, extraPhotos, titleBn, descriptionBn, negotiable, showPhone, editingId,
-                contactNote,
-            )
+            // An edit goes through the first commit's update (AiChatLambda.kt's updateListing), in the form the
+            // repository's publishListing builds: the lists and the detail take the saved listing and the wizard
+            // closes; a saved edit leaves edit mode.
+            updateListing(this@DaldetoViewModel, editingId, ListingForm(title.orEmpty(), description,
+                listOfNotNull(pickupNote, contactNote).filter { it.isNotBlank() }.joinToString("\n"), price, originalPrice, price <= 0, condition,
+                category = category ?: Category.ALL, images = photos.orEmpty() + extraPhotos, allowPhone = showPhone, phone = phone ?: user.phone,
+                location = campus, address = campus.address), user)
+            if (_uiState.value.listingActionErrorMessage == null) _uiState.update { it.copy(editingListing = null) }
         }
     }
 
@@ -1258,7 +1261,7 @@ class DaldetoViewModel : ViewModel() {
             }
             val homeTaps = if (tab == Tab.HOME) current.homeTapCount + 1 else current.homeTapCount
             // The listing being edited survives only when the target is the wizard.
-            val editing = if (tab == Tab.POST_WIZARD) null else current.editingListing
+            val editing = if (tab == Tab.POST_WIZARD) current.editingListing else null
             var updated = current.copy(
                 activeTab = tab,
                 previousTab = previous,

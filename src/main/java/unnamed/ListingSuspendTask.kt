@@ -86,6 +86,7 @@ class ListingSuspendTask(
                     freeListings = current.freeListings.filter { it.id != input },
                     favoriteListingIds = current.favoriteListingIds - input,
                     favoriteListings = current.favoriteListings.filter { it.id != input },
+                    recentlyViewedListings = current.recentlyViewed.filter { it.id != input },
                     similarListings = if (selectedIsDeleted) emptyList() else current.similarListings,
                     isListingActionInProgress = false,
                     listingActionErrorMessage = null,

@@ -35,6 +35,7 @@ fun MarketplaceUiState.copy(
     authErrorMessage: String? = authError,
     otpEmail: String? = this.otpEmail,
     pendingFcmToken: String? = this.pendingFcmToken,
+    recentlyViewedListings: List<Listing> = recentlyViewed,
 ): MarketplaceUiState = copy(
     activeListingDetail = selectedListing, homeListings = homeListings, feedListings = allLoadedListings,
     myListings = myListings, freeItems = freeListings, savedListings = favoriteListings.filter { it.id in favoriteListingIds },
@@ -42,6 +43,7 @@ fun MarketplaceUiState.copy(
     listingActionErrorMessage = listingActionErrorMessage, infoMessage = toastMessage, isProfileLoading = isMyListingsLoading,
     profileError = myListingsErrorMessage, isOfflineMode = isOffline, activeTab = currentScreen,
     isResendingOtp = isResendingOtp, authError = authErrorMessage, otpEmail = otpEmail, pendingFcmToken = pendingFcmToken,
+    recentlyViewed = recentlyViewedListings,
 )
 
 /** The screens the task opens are the bottom tabs. */

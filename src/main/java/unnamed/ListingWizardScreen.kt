@@ -2,9 +2,9 @@
  * The post tab's listing wizard: the parent that holds the form's state and puts the first
  * commit's wizard pieces together (no first-commit file assembles them). It shows the step header
  * (WizardStepIndicator), the fields of the current step (title, price and description, with the
- * photo step, PhotoPickerContent, whose AI auto-fill fills them from a picked image;
- * CategoryStepContent's category dropdown and ListingWizardLambda's condition chips and reason
- * field; the contact phone field of WizardStepContent), Back and the Next button
+ * photo step, PhotoPickerContent, whose AI auto-fill fills them, the category and the condition
+ * from a picked image; CategoryStepContent's category dropdown and ListingWizardLambda's condition
+ * chips and reason field; the contact phone field of WizardStepContent), Back and the Next button
  * (PublishButtonContent's label), and on the last step's Next the preview sheet
  * (ListingPreviewContent), whose publish button hands the form to the view model: publishListing
  * for a new listing, submitListing with the listing's id when an own listing is being edited
@@ -36,10 +36,13 @@ object ListingWizardScreen {
         UiPrimitives.text(value, null, color, TextUnits.sp(13), null, AppFonts.regular, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
     }
 
-    internal fun field(label: String, value: SnapshotMutableState, composer: Composer) {
+    internal fun field(label: String, value: SnapshotMutableState, composer: Composer, error: String? = null) {
         Material.textField("TextField", value.value, onText { value.value = it }, null, true,
-            content2 { text(label, it) }, null, null, null, null, null, null, false, composer)
+            content2 { text(label, it) }, null, null, null, null, null, errorText(error), error != null, composer)
     }
+
+    /** A field's error slot: its message in the error colour, or none. */
+    internal fun errorText(error: String?) = error?.let { message -> content2 { text(message, it, ColorPalette.error) } }
 
     internal fun chip(label: String, selected: Boolean, composer: Composer, onClick: () -> Unit) {
         Material.chip("FilterChip", selected, click { onClick() }, content2 { text(label, it) },
@@ -103,6 +106,8 @@ object ListingWizardScreen {
         val step = section.value as SectionKind
         val last = step == SectionKind.entries.last()
         val photos = remember(editing?.id) { state(emptyList<PhotoSizeInfo>()) }
+        val cover = remember(editing?.id) { state(0) }
+        val focus = remember { object : ActionCallback { override fun invoke(): Any = Unit } }
         // dr6: a new listing's form is kept as the draft (ListingSubmitter) on each change; opening the wizard for a new
         // listing restores a stored draft and shows ClearDraftDialogContent's notice, whose Clear empties the texts (the
         // notice's own state among them, which hides it) and the store; the category and condition go back with it.
@@ -137,7 +142,7 @@ object ListingWizardScreen {
             category.value = null
             condition.value = ItemCondition.GOOD
         }
-        if (editing == null && loaded.value == true) {
+        if (editing == null && loaded.value == true && !current.isPublishing) {
             val draft = ListingDraft(step.ordinal + 1, (category.value as Category?)?.key ?: "", title = title.value as String,
                 description = description.value as String, sellingPriceText = price.value as String,
                 conditionId = (condition.value as ItemCondition).name, reasonForSelling = reason.value as String,
@@ -157,33 +162,44 @@ object ListingWizardScreen {
             val amount = (price.value as String).trim().toIntOrNull() ?: 0
             val context = composer.k(AndroidCompositionLocals_androidKt.LocalContext) as Context
             val onClose = click { previewOpen.value = false }
+            val phoneText = (phone.value as String).trim()
+            // The picked photos with the chosen cover first (the feed shows a listing's first photo).
+            val all = photos.value as List<*>
+            val shots = listOfNotNull(all.getOrNull(cover.value as Int)) + all.filterIndexed { i, _ -> i != cover.value }
+            // The publish closes the preview and keeps the form: a failed one shows its error under it, a published one
+            // leaves the wizard (the stored draft is cleared as it starts and saved again if it fails).
             val onPublish = click {
                 val titleText = (title.value as String).trim()
                 val descriptionText = (description.value as String).trim()
+                previewOpen.value = false
                 if (editing != null) {
                     vm.submitListing(titleText, descriptionText, amount, picked, itemCondition, campus, null, emptyList(),
-                        null, null, null, null, emptyList(), null, null, true, true, editing.id, null)
+                        null, null, null, null, emptyList(), null, null, true, true, editing.id, null, phoneText)
                 } else {
                     // The publish takes the photos as files to upload (the repository sends each through api.uploadImage):
                     // each picked photo is written to the cache as a JPEG and handed on by its path.
-                    val paths = (photos.value as List<*>).mapNotNull { (it as PhotoSizeInfo).bitmap }.map { bitmap ->
+                    val paths = shots.mapNotNull { (it as PhotoSizeInfo).bitmap }.map { bitmap ->
                         File.createTempFile("listing", ".jpg", context.cacheDir).apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) } }.path
                     }
-                    vm.publishListing(titleText, descriptionText, amount, picked, itemCondition, campus, paths.ifEmpty { null })
+                    saved[0] = ListingDraft()
+                    draftScope.launch { drafts.saveDraft(ListingDraft()) }
+                    vm.publishListing(titleText, descriptionText, amount, picked, itemCondition, campus, paths.ifEmpty { null }, phone = phoneText)
                 }
-                section.value = SectionKind.BASIC_DETAILS
-                for (it in listOf(title, price, description, phone, reason)) it.value = ""
-                category.value = null
-                photos.value = emptyList<PhotoSizeInfo>()
             }
-            val phoneText = (phone.value as String).trim()
             ListingPreviewContent(
-                onClose, true, ArrayList<Any>(), "", false, description.value as String, "", phoneText.isNotEmpty(), phoneText, true,
-                language, null, picked, title.value as String, picked?.label(language) ?: "", itemCondition.label(language), null,
+                onClose, shots.isEmpty(), ArrayList(shots), "", false, description.value as String, "", phoneText.isNotEmpty(), phoneText, true,
+                language, shots.firstOrNull() as PhotoSizeInfo?, picked, title.value as String, picked?.label(language) ?: "", itemCondition.label(language), null,
                 amount, null, campus, onPublish, editing != null,
             ).invoke(composer, 0)
             composer.endReplaceableGroup()
             return
+        }
+        // Next on the first step (and "Use photos") is the first commit's section check, ProductFormSubmitAction's section 0:
+        // the title's and the price's messages go to their fields' error slots, and only a form that passes moves on.
+        val checkBasics: () -> Unit = {
+            ProductFormSubmitAction(false, language, null, null, null, draftScope, title, section, titleError, priceError, formError, null, free, price,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, focus, null, focus).invoke()
         }
         composer.startReplaceableGroup(0x7a12)
         column(composer) {
@@ -198,11 +214,11 @@ object ListingWizardScreen {
             composer.startReplaceableGroup(step.ordinal)
             when (step) {
                 SectionKind.BASIC_DETAILS -> {
-                    field(Localizer.pickByLocale("Title *", "\u09b6\u09bf\u09b0\u09cb\u09a8\u09be\u09ae *", composer), title, composer)
+                    field(Localizer.pickByLocale("Title *", "\u09b6\u09bf\u09b0\u09cb\u09a8\u09be\u09ae *", composer), title, composer, titleError.value as String?)
                     Material.textField("TextField", price.value, onText { price.value = it }, null, true, null,
-                        ListingFormContent(8), null, null, null, null, null, false, composer)
+                        ListingFormContent(8), null, null, null, null, errorText(priceError.value as String?), priceError.value != null, composer)
                     field(Localizer.pickByLocale("Description", "\u09ac\u09b0\u09cd\u09a3\u09a8\u09be", composer), description, composer)
-                    photoStep(helper, analysis, language, title, price, description, photos, { section.value = SectionKind.entries[1] }, composer)
+                    photoStep(helper, analysis, language, title, price, description, category, condition, photos, cover, checkBasics, composer)
                 }
                 SectionKind.CATEGORY_SPECS -> {
                     // The first commit's category step: the category dropdown (the app's categories have no sub-categories,
@@ -237,15 +253,22 @@ object ListingWizardScreen {
                 }
             }
             composer.endReplaceableGroup()
+            // A failed publish's (or save's) message, in the first commit's wizard footer banner; the form stays as it was.
+            WizardStepContent2(if (editing != null) current.listingActionErrorMessage else current.publishListingError, 8).invoke(null, composer, 0)
             row(composer) {
                 if (step.ordinal > 0) {
                     Material.button("OutlinedButton", click { section.value = SectionKind.entries[step.ordinal - 1] }, null, true, null,
                         null, null, null, content3 { ListingFormContent(3).invoke(it, 0) },
                         composer)
                 }
-                // Next moves one step on; the last step's Next opens the preview, which publishes.
+                // Next moves one step on once the step's check passes; the last step's Next opens the preview, which publishes.
+                // The contact step's check is FormValidation's contact message, which the phone field's error slot shows.
                 Material.button("Button", click {
-                    if (last) previewOpen.value = true else section.value = SectionKind.entries[step.ordinal + 1]
+                    if (step == SectionKind.BASIC_DETAILS) checkBasics() else if (!last) section.value = SectionKind.entries[step.ordinal + 1] else {
+                        formError.value = FormValidation.validateLocation(category.value as Category?, null, null, phone.value as String, free.value as Boolean,
+                            condition.value as ItemCondition, language).contactMessage
+                        if (formError.value == null) previewOpen.value = true
+                    }
                 }, null, true, null, null, null, null, PublishButtonContent(current.isPublishing, last, editing != null, free), composer)
             }
         }
@@ -257,16 +280,17 @@ object ListingWizardScreen {
      * empty panel's Gallery and Camera buttons, the thumbnail row with its Cover badge, size and
      * remove button, the add tile, "Use photos"). Gallery and the add tile pick an image through the
      * activity's result registry, Camera takes a preview picture; each is kept decoded with its size.
-     * A thumbnail's click makes it the cover, which the auto-fill button hands to the photo analyzer;
-     * a new success fills the title, description and price with the suggestion. "Use photos" goes
-     * on to the next step. The AI auto-fill row's labels and tags are MarketplaceComposables'
-     * optimization card's, which waits in src/pending.
+     * A thumbnail's click makes it the cover, which the auto-fill button hands to the photo analyzer
+     * and the publish sends first; a new success fills the title, description, price, category and
+     * condition with the suggestion. "Use photos" goes on to the next step (through the step's
+     * check). The AI auto-fill row's labels and tags are MarketplaceComposables' optimization card's,
+     * which waits in src/pending.
      */
     private fun photoStep(helper: StudyHelperViewModel, analysis: AiAnalysis?, language: Language, title: SnapshotMutableState,
-                          price: SnapshotMutableState, description: SnapshotMutableState, photos: SnapshotMutableState, onUse: () -> Unit,
+                          price: SnapshotMutableState, description: SnapshotMutableState, category: SnapshotMutableState,
+                          condition: SnapshotMutableState, photos: SnapshotMutableState, cover: SnapshotMutableState, onUse: () -> Unit,
                           composer: Composer) {
         val context = composer.k(AndroidCompositionLocals_androidKt.LocalContext) as Context
-        val cover = remember { state(0) }
         val add = { info: PhotoSizeInfo -> photos.value = (photos.value as List<*>) + info }
         val picker = ChatUiHelpers.rememberLauncherForActivityResult(q3(0, false), object : zd1 {
             override fun invoke(p1: Any?): Any? {
@@ -298,6 +322,8 @@ object ListingWizardScreen {
             title.value = analysis.result.titleBn
             description.value = analysis.result.descriptionBn
             price.value = analysis.result.suggestedPriceBdt.toString()
+            category.value = categoryForSlug(analysis.result.categoryId)
+            condition.value = conditionFromApi(analysis.result.conditionId, false)
         }
         if (photo != null) {
             val headline = when (analysis) {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.net.ConnectivityManager
@@ -21,6 +22,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.BeforeClass
@@ -83,10 +85,10 @@ class ListingWizardTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Picks a gallery photo on the wizard's photo step. */
-    private fun pickPhoto(activity: MainActivity) {
-        val uri = Uri.parse("content://media/external/images/media/8")
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 120, 40)) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    /** Picks a gallery photo (640 wide unless told) on the wizard's photo step. */
+    private fun pickPhoto(activity: MainActivity, width: Int = 640) {
+        val uri = Uri.parse("content://media/external/images/media/$width")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(width, width * 3 / 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 120, 40)) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(png.toByteArray()))
         step { UiTree.click(activity.host.composition, "wizard_pick_gallery_button") }
         val picking = shadowOf(activity).nextStartedActivityForResult
@@ -99,7 +101,13 @@ class ListingWizardTest {
         val activity = signedInActivity()
         val screen = activity.host.composition
         step { UiTree.click(screen, "Post") }
+        // With the title empty, Next keeps the step and shows the title check's message.
+        step { UiTree.click(screen, "Next Step") }
+        assertTrue(activity.host.dump(), UiTree.texts(screen).contains("Please enter a product title (at least 3 characters)."))
         pickPhoto(activity)
+        pickPhoto(activity, 320)
+        // The second photo is made the cover.
+        step { Functions.invoke0(UiTree.findAll(screen, "Product photo")[1].actionable().semantics.onClick) }
         step { UiTree.type(screen, "Title *", "Desk lamp") }
         step { UiTree.type(screen, "e.g. 1000", "350") }
         step { UiTree.click(screen, "Next Step") }
@@ -107,16 +115,46 @@ class ListingWizardTest {
         step { UiTree.click(screen, Category.ROOM_FURNITURE.labelEn) }
         step { UiTree.click(screen, "wizard_condition_like_new") }
         step { UiTree.click(screen, "Next Step") }
+        // The mobile number is required; the typed one goes with the listing.
         step { UiTree.click(screen, "Publish Listing") }
-        // The preview shows what was typed and picked before it publishes.
+        assertNotNull(activity.host.dump(), UiTree.find(screen, "wizard_phone_error_text"))
+        step { UiTree.type(screen, "wizard_phone_input", "01712345678") }
+        step { UiTree.click(screen, "Publish Listing") }
+        // The preview shows what was typed and picked (the photos too) before it publishes.
         assertTrue(activity.host.dump(), UiTree.texts(screen).containsAll(listOf("Desk lamp", "Room & Furniture \u2022 Like new")))
+        assertNull(activity.host.dump(), UiTree.find(screen, "wizard_preview_empty_notice"))
         step { UiTree.click(screen, "wizard_preview_publish_button") }
         val posted = await { server.state.sync { listings.values.firstOrNull { it["title"] == "Desk lamp" } } }
         assertEquals(Category.ROOM_FURNITURE.key, posted["category_slug"])
         assertEquals(350, (posted["price"] as Number).toInt())
-        // The picked photo was uploaded through the app's upload and the listing carries its path.
-        val path = (posted["image_paths"] as List<*>).single() as String
-        assertTrue(path, server.state.sync { files.containsKey(path) })
+        assertEquals("01712345678", posted["whatsapp_number"])
+        // Both picked photos were uploaded through the app's upload, the chosen cover first.
+        val paths = posted["image_paths"] as List<*>
+        assertEquals(2, paths.size)
+        val cover = server.state.sync { files.getValue(paths[0] as String).bytes }
+        assertEquals(320, BitmapFactory.decodeByteArray(cover, 0, cover.size).width)
+    }
+
+    @Test
+    fun aFailedPublishKeepsTheFormAndShowsItsError() { // J7
+        val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
+        val activity = signedInActivity(seller)
+        val screen = activity.host.composition
+        step { UiTree.click(screen, "Post") }
+        step { UiTree.type(screen, "Title *", "Study table") }
+        step { UiTree.type(screen, "e.g. 1000", "900") }
+        step { UiTree.click(screen, "Next Step") }
+        step { UiTree.click(screen, "Next Step") }
+        step { UiTree.type(screen, "wizard_phone_input", "01712345678") }
+        step { UiTree.click(screen, "Publish Listing") }
+        // The server turns the publish down (the session was ended elsewhere).
+        server.state.sync { revokedTokens += AiAvailability.callbackHolder!!.accessToken()!! }
+        step { UiTree.click(screen, "wizard_preview_publish_button") }
+        val error = await { activity.viewModel.uiState.value.publishListingError }
+        await { UiTree.find(screen, "wizard_footer_error_banner") }
+        assertTrue(activity.host.dump(), UiTree.texts(screen).contains(error) && activity.host.dump().contains("[input =\"01712345678\"]"))
+        step { UiTree.click(screen, "wizard_step_pill_1") }
+        assertTrue(activity.host.dump(), activity.host.dump().contains("[input =\"Study table\"]"))
     }
 
     @Test
@@ -159,14 +197,22 @@ class ListingWizardTest {
         step { activity.viewModel.loadProfile() }
         val listing = await { activity.viewModel.uiState.value.myListings.firstOrNull { it.id == id } }
         val screen = activity.host.composition
+        // Post, left to from an edit, opens a new listing's form (the edit survives only on the wizard's own tab).
+        step { activity.viewModel.editListing(listing) }
+        step { UiTree.click(screen, "Post") }
+        assertNull(activity.viewModel.uiState.value.editingListing)
         step { activity.viewModel.editListing(listing) }
         step { UiTree.type(screen, "900", "750") }
         step { UiTree.click(screen, "Next Step") }
         step { UiTree.click(screen, "Next Step") }
+        step { UiTree.type(screen, "wizard_phone_input", "01712345678") }
         step { UiTree.click(screen, "Save Changes") }
         step { UiTree.click(screen, "wizard_preview_publish_button") }
         await { server.state.sync { listings[id]?.get("price")?.takeIf { (it as Number).toInt() == 750 } } }
         assertEquals("Rice cooker", server.state.sync { listings[id]?.get("title") })
+        // Saved: the wizard leaves edit mode, and the detail and the seller's own listings show the new price.
+        val state = await { activity.viewModel.uiState.value.takeIf { it.editingListing == null && it.activeListingDetail?.price == 750 } }
+        assertEquals(750, state.myListings.first { it.id == id }.price)
     }
 
     @Test
@@ -193,6 +239,14 @@ class ListingWizardTest {
         val failed = activity.host.dump()
         assertTrue(failed, failed.contains("AI analysis failed") && failed.contains("[input =\"${result.titleBn}\"]"))
         assertTrue(UiTree.find(screen, "analyze_photo_gemini_button")!!.semantics.enabled)
+
+        // The suggested category and condition went into the form too, as the preview shows them.
+        step { UiTree.click(screen, "Next Step") }
+        step { UiTree.click(screen, "Next Step") }
+        step { UiTree.type(screen, "wizard_phone_input", "01712345678") }
+        step { UiTree.click(screen, "Publish Listing") }
+        val picked = categoryForSlug(result.categoryId).labelEn + " \u2022 " + conditionFromApi(result.conditionId, false).labelEn
+        assertTrue(activity.host.dump(), UiTree.texts(screen).contains(picked))
     }
 
     @Test

@@ -55,6 +55,7 @@ class OwnListingActionsTest {
     }
 
     private lateinit var lamp: String
+    private lateinit var lampTitle: String
     private lateinit var activity: MainActivity
     private val vm get() = activity.viewModel
     private val screen get() = activity.host.composition
@@ -69,9 +70,9 @@ class OwnListingActionsTest {
         val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
         lamp = server.seedListing(seller, mapOf("title" to "Desk lamp LED ${System.nanoTime()}", "category_slug" to "electronics", "price" to 1000))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val title = await { vm.uiState.value.homeListings.firstOrNull { it.id == lamp } }.title
-        await { UiTree.find(screen, title) }
-        UiTree.click(screen, title)
+        lampTitle = await { vm.uiState.value.homeListings.firstOrNull { it.id == lamp } }.title
+        await { UiTree.find(screen, lampTitle) }
+        UiTree.click(screen, lampTitle)
         await { vm.uiState.value.activeListingDetail?.takeIf { it.id == lamp } }
         AiAvailability.callbackHolder!!.saveAccessToken(server.tokenFor(seller))
         vm.uiState.update { it.copy(isLoggedIn = true, currentUser = UserProfile(id = seller, name = "Rina Akter")) }
@@ -102,5 +103,8 @@ class OwnListingActionsTest {
         await { server.state.sync { if (server.state.listings.containsKey(lamp)) null else true } }
         await { if (vm.uiState.value.activeListingDetail == null) true else null }
         assertNull(vm.uiState.value.homeListings.firstOrNull { it.id == lamp })
+        // Nor does the Home feed show it again from the recently viewed listings.
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(activity.host.dump(), UiTree.find(screen, lampTitle))
     }
 }
