@@ -18,7 +18,9 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.viewModelScope
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 object ListingWizardScreen {
@@ -142,7 +144,7 @@ object ListingWizardScreen {
             category.value = null
             condition.value = ItemCondition.GOOD
         }
-        if (editing == null && loaded.value == true && !current.isPublishing) {
+        if (editing == null && loaded.value == true) {
             val draft = ListingDraft(step.ordinal + 1, (category.value as Category?)?.key ?: "", title = title.value as String,
                 description = description.value as String, sellingPriceText = price.value as String,
                 conditionId = (condition.value as ItemCondition).name, reasonForSelling = reason.value as String,
@@ -166,8 +168,8 @@ object ListingWizardScreen {
             // The picked photos with the chosen cover first (the feed shows a listing's first photo).
             val all = photos.value as List<*>
             val shots = listOfNotNull(all.getOrNull(cover.value as Int)) + all.filterIndexed { i, _ -> i != cover.value }
-            // The publish closes the preview and keeps the form: a failed one shows its error under it, a published one
-            // leaves the wizard (the stored draft is cleared as it starts and saved again if it fails).
+            // The publish closes the preview and keeps the form: a failed one shows its error under it (its draft stays stored),
+            // a published one leaves the wizard and its draft goes, in the view model's scope, which outlives the wizard.
             val onPublish = click {
                 val titleText = (title.value as String).trim()
                 val descriptionText = (description.value as String).trim()
@@ -181,9 +183,8 @@ object ListingWizardScreen {
                     val paths = shots.mapNotNull { (it as PhotoSizeInfo).bitmap }.map { bitmap ->
                         File.createTempFile("listing", ".jpg", context.cacheDir).apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) } }.path
                     }
-                    saved[0] = ListingDraft()
-                    draftScope.launch { drafts.saveDraft(ListingDraft()) }
                     vm.publishListing(titleText, descriptionText, amount, picked, itemCondition, campus, paths.ifEmpty { null }, phone = phoneText)
+                    vm.viewModelScope.launch { if (vm.uiState.first { !it.isPublishing }.publishListingError == null) drafts.saveDraft(ListingDraft()) }
                 }
             }
             ListingPreviewContent(

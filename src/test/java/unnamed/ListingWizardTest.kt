@@ -133,6 +133,8 @@ class ListingWizardTest {
         assertEquals(2, paths.size)
         val cover = server.state.sync { files.getValue(paths[0] as String).bytes }
         assertEquals(320, BitmapFactory.decodeByteArray(cover, 0, cover.size).width)
+        // The published listing's draft goes (a new Post starts empty).
+        await { if (kotlinx.coroutines.runBlocking { ListingSubmitter(activity).readListingDraft() } == null) true else null }
     }
 
     @Test
