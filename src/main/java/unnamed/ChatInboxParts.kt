@@ -129,7 +129,7 @@ class ThreadListLambda(private val threads: List<*>, private val onThreadClick: 
         if (helper.pendingRequest != null && aiBusy!!.value != true) {
             list.item("ai_retry", null) { _: Any?, composer: Any?, _: Any? ->
                 Material.button("TextButton", ChatAction(helper, 0), Modifiers.testTag(null, "ai_retry_button"), true, null, null, null, null,
-                    { c: Any?, _: Any? -> UiPrimitives.text(Localizer.pickByLocale("Retry", "\u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be", c as Composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, c, 0, 0, 0); Unit },
+                    { _: Any?, c: Any?, _: Any? -> UiPrimitives.text(Localizer.pickByLocale("Retry", "\u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be", c as Composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, c, 0, 0, 0); Unit },
                     composer as Composer)
                 Unit
             }

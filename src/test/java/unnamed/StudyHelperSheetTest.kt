@@ -6,6 +6,8 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import backend.BackendServer
 import com.daldeto.app.MainActivity
+import com.google.firebase.ai.GenerativeModel
+import java.io.IOException
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertNull
@@ -47,16 +49,22 @@ class StudyHelperSheetTest {
         throw AssertionError("timed out")
     }
 
-    @Test
-    fun typedQuestionStreamsItsReplyIntoTheSheet() { // J23
+    /** MainActivity with the AI Study Helper sheet open. */
+    private fun sheet(): MainActivity {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.viewModel.setShowAiAssistantSheet(true)
+        await { UiTree.find(activity.host.composition, "ai_chat_input_field") }
+        return activity
+    }
+
+    @Test
+    fun typedQuestionStreamsItsReplyIntoTheSheet() { // J23
+        val activity = sheet()
         val tree = { activity.host.composition }
-        await { UiTree.find(tree(), "ai_chat_input_field") }
         UiTree.click(tree(), "ai_role_price")
         await { activity.studyHelper.modeFlow.value.takeIf { it == StudyMode.PRICE_CHECKER } }
         UiTree.type(tree(), "ai_chat_input_field", "Explain Newton's second law of motion")
@@ -71,5 +79,21 @@ class StudyHelperSheetTest {
         await { activity.viewModel.uiState.value.takeIf { !it.showAiAssistantSheet } }
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(UiTree.find(tree(), "ai_chat_input_field"))
+    }
+
+    @Test
+    fun aFailedReplyShowsRetryWhichAsksAgain() { // J23
+        val activity = sheet()
+        val tree = { activity.host.composition }
+        GenerativeModel.failWith(IOException("503 Service Unavailable"), 1)
+        UiTree.type(tree(), "ai_chat_input_field", "What is an eigenvalue?")
+        shadowOf(Looper.getMainLooper()).idle()
+        UiTree.click(tree(), "ai_chat_send_button")
+        await { UiTree.find(tree(), "ai_retry_button") }
+        UiTree.click(tree(), "ai_retry_button")
+        // The request is sent again: its reply replaces the failure, and Retry goes.
+        val reply = await { activity.studyHelper.messagesFlow.value.last().takeIf { !activity.studyHelper.loadingFlow.value && it.text.contains("eigenvalue") && !it.isUser } }
+        await { UiTree.find(tree(), reply.text) }
+        assertNull(UiTree.find(tree(), "ai_retry_button"))
     }
 }
