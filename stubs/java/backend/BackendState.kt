@@ -468,7 +468,7 @@ class BackendState {
         val last = thread.lastOrNull()
         val threadOffers = offers.values.filter { it["listing_id"] == c["listing_id"] && it["buyer_id"] == c["buyer_id"] }
         return mapOf(
-            "id" to c["id"], "listing_id" to c["listing_id"], "listing_title" to out?.get("title"),
+            "id" to c["id"], "listing_id" to c["listing_id"], "listing_title" to (out?.get("title") ?: wanted[c["listing_id"]]?.get("title")),
             "listing_price" to out?.get("price"), "listing_image_url" to out?.get("image_url"), "listing_status" to out?.get("status"),
             "listing" to out, "buyer_id" to c["buyer_id"], "seller_id" to c["seller_id"],
             "other_user_id" to other?.get("id"), "other_user_name" to other?.get("name"),
@@ -488,7 +488,7 @@ class BackendState {
         val listing = listings[targetId]
         val (listingId, sellerId) = when {
             listing != null -> targetId to (listing["seller_id"] as String)
-            // A reply to a wanted request: the app addresses the request's id, its owner answers.
+            // A reply to a wanted request: the app addresses the request's id, its owner answers (the conversation is titled by the request).
             wanted[targetId] != null -> targetId to (wanted[targetId]!!["user_id"] as String)
             users.containsKey(targetId) -> null to targetId
             else -> throw ApiError(404, "Listing not found")
@@ -777,6 +777,11 @@ class BackendState {
             val meId = me(call)["id"]
             return Result(200, mapOf("notifications" to notifications.filter { it["user_id"] == meId }.reversed().map { it - "user_id" }))
         }
+        on("POST", "notifications/read")?.let {
+            val meId = me(call)["id"]
+            notifications.filter { it["user_id"] == meId }.forEach { it["is_read"] = true; it["read"] = true }
+            return Result(200, mapOf("message" to "Notifications marked read"))
+        }
         on("POST", "push/fcm-token")?.let {
             val meId = me(call)["id"]
             val token = required(b, "token")
@@ -798,16 +803,19 @@ class BackendState {
         on("POST", "offers")?.let {
             val user = me(call)
             val l = listing(required(b, "listing_id"))
-            if (l["seller_id"] == user["id"]) throw ApiError(400, "You cannot make an offer on your own listing.")
+            // The seller's offer is a counter in the listing's latest conversation, for its buyer.
+            val counterTo = if (l["seller_id"] != user["id"]) null else messages.lastOrNull { conversations[it["conversation_id"]]?.get("listing_id") == l["id"] }
+                ?.let { conversations[it["conversation_id"]]!!["buyer_id"] as String } ?: throw ApiError(400, "You cannot make an offer on your own listing.")
             if (l["status"] != "active") throw ApiError(400, "This listing is no longer available.")
             val amount = num(b["offered_price"])?.takeIf { it > 0 } ?: throw ApiError(422, "offered_price must be greater than 0")
             val id = nextId()
             val offer = mutableMapOf<String, Any?>(
-                "id" to id, "listing_id" to l["id"], "buyer_id" to user["id"], "offered_price" to amount,
-                "note" to str(b["note"]), "status" to "pending", "created_at" to now(),
+                "id" to id, "listing_id" to l["id"], "buyer_id" to (counterTo ?: user["id"]), "offered_price" to amount,
+                "note" to str(b["note"]), "status" to "pending", "created_at" to now(), "counter" to (counterTo != null),
             )
             offers[id] = offer
-            notify(l["seller_id"] as String, "offer", "New offer", "${user["name"]} offered ৳${amount.toLong()} for ${l["title"]}", listingId = l["id"] as String)
+            notify(counterTo ?: l["seller_id"] as String, "offer", if (counterTo != null) "Counter offer" else "New offer",
+                "${user["name"]} ${if (counterTo != null) "countered with" else "offered"} ৳${amount.toLong()} for ${l["title"]}", listingId = l["id"] as String)
             return Result(201, offerOut(offer))
         }
         on("POST", "offers/*/decision")?.let { (id) ->

@@ -166,7 +166,7 @@ class w20(
     }
 }
 
-/** The chat's bottom bar: the quick replies, the input, the photo pick and send. */
+/** The chat's bottom bar: the quick replies, the input, the photo pick and send (which empties the input and the picked photo). */
 class t20(
     private val state: Any?, private val chatReady: Boolean, private val quickReplies: List<*>, private val onOfferAction: de1<Any?, Any?, Any?>,
     private val selectedMessageText: Any?, private val selectedMessagePosition: Any?, private val showMessageDialog: Any?,
@@ -186,14 +186,22 @@ class t20(
             UiPrimitives.emit(cc, LayoutPolicies.box(null, false),
                 Modifiers.testTag(EmptyModifier.INSTANCE.then(TextInputElement(inputState.stateValue() ?: "", { v: Any? -> inputState.setState(v); Unit }, true, null, null, null)), "chat_input"), null)
             tappable(cc, "chat_pick_photo") { imagePicker.launch("image/*") }
-            if (!isSending) tappable(cc, "chat_send") { onOfferAction.invoke(inputState.stateValue(), pickedImageData.stateValue()) }
+            if (!isSending) tappable(cc, "chat_send") {
+                onOfferAction.invoke(inputState.stateValue(), pickedImageData.stateValue())
+                inputState.setState(""); pickedImageUri.setState(null); pickedImageData.setState(null)
+            }
             Unit
         }
         return Unit
     }
 }
 
-/** The chat's message list: each visible message as ChatMessageItem, sent ones on the right. */
+/**
+ * The chat's message list: each visible message as ChatMessageItem, sent ones on the right; an offer message as the
+ * first commit's OfferCard, whose Accept, Decline and Counter hand the message and the decision to onStartOfferRequest
+ * (message, decision, counter amount, note; a Counter has no amount yet). Only the seller answers (the server takes
+ * decisions from the seller alone), and not after the deal is done.
+ */
 class x20(
     private val modifier: so2?, private val listState: sd2, private val visibleMessages: List<*>, private val currentUserId: String?,
     private val language: Language, private val state: Any?, private val onStartOfferRequest: fe1, private val isPeerTyping: Boolean,
@@ -205,8 +213,17 @@ class x20(
             val cc = col as Composer
             for ((index, item) in visibleMessages.withIndex()) {
                 val message = item as ChatMessage
-                cc.startReplaceableGroup(index)
-                ChatUiHelpers.ChatMessageItem(message, UserIds.sameUser(message.senderId, currentUserId), cc as gc0, 0)
+                val fromMe = UserIds.sameUser(message.senderId, currentUserId)
+                val amount = message.offerAmount
+                cc.startReplaceableGroup(index * 2 + (if (amount != null) 1 else 0))
+                if (amount == null) ChatUiHelpers.ChatMessageItem(message, fromMe, cc as gc0, 0) else {
+                    val thread = state as ChatThread
+                    val answer = { decision: OfferDecision -> Func0 { onStartOfferRequest.invoke(message, decision, null, ""); Unit } }
+                    OfferCard(listOf(ComposeColor(ColorPalette.HeaderGradientTop), ComposeColor(ColorPalette.HeaderGradientBottom)), ColorPalette.ACCENT_SOFT,
+                        message, fromMe, OfferDecision.valueOf((message.offerStatus ?: OfferStatus.PENDING).name), language, ColorPalette.OFFER,
+                        !thread.isUserSeller || thread.isDealCompleted, amount, thread.listingPrice, 0,
+                        answer(OfferDecision.ACCEPTED), answer(OfferDecision.COUNTERED), answer(OfferDecision.REJECTED)).invoke(cc, 1)
+                }
                 cc.endReplaceableGroup()
             }
             Unit

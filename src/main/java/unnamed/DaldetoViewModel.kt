@@ -101,6 +101,7 @@ class DaldetoViewModel : ViewModel() {
         // back the others; each one checks its own sign-in preconditions.
         viewModelScope.launch { connectRealtime() }
         viewModelScope.launch { refreshChatsIfSignedIn() }
+        viewModelScope.launch { loadNotifications() }
         viewModelScope.launch { syncPushToken() }
         viewModelScope.launch { loadFeedPage(0) }
         // Publishes whatever the two notification lists hold at the moment this coroutine runs.
@@ -1419,8 +1420,8 @@ class DaldetoViewModel : ViewModel() {
             viewModelScope.launch { AppServices.localCache?.saveNotifications(_uiState.value.notifications) }
             editNotificationStore { markAllNotificationsRead() } // nj6
             if (_uiState.value.isLoggedIn) {
-                // The server is told as well, in a separate coroutine.
-                viewModelScope.launch { listingRepository.markNotificationsRead() }
+                // The server is told as well, in a separate coroutine; then its list is loaded again.
+                viewModelScope.launch { runCatching { listingRepository.markNotificationsRead() }; loadNotifications() }
                 return
             }
         } else {
@@ -1667,7 +1668,7 @@ class DaldetoViewModel : ViewModel() {
         viewModelScope.launch { PriceOfferSender(this@DaldetoViewModel, listing, amount, note, user).run() }
     }
 
-    /** Accept, decline or counter an offer message of a thread; the thread and its messages refresh. */
+    /** Accept, decline or counter an offer message of a thread; the thread, its messages and the offers refresh. */
     fun respondToOffer(thread: ChatThread, offerMessage: ChatMessage, decision: OfferDecision, counterAmount: Int?, note: String) {
         val user = _uiState.value.currentUser ?: return
         viewModelScope.launch {
@@ -1689,6 +1690,8 @@ class DaldetoViewModel : ViewModel() {
                     activeThreadMessages = if (state.activeChatThread?.id == thread.id) messages else state.activeThreadMessages,
                 )
             }
+            // As the first commit's offer answers do (OfferCoroutine 7, OfferCounterCoroutine), the offers reload too.
+            loadOffers()
         }
     }
 
@@ -1905,9 +1908,10 @@ class DaldetoViewModel : ViewModel() {
     fun googleSignInErrorMessage(error: Throwable?, fallbackEn: String, fallbackBn: String): String =
         authErrorMessage(error ?: IllegalStateException(fallbackEn), fallbackEn, fallbackBn)
 
-    /** What a new session starts as authenticate does it: realtime, the saved session and the push token. */
+    /** What a new session starts as authenticate does it: realtime, the server's notifications, the saved session and the push token. */
     fun onSessionStarted() {
         connectRealtime()
+        loadNotifications()
         persistSession(true)
         com.google.firebase.messaging.FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
             if (task.isSuccessful) syncPushToken(task.result)
@@ -2115,6 +2119,16 @@ class DaldetoViewModel : ViewModel() {
         if (notificationStore == null) return false
         editNotificationStore { addIncomingMessageNotification(threadId, text, thread?.peerName, thread?.listingTitle) }
         return true
+    }
+    /** The server's notifications (ListingRepository.fetchNotifications) as the remote ones, merged ahead of the device's; signed out, none are asked for. */
+    private fun loadNotifications() {
+        if (!_uiState.value.isLoggedIn) return
+        viewModelScope.launch {
+            runCatching { listingRepository.fetchNotifications() }.onSuccess { remote ->
+                remoteNotifications = remote
+                _uiState.update { it.copy(notifications = mergedNotifications()) }
+            }
+        }
     }
     // Screen calls (fv6)
     /** The favourites list (J6): the first commit's favourites load, ChatViewModelAction 24 (signed in; offline it only rewrites the state). */

@@ -2,8 +2,9 @@
  * The profile's My Wanted list items (WizardPageContent kind 2, case 3). Its body is not in the
  * first commit; written from the call: one item per wanted request, showing its title in the
  * current language, that hands the request to onOpen. The context and the two states are kept.
- * Also (fb6) the offers sheet's list (kind 4: per price offer its listing title and the amount in
- * the language, a click hands the offer to onPick) and the my-listings sheet's list (kind 2: a
+ * Also (fb6) the offers sheet's list (kind 4: the first commit's offer cards, ListItemsComposable 4,
+ * whose isOwn is the offer's buyer being referenceId, whose Accept and Decline hand the offer and the
+ * decision to onEdit and whose Open hands it to onPick) and the my-listings sheet's list (kind 2: a
  * listing card per listing, a click hands it to onPick), OfferScreenContent's calls.
  */
 package unnamed;
@@ -50,28 +51,15 @@ public final class ListLambda implements ValueCallback {
     }
 
     private Object sheetRows(LazyListScopeImpl list) {
+        if (kind == 4) {
+            list.items(requests.size(), null, null, new ListItemsComposable(requests, referenceId, language, (de1) onEdit::invoke, (zd1) onPick::invoke, 4));
+            return kotlin.Unit.INSTANCE;
+        }
         for (Object entry : requests) {
-            list.item(entry instanceof Offer ? ((Offer) entry).id : ((Listing) entry).id, null,
+            list.item(((Listing) entry).id, null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-                        Composer c = (Composer) composer;
-                        if (entry instanceof Listing) {
-                            UiHelpersKt.ListingCard((Listing) entry, false, () -> onPick.invoke(entry), () -> kotlin.Unit.INSTANCE,
-                                    ModifierCompanion.INSTANCE, c, 0);
-                            return kotlin.Unit.INSTANCE;
-                        }
-                        Offer offer = (Offer) entry;
-                        UiPrimitives.emit(c, LayoutPolicies.column(LayoutArrangement.TOP, LayoutAlignment.START),
-                                new ClickableElement(true, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                                    onPick.invoke(offer);
-                                    return kotlin.Unit.INSTANCE;
-                                }), (TwoArgFunction) (c2, ch) -> {
-                                    UiPrimitives.text(Localizer.pickByLanguage(language, offer.listingTitle, offer.listingTitleBn != null ? offer.listingTitleBn
-                                            : offer.listingTitle), null, ColorPalette.TEXT_PRIMARY, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0,
-                                            null, (Composer) c2, 0, 0, 0);
-                                    UiPrimitives.text(Localizer.formatTaka(offer.offeredAmount, language), null, ColorPalette.TEXT_SECONDARY, 0L, null,
-                                            null, 0L, null, null, 0L, 0, false, 1, 0, null, (Composer) c2, 0, 0, 0);
-                                    return kotlin.Unit.INSTANCE;
-                                });
+                        UiHelpersKt.ListingCard((Listing) entry, false, () -> onPick.invoke(entry), () -> kotlin.Unit.INSTANCE,
+                                ModifierCompanion.INSTANCE, (Composer) composer, 0);
                         return kotlin.Unit.INSTANCE;
                     });
         }

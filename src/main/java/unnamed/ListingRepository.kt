@@ -513,8 +513,12 @@ internal class ListingRepository(
 
   suspend fun fetchCampuses(): List<Campus> = fetchInstitutes("")
 
-  /** The API has no call for marking notifications read; the view model marks them on the device. */
-  suspend fun markNotificationsRead() = Unit
+  /** Marks the user's notifications read on the server (the view model marks them on the device too). */
+  suspend fun markNotificationsRead() = try {
+    api.markNotificationsRead()
+  } catch (e: ApiException) {
+    throw e.toRepositoryException()
+  }
 
   /** The API and its backend have no call for reports, so a report is not sent anywhere. */
   suspend fun report(target: OfferResponse, reason: String) = Unit

@@ -32,7 +32,7 @@ public final class ie3 implements de1 {
 
     private void button(String kind, String label, Object onClick, String tag, Composer composer) {
         Material.button(kind, onClick, Modifiers.testTag(EmptyModifier.INSTANCE, tag + offer.id), true, null, null, null, null,
-                (TwoArgFunction) (c, ch) -> {
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     line(label, 0L, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer);

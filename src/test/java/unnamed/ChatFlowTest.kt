@@ -1,15 +1,22 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
 import backend.BackendServer
+import backend.Call
 import com.daldeto.app.MainActivity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -105,9 +112,22 @@ class ChatFlowTest {
     @Test
     fun aMessageTypedInTheThreadReachesTheSellerAndAPushedOneShows() { // J12
         val thread = openThreadFromInbox()
+        // A picked photo goes with the typed text; then the composer is empty, and the next message goes without it.
+        val uri = Uri.parse("content://media/external/images/media/12")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(png.toByteArray()))
+        UiTree.click(activity.host.composition, "chat_pick_photo")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        UiTree.type(activity.host.composition, "chat_input", "This one?")
+        repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } // the photo's bytes are read off the main thread
+        UiTree.click(activity.host.composition, "chat_send")
+        await { server.state.sync { messages.firstOrNull { it["content"] == "This one?" && it["image_path"] != null } } }
+        assertEquals("", UiTree.find(activity.host.composition, "chat_input")!!.semantics.inputText())
+        await { vm.uiState.value.takeIf { !it.isSendingMessage } }
         UiTree.type(activity.host.composition, "chat_input", "Can we meet at TSC?")
         UiTree.click(activity.host.composition, "chat_send")
-        await { server.state.sync { messages.firstOrNull { it["content"] == "Can we meet at TSC?" && it["sender_id"].toString() == buyer } } }
+        val sent = await { server.state.sync { messages.firstOrNull { it["content"] == "Can we meet at TSC?" && it["sender_id"].toString() == buyer } } }
+        assertNull(sent["image_path"])
         // The thread's socket opens with the thread; the seller writes until the pushed message shows.
         await {
             server.pushMessage(thread.id, seller, "Yes, after 3pm")
@@ -165,19 +185,41 @@ class ChatFlowTest {
     }
 
     @Test
+    fun aWantedReplysConversationIsTitledByTheRequestInTheRequestersInbox() { // J11, J12
+        val requestId = server.state.sync {
+            route(Call("POST", listOf("wanted"), emptyMap(), mapOf("title" to "Physics 1st paper", "category_slug" to "books_notes"), issueToken(seller), null)).body
+        }.let { (it as Map<*, *>)["id"] as String }
+        var polls = 0
+        val request = await { vm.uiState.value.wantedRequests.firstOrNull { it.id == requestId } ?: null.also { if (polls++ % 50 == 0) vm.refreshWantedBoard() } }
+        signIn(buyer, "Karim Uddin")
+        vm.replyToWanted(request)
+        await { server.state.sync { conversations.values.firstOrNull { it["listing_id"] == requestId } } }
+        val requester = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { others += it }
+        requester.viewModel.signIn(sellerEmail, "secret12")
+        await { requester.viewModel.uiState.value.currentUser?.takeIf { it.id == seller } }
+        UiTree.click(requester.host.composition, "Chat")
+        polls = 0
+        await { UiTree.find(requester.host.composition, "Physics 1st paper") ?: null.also { if (polls++ % 50 == 0) requester.viewModel.loadChats() } }
+    }
+
+    @Test
     fun theSellerAcceptsAnOfferAndMarksTheDealDone() { // J14, J15
         val listing = await { vm.uiState.value.homeListings.firstOrNull { it.id == casio } }
         signIn(buyer, "Karim Uddin")
         vm.makeOffer(listing, 800, "")
         val offerId = await { server.state.sync { offers.values.firstOrNull { it["listing_id"] == casio && it["status"] == "pending" }?.get("id") } }
-        val sellerVm = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { others += it }.viewModel
+        val sellerActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { others += it }
+        val sellerVm = sellerActivity.viewModel
         sellerVm.signIn(sellerEmail, "secret12")
         await { sellerVm.uiState.value.currentUser?.takeIf { it.id == seller } }
-        sellerVm.loadChats()
-        val thread = await { sellerVm.uiState.value.threads.firstOrNull { it.listingId == casio } }
-        sellerVm.openThread(thread)
+        UiTree.click(sellerActivity.host.composition, "Chat")
+        var polls = 0
+        await { UiTree.find(sellerActivity.host.composition, "Casio fx-991EX calculator") ?: null.also { if (polls++ % 50 == 0) sellerVm.loadChats() } }
+        UiTree.click(sellerActivity.host.composition, "Casio fx-991EX calculator")
+        // The offer shows as its offer card, whose Accept answers it.
         val offer = await { sellerVm.uiState.value.activeThreadMessages.firstOrNull { it.offerAmount == 800 } }
-        sellerVm.respondToOffer(thread, offer, OfferDecision.ACCEPTED, null, "")
+        await { UiTree.find(sellerActivity.host.composition, "chat_offer_accept_${offer.id}") }
+        UiTree.click(sellerActivity.host.composition, "chat_offer_accept_${offer.id}")
         await { server.state.sync { offers[offerId]?.get("status")?.takeIf { it == "accepted" } } }
         sellerVm.markDealDone(sellerVm.uiState.value.activeChatThread!!)
         await { server.state.sync { listings[casio]?.get("status")?.takeIf { it == "sold" } } }

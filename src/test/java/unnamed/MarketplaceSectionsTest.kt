@@ -81,13 +81,14 @@ class MarketplaceSectionsTest {
         val buyer = server.seedUser("Karim Uddin", "karim${System.nanoTime()}@du.example", "secret12")
         await { vm.uiState.value.homeListings.firstOrNull { it.id == lamp } }
         AiAvailability.callbackHolder!!.saveAccessToken(server.tokenFor(buyer))
-        // The device store of notifications outlives a test; emptied, the panel holds only the one set here.
+        // The device store of notifications outlives a test; emptied, the panel holds only the server's one set here.
         runBlocking { vm.notificationStore!!.clearNotifications() }
         shadowOf(Looper.getMainLooper()).idle()
-        vm.uiState.update {
-            it.copy(isLoggedIn = true, currentUser = UserProfile(id = buyer, name = "Karim Uddin"),
-                notifications = listOf(AppNotification(id = "n1", title = "New offer", body = "Rina replied about the lamp", listingId = lamp)))
+        server.state.sync {
+            notifications += mutableMapOf<String, Any?>("id" to "n1", "user_id" to buyer, "type" to "offer", "title" to "New offer",
+                "body" to "Rina replied about the lamp", "is_read" to false, "listing_id" to lamp)
         }
+        vm.uiState.update { it.copy(isLoggedIn = true, currentUser = UserProfile(id = buyer, name = "Karim Uddin")) }
         UiTree.click(activity.host.composition, "Profile")
         await { UiTree.find(activity.host.composition, "Notifications") }
         UiTree.click(activity.host.composition, "Notifications")

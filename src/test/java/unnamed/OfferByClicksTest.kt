@@ -42,8 +42,10 @@ class OfferByClicksTest {
         }
     }
 
+    private val others = mutableListOf<MainActivity>()
+
     @Before @After
-    fun signOut() { AiAvailability.callbackHolder?.clearAccessToken() }
+    fun signOut() { others.forEach { it.viewModelStore.clear() }; others.clear(); AiAvailability.callbackHolder?.clearAccessToken() }
 
     private fun <T : Any> await(what: () -> T?): T {
         repeat(1000) {
@@ -56,6 +58,8 @@ class OfferByClicksTest {
     }
 
     private lateinit var buyer: String
+    private lateinit var sellerId: String
+    private lateinit var sellerEmail: String
     private lateinit var lamp: String
     private lateinit var activity: MainActivity
     private val vm get() = activity.viewModel
@@ -67,9 +71,10 @@ class OfferByClicksTest {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
+        sellerEmail = "rina${System.nanoTime()}@du.example"
+        sellerId = server.seedUser("Rina Akter", sellerEmail, "secret12")
         buyer = server.seedUser("Karim Uddin", "karim${System.nanoTime()}@du.example", "secret12")
-        lamp = server.seedListing(seller, mapOf("title" to "Desk lamp LED ${System.nanoTime()}", "category_slug" to "electronics", "price" to 1000))
+        lamp = server.seedListing(sellerId, mapOf("title" to "Desk lamp LED ${System.nanoTime()}", "category_slug" to "electronics", "price" to 1000))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
@@ -99,6 +104,54 @@ class OfferByClicksTest {
         assertEquals(850.0, (offer["offered_price"] as Number).toDouble(), 0.0)
         assertEquals("Can pick up today", offer["note"])
         assertNull(UiTree.find(screen, "negotiate_submit_button"))
+    }
+
+    /** The buyer's offer of 800 on the lamp, made from its detail; then the seller, signed in on another activity, sees the given tab. */
+    private fun sellerAfterAnOffer(tab: String): MainActivity {
+        val listing = await { vm.uiState.value.homeListings.firstOrNull { it.id == lamp } }
+        AiAvailability.callbackHolder!!.saveAccessToken(server.tokenFor(buyer))
+        vm.uiState.update { it.copy(isLoggedIn = true, currentUser = UserProfile(id = buyer, name = "Karim Uddin")) }
+        vm.makeOffer(listing, 800, "")
+        await { server.state.sync { messages.firstOrNull { it["offer_amount"] == 800.0 } } }
+        val seller = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { others += it }
+        seller.viewModel.signIn(sellerEmail, "secret12")
+        await { seller.viewModel.uiState.value.currentUser?.takeIf { it.id == sellerId } }
+        UiTree.click(seller.host.composition, tab)
+        return seller
+    }
+
+    @Test
+    fun theSellerCountersAnOfferFromItsCardInTheThread() { // J12, J14
+        val seller = sellerAfterAnOffer("Chat")
+        val title = vm.uiState.value.homeListings.first { it.id == lamp }.title
+        var polls = 0
+        await { UiTree.find(seller.host.composition, title) ?: null.also { if (polls++ % 50 == 0) seller.viewModel.loadChats() } }
+        UiTree.click(seller.host.composition, title)
+        val offer = await { seller.viewModel.uiState.value.activeThreadMessages.firstOrNull { it.offerAmount == 800 } }
+        await { UiTree.find(seller.host.composition, "chat_offer_counter_${offer.id}") }
+        UiTree.click(seller.host.composition, "chat_offer_counter_${offer.id}")
+        await { UiTree.find(seller.host.composition, "negotiate_amount_input") }
+        UiTree.type(seller.host.composition, "negotiate_amount_input", "950")
+        shadowOf(Looper.getMainLooper()).idle()
+        UiTree.click(seller.host.composition, "negotiate_submit_button")
+        // The server takes it as the seller's counter for the buyer, and the thread gets its message.
+        val counter = await { server.state.sync { offers.values.firstOrNull { it["listing_id"] == lamp && it["counter"] == true } } }
+        assertEquals(buyer, counter["buyer_id"])
+        assertEquals(950.0, (counter["offered_price"] as Number).toDouble(), 0.0)
+        await { seller.viewModel.uiState.value.activeThreadMessages.firstOrNull { it.offerAmount == 950 && it.senderId == sellerId } }
+        assertNull(UiTree.find(seller.host.composition, "negotiate_submit_button"))
+    }
+
+    @Test
+    fun theSellerDeclinesAnOfferInThePriceOffersSheet() { // J14, J18
+        val seller = sellerAfterAnOffer("Profile")
+        val offerId = await { server.state.sync { offers.values.firstOrNull { it["listing_id"] == lamp }?.get("id") as String? } }
+        await { UiTree.find(seller.host.composition, "menu_offers") }
+        UiTree.click(seller.host.composition, "menu_offers")
+        await { UiTree.find(seller.host.composition, "offer_decline_$offerId") }
+        UiTree.click(seller.host.composition, "offer_decline_$offerId")
+        await { server.state.sync { offers[offerId]?.get("status")?.takeIf { it == "rejected" } } }
+        await { UiTree.find(seller.host.composition, "Declined") }
     }
 
     @Test

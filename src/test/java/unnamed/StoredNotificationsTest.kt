@@ -1,5 +1,11 @@
 package unnamed
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import backend.BackendServer
+import com.daldeto.app.MainActivity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -9,10 +15,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** J13's device store of notifications: NotificationCompatBuilder's preferences role (kind 10). */
+/** J13's device store of notifications: NotificationCompatBuilder's preferences role (kind 10); beside it, the server's notifications in the bell. */
 @RunWith(RobolectricTestRunner::class)
 class StoredNotificationsTest {
     private lateinit var store: NotificationCompatBuilder
@@ -81,5 +90,47 @@ class StoredNotificationsTest {
         assertEquals("chat", parsed.type)
         assertNull(parsed.targetThreadId)
         assertNull(parsed.targetListingId)
+    }
+
+    @Test
+    fun theServersNotificationsReachTheBellWhichMarksThemReadThere() { // J13, through MainActivity against the backend stand-in
+        val server = BackendServer().start()
+        System.setProperty(HostRedirect.PROPERTY, server.url)
+        var activity: MainActivity? = null
+        try {
+            val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+            val email = "rina${System.nanoTime()}@du.example"
+            val seller = server.seedUser("Rina Akter", email, "secret12")
+            server.state.sync {
+                notifications += mutableMapOf<String, Any?>("id" to "n-offer", "user_id" to seller, "type" to "offer", "title" to "New offer",
+                    "body" to "Karim offered 800 for the Casio calculator", "is_read" to false)
+            }
+            activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val screen = activity.host.composition
+            activity.viewModel.signIn(email, "secret12")
+            await { activity.viewModel.uiState.value.notifications.firstOrNull { it.id == "n-offer" } }
+            UiTree.click(screen, "Profile")
+            await { UiTree.find(screen, "Notifications") }
+            UiTree.click(screen, "Notifications")
+            await { UiTree.find(screen, "Karim offered 800 for the Casio calculator") }
+            await { server.state.sync { notifications.single { it["id"] == "n-offer" }["is_read"] as Boolean }.takeIf { it } }
+        } finally {
+            activity?.viewModelStore?.clear()
+            AiAvailability.callbackHolder?.clearAccessToken()
+            server.stop()
+            System.clearProperty(HostRedirect.PROPERTY)
+        }
+    }
+
+    private fun <T : Any> await(what: () -> T?): T {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            what()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
     }
 }

@@ -37,6 +37,9 @@ import unnamed.Language
 import unnamed.ga0
 import unnamed.y3
 import unnamed.OfferResponse
+import unnamed.Offer
+import unnamed.OfferDecision
+import unnamed.ChatMessage
 import unnamed.Campus
 import unnamed.Func0
 import unnamed.LauncherForwarder
@@ -198,7 +201,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
             Tab.CHAT -> ChatInboxScreen(current, { vm.setChatFilter(it as ChatFilter) }, { vm.openThread(it as ChatThread) }, { unnamed.ChatViewModelAction(vm, 7).invoke() },
                 { vm.markDealDone(it as ChatThread) }, { vm.openThreadListing(it as ChatThread) }, { vm.dismissPeerProfile() },
                 { vm.reportPeer(it as OfferResponse) }, { text, image -> vm.sendChatMessage(text as String?, image as ByteArray?) }, null,
-                { _, _, _ -> Unit }, { _, _, _, _ -> Unit }, { vm.deleteChat(it as ChatThread) }, { vm.loadChats() },
+                { _, _, _ -> Unit }, { m, d, a, n -> answerOffer(vm, current, m as ChatMessage, d as OfferDecision, a as Int?, n as String) }, { vm.deleteChat(it as ChatThread) }, { vm.loadChats() },
                 { vm.setActiveTab(Tab.EXPLORE) }, null, composer as ComposerImpl, 0)
             Tab.POST, Tab.POST_WIZARD -> ListingWizardScreen.show(vm, current, composer, studyHelper, aiAnalysis.value as AiAnalysis?)
             Tab.PROFILE -> profile(vm, current, composer)
@@ -230,6 +233,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         // Screen calls (wn6): the post-Wanted screen, the first commit's ComposeContentLambda3 (default case) over the state as ListingState.
         composer.shown(0x7b03, current.isWantedComposerOpen) { unnamed.ComposeContentLambda3(vm, object : unnamed.StateFlowValue { override fun getValue(): Any = current.toListingState() }, 1).invoke(LayoutScopeImpl.INSTANCE, composer, 0) }
         composer.shown(0x7b04, current.activeListingDetail != null) { listingDetail(vm, current, current.activeListingDetail!!, composer) }
+        composer.shown(0x7b0c, current.activeTab == Tab.CHAT && (counterFor.value as ChatMessage?)?.threadId.let { it != null && it == current.activeChatThread?.id }) { counterPanel(vm, current, current.activeChatThread!!, composer) }
         composer.shown(0x7b05, current.isLocationPickerOpen) { locationPicker(vm, current).invoke(LayoutScopeImpl.INSTANCE, composer, 0) }
         // The bell panel (J13, MarketplaceComposables' notifications sheet): a row opens its thread or listing, Close and the empty state's button close it.
         composer.shown(0x7b06, current.isNotificationsOpen) { MarketplaceComposables(current.notifications, action { vm.setNotificationsOpen(false) }, ValueCallback { vm.openNotification(it as AppNotification) }, current.language, 9).invoke(LayoutScopeImpl.INSTANCE, composer, 0) }
@@ -452,6 +456,26 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
             .invoke(EmptyModifier.INSTANCE, composer, 0)
     }
 
+    /** The offer message whose Counter was clicked (J14): its counter panel shows under the thread until sent (or Counter is clicked again). */
+    private val counterFor = SnapshotMutableState(null, null)
+
+    /** An offer card's answer in the open thread (J14): Accept and Decline answer it; Counter opens (or closes) its counter panel. */
+    private fun answerOffer(vm: DaldetoViewModel, current: MarketplaceUiState, message: ChatMessage, decision: OfferDecision, amount: Int?, note: String) {
+        if (decision == OfferDecision.COUNTERED && amount == null) counterFor.value = message.takeIf { counterFor.value != it }
+        else current.activeChatThread?.let { vm.respondToOffer(it, message, decision, amount, note) }
+    }
+
+    /** The counter panel: the first commit's price offer panel as a counter offer, from the amount offered; sending answers the offer with it. */
+    private fun counterPanel(vm: DaldetoViewModel, current: MarketplaceUiState, thread: ChatThread, composer: Composer) {
+        val message = counterFor.value as ChatMessage
+        val amount = remember(message.id) { SnapshotMutableState(message.offerAmount.toString(), null) }
+        val note = remember(message.id) { SnapshotMutableState("", null) }
+        val offered = (amount.value as String).trim().toIntOrNull() ?: 0
+        val onSubmit = SuspendFunction2 { value, text -> counterFor.value = null; answerOffer(vm, current, message, OfferDecision.COUNTERED, value as Int, text as String); Unit }
+        NegotiationContent(amount, offered > 0, onSubmit, offered, true, thread, current.language, thread.listingPrice, emptyList<Any>(), emptyList<Any>(), note)
+            .invoke(EmptyModifier.INSTANCE, composer, 0)
+    }
+
     // The location picker (J22): its search text and permission-asked flag live as long as the activity; the
     // location permission request's result runs the detection, which reports a refusal itself.
     private val campusQuery = SnapshotMutableState("", null)
@@ -502,13 +526,18 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
 
     /**
      * The offers sheet (J14, J18): the state's offers, those made to the user (Received: the user sells) or by the user (Sent)
-     * as the chip picks; a row or View Offer Chats closes it and opens the offer chats; opening it and its refresh load the offers.
+     * as the chip picks; a row or View Offer Chats closes it and opens the offer chats; opening it and its refresh load the offers;
+     * a received offer's Accept and Decline answer it.
      */
     private fun offersSheet(vm: DaldetoViewModel, current: MarketplaceUiState, shown: SnapshotMutableState, composer: Composer) {
         val me = current.currentUser?.id
         val offers = when (offerFilter.value) { 1 -> current.offers.filter { it.sellerId == me }; 2 -> current.offers.filter { it.buyerId == me }; else -> current.offers }
         val openChats = action { shown.value = false; vm.openOffers() }
-        OfferScreenContent(offers, openChats, "", current.language, SuspendFunction2 { _, _ -> Unit }, object : unnamed.Function1 { override fun invoke(p1: Any?): Any? = openChats.invoke() },
+        // An offer card's Accept or Decline answers it as the thread's offer card does, in its conversation (by the offer's id when none is loaded).
+        val answer = SuspendFunction2 { o, d -> (o as Offer).let { offer -> vm.respondToOffer(current.threads.firstOrNull { it.listingId == offer.listingId && it.buyerId == offer.buyerId }
+            ?: ChatThread(listingId = offer.listingId, buyerId = offer.buyerId), ChatMessage(offer.id, "", offer.buyerId, offer.buyerName, offer.note, false, null, null, null,
+            offer.offeredAmount, offer.status, "", false, false, null, null, null, offer.id, false, false), d as OfferDecision, null, "") }; Unit }
+        OfferScreenContent(offers, openChats, me.orEmpty(), current.language, answer, object : unnamed.Function1 { override fun invoke(p1: Any?): Any? = openChats.invoke() },
             current.offers, action { vm.loadOffers() }.also { remember { it.invoke() } }, offerFilter).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
     }
 

@@ -212,6 +212,9 @@ interface DaldetoRetrofitApi {
     @GET("notifications")
     suspend fun getNotifications(): FlexibleListResponse<NotificationOutDto>
 
+    @POST("notifications/read")
+    suspend fun markNotificationsRead(): Unit
+
     @POST("recommendations/events")
     suspend fun postRecommendationEvent(@Body body: RecommendationEventRequestDto): Unit
 
