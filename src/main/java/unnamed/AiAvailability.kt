@@ -13,6 +13,9 @@ import com.daldeto.app.data.remote.dto.FlexibleSpecsAdapter
 import com.daldeto.app.data.remote.dto.FlexibleStringListAdapter
 import com.daldeto.app.data.remote.dto.RecommendationFeedResponseAdapterFactory
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import java.io.IOException
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
 import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +23,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import okhttp3.OkHttpClient
+import okhttp3.ResponseBody.Companion.toResponseBody
+import retrofit2.Call
+import retrofit2.CallAdapter
+import retrofit2.Callback
+import retrofit2.HttpException
+import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
@@ -69,7 +78,28 @@ object AiAvailability {
             .baseUrl("https://shop.example/api/")
             .client((httpClient.value as OkHttpClient).newBuilder().addInterceptor(HostRedirect()).build())
             .addConverterFactory(MoshiConverterFactory.create(jsonParser.value as com.squareup.moshi.Moshi))
+            .addCallAdapterFactory(NetworkFailures)
             .build()
+    }
+
+    /**
+     * A network failure (an IOException: no answer came) reaches the repositories as the failed call their catches
+     * take (ApiException, Retrofit's HttpException; status 504), with the IOException as its cause.
+     */
+    private object NetworkFailures : CallAdapter.Factory() {
+        override fun get(returnType: Type, annotations: Array<Annotation>, retrofit: Retrofit): CallAdapter<*, *>? =
+            if (getRawType(returnType) != Call::class.java) null else object : CallAdapter<Any?, Call<Any?>> {
+                override fun responseType(): Type = getParameterUpperBound(0, returnType as ParameterizedType)
+                override fun adapt(call: Call<Any?>): Call<Any?> = Failing(call)
+            }
+
+        private class Failing(private val call: Call<Any?>) : Call<Any?> by call {
+            override fun clone(): Call<Any?> = Failing(call.clone())
+            override fun enqueue(callback: Callback<Any?>) = call.enqueue(object : Callback<Any?> by callback {
+                override fun onFailure(failed: Call<Any?>, t: Throwable) = callback.onFailure(failed,
+                    if (t is IOException) HttpException(Response.error<Any?>(504, "".toResponseBody())).apply { initCause(t) } else t)
+            })
+        }
     }
 
     @JvmField

@@ -94,7 +94,11 @@ class DaldetoViewModel : ViewModel() {
         val connectivity = AppServices.network?.onlineFlow
         if (connectivity != null) {
             viewModelScope.launch {
-                connectivity.collect { online -> _uiState.update { it.copy(isOfflineMode = !online) } }
+                connectivity.collect { online ->
+                    // The network returning syncs pending work as Retry does.
+                    if (online && _uiState.value.isOfflineMode) syncPending(true)
+                    _uiState.update { it.copy(isOfflineMode = !online) }
+                }
             }
         }
         // Each start-up task runs in its own coroutine, so a slow or failing one does not hold
@@ -443,9 +447,9 @@ class DaldetoViewModel : ViewModel() {
         // A negative page is stored as 0.
         _uiState.update { it.copy(feedPage = if (page < 0) 0 else page) }
         feedPageJob = viewModelScope.launch {
-            // The result replaces homeListings wholesale.
-            val result = fetchListings(_uiState.value, null)
-            _uiState.update { it.copy(homeListings = result.listings) }
+            // The result replaces homeListings wholesale; a failed load (the repository's error) keeps what is shown.
+            val result = try { fetchListings(_uiState.value, null) } catch (e: RepositoryException) { null }
+            if (result != null) _uiState.update { it.copy(homeListings = result.listings) }
             // The Wanted Board (LR.4) loads with the feed; nothing else filled wantedRequests.
             runCatching { listingRepository.fetchWantedListings(null) }.onSuccess { wanted -> _uiState.update { it.copy(wantedRequests = wanted) } }
             loadCampusesIfEmpty()
@@ -1518,7 +1522,8 @@ class DaldetoViewModel : ViewModel() {
         if (job != null && job.isActive) {
             return
         }
-        syncJob = viewModelScope.launch { listingRepository.syncPending(force) }
+        // The feed loads again after the sync, so what was added while offline shows.
+        syncJob = viewModelScope.launch { listingRepository.syncPending(force); refreshFeed(true) }
     }
 
     fun toggleFavourite(listingId: String) {

@@ -30,6 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 
 /** J22 through MainActivity against the backend stand-in: the campus picker, Auto Detect, the permission gate. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,7 +103,7 @@ class CampusLocationTest {
         assertEquals("Dhaka District", place.districtName)
         assertEquals("Shahbagh", place.shortAreaLabel)
         assertEquals("University of Dhaka", vm.uiState.value.selectedCampus?.name)
-        assertEquals("📍 Location detected: Shahbagh • University of Dhaka", vm.uiState.value.infoMessage)
+        assertEquals("📍 Location detected: Shahbagh • University of Dhaka", ShadowToast.getTextOfLatestToast())
         assertFalse(vm.uiState.value.isLocationPickerOpen)
 
         val picker = activity.openPicker()
@@ -124,7 +125,7 @@ class CampusLocationTest {
         val asked = shadowOf(activity).lastRequestedPermission
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0])
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_DENIED })
-        assertEquals("Location permission is needed for auto-detection.", await { vm.uiState.value.infoMessage })
+        assertEquals("Location permission is needed for auto-detection.", await { ShadowToast.getTextOfLatestToast() })
         assertNull(vm.uiState.value.selectedCampus)
         assertNull(vm.uiState.value.userLocation)
     }

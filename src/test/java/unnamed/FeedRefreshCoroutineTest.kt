@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J1 and #3: the first commit's feed refresh coroutine (FeedRefreshCoroutine), as the view model
@@ -99,7 +100,7 @@ class FeedRefreshCoroutineTest {
         try {
             vm.refreshFeed(true)
             val state = await { vm.uiState.value.takeIf { it.refreshCount > loaded.refreshCount } }
-            assertEquals("You're offline. Showing saved items.", state.infoMessage)
+            assertEquals("You're offline. Showing saved items.", ShadowToast.getTextOfLatestToast())
             assertTrue(state.isOfflineMode && state.listingsError == null && state.wantedError == null)
             assertEquals(loaded.lastUpdatedAt, state.lastUpdatedAt)
             assertTrue(state.homeListings.any { it.id == lamp })

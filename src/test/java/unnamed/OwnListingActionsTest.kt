@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 
 /** The seller's Mark Sold and Delete on their listing's detail, each through its confirmation dialog (J9). */
 @RunWith(RobolectricTestRunner::class)
@@ -85,7 +86,7 @@ class OwnListingActionsTest {
         UiTree.click(screen, "mark_sold_confirm")
         await { server.state.sync { server.state.listings[lamp]?.get("status")?.takeIf { it == "sold" } } }
         await { vm.uiState.value.activeListingDetail?.takeIf { it.status == ListingStatus.SOLD } }
-        assertEquals("Listing marked as sold!", vm.uiState.value.toastMessage)
+        assertEquals("Listing marked as sold!", ShadowToast.getTextOfLatestToast())
         assertNull(UiTree.find(screen, "mark_sold_confirm"))
     }
 

@@ -180,7 +180,9 @@ class ProfileUpdateOfflineTest {
         UiTree.click(screen, "logout_confirm")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(false, vm.uiState.value.isLoggedIn)
-        assertEquals("Signed out successfully", vm.uiState.value.infoMessage)
+        // The state's message shows once as a toast and is cleared.
+        assertEquals("Signed out successfully", ShadowToast.getTextOfLatestToast())
+        assertNull(vm.uiState.value.infoMessage)
         assertNull(UiTree.find(screen, "logout_confirm"))
         // ChatViewModelAction 28's follow-up block logs out at the server, which drops the saved token.
         await { true.takeIf { AiAvailability.callbackHolder!!.current() == null } }
@@ -204,10 +206,33 @@ class ProfileUpdateOfflineTest {
         UiTree.click(screen, "Retry")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(vm.uiState.value.isOfflineMode)
+        // Listed at the server while the app was offline: it shows once Retry is back online.
+        server.seedListing(server.seedUser("Karim Uddin", "karim${System.nanoTime()}@du.example", "secret12"), mapOf("title" to "Drawing board", "price" to 400))
         shadowOf(connectivity).setDefaultNetworkActive(true)
         shadowOf(connectivity).setActiveNetworkInfo(network)
         online()
         UiTree.click(screen, "Retry")
         await { Unit.takeIf { !vm.uiState.value.isOfflineMode && UiTree.find(screen, "You're offline") == null } }
+        await { UiTree.find(screen, "Drawing board") }
+    }
+
+    @Test
+    fun theNetworkReturningLoadsTheFeedAgain() { // J26
+        online()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.host.composition
+        val network = connectivity.activeNetworkInfo
+        val lost = connectivity.activeNetwork!!
+        shadowOf(connectivity).setDefaultNetworkActive(false)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(lost) }
+        await { UiTree.find(screen, "You're offline") }
+        server.seedListing(server.seedUser("Karim Uddin", "karim${System.nanoTime()}@du.example", "secret12"), mapOf("title" to "Lab coat", "price" to 300))
+        // The network returns (the connectivity service reports it available).
+        shadowOf(connectivity).setDefaultNetworkActive(true)
+        shadowOf(connectivity).setActiveNetworkInfo(network)
+        online()
+        await { UiTree.find(screen, "Lab coat") }
+        assertNull(UiTree.find(screen, "You're offline"))
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 
 /** The first-commit view-model jobs the view model hands its calls to, as MainActivity creates it. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,7 +78,7 @@ class ViewModelJobsTest {
         vm.publishListing("Desk lamp", "LED, two modes", 350, Category.ROOM_FURNITURE, ItemCondition.GOOD, Campus(), emptyList())
         val state = await { vm.uiState.value.takeIf { it.lastPublishedListing != null && !it.isPublishing } }
         assertEquals("Desk lamp", state.myListings.first().title)
-        assertEquals("\u2705 Your listing has been published!", state.infoMessage)
+        assertEquals("\u2705 Your listing has been published!", ShadowToast.getTextOfLatestToast())
         assertEquals(Tab.HOME, state.activeTab)
         assertFalse(state.myListings.drop(1).any { it.id == state.lastPublishedListing!!.id })
     }
@@ -89,7 +90,7 @@ class ViewModelJobsTest {
         vm.loadProfile()
         await { vm.uiState.value.myListings.firstOrNull { it.id == id } }
         vm.deleteListing(id)
-        val state = await { vm.uiState.value.takeIf { it.infoMessage == "Listing deleted permanently." } }
+        val state = await { vm.uiState.value.takeIf { ShadowToast.getTextOfLatestToast() == "Listing deleted permanently." } }
         assertFalse(state.myListings.any { it.id == id })
         assertFalse(state.isListingActionInProgress)
         assertEquals(null, server.state.sync { listings[id]?.get("status")?.takeIf { it == "active" } })
@@ -107,7 +108,7 @@ class ViewModelJobsTest {
     fun aWantedRequestGoesLiveOnTheWantedBoard() { // J10 (PostActionCoroutine.submitWantedPost)
         val vm = signedInViewModel(seller, "Rina Akter")
         vm.postWanted(WantedInput(title = "Physics 1st paper", description = "HSC, any edition", category = Category.BOOKS))
-        val state = await { vm.uiState.value.takeIf { it.infoMessage == "Your Wanted request is now live!" } }
+        val state = await { vm.uiState.value.takeIf { ShadowToast.getTextOfLatestToast() == "Your Wanted request is now live!" } }
         assertEquals(Tab.EXPLORE to ExploreScope.WANTED, state.activeTab to state.exploreScope)
         assertEquals("Physics 1st paper", state.wantedRequests.first().title)
         assertFalse(state.isPostingWanted || state.isWantedComposerOpen)
@@ -120,7 +121,7 @@ class ViewModelJobsTest {
         val vm = signedInViewModel(other, "Karim Uddin")
         vm.deleteListing(id)
         val state = await { vm.uiState.value.takeIf { it.listingActionErrorMessage != null } }
-        assertEquals(state.listingActionErrorMessage, state.infoMessage)
+        assertEquals(state.listingActionErrorMessage, ShadowToast.getTextOfLatestToast())
         assertFalse(state.isListingActionInProgress)
         assertEquals("Rice cooker", server.state.sync { listings[id]?.get("title") })
     }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.activity.compose's BackHandler (an AAR, not on the class path here). No
  * back press reaches the renderer stand-in, so while enabled the handler is kept on a node tagged
- * "back_handler" whose click is the back press (as the Java callers' x32.a does).
+ * "back_handler" whose click is the back press (as the Java callers' x32.a does); MainActivity's
+ * system Back clicks it.
  */
 @file:JvmName("BackHandlerKt")
 

@@ -4,7 +4,8 @@
  * monitor, the offline store), gets the DaldetoViewModel from its ViewModelProvider, gives it the
  * application context and the location resolver, and shows a ComposeHostView. The root content is
  * the screen of the active tab, the sheets and dialogs that the state opens, and the bottom
- * navigation bar, kept in step with the view model's state.
+ * navigation bar, kept in step with the view model's state. What the offline store saved is
+ * restored at start; the state's messages show as toasts; system Back runs an enabled BackHandler.
  */
 package com.daldeto.app
 
@@ -19,6 +20,7 @@ import androidx.compose.runtime.remember
 import com.daldeto.app.data.OfflineCacheStore
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AiAnalysis
 import unnamed.ActionCallback
@@ -68,6 +70,7 @@ import unnamed.MarketplaceComposables
 import unnamed.AppNotification
 import unnamed.ModifierCompanion
 import unnamed.UiHelpersKt
+import unnamed.UiTree
 import unnamed.ModelMappers
 import unnamed.MutableInteractionSource
 import unnamed.NearbyLocationResolver
@@ -163,6 +166,11 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         // The view model's state as renderer state, so a change recomposes what reads it.
         val state = SnapshotMutableState(vm.uiState.value, null)
         scope.launch { vm.uiState.collect { state.value = it } }
+        // The state's message (infoMessage) shows once as a toast, as the update check's does, and is then cleared.
+        scope.launch { vm.uiState.collect { s -> s.infoMessage?.let { m ->
+            android.widget.Toast.makeText(this@MainActivity, m, android.widget.Toast.LENGTH_SHORT).show()
+            vm.uiState.update { if (it.infoMessage == m) it.copy(infoMessage = null) else it } } } }
+        scope.launch { restoreSaved(vm, AppServices.localCache!!) }
         val onTabSelected = object : OneArgFunction {
             override fun invoke(item: Any?): Any? {
                 vm.setActiveTab(item as Tab)
@@ -188,6 +196,32 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         // The first commit's root singleton (ListingComposables 9) hands the composer on to AppHelpers.bindViewModelsAndRender.
         host.setContent(ListingComposables(9))
         setContentView(host)
+    }
+
+    /**
+     * What the offline store saved (persistSnapshot, persistSession) fills what the state doesn't hold yet: the catalog
+     * (campuses, categories, the feed's listings, recently viewed, free items, the Wanted Board), the signed-in user and
+     * the campus, and that user's data (own listings, favourites, chats, offers, the threads' messages).
+     */
+    private suspend fun restoreSaved(vm: DaldetoViewModel, cache: OfflineCacheStore) {
+        val catalog = cache.loadCatalogSnapshot()
+        val session = cache.loadSessionSnapshot()
+        val data = session?.user?.let { cache.loadUserDataSnapshot(it.id) }
+        data?.threadMessages?.forEach { (id, messages) -> vm.threadMessages.putIfAbsent(id, messages) }
+        vm.uiState.update { s -> s.copy(campuses = s.campuses.ifEmpty { catalog?.campuses.orEmpty() },
+            subcategories = s.subcategories.ifEmpty { catalog?.categories.orEmpty() }, homeListings = s.homeListings.ifEmpty { catalog?.homeListings.orEmpty() },
+            recentlyViewed = s.recentlyViewed.ifEmpty { catalog?.recentlyViewedListings.orEmpty() }, freeItems = s.freeItems.ifEmpty { catalog?.freeListings.orEmpty() },
+            wantedRequests = s.wantedRequests.ifEmpty { catalog?.wantedRequests.orEmpty() }, selectedCampus = s.selectedCampus ?: session?.selectedCampus ?: catalog?.selectedCampus,
+            isLoggedIn = s.isLoggedIn || session?.user != null, currentUser = s.currentUser ?: session?.user,
+            myListings = s.myListings.ifEmpty { data?.myListings.orEmpty() }, savedListings = s.savedListings.ifEmpty { data?.favoriteListings.orEmpty() },
+            threads = s.threads.ifEmpty { data?.chatThreads.orEmpty() }, offers = s.offers.ifEmpty { data?.offers.orEmpty() }) }
+    }
+
+    /** System Back runs the screens' enabled BackHandler (the stand-in's node tagged back_handler, the last one composed) instead of finishing. */
+    @Suppress("OVERRIDE_DEPRECATION")
+    override fun onBackPressed() {
+        val handler = UiTree.findAll(host.composition, "back_handler").lastOrNull()
+        if (handler != null) unnamed.Functions.invoke0(handler.semantics.onClick) else super.onBackPressed()
     }
 
     /** The screen of the active tab. */

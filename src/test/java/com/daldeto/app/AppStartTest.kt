@@ -7,7 +7,9 @@ import android.os.Looper
 import backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,6 +28,8 @@ import unnamed.UiTree
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private lateinit var server: BackendServer
+    private val email = "rina${System.nanoTime()}@du.example"
+    private val connectivity get() = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     @Before
     fun start() {
@@ -33,11 +37,10 @@ class AppStartTest {
         server = BackendServer().start()
         System.setProperty(HostRedirect.PROPERTY, server.url)
         // Online: Robolectric's default network lacks the internet capability NetworkMonitor asks for.
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
+        val seller = server.seedUser("Rina Akter", email, "secret12")
         server.seedListing(seller, mapOf("title" to "Casio fx-991EX calculator", "category_slug" to "electronics", "price" to 900))
     }
 
@@ -75,5 +78,74 @@ class AppStartTest {
             println("== $label\n" + activity.host.dump())
             assertNotNull(label, UiTree.find(ui, shown))
         }
+    }
+
+    private fun <T : Any> await(what: () -> T?): T {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            what()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun aRestartOfflineShowsTheSavedSessionFeedAndUserDataWithoutCrashing() { // J26, J17, J1
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val vm = first.get().viewModel
+        val ui = first.get().host.composition
+        await { UiTree.find(ui, "Casio fx-991EX calculator") }
+        vm.signIn(email, "secret12") // the session is saved (persistSession)
+        await { vm.uiState.value.takeIf { it.isLoggedIn } }
+        UiTree.click(ui, "Profile") // loads the user's listings
+        await { vm.uiState.value.myListings.takeIf { it.isNotEmpty() } }
+        UiTree.click(ui, "Home")
+        await { UiTree.find(ui, "home_campus_chip") }
+        UiTree.click(ui, "home_campus_chip")
+        shadowOf(Looper.getMainLooper()).idle()
+        UiTree.type(ui, "campus_search_input", "dhaka")
+        await { UiTree.find(ui, "University of Dhaka") }
+        UiTree.click(ui, "University of Dhaka") // the campus pick saves the session, the user's data and the catalog
+        val saved = java.io.File(RuntimeEnvironment.getApplication().filesDir, "offline_cache")
+        fun holds(file: String, text: String) = java.io.File(saved, file).let { it.exists() && text in it.readText() }
+        await { true.takeIf { holds("session_user.json", "Dhaka") && holds("user_data_snapshot.json", "Casio") && holds("catalog_snapshot.json", "Casio") } }
+        first.pause().stop().destroy()
+
+        // Restarted offline: no network, and the backend unreachable (a port nothing listens on).
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        System.setProperty(HostRedirect.PROPERTY, "http://localhost:" + java.net.ServerSocket(0).use { it.localPort })
+        val crashes = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val screen = activity.host.composition
+            await { UiTree.find(screen, "Showing saved items & account \u2022 Auto-syncs online") }
+            await { activity.viewModel.feedPageJob?.takeIf { it.isCompleted } } // the start's feed load has failed
+            val state = activity.viewModel.uiState.value
+            assertTrue(UiTree.texts(screen).containsAll(listOf("You're offline", "Casio fx-991EX calculator", "University of Dhaka")))
+            assertEquals("Rina Akter" to true, state.currentUser?.name to state.isLoggedIn)
+            assertEquals(listOf("Casio fx-991EX calculator"), state.myListings.map { it.title })
+            assertEquals(emptyList<Throwable>(), crashes)
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+    }
+
+    @Test
+    fun systemBackLeavesExploresSearchModeBeforeItLeavesTheApp() { // J28, J3
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val ui = activity.host.composition
+        UiTree.click(ui, "Item")
+        await { UiTree.find(ui, "explore_search_input") }
+        UiTree.click(ui, "explore_search_input") // search mode, whose BackHandler leaves it
+        await { UiTree.find(ui, "back_handler") }
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(UiTree.find(ui, "back_handler"))
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }
