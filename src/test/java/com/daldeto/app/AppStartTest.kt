@@ -104,8 +104,8 @@ class AppStartTest {
         UiTree.click(ui, "home_campus_chip")
         shadowOf(Looper.getMainLooper()).idle()
         UiTree.type(ui, "campus_search_input", "dhaka")
-        await { UiTree.find(ui, "University of Dhaka") }
-        UiTree.click(ui, "University of Dhaka") // the campus pick saves the session, the user's data and the catalog
+        await { UiTree.find(ui, "Dhaka Polytechnic Institute") }
+        UiTree.click(ui, "Dhaka Polytechnic Institute") // the campus pick saves the session, the user's data and the catalog
         val saved = java.io.File(RuntimeEnvironment.getApplication().filesDir, "offline_cache")
         fun holds(file: String, text: String) = java.io.File(saved, file).let { it.exists() && text in it.readText() }
         await { true.takeIf { holds("session_user.json", "Dhaka") && holds("user_data_snapshot.json", "Casio") && holds("catalog_snapshot.json", "Casio") } }
@@ -124,7 +124,7 @@ class AppStartTest {
             await { UiTree.find(screen, "Showing saved items & account \u2022 Auto-syncs online") }
             await { activity.viewModel.feedPageJob?.takeIf { it.isCompleted } } // the start's feed load has failed
             val state = activity.viewModel.uiState.value
-            assertTrue(UiTree.texts(screen).containsAll(listOf("You're offline", "Casio fx-991EX calculator", "University of Dhaka")))
+            assertTrue(UiTree.texts(screen).containsAll(listOf("You're offline", "Casio fx-991EX calculator", "Dhaka Polytechnic Institute")))
             assertEquals("Rina Akter" to true, state.currentUser?.name to state.isLoggedIn)
             assertEquals(listOf("Casio fx-991EX calculator"), state.myListings.map { it.title })
             assertEquals(emptyList<Throwable>(), crashes)
