@@ -2,6 +2,7 @@
  * Backend stand-in, part 2: the in-memory data of the marketplace server and its REST routes
  * (users and tokens, OTP, categories, institutes, listings, wanted requests, favourites,
  * conversations and messages, offers, notifications, uploads, recommendation events, FCM tokens,
+ * user reports,
  * the app release). Routes read the JSON keys of the app's DTOs and answer in the same shapes;
  * failures are ApiError, which the server answers as {"detail": ...}. Callers hold the lock
  * through sync { }.
@@ -121,6 +122,7 @@ class BackendState {
     val otps = HashMap<String, String>()
     val verifiedOtps = HashSet<String>()
     val passwordResets = ArrayList<String>()
+    val reports = ArrayList<Map<String, Any?>>()
 
     private var sequence = 0
     private val random = Random()
@@ -783,6 +785,12 @@ class BackendState {
             fcmTokens.removeAll { it["token"] == token }
             fcmTokens += mapOf("user_id" to meId, "token" to token, "platform" to (str(b["platform"]) ?: "android"))
             return Result(200, mapOf("message" to "Token registered"))
+        }
+
+        // Reports
+        on("POST", "reports")?.let {
+            reports += mapOf("reporter_id" to optionalMe(call)?.get("id"), "reported_user_id" to required(b, "reported_user_id"), "reason" to required(b, "reason"), "created_at" to now())
+            return Result(201, mapOf("message" to "Report received"))
         }
 
         // Offers

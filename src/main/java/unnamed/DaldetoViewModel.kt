@@ -608,7 +608,7 @@ class DaldetoViewModel : ViewModel() {
         if (wanted != null && !wanted.isOwnedBy(userId)) {
             return
         }
-        viewModelScope.launch { listingRepository.deleteWanted(id) }
+        viewModelScope.launch { listingRepository.deleteWanted(id); _uiState.update { s -> s.copy(wantedRequests = s.wantedRequests.filterNot { it.id == id }) } }
     }
 
     fun loadListingDetail(listingId: String?, silent: Boolean) {
@@ -1090,6 +1090,12 @@ class DaldetoViewModel : ViewModel() {
                 viewModelScope.launch { val mine = listingRepository.loadProfile(userId); _uiState.update { it.copy(myListings = mine) } }
             }
         }
+    }
+
+    /** The profile form's Save Changes: the API has no call for it, so the name, department and semester are kept on the device (the state and the saved session). */
+    fun updateProfile(name: String, department: String, semester: String) {
+        _uiState.update { it.copy(currentUser = it.currentUser?.copy(name = name, departmentBn = department, semesterBn = semester)) }
+        persistSession(false)
     }
 
     fun removeRecentSearch(query: String) {
@@ -1801,6 +1807,8 @@ class DaldetoViewModel : ViewModel() {
                 }
                 // Realtime, the saved session and the device's push token (ListingSuspendTask's registerFcmToken fallback).
                 onSessionStarted()
+                // Signed in on the Profile tab, its counters load as entering the tab loads them.
+                if (_uiState.value.activeTab == Tab.PROFILE) loadProfile()
                 val after = pendingSignInAction
                 pendingSignInAction = null
                 after?.invoke()

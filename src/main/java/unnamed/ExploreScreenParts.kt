@@ -14,6 +14,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 
 // ---- The state under the names the Explore screen reads (ListingState) ----
 
@@ -268,14 +271,17 @@ fun ProductsTab(
     }
 }
 
-/** The wanted tab: the category chips, then the requests as Wanted cards (a click opens the request's dialog). */
+/** The wanted tab: the category chips, then the requests as Wanted cards (a click opens the request's dialog), or the empty state. */
 fun WantedTab(
     requests: List<*>, listState: Any?, selectedCategory: Category3, onCategorySelect: (Category3) -> Unit,
     onRequestClick: (WantedRequest) -> Unit, onOpenRequest: (WantedRequest) -> Unit, onRefresh: () -> Unit,
 ) {
     column("explore_wanted_tab") {
         categoryChips(selectedCategory, "explore_wanted_category_", onCategorySelect)
-        if (requests.isEmpty()) showText(localize(language(), "No wanted requests", "\u0995\u09cb\u09a8\u09cb \u099a\u09be\u09b9\u09bf\u09a6\u09be \u09a8\u09c7\u0987"))
+        // The first commit's empty state (MarketplaceComposables 1): Retry refreshes, Post Wanted Request opens the Wanted composer
+        // (ChatViewModelAction 3) of the activity's view model, as viewModel() finds it.
+        if (requests.isEmpty()) MarketplaceComposables(null, language(), ClickAction { onRefresh(); Unit }, ChatViewModelAction(ViewModelProvider.create(
+            LocalContext.current as ViewModelStoreOwner)[DaldetoViewModel::class], 3), 1).invoke(LayoutScopeImpl.INSTANCE, currentComposer(), 0)
         for (request in requests.filterIsInstance<WantedRequest>()) {
             UiHelpersKt.WantedGridCard(request, emptyList<Any?>(), ClickAction { onRequestClick(request); Unit }, ModifierCompanion.INSTANCE,
                 currentComposer(), 0)

@@ -1,7 +1,9 @@
 /*
  * The profile's My Wanted list items (WizardPageContent kind 2, case 3). Its body is not in the
- * first commit; written from the call: one item per wanted request, showing its title in the
- * current language, that hands the request to onOpen. The context and the two states are kept.
+ * first commit; written from the call: one item per wanted request, the first commit's Wanted card
+ * (ComposeHelpers.renderProductRequest) as its owner sees it, whose Edit hands the request to onOpen
+ * and whose Delete puts it in secondaryState (the request to delete). The context and the first
+ * state are kept.
  * Also (fb6) the offers sheet's list (kind 4: per price offer its listing title and the amount in
  * the language, a click hands the offer to onPick) and the my-listings sheet's list (kind 2: a
  * listing card per listing, a click hands it to onPick), OfferScreenContent's calls.
@@ -85,22 +87,13 @@ public final class ListLambda implements ValueCallback {
             return sheetRows(list);
         }
         for (Object entry : requests) {
-            list.item(entry instanceof ProductRequest ? ((ProductRequest) entry).id : entry, null,
+            list.item(((ProductRequest) entry).id, null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-                        Composer c = (Composer) composer;
-                        String title = entry instanceof ProductRequest
-                                ? Localizer.pickByLocale(((ProductRequest) entry).title, ((ProductRequest) entry).titleBn != null
-                                        ? ((ProductRequest) entry).titleBn : ((ProductRequest) entry).title, c)
-                                : String.valueOf(entry);
-                        UiPrimitives.emit(c, LayoutPolicies.column(LayoutArrangement.TOP, LayoutAlignment.START),
-                                new ClickableElement(true, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                                    onOpen.invoke(entry);
+                        ComposeHelpers.renderProductRequest((ProductRequest) entry, java.util.Collections.emptyList(), true, () -> kotlin.Unit.INSTANCE,
+                                () -> onOpen.invoke(entry), () -> {
+                                    secondaryState.setValue(entry);
                                     return kotlin.Unit.INSTANCE;
-                                }), (TwoArgFunction) (c2, ch) -> {
-                                    UiPrimitives.text(title, null, ColorPalette.TEXT_PRIMARY, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0,
-                                            null, (Composer) c2, 0, 0, 0);
-                                    return kotlin.Unit.INSTANCE;
-                                });
+                                }, null, ModifierCompanion.INSTANCE, (UiComposer) composer, 0);
                         return kotlin.Unit.INSTANCE;
                     });
         }

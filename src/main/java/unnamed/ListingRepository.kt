@@ -138,6 +138,7 @@ import com.daldeto.app.data.remote.dto.PriceOfferCreateDto
 import com.daldeto.app.data.remote.dto.PriceOfferDecisionDto
 import com.daldeto.app.data.remote.dto.PriceOfferOutDto
 import com.daldeto.app.data.remote.dto.RecommendationEventRequestDto
+import com.daldeto.app.data.remote.dto.ReportCreateDto
 import com.daldeto.app.data.remote.dto.SignupRequestDto
 import com.daldeto.app.data.remote.dto.WantedPostCreateDto
 import com.daldeto.app.data.remote.dto.WantedPostUpdateDto
@@ -516,8 +517,8 @@ internal class ListingRepository(
   /** The API has no call for marking notifications read; the view model marks them on the device. */
   suspend fun markNotificationsRead() = Unit
 
-  /** The API and its backend have no call for reports, so a report is not sent anywhere. */
-  suspend fun report(target: OfferResponse, reason: String) = Unit
+  /** A report on a user (the profile's seller) with its reason. */
+  suspend fun report(target: OfferResponse, reason: String) = api.createReport(ReportCreateDto(target.sellerId, reason))
 
   companion object {
     /**

@@ -2,7 +2,7 @@
  * The compiler's singleton composable lambdas ProfileScreen passes to its buttons, whose bodies
  * the first commit keeps elsewhere or not at all: the back and settings icons (known by name),
  * the Share Profile label (ActionButtonContent case 0) and the Edit Profile label
- * (ColorSlotHandler case 23, still pending: until it lands the button shows its tag only).
+ * (ColorSlotHandler case 23).
  */
 package unnamed;
 
@@ -19,5 +19,5 @@ public final class ProfileContent {
         return kotlin.Unit.INSTANCE;
     });
     public static final ComposableLambda SHARE_CONTENT = new ComposableLambda(-1402251205, false, new ActionButtonContent(0));
-    public static final ComposableLambda EDIT_CONTENT = new ComposableLambda(-1402251206, false, (ContentFunction) (scope, c, ch) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda EDIT_CONTENT = new ComposableLambda(-1402251206, false, new ColorSlotHandler(23));
 }

@@ -2,7 +2,7 @@
  * The profile screen's remembered click lambdas over a screen flag (ProfileScreen), a compiler
  * lambda class missing from the first commit, written from its callers: each sets its flag so the
  * screen it names opens; code 3 the settings, 24 My Listings (the Listings counter), 25 the same
- * list from the Sold counter, 26 the edit form.
+ * list from the Sold counter, showing the sold ones ("sold"), 26 the edit form.
  */
 package unnamed;
 
@@ -17,7 +17,7 @@ public final class StateAction implements ClickAction {
 
     @Override
     public Object invoke() {
-        state.setValue(true);
+        state.setValue(code == 25 ? (Object) "sold" : Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,8 @@
  * (ProfileSubmitAction without submit: InstitutionFormKt.applyFormResult checks the step and moves
  * on); on the Context & Location step the institute (InstitutionFormLambda 1's search field, filled
  * from the user's institute, else campus) and Post Wanted (ProfileSubmitAction with submit: checks,
- * builds the WantedInput and hands it to onPublish, closing the composer first when signed in).
+ * builds the WantedInput and hands it to onPublish, which reads the request being edited, then
+ * closes the composer when signed in).
  * The form's check message and the publish error (dismissable) show above the buttons.
  */
 package unnamed
@@ -62,7 +63,7 @@ object WantedComposerScreen {
         val bring = remember { object : DismissCallback {} }
         val focusAction = remember { object : ActionCallback { override fun invoke(): Any = Unit } }
         fun submit(post: Boolean) = ProfileSubmitAction(post, focus, language, scope, false, images, location,
-            ListingWizardScreen.click { if (profile != null) onClose.invoke() }, object : ValueCallback { override fun invoke(item: Any?): Any? = onPublish.invoke(item) },
+            ListingWizardScreen.click { }, object : ValueCallback { override fun invoke(item: Any?): Any? = onPublish.invoke(item).also { if (profile != null) onClose.invoke() } },
             prompts[0], category, categoryKey, more[0], texts[0], title, condition, budgetMin, budgetMax, results[0], results[1], results[2], results[3], results[4],
             institute, instituteFallback, texts[1], inApp, prompts[1], prompts[2], shown, step, bring, focusAction, bring, focusAction, bring, focusAction,
             description, author, choices[0], choices[1], customSpecs, specValues, choices[2], choices[3], texts[2])

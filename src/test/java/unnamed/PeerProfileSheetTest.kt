@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /**
  * The seller's profile (J20) as MainActivity shows it: the detail's seller card opens the first commit's
  * PeerProfileSheet, built by the repository from the listings it holds; Report opens the report dialog,
- * whose Submit Report hands the reason to the view model and closes it; Back closes the sheet.
+ * whose Submit Report sends the reason to the server and closes it; Back closes the sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class PeerProfileSheetTest {
@@ -82,6 +82,9 @@ class PeerProfileSheetTest {
         click("report_submit")
         assertNull(vm.uiState.value.pendingReport)
         assertNull(UiTree.find(screen, "report_reason_input"))
+        val report = await { server.state.sync { reports.firstOrNull() } }
+        assertEquals(seller, report["reported_user_id"])
+        assertEquals("Asked for payment before meeting", report["reason"])
 
         click("detail_seller_profile_card")
         click("peer_profile_close_button")

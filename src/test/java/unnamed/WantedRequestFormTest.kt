@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** The post-Wanted screen (ComposeContentLambda3's default case, J10) as MainActivity shows it: Next's check, the step tabs and back. */
+/** The post-Wanted screen (ComposeContentLambda3's default case, J10) as MainActivity shows it, opened from Explore's Wanted tab: Next's check, the step tabs and back. */
 @RunWith(RobolectricTestRunner::class)
 class WantedRequestFormTest {
     companion object {
@@ -65,7 +65,10 @@ class WantedRequestFormTest {
         runBlocking { drafts.saveProfileDraft(DetailResponse(title = "Lab coat")) }
         val screen = activity.host.composition
 
-        step { activity.viewModel.openWantedComposer() }
+        // Explore's Wanted tab, empty, offers the first commit's Post Wanted Request (ChatViewModelAction 3).
+        step { UiTree.click(screen, "nav_tab_explore") }
+        step { UiTree.click(screen, "Wanted") }
+        step { UiTree.click(screen, "Post Wanted Request") }
         assertTrue(activity.host.dump(), UiTree.texts(screen).containsAll(listOf("Post Wanted Request", "Step 1 of 2 \u2022 Item & Budget")))
         // Next checks the item step first: a title under 3 characters keeps the form on it with the check's message.
         step { UiTree.type(screen, "wanted_title_input", "Pe") }

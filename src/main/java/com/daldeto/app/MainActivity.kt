@@ -109,6 +109,8 @@ import unnamed.ProfileScreen
 import unnamed.ListingsMenuContent
 import unnamed.ListingScreenContent
 import unnamed.OfferScreenContent
+import unnamed.AccountActionTask
+import unnamed.WizardPageContent
 import unnamed.toListingState
 import unnamed.LayoutPolicies
 import unnamed.od1
@@ -288,24 +290,26 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
 
     /**
      * The profile tab: the profile card (ProfileScreen) in a column, with the signed-in user's
-     * counters from their listings (loaded by setActiveTab); the settings, listings and edit flags
+     * counters from their listings (loaded by setActiveTab and by signing in on this tab); the settings, listings and edit flags
      * its buttons set are held across passes. Back returns to the previous tab; the guest's sign-in
      * goes to the sign-in gate with the card's hint; the campus row opens the location picker. Below it, the Account &
      * Activity menu (ListingsMenuContent), whose rows ask a guest to sign in.
      */
     private fun profile(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
         val flags = remember { List(8) { SnapshotMutableState(false, null) } }
+        val wantedDelete = remember { SnapshotMutableState(null, null) }
         val user = current.currentUser
         val mine = current.myListings
+        val myWanted = current.wantedRequests.filter { user != null && it.requester.id == user.id }
         val signIn = od1 { vm.requireSignIn(Localizer.text(current.language, "Sign in to chat, view numbers, save & post ads", PROFILE_SIGN_IN_BN), null) }
         val card = ProfileScreen(od1 { vm.setActiveTab(current.previousTab) }, flags[0], current, signIn, od1 { vm.setLocationPickerOpen(true) },
             current.selectedCampus?.displayName(current.language) ?: user?.campus?.displayName(current.language) ?: "", user?.name ?: "",
             user?.institutionName ?: "", user?.departmentBn ?: "", mine, current.language, mine.count { it.status == ListingStatus.SOLD },
-            mine.count { it.isFree }, od1 { flags[1].value = true }, flags[1], this, flags[2])
+            mine.count { it.isFree }, od1 { flags[1].value = "free" }, flags[1], this, flags[2])
         // The Account & Activity menu (ListingsMenuContent): its rows set their flags (My Listings the card's listings flag) or ask to sign in.
         val menu = ListingsMenuContent(current.toListingState(), mine, current.language, zd1 { vm.requireSignIn(it as String, null) },
-            current.wantedRequests.filter { user != null && it.requester.id == user.id }, current.savedListings, mine.count { it.isFree },
-            action { flags[1].value = true }, current.notifications.count { !it.isRead }, action { vm.setNotificationsOpen(true) },
+            myWanted, current.savedListings, mine.count { it.isFree },
+            action { flags[1].value = "free" }, current.notifications.count { !it.isRead }, action { vm.setNotificationsOpen(true) },
             flags[1], flags[3], flags[4], flags[5], 0)
         // The settings (SectionContent's rows in the section card), opened by the card's settings button (flags[0]); a row closes
         // them and runs its action: campus picker, AI assistant, sign-in, the update check, the app guide; Log Out raises flags[7].
@@ -315,12 +319,64 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
             UiPrimitives.scopedContent(card, c as Composer)
             c.startReplaceableGroup(0x3e18); UiPrimitives.scopedContent(menu, c); c.endReplaceableGroup()
             val open = flags[0].value == true
-            c.startReplaceableGroup(if (open) 0x3e19 else 0); if (open) MessagingUiHelpersKt.renderIconWithAction(0f, settings, c, 0, 0); c.endReplaceableGroup(); Unit })
+            c.startReplaceableGroup(if (open) 0x3e19 else 0); if (open) { MessagingUiHelpersKt.renderIconWithAction(0f, settings, c, 0, 0); settingsPageRows(c) }; c.endReplaceableGroup(); Unit })
         if (flags[7].value == true) logoutDialog(vm, flags[7], composer)
+        // The settings pages' dialogs: Help & Support's Ask Helpmate opens the AI assistant; Privacy Policy & Terms names both (the
+        // first commit gives them no address); Delete Account & Data's Request Deletion is AccountActionTask kind 3 (the deletion
+        // page, else a mail to support, else its hint as a toast); About closes with Got it.
+        composer.shown(0x3e1a, settingsPages[0].value == true) { pageDialog(settingsPages[0], "help", 0, ScreenSectionRenderer(1), 17, 18, action { settingsPages[0].value = false; vm.setShowAiAssistantSheet(true) }, composer) }
+        composer.shown(0x3e1b, settingsPages[1].value == true) { pageDialog(settingsPages[1], "privacy", 2, { c: Any?, _: Any? -> for (link in listOf(21, 22)) ColorSlotHandler(link).invoke(LayoutScopeImpl.INSTANCE, c, 0); Unit }, 19, null, null, composer) }
+        composer.shown(0x3e1c, settingsPages[2].value == true) { pageDialog(settingsPages[2], "delete_account", 3, ScreenSectionRenderer(4), 24, 25, AccountActionTask(current.language,
+            zd1 { android.widget.Toast.makeText(this, it as String, android.widget.Toast.LENGTH_LONG).show() }, settingsPages[2], user, this), composer) }
+        composer.shown(0x3e1d, settingsPages[3].value == true) { pageDialog(settingsPages[3], "about", 5, ScreenSectionRenderer(6), 26, null, null, composer) }
+        // My Listings (OfferScreenContent 2): the Listings counter and the menu's row show the user's listings (flags[1] true), the Sold
+        // counter the sold ones (StateAction 25), Donations the free ones; a card closes it and opens its listing, Post an Item goes to
+        // the Post tab, Retry reloads them. No one reads the sheet's delete states (flags[6]).
+        val listed = when (flags[1].value) { true -> mine; "sold" -> mine.filter { it.status == ListingStatus.SOLD }; "free" -> mine.filter { it.isFree }; else -> null }
+        composer.shown(0x3e1e, listed != null) {
+            OfferScreenContent(current.toListingState(), listed!!, action { vm.loadProfile() }, action { vm.setActiveTab(Tab.POST) }, object : unnamed.Function1 { override fun invoke(p1: Any?): Any? { flags[1].value = false; return vm.openListing(p1 as Listing, false) } },
+                object : unnamed.Function1 { override fun invoke(p1: Any?): Any? = vm.messageSeller(p1 as Listing, null) }, current.language, flags[6], flags[6]).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
+        }
+        // The edit form (WizardPageContent 1) the card's Edit Profile opens (flags[2]): name, department and semester from the user,
+        // Change Campus opens the campus picker, Save Changes (AccountActionTask kind 4) keeps them and closes it.
+        composer.shown(0x3e1f, flags[2].value == true) {
+            val fields = remember { listOf(user?.name, user?.departmentBn, user?.semesterBn).map { SnapshotMutableState(it ?: "", null) } }
+            WizardPageContent(unnamed.ContentFunction { name, department, semester -> vm.updateProfile(name as String, department as String, semester as String) }, fields[0], fields[1], fields[2],
+                action { vm.setLocationPickerOpen(true) }, flags[2], card.campusName.ifBlank { null }).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
+        }
+        // My Wanted Requests (WizardPageContent 2, flags[3]): + New Post and the empty state's button open the Wanted composer
+        // (ChatViewModelAction 3); a request's Edit opens it in the composer (ViewModelActionHandler 22), its Delete asks first
+        // (Delete Wanted Request?, ScreenSectionRenderer 19), then deletes it (ViewModelActionHandler 23).
+        composer.shown(0x3e20, flags[3].value == true) {
+            WizardPageContent(myWanted, unnamed.ChatViewModelAction(vm, 3), unnamed.ViewModelActionHandler(vm, 22), null, current.language, flags[3], wantedDelete).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
+        }
+        composer.shown(0x3e21, wantedDelete.value != null) { pageDialog(wantedDelete, "delete_wanted", 19, null, 14, 15, action { unnamed.ViewModelActionHandler(vm, 23).invoke(wantedDelete.value); wantedDelete.value = null }, composer) }
         // Screen calls (fb6): the favourites screen (ListingScreenContent 2) the menu's Favourites row opens (flags[5]); a card closes it and opens the listing, its heart unsaves, Explore Items goes to Explore. Opening it and its refresh load the favourites (fv6).
         if (flags[5].value == true) ListingScreenContent(current.toListingState(), current.savedListings, action { vm.loadFavourites() }.also { remember { it.invoke() } }, action { vm.setActiveTab(Tab.EXPLORE) }, ValueCallback { vm.openListing(it as Listing, false) }, ValueCallback { vm.toggleFavourite((it as Listing).id) }, current.language, flags[5]).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
         // Screen calls (fb6): the offers sheet (OfferScreenContent 1) the menu's Offers row opens (flags[4]).
         if (flags[4].value == true) offersSheet(vm, current, flags[4], composer)
+    }
+
+    /** The settings' Help & Support, Privacy Policy & Terms, Delete Account & Data and About: whether each one's dialog is open. */
+    private val settingsPages = List(4) { SnapshotMutableState(false, null) }
+
+    /** The settings pages' rows, under the settings: each shows its dialog's title (ScreenSectionRenderer 0, 2, 3, 5) and opens it. */
+    private fun settingsPageRows(composer: Composer) {
+        for ((i, tag) in listOf("settings_help", "settings_privacy", "settings_delete_account", "settings_about").withIndex())
+            UiPrimitives.emit(composer, LayoutPolicies.row(null, null), Modifiers.testTag(Modifiers.clickable(EmptyModifier.INSTANCE, null, null, true, null, null,
+                Func0 { settingsPages[i].value = true }), tag), { c: Any?, _: Any? -> ScreenSectionRenderer(listOf(0, 2, 3, 5)[i]).invoke(c, 0); Unit })
+    }
+
+    /**
+     * A dialog (AlertDialog) of the first commit's pieces: ScreenSectionRenderer's title, the text, the confirm button (a
+     * ColorSlotHandler label) running its action, else closing it, and the dismiss button, if any, closing it.
+     */
+    private fun pageDialog(open: SnapshotMutableState, tag: String, title: Int, text: Any?, confirm: Int, dismiss: Int?, onConfirm: ClickAction?, composer: Composer) {
+        val close = action { open.value = null }
+        fun button(tag: String, label: Int, onClick: ClickAction) = { c: Any?, _: Any? ->
+            Material.button("TextButton", onClick, Modifiers.testTag(EmptyModifier.INSTANCE, tag), true, null, null, null, null, ColorSlotHandler(label), c as Composer); Unit }
+        tz4.D(close, button("${tag}_confirm", confirm, onConfirm ?: close), null, dismiss?.let { button("${tag}_cancel", it, close) }, null,
+            ScreenSectionRenderer(title), text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
     }
 
     /** The settings' Log Out confirmation (AlertDialog): its title and question, Log Out signs out, Cancel closes it. */

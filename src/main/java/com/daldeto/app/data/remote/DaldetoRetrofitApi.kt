@@ -33,6 +33,7 @@ import com.daldeto.app.data.remote.dto.OtpVerifyRequestDto
 import com.daldeto.app.data.remote.dto.OtpVerifyResponseDto
 import com.daldeto.app.data.remote.dto.RecommendationEventRequestDto
 import com.daldeto.app.data.remote.dto.RecommendationFeedResponse
+import com.daldeto.app.data.remote.dto.ReportCreateDto
 import com.daldeto.app.data.remote.dto.SignupRequestDto
 import com.daldeto.app.data.remote.dto.TokenResponseDto
 import com.daldeto.app.data.remote.dto.UserOutDto
@@ -217,6 +218,9 @@ interface DaldetoRetrofitApi {
 
     @POST("push/fcm-token")
     suspend fun registerFcmToken(@Body body: FcmTokenRegisterRequestDto): Unit
+
+    @POST("reports")
+    suspend fun createReport(@Body body: ReportCreateDto): Unit
 
     // ── Auth ──────────────────────────────────────────────────────────────────
 
