@@ -887,6 +887,9 @@ class DaldetoViewModel : ViewModel() {
         }
     }
 
+    /** The last session save: the next one waits for it, so an older state's files never land over a newer one's. */
+    private var sessionSaveJob: Job? = null
+
     fun persistSession(force: Boolean) {
         val cache = AppServices.localCache ?: return
         val state = _uiState.value
@@ -895,7 +898,8 @@ class DaldetoViewModel : ViewModel() {
         // Copies the message cache so later changes to threadMessages do not alter what the
         // coroutine saves.
         val messages = LinkedHashMap(threadMessages)
-        viewModelScope.launch { cache.saveSession(user, state, force, messages) }
+        val previous = sessionSaveJob
+        sessionSaveJob = viewModelScope.launch { previous?.join(); cache.saveSession(user, state, force, messages) }
     }
 
     fun submitListing(
