@@ -1551,7 +1551,7 @@ class DaldetoViewModel : ViewModel() {
             )
             return
         }
-        viewModelScope.launch { listingRepository.toggleFavourite(listingId); loadFavourites() }
+        viewModelScope.launch { runCatching { listingRepository.toggleFavourite(listingId) }; loadFavourites() }
     }
 
     fun detectLocation(context: Context, silent: Boolean, force: Boolean) {
