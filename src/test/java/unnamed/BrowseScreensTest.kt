@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import backend.BackendServer
+import backend.Call
 import com.daldeto.app.MainActivity
 import kotlinx.coroutines.flow.update
 import org.junit.AfterClass
@@ -90,6 +91,20 @@ class BrowseScreensTest {
         vm.uiState.update { it.copy(isLoggedIn = true, currentUser = UserProfile(id = buyer, name = "Karim Uddin")) }
         UiTree.click(ui, "listing_favorite_$casio")
         await { server.state.sync { favorites.firstOrNull { it == (buyer to casio) } } }
+        await { vm.uiState.value.savedListings.takeIf { list -> list.any { it.id == casio } } }
+        // The seller deletes the listing meanwhile: the next tap's add is refused (404), which the app survives, and the favourites reload drops it.
+        server.state.sync { route(Call("DELETE", listOf("listings", casio), emptyMap(), emptyMap(), issueToken(seller), null)) }
+        val crashes = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            UiTree.click(ui, "listing_favorite_$casio")
+            await { crashes.firstOrNull() ?: vm.uiState.value.savedListings.takeIf { it.isEmpty() } }
+            assertEquals(emptyList<Throwable>(), crashes)
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
     }
 
     @Test
