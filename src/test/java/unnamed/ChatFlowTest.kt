@@ -208,6 +208,8 @@ class ChatFlowTest {
         signIn(buyer, "Karim Uddin")
         vm.makeOffer(listing, 800, "")
         val offerId = await { server.state.sync { offers.values.firstOrNull { it["listing_id"] == casio && it["status"] == "pending" }?.get("id") } }
+        // The offer's chat message follows the offer: it goes with the buyer's token before the seller's sign-in takes the token holder both activities share.
+        await { server.state.sync { messages.firstOrNull { it["offer_amount"] != null && it["sender_id"].toString() == buyer } } }
         val sellerActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { others += it }
         val sellerVm = sellerActivity.viewModel
         sellerVm.signIn(sellerEmail, "secret12")
