@@ -167,10 +167,10 @@ object mu3 {
 
 /** BackHandler(enabled, onBack) and Modifier.border(width, color, shape). */
 object x32 {
-    /** No back press reaches the renderer stand-in; the handler is kept on a tagged node while enabled. */
+    /** No back press reaches the renderer stand-in; the handler is kept on a tagged node while enabled (defaults' bit 0: enabled left at its default, true). */
     @JvmStatic fun a(enabled: Boolean, onBack: od1, composer: Composer, changed: Int, defaults: Int) {
         composer.startReplaceableGroup(-1097432380)
-        if (enabled) tagged(composer, "back_handler") { onBack.invoke() }
+        if (enabled || defaults and 1 != 0) tagged(composer, "back_handler") { onBack.invoke() }
         composer.endReplaceableGroup()
     }
 

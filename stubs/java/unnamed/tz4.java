@@ -33,12 +33,14 @@ public final class tz4 {
     /**
      * material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
      * text, shape, colors, properties): a popup (DialogUtils) holding the icon, title, text and the
-     * two buttons; a back press or outside click calls onDismissRequest.
+     * two buttons; a back press or outside click calls onDismissRequest (the back press through a
+     * BackHandler, x32.a, composed where the dialog is called).
      */
     public static void D(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             Composer composer, int changed, int changed1) {
         composer.startReplaceableGroup(-2029452215);
+        x32.a(true, () -> Functions.invoke0(onDismissRequest), composer, 0, 0);
         ua0 content = ft1.L(-2029452216, (TwoArgFunction) (c, ch) -> {
             UiPrimitives.emit((Composer) c, LayoutPolicies.column(null, null), UiPrimitives.orEmpty(modifier), (TwoArgFunction) (inner, ich) -> {
                 for (Object part : new Object[] {icon, title, text, confirmButton, dismissButton}) {

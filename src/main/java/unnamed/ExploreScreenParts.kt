@@ -10,6 +10,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -325,8 +326,9 @@ fun SearchResultsOverlay(
     }
 }
 
-/** The filter sheet, opened from the given filters; applying hands the new criteria on. */
+/** The filter sheet, opened from the given filters; applying hands the new criteria on, Back (its BackHandler, the sheet's dismiss request) dismisses it. */
 fun ExploreFilterSheet(filters: ExploreFilters, onDismiss: () -> Unit, onApply: (ExploreFilters) -> Unit) {
+    BackHandler(onBack = onDismiss)
     val f = filters
     val h = remember {
         listOf(f.category, f.adType, f.institutionType, f.semesterOrClass, f.condition, f.division, f.district,

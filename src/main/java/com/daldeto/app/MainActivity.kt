@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.compose.runtime.remember
+import androidx.activity.compose.BackHandler
 import com.daldeto.app.data.OfflineCacheStore
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -266,26 +267,29 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     /** The sheets and dialogs that the state opens, over the tab's screen. */
     private fun overlays(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
         composer.shown(0x7b01, current.isFilterSheetOpen) { filterSheet(vm, current, composer) }
-        composer.shown(0x7b02, current.showAiAssistantSheet) { aiSheet(vm, current).invoke(LayoutScopeImpl.INSTANCE, composer, 0) }
+        composer.shown(0x7b02, current.showAiAssistantSheet, { vm.setShowAiAssistantSheet(false) }) { aiSheet(vm, current).invoke(LayoutScopeImpl.INSTANCE, composer, 0) }
         // Screen calls (wn6): the post-Wanted screen, the first commit's ComposeContentLambda3 (default case) over the state as ListingState.
-        composer.shown(0x7b03, current.isWantedComposerOpen) { unnamed.ComposeContentLambda3(vm, object : unnamed.StateFlowValue { override fun getValue(): Any = current.toListingState() }, 1).invoke(LayoutScopeImpl.INSTANCE, composer, 0) }
-        composer.shown(0x7b04, current.activeListingDetail != null) { listingDetail(vm, current, current.activeListingDetail!!, composer) }
+        composer.shown(0x7b03, current.isWantedComposerOpen, { vm.closeWantedComposer() }) { unnamed.ComposeContentLambda3(vm, object : unnamed.StateFlowValue { override fun getValue(): Any = current.toListingState() }, 1).invoke(LayoutScopeImpl.INSTANCE, composer, 0) }
+        composer.shown(0x7b04, current.activeListingDetail != null, { vm.closeOverlay() }) { listingDetail(vm, current, current.activeListingDetail!!, composer) }
         composer.shown(0x7b0c, current.activeTab == Tab.CHAT && (counterFor.value as ChatMessage?)?.threadId.let { it != null && it == current.activeChatThread?.id }) { counterPanel(vm, current, current.activeChatThread!!, composer) }
-        composer.shown(0x7b05, current.isLocationPickerOpen) { locationPicker(vm, current).invoke(LayoutScopeImpl.INSTANCE, composer, 0) }
+        composer.shown(0x7b05, current.isLocationPickerOpen, { vm.setLocationPickerOpen(false) }) { locationPicker(vm, current).invoke(LayoutScopeImpl.INSTANCE, composer, 0) }
         // The bell panel (J13, MarketplaceComposables' notifications sheet): a row opens its thread or listing, Close and the empty state's button close it.
-        composer.shown(0x7b06, current.isNotificationsOpen) { MarketplaceComposables(current.notifications, action { vm.setNotificationsOpen(false) }, ValueCallback { vm.openNotification(it as AppNotification) }, current.language, 9).invoke(LayoutScopeImpl.INSTANCE, composer, 0) }
+        composer.shown(0x7b06, current.isNotificationsOpen, { vm.setNotificationsOpen(false) }) { MarketplaceComposables(current.notifications, action { vm.setNotificationsOpen(false) }, ValueCallback { vm.openNotification(it as AppNotification) }, current.language, 9).invoke(LayoutScopeImpl.INSTANCE, composer, 0) }
         composer.shown(0x7b07, current.isOfflineMode) { OfflineStatusContent(false, action { vm.retryConnection() }, current.language, current.feedListings.isNotEmpty() || current.homeListings.isNotEmpty()).invoke(composer, 0) }
         composer.shown(0x7b08, true) { updateDialog(updateState.value as UpdateState, composer) }
         composer.shown(0x7b09, current.showWelcome) { welcome(vm, current, composer) }
         // Screen calls (wn6): the sign-in sheet, the first commit's ComposeContentLambda3 (case 0) over the state as ListingState.
         composer.shown(0x7b0b, current.pendingReport != null) { reportDialog(vm, composer) }
-        composer.shown(0x7b0a, current.showSignInPrompt && !current.isLoggedIn) { unnamed.ComposeContentLambda3(vm, object : unnamed.StateFlowValue { override fun getValue(): Any = current.toListingState() }, 0).invoke(LayoutScopeImpl.INSTANCE, composer, 0) }
+        composer.shown(0x7b0a, current.showSignInPrompt && !current.isLoggedIn, { vm.dismissSignInPrompt() }) { unnamed.ComposeContentLambda3(vm, object : unnamed.StateFlowValue { override fun getValue(): Any = current.toListingState() }, 0).invoke(LayoutScopeImpl.INSTANCE, composer, 0) }
     }
 
-    /** Conditional content in its own group (the Compose compiler's branch groups), so content shown later at the same place never reads slots another left. */
-    private inline fun Composer.shown(key: Int, show: Boolean, content: () -> Unit) {
+    /**
+     * Conditional content in its own group (the Compose compiler's branch groups), so content shown later at the same place never reads slots another left;
+     * back, if given, closes it on system Back (its BackHandler, before the content, so what opens over it closes first).
+     */
+    private inline fun Composer.shown(key: Int, show: Boolean, noinline back: (() -> Unit)? = null, content: () -> Unit) {
         startReplaceableGroup(if (show) key else 0)
-        if (show) content()
+        if (show) { if (back != null) BackHandler(onBack = back); content() }
         endReplaceableGroup()
     }
 
@@ -372,13 +376,13 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         // counter the sold ones (StateAction 25), Donations the free ones; a card closes it and opens its listing, Post an Item goes to
         // the Post tab, Retry reloads them. No one reads the sheet's delete states (flags[6]).
         val listed = when (flags[1].value) { true -> mine; "sold" -> mine.filter { it.status == ListingStatus.SOLD }; "free" -> mine.filter { it.isFree }; else -> null }
-        composer.shown(0x3e1e, listed != null) {
+        composer.shown(0x3e1e, listed != null, { flags[1].value = false }) {
             OfferScreenContent(current.toListingState(), listed!!, action { vm.loadProfile() }, action { vm.setActiveTab(Tab.POST) }, object : unnamed.Function1 { override fun invoke(p1: Any?): Any? { flags[1].value = false; return vm.openListing(p1 as Listing, false) } },
                 object : unnamed.Function1 { override fun invoke(p1: Any?): Any? = vm.messageSeller(p1 as Listing, null) }, current.language, flags[6], flags[6]).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
         }
         // The edit form (WizardPageContent 1) the card's Edit Profile opens (flags[2]): name, department and semester from the user,
         // Change Campus opens the campus picker, Save Changes (AccountActionTask kind 4) keeps them and closes it.
-        composer.shown(0x3e1f, flags[2].value == true) {
+        composer.shown(0x3e1f, flags[2].value == true, { flags[2].value = false }) {
             val fields = remember { listOf(user?.name, user?.departmentBn, user?.semesterBn).map { SnapshotMutableState(it ?: "", null) } }
             WizardPageContent(unnamed.ContentFunction { name, department, semester -> vm.updateProfile(name as String, department as String, semester as String) }, fields[0], fields[1], fields[2],
                 action { vm.setLocationPickerOpen(true) }, flags[2], card.campusName.ifBlank { null }).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
@@ -386,13 +390,15 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         // My Wanted Requests (WizardPageContent 2, flags[3]): + New Post and the empty state's button open the Wanted composer
         // (ChatViewModelAction 3); a request's Edit opens it in the composer (ViewModelActionHandler 22), its Delete asks first
         // (Delete Wanted Request?, ScreenSectionRenderer 19), then deletes it (ViewModelActionHandler 23).
-        composer.shown(0x3e20, flags[3].value == true) {
+        composer.shown(0x3e20, flags[3].value == true, { flags[3].value = false }) {
             WizardPageContent(myWanted, unnamed.ChatViewModelAction(vm, 3), unnamed.ViewModelActionHandler(vm, 22), null, current.language, flags[3], wantedDelete).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
         }
         composer.shown(0x3e21, wantedDelete.value != null) { pageDialog(wantedDelete, "delete_wanted", 19, null, 14, 15, action { unnamed.ViewModelActionHandler(vm, 23).invoke(wantedDelete.value); wantedDelete.value = null }, composer) }
         // Screen calls (fb6): the favourites screen (ListingScreenContent 2) the menu's Favourites row opens (flags[5]); a card closes it and opens the listing, its heart unsaves, Explore Items goes to Explore. Opening it and its refresh load the favourites (fv6).
+        BackHandler(flags[5].value == true) { flags[5].value = false }
         if (flags[5].value == true) ListingScreenContent(current.toListingState(), current.savedListings, action { vm.loadFavourites() }.also { remember { it.invoke() } }, action { vm.setActiveTab(Tab.EXPLORE) }, ValueCallback { vm.openListing(it as Listing, false) }, ValueCallback { vm.toggleFavourite((it as Listing).id) }, current.language, flags[5]).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
         // Screen calls (fb6): the offers sheet (OfferScreenContent 1) the menu's Offers row opens (flags[4]).
+        BackHandler(flags[4].value == true) { flags[4].value = false }
         if (flags[4].value == true) offersSheet(vm, current, flags[4], composer)
     }
 
@@ -507,7 +513,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         SellerProfileContent(listing, zd1 { vm.openSellerProfile(listing) }, listing.allowPhoneCall, current.isLoggedIn, this, onCall, current.language)
             .invoke(null, composer, 0)
         // The seller's profile (J20, PeerProfileSheet) the card opens: Report hands it to the report dialog, Back closes it.
-        composer.shown(0x7b21, current.pendingOffer != null && current.activeChatThread == null) {
+        composer.shown(0x7b21, current.pendingOffer != null && current.activeChatThread == null, { vm.dismissPeerProfile() }) {
             val profile = current.pendingOffer!!
             unnamed.PeerProfileSheet(profile, current.language, false, action { vm.dismissPeerProfile() }, object : unnamed.StateHolder { override fun invoke(): Any { vm.reportPeer(profile); return Unit } },
                 Localizer.text(current.language, "Back", "\u09aa\u09c7\u099b\u09a8\u09c7")).invoke(LayoutScopeImpl.INSTANCE, composer, 0)

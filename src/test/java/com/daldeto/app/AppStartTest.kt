@@ -134,18 +134,27 @@ class AppStartTest {
     }
 
     @Test
-    fun systemBackLeavesExploresSearchModeBeforeItLeavesTheApp() { // J28, J3
+    fun systemBackClosesWhatIsOpenTopFirstBeforeItLeavesTheApp() { // J28, J3
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val ui = activity.host.composition
+        await { UiTree.find(ui, "update_dialog_later") } // the start's update check found a release
+        activity.onBackPressed() // its dialog closes
+        // Each opens over the one before: Explore's search mode, its filter sheet; the listing's detail, the sign-in sheet its Make Offer asks for (signed out).
+        fun stack(vararg steps: Pair<String, String>) {
+            for ((click, shown) in steps) { await { UiTree.find(ui, click) }; UiTree.click(ui, click); await { UiTree.find(ui, shown) } }
+            for (i in steps.indices.reversed()) {
+                activity.onBackPressed() // the top one closes
+                shadowOf(Looper.getMainLooper()).idle()
+                assertEquals(steps.take(i).map { it.second }, steps.map { it.second }.filter { UiTree.find(ui, it) != null })
+                assertFalse(activity.isFinishing)
+            }
+        }
         UiTree.click(ui, "Item")
         await { UiTree.find(ui, "explore_search_input") }
-        UiTree.click(ui, "explore_search_input") // search mode, whose BackHandler leaves it
-        await { UiTree.find(ui, "back_handler") }
-        activity.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(UiTree.find(ui, "back_handler"))
-        assertFalse(activity.isFinishing)
-        activity.onBackPressed()
+        assertNull(UiTree.find(ui, "update_dialog_later"))
+        stack("explore_search_input" to "back_handler" /* search mode's */, "explore_filter_icon_button" to "filter_modal_close_button")
+        stack("Casio fx-991EX calculator" to "detail_title", "detail_make_offer_button" to "auth_close_button")
+        activity.onBackPressed() // nothing open: the app leaves
         assertTrue(activity.isFinishing)
     }
 }
