@@ -16,10 +16,11 @@ import kotlinx.coroutines.CoroutineScope
 private fun Any?.setState(value: Any?) = @Suppress("UNCHECKED_CAST") (this as MutableState<Any?>).setValue(value)
 private fun Any?.stateValue(): Any? = (this as State<*>).value
 
-/** A clickable box found by its tag, running action when clicked. */
-private fun tappable(composer: Composer, tag: String, action: () -> Unit) {
+/** A clickable box found by its tag, showing its words (if any), running action when clicked. */
+private fun tappable(composer: Composer, tag: String, vararg words: String, action: () -> Unit) {
     UiPrimitives.emit(composer, LayoutPolicies.box(null, false),
-        Modifiers.testTag(Modifiers.clickable(EmptyModifier.INSTANCE, null, null, true, null, null, Func0 { action(); Unit }), tag), null)
+        Modifiers.testTag(Modifiers.clickable(EmptyModifier.INSTANCE, null, null, true, null, null, Func0 { action(); Unit }), tag),
+        { inner: Any?, _: Any? -> for (word in words) line(inner as Composer, word); Unit })
 }
 
 private fun line(composer: Composer, text: String) =
@@ -146,7 +147,10 @@ class dh(
 
 // ---------------------------------------------------------------- chat screen
 
-/** The chat's top bar: back, the offer dismiss and the info button, each found by its tag. */
+/**
+ * The chat's top bar, each control with its word and found by its tag: back, the thread's title and the other party's
+ * name (the offer-dismiss slot, which MainActivity fills with opening the thread's listing), info, and the seller's deal done.
+ */
 class w20(
     private val onBack: od1, private val onDismissOffer: od1, private val state: Any?, private val language: Language,
     private val isPeerTyping: Boolean, private val showInfoDialog: Any?, private val onSend: od1, private val chatReady: Boolean,
@@ -156,17 +160,21 @@ class w20(
         val c = composer as Composer
         UiPrimitives.emit(c, LayoutPolicies.row(null, null), Modifiers.testTag(EmptyModifier.INSTANCE, "chat_top_bar")) { row: Any?, _: Any? ->
             val rc = row as Composer
-            tappable(rc, "chat_back") { onBack.invoke() }
-            tappable(rc, "chat_dismiss_offer") { onDismissOffer.invoke() }
-            if (chatReady) tappable(rc, "chat_info") { showInfoDialog.setState(true) }
-            (state as? ChatThread)?.let { if (it.isUserSeller && !it.isDealCompleted) tappable(rc, "chat_deal_done") { onSend.invoke() } }
+            val thread = state as ChatThread
+            tappable(rc, "chat_back", xg.l("Back", "\u09ab\u09bf\u09b0\u09c7 \u09af\u09be\u09a8", rc)) { onBack.invoke() }
+            tappable(rc, "chat_dismiss_offer", thread.subtitleFor(language), thread.displayName(language)) { onDismissOffer.invoke() }
+            if (chatReady) tappable(rc, "chat_info", xg.l("Info", "\u09a4\u09a5\u09cd\u09af", rc)) { showInfoDialog.setState(true) }
+            if (thread.isUserSeller && !thread.isDealCompleted) tappable(rc, "chat_deal_done", xg.l("Deal Done", "\u09a1\u09bf\u09b2 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8", rc)) { onSend.invoke() }
             Unit
         }
         return Unit
     }
 }
 
-/** The chat's bottom bar: the quick replies, the input, the photo pick and send (which empties the input and the picked photo). */
+/**
+ * The chat's bottom bar, each control with its word: the quick replies, the picked photo (with Remove photo) until it is sent
+ * or removed, the input, the photo pick and send (which empties the input and the picked photo).
+ */
 class t20(
     private val state: Any?, private val chatReady: Boolean, private val quickReplies: List<*>, private val onOfferAction: de1<Any?, Any?, Any?>,
     private val selectedMessageText: Any?, private val selectedMessagePosition: Any?, private val showMessageDialog: Any?,
@@ -180,13 +188,17 @@ class t20(
             for (reply in quickReplies) {
                 val text = reply.toString()
                 cc.startReplaceableGroup(text.hashCode())
-                tappable(cc, "chat_quick_reply:$text") { inputState.setState(text) }
+                tappable(cc, "chat_quick_reply:$text", text) { inputState.setState(text) }
                 cc.endReplaceableGroup()
+            }
+            pickedImageUri.stateValue()?.let { uri ->
+                do4.F(uri, xg.l("Attached photo", "\u09b8\u0982\u09af\u09c1\u0995\u09cd\u09a4 \u099b\u09ac\u09bf", cc), null, null, null, 0, cc, 0, 0)
+                tappable(cc, "chat_remove_photo", xg.l("Remove photo", "\u099b\u09ac\u09bf \u09ae\u09c1\u099b\u09c1\u09a8", cc)) { pickedImageUri.setState(null); pickedImageData.setState(null) }
             }
             UiPrimitives.emit(cc, LayoutPolicies.box(null, false),
                 Modifiers.testTag(EmptyModifier.INSTANCE.then(TextInputElement(inputState.stateValue() ?: "", { v: Any? -> inputState.setState(v); Unit }, true, null, null, null)), "chat_input"), null)
-            tappable(cc, "chat_pick_photo") { imagePicker.launch("image/*") }
-            if (!isSending) tappable(cc, "chat_send") {
+            tappable(cc, "chat_pick_photo", xg.l("Attach photo", "\u099b\u09ac\u09bf \u09b8\u0982\u09af\u09c1\u0995\u09cd\u09a4 \u0995\u09b0\u09c1\u09a8", cc)) { imagePicker.launch("image/*") }
+            if (!isSending) tappable(cc, "chat_send", xg.l("Send", "\u09aa\u09be\u09a0\u09be\u09a8", cc)) {
                 onOfferAction.invoke(inputState.stateValue(), pickedImageData.stateValue())
                 inputState.setState(""); pickedImageUri.setState(null); pickedImageData.setState(null)
             }

@@ -112,16 +112,21 @@ class ChatFlowTest {
     @Test
     fun aMessageTypedInTheThreadReachesTheSellerAndAPushedOneShows() { // J12
         val thread = openThreadFromInbox()
-        // A picked photo goes with the typed text; then the composer is empty, and the next message goes without it.
+        // The top bar shows its words, the listing's title and the seller's name.
+        fun texts(item: UiTree.Item): List<String> = item.semantics.texts + item.children.flatMap(::texts)
+        assertEquals(listOf("Back", "Casio fx-991EX calculator", "Rina Akter", "Info"), texts(UiTree.find(activity.host.composition, "chat_top_bar")!!))
+        // A picked photo shows until it goes with the typed text; then the composer is empty, and the next message goes without it.
         val uri = Uri.parse("content://media/external/images/media/12")
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(png.toByteArray()))
-        UiTree.click(activity.host.composition, "chat_pick_photo")
+        UiTree.click(activity.host.composition, "Attach photo")
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
         UiTree.type(activity.host.composition, "chat_input", "This one?")
         repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } // the photo's bytes are read off the main thread
-        UiTree.click(activity.host.composition, "chat_send")
+        assertTrue(UiTree.find(activity.host.composition, "Attached photo") != null && UiTree.find(activity.host.composition, "Remove photo") != null)
+        UiTree.click(activity.host.composition, "Send")
         await { server.state.sync { messages.firstOrNull { it["content"] == "This one?" && it["image_path"] != null } } }
+        assertNull(UiTree.find(activity.host.composition, "Attached photo"))
         assertEquals("", UiTree.find(activity.host.composition, "chat_input")!!.semantics.inputText())
         await { vm.uiState.value.takeIf { !it.isSendingMessage } }
         UiTree.type(activity.host.composition, "chat_input", "Can we meet at TSC?")
