@@ -482,7 +482,7 @@ class BackendState {
         val other = if (me == c["buyer_id"]) seller else buyer
         val thread = messages.filter { it["conversation_id"] == c["id"] }
         val last = thread.lastOrNull()
-        val threadOffers = offers.values.filter { it["listing_id"] == c["listing_id"] && it["buyer_id"] == c["buyer_id"] }
+        val threadOffers = offers.values.filter { it["listing_id"] == c["listing_id"] && c["buyer_id"] in setOf(it["buyer_id"], it["to"]) }
         return mapOf(
             "id" to c["id"], "listing_id" to c["listing_id"], "listing_title" to (out?.get("title") ?: wanted[c["listing_id"]]?.get("title")),
             "listing_price" to out?.get("price"), "listing_image_url" to out?.get("image_url"), "listing_status" to out?.get("status"),
@@ -667,7 +667,7 @@ class BackendState {
             val out = listingOut(l).toMutableMap()
             if (bool(q["include_offers"]) == true) {
                 val viewer = optionalMe(call)?.get("id")
-                out["offers"] = offers.values.filter { it["listing_id"] == id && (viewer == l["seller_id"] || viewer == it["buyer_id"]) }.map { offerOut(it) }
+                out["offers"] = offers.values.filter { it["listing_id"] == id && (viewer == l["seller_id"] || viewer == it["buyer_id"] || viewer == it["to"]) }.map { offerOut(it) }
             }
             return Result(200, out)
         }
@@ -815,12 +815,12 @@ class BackendState {
         // Offers
         on("GET", "offers")?.let {
             val meId = me(call)["id"]
-            return Result(200, mapOf("items" to offers.values.filter { it["buyer_id"] == meId || listings[it["listing_id"]]?.get("seller_id") == meId }.map { offerOut(it) }))
+            return Result(200, mapOf("items" to offers.values.filter { it["buyer_id"] == meId || it["to"] == meId || listings[it["listing_id"]]?.get("seller_id") == meId }.map { offerOut(it) }))
         }
         on("GET", "offers/listing/*")?.let { (id) ->
             val meId = me(call)["id"]
             val seller = listing(id)["seller_id"]
-            return Result(200, mapOf("items" to offers.values.filter { it["listing_id"] == id && (meId == seller || it["buyer_id"] == meId) }.map { offerOut(it) }))
+            return Result(200, mapOf("items" to offers.values.filter { it["listing_id"] == id && (meId == seller || it["buyer_id"] == meId || it["to"] == meId) }.map { offerOut(it) }))
         }
         on("POST", "offers")?.let {
             val user = me(call)
@@ -831,9 +831,10 @@ class BackendState {
             if (l["status"] != "active") throw ApiError(400, "This listing is no longer available.")
             val amount = num(b["offered_price"])?.takeIf { it > 0 } ?: throw ApiError(422, "offered_price must be greater than 0")
             val id = nextId()
+            // buyer_id is who made the offer (the app's Sent offers and its own offer cards go by it), to is who answers it.
             val offer = mutableMapOf<String, Any?>(
-                "id" to id, "listing_id" to l["id"], "buyer_id" to (counterTo ?: user["id"]), "offered_price" to amount,
-                "note" to str(b["note"]), "status" to "pending", "created_at" to now(), "counter" to (counterTo != null),
+                "id" to id, "listing_id" to l["id"], "buyer_id" to user["id"], "offered_price" to amount,
+                "note" to str(b["note"]), "status" to "pending", "created_at" to now(), "counter" to (counterTo != null), "to" to (counterTo ?: l["seller_id"]),
             )
             offers[id] = offer
             notify(counterTo ?: l["seller_id"] as String, "offer", if (counterTo != null) "Counter offer" else "New offer",
@@ -844,7 +845,7 @@ class BackendState {
             val user = me(call)
             val offer = offers[id] ?: throw ApiError(404, "Offer not found")
             val l = listing(offer["listing_id"] as String)
-            if (l["seller_id"] != user["id"]) throw ApiError(403, "Only the seller can respond to this offer.")
+            if (offer["to"] != user["id"]) throw ApiError(403, "Only the one this offer was made to can respond to it.")
             val status = required(b, "status").lowercase()
             if (status !in setOf("accepted", "rejected")) throw ApiError(422, "status must be accepted or rejected")
             if (offer["status"] != "pending") throw ApiError(400, "This offer has already been ${offer["status"]}.")

@@ -199,8 +199,8 @@ class t20(
 /**
  * The chat's message list: each visible message as ChatMessageItem, sent ones on the right; an offer message as the
  * first commit's OfferCard, whose Accept, Decline and Counter hand the message and the decision to onStartOfferRequest
- * (message, decision, counter amount, note; a Counter has no amount yet). Only the seller answers (the server takes
- * decisions from the seller alone), and not after the deal is done.
+ * (message, decision, counter amount, note; a Counter has no amount yet). The party who didn't make an offer answers it
+ * (OfferCard hides the buttons on one's own offer), and not after the deal is done.
  */
 class x20(
     private val modifier: so2?, private val listState: sd2, private val visibleMessages: List<*>, private val currentUserId: String?,
@@ -221,7 +221,7 @@ class x20(
                     val answer = { decision: OfferDecision -> Func0 { onStartOfferRequest.invoke(message, decision, null, ""); Unit } }
                     OfferCard(listOf(ComposeColor(ColorPalette.HeaderGradientTop), ComposeColor(ColorPalette.HeaderGradientBottom)), ColorPalette.ACCENT_SOFT,
                         message, fromMe, OfferDecision.valueOf((message.offerStatus ?: OfferStatus.PENDING).name), language, ColorPalette.OFFER,
-                        !thread.isUserSeller || thread.isDealCompleted, amount, thread.listingPrice, 0,
+                        thread.isDealCompleted, amount, thread.listingPrice, 0,
                         answer(OfferDecision.ACCEPTED), answer(OfferDecision.COUNTERED), answer(OfferDecision.REJECTED)).invoke(cc, 1)
                 }
                 cc.endReplaceableGroup()

@@ -121,7 +121,7 @@ class OfferByClicksTest {
     }
 
     @Test
-    fun theSellerCountersAnOfferFromItsCardInTheThread() { // J12, J14
+    fun theSellerCountersAnOfferFromItsCardInTheThreadAndTheBuyerAcceptsIt() { // J12, J14
         val seller = sellerAfterAnOffer("Chat")
         val title = vm.uiState.value.homeListings.first { it.id == lamp }.title
         var polls = 0
@@ -136,10 +136,29 @@ class OfferByClicksTest {
         UiTree.click(seller.host.composition, "negotiate_submit_button")
         // The server takes it as the seller's counter for the buyer, and the thread gets its message.
         val counter = await { server.state.sync { offers.values.firstOrNull { it["listing_id"] == lamp && it["counter"] == true } } }
-        assertEquals(buyer, counter["buyer_id"])
+        assertEquals(buyer, counter["to"])
         assertEquals(950.0, (counter["offered_price"] as Number).toDouble(), 0.0)
         await { seller.viewModel.uiState.value.activeThreadMessages.firstOrNull { it.offerAmount == 950 && it.senderId == sellerId } }
         assertNull(UiTree.find(seller.host.composition, "negotiate_submit_button"))
+        // The buyer answers the counter from its card in his thread, and the server has it accepted.
+        AiAvailability.callbackHolder!!.saveAccessToken(server.tokenFor(buyer))
+        UiTree.click(screen, "Chat")
+        polls = 0
+        await { UiTree.find(screen, title) ?: null.also { if (polls++ % 50 == 0) vm.loadChats() } }
+        UiTree.click(screen, title)
+        val countered = await { vm.uiState.value.activeThreadMessages.firstOrNull { it.offerAmount == 950 } }
+        await { UiTree.find(screen, "chat_offer_accept_${countered.id}") }
+        UiTree.click(screen, "chat_offer_accept_${countered.id}")
+        await { server.state.sync { offers[counter["id"]]?.get("status")?.takeIf { it == "accepted" } } }
+        // The seller's Price Offers sheet lists his counter among the sent offers, without Accept.
+        AiAvailability.callbackHolder!!.saveAccessToken(server.tokenFor(sellerId))
+        UiTree.click(seller.host.composition, "Profile")
+        await { UiTree.find(seller.host.composition, "menu_offers") }
+        UiTree.click(seller.host.composition, "menu_offers")
+        await { UiTree.find(seller.host.composition, "offers_filter_2") }
+        UiTree.click(seller.host.composition, "offers_filter_2")
+        await { UiTree.find(seller.host.composition, "offer_card_${counter["id"]}") }
+        assertNull(UiTree.find(seller.host.composition, "offer_accept_${counter["id"]}"))
     }
 
     @Test

@@ -620,16 +620,16 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     private val offerFilter = SnapshotMutableState(0, null)
 
     /**
-     * The offers sheet (J14, J18): the state's offers, those made to the user (Received: the user sells) or by the user (Sent)
+     * The offers sheet (J14, J18): the state's offers, those made to the user (Received: not the user's own) or by the user (Sent)
      * as the chip picks; a row or View Offer Chats closes it and opens the offer chats; opening it and its refresh load the offers;
      * a received offer's Accept and Decline answer it.
      */
     private fun offersSheet(vm: DaldetoViewModel, current: MarketplaceUiState, shown: SnapshotMutableState, composer: Composer) {
         val me = current.currentUser?.id
-        val offers = when (offerFilter.value) { 1 -> current.offers.filter { it.sellerId == me }; 2 -> current.offers.filter { it.buyerId == me }; else -> current.offers }
+        val offers = when (offerFilter.value) { 1 -> current.offers.filter { it.buyerId != me }; 2 -> current.offers.filter { it.buyerId == me }; else -> current.offers }
         val openChats = action { shown.value = false; vm.openOffers() }
         // An offer card's Accept or Decline answers it as the thread's offer card does, in its conversation (by the offer's id when none is loaded).
-        val answer = SuspendFunction2 { o, d -> (o as Offer).let { offer -> vm.respondToOffer(current.threads.firstOrNull { it.listingId == offer.listingId && it.buyerId == offer.buyerId }
+        val answer = SuspendFunction2 { o, d -> (o as Offer).let { offer -> vm.respondToOffer(current.threads.firstOrNull { it.listingId == offer.listingId && it.peerId == offer.buyerId }
             ?: ChatThread(listingId = offer.listingId, buyerId = offer.buyerId), ChatMessage(offer.id, "", offer.buyerId, offer.buyerName, offer.note, false, null, null, null,
             offer.offeredAmount, offer.status, "", false, false, null, null, null, offer.id, false, false), d as OfferDecision, null, "") }; Unit }
         OfferScreenContent(offers, openChats, me.orEmpty(), current.language, answer, object : unnamed.Function1 { override fun invoke(p1: Any?): Any? = openChats.invoke() },
