@@ -535,10 +535,9 @@ class StudyHelperViewModel(
     val flashContentConfig = lazy { ChatAction(this, 3).invoke() }
     val flashLiteContentConfig = lazy { ChatAction(this, 4).invoke() }
     fun submit(request: PendingAiRequest, addUserBubble: Boolean) = startRequest(request, addUserBubble)
-    /** Stops a running reply and empties the conversation. */
+    /** Stops a running reply; the messages stay (Clear, ChatAction kind 1, sets the welcome itself). */
     fun clearChat() {
         stopGeneration()
-        _messages.value = emptyList()
     }
     /** The listing photo analysis; null until a photo is analyzed. */
     val uiState = MutableStateFlow<AiAnalysis?>(null)

@@ -10,6 +10,7 @@ import com.google.firebase.ai.GenerativeModel
 import java.io.IOException
 import java.time.Duration
 import org.junit.AfterClass
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -79,6 +80,22 @@ class StudyHelperSheetTest {
         await { activity.viewModel.uiState.value.takeIf { !it.showAiAssistantSheet } }
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(UiTree.find(tree(), "ai_chat_input_field"))
+    }
+
+    @Test
+    fun stopMidReplyKeepsTheConversation() { // J23: Stop (ChatAction 2) ends the reply, the bubbles stay
+        val activity = sheet()
+        val tree = { activity.host.composition }
+        GenerativeModel.chunkDelayMillis = 200L
+        UiTree.type(tree(), "ai_chat_input_field", "Summarize thermodynamics laws for exams")
+        shadowOf(Looper.getMainLooper()).idle()
+        UiTree.click(tree(), "ai_chat_send_button")
+        await { activity.studyHelper.messagesFlow.value.last().takeIf { it.isStreaming && it.text.isNotEmpty() } }
+        UiTree.click(tree(), "ai_stop_button")
+        GenerativeModel.chunkDelayMillis = 40L
+        await { UiTree.find(tree(), "ai_chat_send_button") }
+        assertTrue(activity.host.dump(), activity.studyHelper.messagesFlow.value.map { it.id }.contains("welcome"))
+        assertNotNull(UiTree.find(tree(), "Summarize thermodynamics laws for exams"))
     }
 
     @Test
