@@ -462,7 +462,7 @@ class BackendState {
         )
         messages += m
         val recipient = otherParticipant(conversationId, senderId)!!
-        notify(recipient, "message", "New message from ${users[senderId]?.get("name")}", content ?: "Photo", conversationId, c["listing_id"] as String?)
+        notify(recipient, "chat", "New message from ${users[senderId]?.get("name")}", content ?: "Photo", conversationId, c["listing_id"] as String?)
         return messageOut(m)
     }
 

@@ -172,6 +172,11 @@ class ChatFlowTest {
         assertEquals(Tab.CHAT, vm.uiState.value.activeTab)
         assertEquals(thread.id, vm.uiState.value.activeChatThread?.id)
         await { stored().takeIf { it.isRead } }
+        // The bell shows the message once: the server's entry, with the socket's type, stands for the socket's own (J13).
+        vm.setNotificationsOpen(true)
+        await { vm.uiState.value.notifications.firstOrNull { it.threadId == thread.id && it.body == "Yes, come by" } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(UiTree.find(activity.host.composition, notification.body))
     }
 
     @Test
