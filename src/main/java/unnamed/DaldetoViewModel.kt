@@ -1457,9 +1457,9 @@ class DaldetoViewModel : ViewModel() {
             )
             return
         }
-        // The message may be null; it is passed to the repository as given.
+        // The message may be null; then the conversation opens without a first text.
         val user = _uiState.value.currentUser ?: return
-        viewModelScope.launch { listingRepository.sendMessage(listing, user, message) }
+        viewModelScope.launch { startSellerChat(this@DaldetoViewModel, listing, user, message.orEmpty()) }
     }
 
     fun editListing(listing: Listing) {

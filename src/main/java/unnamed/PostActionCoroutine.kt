@@ -191,10 +191,12 @@ suspend fun startSellerChat(
     viewModel.chatSocket?.joinConversation(conversation.id)
     viewModel.unreadCounts.update(conversation.id) { 0 }
     // selectedConversation is copied with unreadCount 0 to agree with the counter reset above. The
-    // filter goes back to ALL, and any pending chat target and the picker are cleared.
+    // filter goes back to ALL, and any pending chat target, the picker and the listing detail are
+    // cleared.
     state.update {
         it.copy(
             currentTab = MainTab.CHAT,
+            listing = null,
             chatFilter = ChatFilter.ALL,
             pendingChatTarget = null,
             selectedConversation = conversation.copy(unreadCount = 0),

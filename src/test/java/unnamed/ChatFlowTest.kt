@@ -98,7 +98,7 @@ class ChatFlowTest {
         val listing = await { vm.uiState.value.homeListings.firstOrNull { it.id == casio } }
         signIn(buyer, "Karim Uddin")
         vm.messageSeller(listing, "Is it still available?")
-        await { server.state.sync { messages.firstOrNull { it["content"] == "Is it still available?" } } }
+        await { vm.uiState.value.activeChatThread } // the thread it opens; the Chat tab goes back to the inbox
         UiTree.click(activity.host.composition, "Chat")
         // The start's own loads may land after this one with an older list, so the inbox is reloaded until the thread is in it.
         var polls = 0
@@ -137,6 +137,18 @@ class ChatFlowTest {
     }
 
     @Test
+    fun chatNowOnTheDetailOpensItsThreadInTheChatTab() { // J11, J12: messageSeller runs startSellerChat
+        val listing = await { vm.uiState.value.homeListings.firstOrNull { it.id == casio } }
+        signIn(buyer, "Karim Uddin")
+        await { UiTree.find(activity.host.composition, listing.title) }
+        UiTree.click(activity.host.composition, listing.title)
+        await { UiTree.find(activity.host.composition, "detail_chat_now_button") }
+        UiTree.click(activity.host.composition, "detail_chat_now_button")
+        assertEquals(casio, await { vm.uiState.value.activeChatThread?.takeIf { vm.uiState.value.activeTab == Tab.CHAT } }.listingId)
+        assertNull(vm.uiState.value.activeListingDetail)
+    }
+
+    @Test
     fun theThreadsBackLeavesItsSocketAndShowsTheInbox() { // J12: ChatViewModelAction 7
         openThreadFromInbox()
         await { vm.realtimeClient.conversationSocket }
@@ -155,7 +167,7 @@ class ChatFlowTest {
         vm.signIn(email, "secret12")
         await { vm.uiState.value.currentUser?.takeIf { it.id == reader } }
         vm.messageSeller(listing, "Still for sale?")
-        await { server.state.sync { messages.firstOrNull { it["content"] == "Still for sale?" } } }
+        await { vm.uiState.value.activeChatThread }.also { vm.closeThread() } // the thread it opens, closed again
         vm.loadChats()
         val thread = await { vm.uiState.value.threads.firstOrNull { it.listingId == casio } }
         // The notify socket opens on sign-in; the seller writes until the in-app notification shows.
@@ -198,7 +210,7 @@ class ChatFlowTest {
         val request = await { vm.uiState.value.wantedRequests.firstOrNull { it.id == requestId } ?: null.also { if (polls++ % 50 == 0) vm.refreshWantedBoard() } }
         signIn(buyer, "Karim Uddin")
         vm.replyToWanted(request)
-        await { server.state.sync { conversations.values.firstOrNull { it["listing_id"] == requestId } } }
+        await { vm.uiState.value.activeChatThread?.takeIf { it.listingTitle == "Physics 1st paper" } } // I Have This opens the thread
         val requester = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { others += it }
         requester.viewModel.signIn(sellerEmail, "secret12")
         await { requester.viewModel.uiState.value.currentUser?.takeIf { it.id == seller } }
