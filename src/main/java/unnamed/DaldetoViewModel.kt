@@ -1127,7 +1127,12 @@ class DaldetoViewModel : ViewModel() {
     fun submitReport(reason: String) {
         // Without a pending report target the reason is discarded.
         val target = _uiState.value.pendingReport ?: return
-        viewModelScope.launch { listingRepository.report(target, reason) }
+        // A refused or failed report (the server's 422 for an empty reason, or no network) shows its message.
+        viewModelScope.launch {
+            runCatching { listingRepository.report(target, reason) }.onFailure { e ->
+                _uiState.update { it.copy(infoMessage = writeErrorMessage(e, "Couldn't send the report.", "\u09b0\u09bf\u09aa\u09cb\u09b0\u09cd\u099f \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964")) }
+            }
+        }
     }
 
     fun requireSignIn(message: String, afterSignIn: (() -> Unit)?) {

@@ -118,6 +118,16 @@ object ListingSearch {
         SearchSuggester.suggest(query, listings, emptyList<Any?>(), wanted, language, limit) as List<Any?>
 }
 
+/**
+ * What the open Explore sub-tab lists for the search, as ExploreContent picks it (the Wanted and Free chips at All): the
+ * products tab's listings (the view model's filtering), or the Wanted requests or free listings ranked for the query.
+ */
+fun exploreTabResults(vm: DaldetoViewModel, state: MarketplaceUiState): List<*> = when (state.exploreScope) {
+    ExploreScope.WANTED -> ListingSearch.rankByText(state.wantedRequests, state.searchQuery.trim()) { it.title }.map { it.item }
+    ExploreScope.FREE -> ListingSearch.rankListings(state.searchQuery.trim(), state.freeListings).map { it.item }
+    else -> vm.filterListings(emptyList(), state)
+}
+
 // ---- The merged item list's entries and their click wrappers ----
 /** One entry of the marketplace item list: a listing or a Wanted request. */
 sealed class ItemAction

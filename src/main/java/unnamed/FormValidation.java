@@ -16,7 +16,7 @@ public final class FormValidation {
         return s == null || StringUtils.trim(s).toString().isEmpty();
     }
 
-    /** The second section: a place to meet, a hand-over format and a contact. */
+    /** The second section: the category, a place to meet, a hand-over format and a contact. */
     public static LocationCheck validateLocation(Category category, String location, FormatValue format, String contact, boolean freeDonation,
             ItemCondition condition, Language language) {
         String locationMessage = blank(location)
@@ -25,7 +25,9 @@ public final class FormValidation {
                 ? Localizer.pickByLanguage(language, "Please choose how the item is handed over.", "অনুগ্রহ করে হস্তান্তরের ধরন বেছে নিন।") : null;
         String contactMessage = blank(contact)
                 ? Localizer.pickByLanguage(language, "Please enter a contact number.", "অনুগ্রহ করে যোগাযোগের নম্বর লিখুন।") : null;
-        return new LocationCheck(locationMessage, formatMessage, contactMessage);
+        String categoryMessage = category == null
+                ? Localizer.pickByLanguage(language, "Please choose a category.", "অনুগ্রহ করে একটি ক্যাটাগরি বেছে নিন।") : null;
+        return new LocationCheck(locationMessage, formatMessage, contactMessage, categoryMessage);
     }
 
     /** The last section: at least one photo, the campus, the description, and the spec note when specs are on. */
@@ -76,7 +78,7 @@ public final class FormValidation {
         }
         LocationCheck where = validateLocation((Category) category.getValue(), (String) location.getValue(), (FormatValue) format.getValue(),
                 (String) contact.getValue(), free, (ItemCondition) condition.getValue(), language);
-        String whereMessage = first(where.locationMessage, where.formatMessage, where.contactMessage);
+        String whereMessage = first(where.categoryMessage, where.locationMessage, where.formatMessage, where.contactMessage);
         if (whereMessage != null) {
             section.setValue(SectionKind.CATEGORY_SPECS);
             formError.setValue(whereMessage);

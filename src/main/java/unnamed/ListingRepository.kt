@@ -522,7 +522,11 @@ internal class ListingRepository(
   }
 
   /** A report on a user (the profile's seller) with its reason. */
-  suspend fun report(target: OfferResponse, reason: String) = api.createReport(ReportCreateDto(target.sellerId, reason))
+  suspend fun report(target: OfferResponse, reason: String) = try {
+    api.createReport(ReportCreateDto(target.sellerId, reason))
+  } catch (e: ApiException) {
+    throw e.toRepositoryException()
+  }
 
   companion object {
     /**

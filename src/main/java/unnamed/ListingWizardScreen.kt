@@ -103,6 +103,7 @@ object ListingWizardScreen {
         val titleError = remember { state(null) }
         val priceError = remember { state(null) }
         val formError = remember { state(null) }
+        val categoryError = remember { state(null) }
         val free = remember { state(false) }
         val previewOpen = remember { state(false) }
         val step = section.value as SectionKind
@@ -229,7 +230,7 @@ object ListingWizardScreen {
                     val categoryAnchor = remember { state(0) }
                     val subAnchor = remember { state(0) }
                     val custom = remember { state(false) }
-                    CategoryStepContent(false, null, composer.consume(CompositionLocals.localDensity) as ScreenDensity, categoryExpanded,
+                    CategoryStepContent(false, categoryError.value as String?, composer.consume(CompositionLocals.localDensity) as ScreenDensity, categoryExpanded,
                         categoryAnchor, subExpanded, category.value as Category?, null, emptyList<Any>(), language,
                         Category.entries.filter { it != Category.ALL }, emptyList<Any>(), null, callback { category.value = it }, callback { },
                         custom, null, "", null, subAnchor, callback { }, callback { }).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
@@ -263,9 +264,14 @@ object ListingWizardScreen {
                         composer)
                 }
                 // Next moves one step on once the step's check passes; the last step's Next opens the preview, which publishes.
-                // The contact step's check is FormValidation's contact message, which the phone field's error slot shows.
+                // The category and contact steps' checks are FormValidation's category and contact messages, which the
+                // category field's and the phone field's error slots show.
                 Material.button("Button", click {
-                    if (step == SectionKind.BASIC_DETAILS) checkBasics() else if (!last) section.value = SectionKind.entries[step.ordinal + 1] else {
+                    if (step == SectionKind.BASIC_DETAILS) checkBasics() else if (!last) {
+                        categoryError.value = FormValidation.validateLocation(category.value as Category?, null, null, phone.value as String, free.value as Boolean,
+                            condition.value as ItemCondition, language).categoryMessage
+                        if (categoryError.value == null) section.value = SectionKind.entries[step.ordinal + 1]
+                    } else {
                         formError.value = FormValidation.validateLocation(category.value as Category?, null, null, phone.value as String, free.value as Boolean,
                             condition.value as ItemCondition, language).contactMessage
                         if (formError.value == null) previewOpen.value = true

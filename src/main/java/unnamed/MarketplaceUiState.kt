@@ -296,8 +296,6 @@ suspend fun OfflineCacheStore.saveSession(
         )
     }
 }
-/** The store keeps no search history; recent searches live in the state only. */
-suspend fun OfflineCacheStore.saveRecentSearches(searches: List<String>) = Unit
 /** The store keeps no notifications; they live in the state only. */
 suspend fun OfflineCacheStore.saveNotifications(notifications: List<AppNotification>) = Unit
 

@@ -111,6 +111,9 @@ class ListingWizardTest {
         step { UiTree.type(screen, "Title *", "Desk lamp") }
         step { UiTree.type(screen, "e.g. 1000", "350") }
         step { UiTree.click(screen, "Next Step") }
+        // With no category, Next keeps the step and shows the category check's message.
+        step { UiTree.click(screen, "Next Step") }
+        assertNotNull(activity.host.dump(), UiTree.find(screen, "Please choose a category.")?.takeIf { UiTree.find(screen, "wizard_category_dropdown") != null })
         step { UiTree.click(screen, "wizard_category_dropdown") }
         step { UiTree.click(screen, Category.ROOM_FURNITURE.labelEn) }
         step { UiTree.click(screen, "wizard_condition_like_new") }
@@ -146,6 +149,8 @@ class ListingWizardTest {
         step { UiTree.type(screen, "Title *", "Study table") }
         step { UiTree.type(screen, "e.g. 1000", "900") }
         step { UiTree.click(screen, "Next Step") }
+        step { UiTree.click(screen, "wizard_category_dropdown") }
+        step { UiTree.click(screen, Category.ROOM_FURNITURE.labelEn) }
         step { UiTree.click(screen, "Next Step") }
         step { UiTree.type(screen, "wizard_phone_input", "01712345678") }
         step { UiTree.click(screen, "Publish Listing") }

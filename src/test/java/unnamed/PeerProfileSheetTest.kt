@@ -20,11 +20,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The seller's profile (J20) as MainActivity shows it: the detail's seller card opens the first commit's
  * PeerProfileSheet, built by the repository from the listings it holds; Report opens the report dialog,
- * whose Submit Report sends the reason to the server and closes it; Back closes the sheet.
+ * whose Submit Report sends the reason to the server and closes it (a refused one shows the server's message); Back
+ * closes the sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class PeerProfileSheetTest {
@@ -85,6 +87,11 @@ class PeerProfileSheetTest {
         val report = await { server.state.sync { reports.firstOrNull() } }
         assertEquals(seller, report["reported_user_id"])
         assertEquals("Asked for payment before meeting", report["reason"])
+        // An empty reason: the server refuses the report (422) and its message shows; nothing crashes.
+        click("detail_seller_profile_card")
+        click("peer_profile_report_button")
+        click("report_submit")
+        await { ShadowToast.getTextOfLatestToast()?.takeIf { "reason" in it } }
 
         click("detail_seller_profile_card")
         click("peer_profile_close_button")

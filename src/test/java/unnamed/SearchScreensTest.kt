@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** The search screens through MainActivity: the Explore search bar, products tab and results header (J2, J3), the sign-up's campus list searched by name (J22). */
+/** The search screens through MainActivity: the Explore search bar, products tab and results header, the recent searches kept (J2, J3), the sign-up's campus list searched by name (J22). */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreensTest {
     companion object {
@@ -81,6 +81,25 @@ class SearchScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("", vm.uiState.value.searchQuery)
         assertNull(UiTree.find(ui, "home_clear_search_text_button"))
+        // The recent searches come back after a restart.
+        val restarted = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals("casio", await { restarted.viewModel.uiState.value.recentSearches.firstOrNull() })
+    }
+
+    @Test
+    fun theResultsHeaderCountsWhatTheFreeTabShows() { // J2
+        val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
+        server.seedListing(seller, mapOf("title" to "Physics lab notes", "category_slug" to "books_notes", "listing_type" to "free"))
+        server.seedListing(seller, mapOf("title" to "Chemistry lab notes", "category_slug" to "books_notes", "price" to 120))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val ui = activity.host.composition
+        UiTree.click(ui, "nav_tab_explore")
+        await { UiTree.find(ui, "Chemistry lab notes") }
+        UiTree.click(ui, "Free")
+        UiTree.type(ui, "explore_search_input", "lab notes")
+        shadowOf(Looper.getMainLooper()).idle() // the search button takes the typed query
+        UiTree.click(ui, "explore_search_icon_button")
+        await { UiTree.find(ui, "1 result for \"lab notes\"")?.takeIf { UiTree.find(ui, "Physics lab notes") != null } }
     }
 
     @Test

@@ -206,12 +206,13 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     /**
      * What the offline store saved (persistSnapshot, persistSession) fills what the state doesn't hold yet: the catalog
      * (campuses, categories, the feed's listings, recently viewed, free items, the Wanted Board), the signed-in user and
-     * the campus, and that user's data (own listings, favourites, chats, offers, the threads' messages).
+     * the campus, that user's data (own listings, favourites, chats, offers, the threads' messages), and the recent searches.
      */
     private suspend fun restoreSaved(vm: DaldetoViewModel, cache: OfflineCacheStore) {
         val catalog = cache.loadCatalogSnapshot()
         val session = cache.loadSessionSnapshot()
         val data = session?.user?.let { cache.loadUserDataSnapshot(it.id) }
+        val recent = cache.loadRecentSearches()
         data?.threadMessages?.forEach { (id, messages) -> vm.threadMessages.putIfAbsent(id, messages) }
         vm.uiState.update { s -> s.copy(campuses = s.campuses.ifEmpty { catalog?.campuses.orEmpty() },
             subcategories = s.subcategories.ifEmpty { catalog?.categories.orEmpty() }, homeListings = s.homeListings.ifEmpty { catalog?.homeListings.orEmpty() },
@@ -219,7 +220,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
             wantedRequests = s.wantedRequests.ifEmpty { catalog?.wantedRequests.orEmpty() }, selectedCampus = s.selectedCampus ?: session?.selectedCampus ?: catalog?.selectedCampus,
             isLoggedIn = s.isLoggedIn || session?.user != null, currentUser = s.currentUser ?: session?.user,
             myListings = s.myListings.ifEmpty { data?.myListings.orEmpty() }, savedListings = s.savedListings.ifEmpty { data?.favoriteListings.orEmpty() },
-            threads = s.threads.ifEmpty { data?.chatThreads.orEmpty() }, offers = s.offers.ifEmpty { data?.offers.orEmpty() }) }
+            threads = s.threads.ifEmpty { data?.chatThreads.orEmpty() }, offers = s.offers.ifEmpty { data?.offers.orEmpty() },
+            recentSearches = s.recentSearches.ifEmpty { recent.orEmpty() }) }
     }
 
     /** System Back runs the screens' enabled BackHandler (the stand-in's node tagged back_handler, the last one composed) instead of finishing. */
@@ -251,8 +253,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
      * recent searches and suggestions; Search runs it; its filter button opens the filter sheet), the sub-tabs (all,
      * wanted, free) and the chosen tab's list; a Wanted request opens its dialog, whose I Have This replies to it. Under
      * it, while a search is in force, the results header (SearchScreenLambda 1; the home tab clears the search, so it
-     * shows here), which counts the results (its homeListings: what the view model's filtering selects, as the products
-     * tab shows them) and whose Clear empties the query.
+     * shows here), which counts the results (its homeListings, read for their count: what the open sub-tab lists,
+     * exploreTabResults) and whose Clear empties the query.
      */
     private fun exploreScreen(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
         ComposeHelpers.ExploreContent(current.toListingState(), { vm.openExplore(it) }, { vm.onSearchQueryChange(it) }, { vm.submitSearch(it) },
@@ -260,7 +262,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
             { vm.toggleFavourite(it.id) }, { vm.selectCategory(it) }, { vm.applySearchFilters(it) }, { vm.setLocationPickerOpen(true) },
             { vm.setNotificationsOpen(true) }, { vm.messageSeller(it, null) }, { }, { }, { vm.replyToWanted(it) }, { vm.replyToWanted(it) },
             { vm.refreshFeed(true) }, { _, _ -> }, { vm.refreshFeed(true) }, { vm.openListing(it, false) }, { vm.setActiveTab(Tab.POST) })
-        if (current.searchQuery.isNotBlank()) SearchScreenLambda(current.copy(homeListings = vm.filterListings(emptyList(), current)), current.language, ValueCallback { vm.onSearchQueryChange(it as String) }).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
+        if (current.searchQuery.isNotBlank()) SearchScreenLambda(current.copy(homeListings = unnamed.exploreTabResults(vm, current) as List<Listing>), current.language, ValueCallback { vm.onSearchQueryChange(it as String) }).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
     }
 
     /** The sheets and dialogs that the state opens, over the tab's screen. */

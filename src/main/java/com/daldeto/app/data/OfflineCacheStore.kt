@@ -82,6 +82,7 @@ class OfflineCacheStore(
     private val sessionAdapter = lazy { moshi.adapter(CachedSessionSnapshot::class.java) }
     private val catalogAdapter = lazy { moshi.adapter(CachedCatalogSnapshot::class.java) }
     private val userDataAdapter = lazy { moshi.adapter(CachedUserDataSnapshot::class.java) }
+    private val recentSearchesAdapter = lazy { moshi.adapter<List<String>>(com.squareup.moshi.Types.newParameterizedType(List::class.java, String::class.java)) }
 
     /**
      * Returns null when the file is absent or unreadable, when Moshi yields null, or when parsing
@@ -468,6 +469,19 @@ class OfflineCacheStore(
             offers = existing?.offers.orEmpty(),
             threadMessages = mergedThreadMessages
         )
+    }
+
+    /** The search history as the view model keeps it (newest first); null as the snapshots' loads give it. */
+    suspend fun loadRecentSearches(): List<String>? = withContext(ioDispatcher) {
+        val text = readTextFile(File(cacheDir, "recent_searches.json")) ?: return@withContext null
+        runCatching { recentSearchesAdapter.value.fromJson(text) }.onFailure { error ->
+            logWarning("Failed to parse cached recent searches", error)
+        }.getOrNull()
+    }
+
+    /** The whole history replaces the stored one, written as the snapshots are. */
+    suspend fun saveRecentSearches(searches: List<String>) = withContext(ioDispatcher) {
+        writeJsonAtomically(File(cacheDir, "recent_searches.json"), recentSearchesAdapter.value.toJson(searches))
     }
 
     /**
