@@ -825,9 +825,9 @@ class BackendState {
         on("POST", "offers")?.let {
             val user = me(call)
             val l = listing(required(b, "listing_id"))
-            // The seller's offer is a counter in the listing's latest conversation, for its buyer.
-            val counterTo = if (l["seller_id"] != user["id"]) null else messages.lastOrNull { conversations[it["conversation_id"]]?.get("listing_id") == l["id"] }
-                ?.let { conversations[it["conversation_id"]]!!["buyer_id"] as String } ?: throw ApiError(400, "You cannot make an offer on your own listing.")
+            // The seller's offer is a counter in the listing's conversation it names, for its buyer.
+            val counterTo = if (l["seller_id"] != user["id"]) null else conversations[b["conversation_id"]]?.takeIf { it["listing_id"] == l["id"] }
+                ?.let { it["buyer_id"] as String } ?: throw ApiError(400, "You cannot make an offer on your own listing.")
             if (l["status"] != "active") throw ApiError(400, "This listing is no longer available.")
             val amount = num(b["offered_price"])?.takeIf { it > 0 } ?: throw ApiError(422, "offered_price must be greater than 0")
             val id = nextId()
@@ -836,6 +836,8 @@ class BackendState {
                 "id" to id, "listing_id" to l["id"], "buyer_id" to user["id"], "offered_price" to amount,
                 "note" to str(b["note"]), "status" to "pending", "created_at" to now(), "counter" to (counterTo != null), "to" to (counterTo ?: l["seller_id"]),
             )
+            // The other's pending offer to this one there is answered by it: countered.
+            offers.values.filter { it["listing_id"] == l["id"] && it["buyer_id"] == offer["to"] && it["to"] == user["id"] && it["status"] == "pending" }.forEach { it["status"] = "countered" }
             offers[id] = offer
             notify(counterTo ?: l["seller_id"] as String, "offer", if (counterTo != null) "Counter offer" else "New offer",
                 "${user["name"]} ${if (counterTo != null) "countered with" else "offered"} ৳${amount.toLong()} for ${l["title"]}", listingId = l["id"] as String)

@@ -240,6 +240,7 @@ fun WantedDto.toWantedRequest(categoriesById: Map<String, CityEntry>, institutes
 fun offerStatusFromApi(value: String?): OfferStatus = when {
     value.equals("accepted", ignoreCase = true) -> OfferStatus.ACCEPTED
     value.equals("rejected", ignoreCase = true) || value.equals("declined", ignoreCase = true) -> OfferStatus.REJECTED
+    value.equals("countered", ignoreCase = true) -> OfferStatus.COUNTERED
     else -> OfferStatus.PENDING
 }
 

@@ -1500,7 +1500,7 @@ internal class ListingRepository(
         // An offer record is created only for an open chat with a listing id; otherwise newOfferId
         // stays null.
         if (chat != null && !chat.isClosed && chat.listingId.isNotBlank()) {
-            val created = offersApi.createOffer(PriceOfferCreateDto(chat.listingId, amount, body))
+            val created = offersApi.createOffer(PriceOfferCreateDto(chat.listingId, amount, body, conversationId))
             newOfferId = created.id?.takeIf { it.isNotBlank() }
         }
         // The amount also goes to sendMessage, so the sent message carries isOffer and

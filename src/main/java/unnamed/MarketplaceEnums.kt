@@ -141,6 +141,7 @@ enum class OfferStatus {
     PENDING,
     ACCEPTED,
     REJECTED,
+    COUNTERED,
 }
 
 /** A seller's answer to a price offer; ACCEPT and REJECT are the names the offer-status piece uses. */

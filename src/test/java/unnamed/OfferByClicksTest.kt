@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import backend.BackendServer
+import backend.Call
 import com.daldeto.app.MainActivity
 import kotlinx.coroutines.flow.update
 import org.junit.After
@@ -124,9 +125,13 @@ class OfferByClicksTest {
     fun theSellerCountersAnOfferFromItsCardInTheThreadAndTheBuyerAcceptsIt() { // J12, J14
         val seller = sellerAfterAnOffer("Chat")
         val title = vm.uiState.value.homeListings.first { it.id == lamp }.title
+        // Another buyer asks about the lamp after him; the seller opens Karim's thread.
+        val other = server.seedUser("Nila Das", "nila${System.nanoTime()}@du.example", "secret12")
+        val thread = server.state.sync { route(Call("POST", listOf("chat", "conversations", "listing", lamp), emptyMap(), emptyMap(), issueToken(other), null)).body as Map<*, *> }
+        server.pushMessage(thread["id"] as String, other, "Is it still there?")
         var polls = 0
-        await { UiTree.find(seller.host.composition, title) ?: null.also { if (polls++ % 50 == 0) seller.viewModel.loadChats() } }
-        UiTree.click(seller.host.composition, title)
+        await { UiTree.find(seller.host.composition, "Nila Das") ?: null.also { if (polls++ % 50 == 0) seller.viewModel.loadChats() } }
+        UiTree.click(seller.host.composition, "Karim Uddin")
         val offer = await { seller.viewModel.uiState.value.activeThreadMessages.firstOrNull { it.offerAmount == 800 } }
         await { UiTree.find(seller.host.composition, "chat_offer_counter_${offer.id}") }
         UiTree.click(seller.host.composition, "chat_offer_counter_${offer.id}")
@@ -140,6 +145,9 @@ class OfferByClicksTest {
         assertEquals(950.0, (counter["offered_price"] as Number).toDouble(), 0.0)
         await { seller.viewModel.uiState.value.activeThreadMessages.firstOrNull { it.offerAmount == 950 && it.senderId == sellerId } }
         assertNull(UiTree.find(seller.host.composition, "negotiate_submit_button"))
+        // The 800 it answers is countered: its card reads so, without Accept.
+        await { UiTree.find(seller.host.composition, "Countered") }
+        assertNull(UiTree.find(seller.host.composition, "chat_offer_accept_${offer.id}"))
         // The buyer answers the counter from its card in his thread, and the server has it accepted.
         AiAvailability.callbackHolder!!.saveAccessToken(server.tokenFor(buyer))
         UiTree.click(screen, "Chat")

@@ -9,4 +9,5 @@ data class PriceOfferCreateDto(
     @aw1(name = "listing_id") val listingId: String? = null,
     @aw1(name = "offered_price") val offeredPrice: Int,
     @aw1(name = "note") val note: String? = null,
+    @aw1(name = "conversation_id") val conversationId: String? = null,
 )
