@@ -1450,6 +1450,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
             onRefreshFree: () -> Unit,
             onClaimFreeItem: (Listing) -> Unit,
             onPostFreeItem: () -> Unit,
+            onTabResults: (List<*>) -> Unit,
             modifier: Modifier = Modifier.Companion
         ) {
             // Reading LocalAppLanguage here makes the composable recompose when the language
@@ -1573,6 +1574,8 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                 if (query.isEmpty()) items
                 else ListingSearch.rankListings(query, items).map { it.item }
             }
+            // What the Wanted or Free sub-tab lists, its chip included, goes to the caller's results header
+            onTabResults(if (state.getExploreSubTab() == ExploreSubTab.WANTED) filteredWantedListings else filteredFreeListings)
 
             // True while the header is collapsed by scrolling or while search mode is on. Either
             // case hides the top bar and the sub-tab row and tightens the header.

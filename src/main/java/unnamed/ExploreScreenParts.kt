@@ -120,14 +120,11 @@ object ListingSearch {
 }
 
 /**
- * What the open Explore sub-tab lists for the search, as ExploreContent picks it (the Wanted and Free chips at All): the
- * products tab's listings (the view model's filtering), or the Wanted requests or free listings ranked for the query.
+ * What the open Explore sub-tab lists for the search: the products tab's listings (the view model's filtering), or what
+ * ExploreContent shows on the Wanted or Free sub-tab (shown: its chip's requests or free listings ranked for the query).
  */
-fun exploreTabResults(vm: DaldetoViewModel, state: MarketplaceUiState): List<*> = when (state.exploreScope) {
-    ExploreScope.WANTED -> ListingSearch.rankByText(state.wantedRequests, state.searchQuery.trim()) { it.title }.map { it.item }
-    ExploreScope.FREE -> ListingSearch.rankListings(state.searchQuery.trim(), state.freeListings).map { it.item }
-    else -> vm.filterListings(emptyList(), state)
-}
+fun exploreTabResults(vm: DaldetoViewModel, state: MarketplaceUiState, shown: List<*>): List<*> =
+    if (state.exploreScope == ExploreScope.ALL_SEARCH) vm.filterListings(emptyList(), state) else shown
 
 // ---- The merged item list's entries and their click wrappers ----
 /** One entry of the marketplace item list: a listing or a Wanted request. */

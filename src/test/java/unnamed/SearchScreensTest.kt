@@ -100,6 +100,8 @@ class SearchScreensTest {
         shadowOf(Looper.getMainLooper()).idle() // the search button takes the typed query
         UiTree.click(ui, "explore_search_icon_button")
         await { UiTree.find(ui, "1 result for \"lab notes\"")?.takeIf { UiTree.find(ui, "Physics lab notes") != null } }
+        UiTree.click(ui, "Room & Furniture") // the Free tab's chip: the header counts what it leaves
+        await { UiTree.find(ui, "0 results for \"lab notes\"")?.takeIf { UiTree.find(ui, "No free items yet") != null } }
     }
 
     @Test

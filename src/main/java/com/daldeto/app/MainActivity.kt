@@ -258,12 +258,13 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
      * exploreTabResults) and whose Clear empties the query.
      */
     private fun exploreScreen(vm: DaldetoViewModel, current: MarketplaceUiState, composer: Composer) {
+        var shown: List<*> = emptyList<Any>()
         ComposeHelpers.ExploreContent(current.toListingState(), { vm.openExplore(it) }, { vm.onSearchQueryChange(it) }, { vm.submitSearch(it) },
             { vm.removeRecentSearch(it) }, { vm.clearRecentSearches() }, { vm.refreshFeed(true) }, { vm.openListing(it, false) },
             { vm.toggleFavourite(it.id) }, { vm.selectCategory(it) }, { vm.applySearchFilters(it) }, { vm.setLocationPickerOpen(true) },
             { vm.setNotificationsOpen(true) }, { vm.messageSeller(it, null) }, { }, { }, { vm.replyToWanted(it) }, { vm.replyToWanted(it) },
-            { vm.refreshFeed(true) }, { _, _ -> }, { vm.refreshFeed(true) }, { vm.openListing(it, false) }, { vm.setActiveTab(Tab.POST) })
-        if (current.searchQuery.isNotBlank()) SearchScreenLambda(current.copy(homeListings = unnamed.exploreTabResults(vm, current) as List<Listing>), current.language, ValueCallback { vm.onSearchQueryChange(it as String) }).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
+            { vm.refreshFeed(true) }, { _, _ -> }, { vm.refreshFeed(true) }, { vm.openListing(it, false) }, { vm.setActiveTab(Tab.POST) }, { shown = it })
+        if (current.searchQuery.isNotBlank()) SearchScreenLambda(current.copy(homeListings = unnamed.exploreTabResults(vm, current, shown) as List<Listing>), current.language, ValueCallback { vm.onSearchQueryChange(it as String) }).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
     }
 
     /** The sheets and dialogs that the state opens, over the tab's screen. */
