@@ -114,11 +114,23 @@ class ListingWizardTest {
         // With no category, Next keeps the step and shows the category check's message.
         step { UiTree.click(screen, "Next Step") }
         assertNotNull(activity.host.dump(), UiTree.find(screen, "Please choose a category.")?.takeIf { UiTree.find(screen, "wizard_category_dropdown") != null })
+        // The step-3 pill skips that check, but the publish there is refused back at the category step, with its message.
+        step { UiTree.click(screen, "wizard_step_pill_3") }
+        step { UiTree.type(screen, "wizard_phone_input", "01712345678") }
+        step { UiTree.click(screen, "Publish Listing") }
+        assertNotNull(activity.host.dump(), UiTree.find(screen, "Please choose a category.")?.takeIf { UiTree.find(screen, "wizard_category_dropdown") != null })
+        // System Back with the category menu open closes only the menu (the start's update dialog, over it, is closed first).
+        await { UiTree.find(screen, "update_dialog_later") }
+        step { UiTree.click(screen, "update_dialog_later") }
+        step { UiTree.click(screen, "wizard_category_dropdown") }
+        step { activity.onBackPressed() }
+        assertFalse(activity.host.dump(), activity.isFinishing || UiTree.find(screen, Category.ROOM_FURNITURE.labelEn) != null || UiTree.find(screen, "wizard_category_dropdown") == null)
         step { UiTree.click(screen, "wizard_category_dropdown") }
         step { UiTree.click(screen, Category.ROOM_FURNITURE.labelEn) }
         step { UiTree.click(screen, "wizard_condition_like_new") }
         step { UiTree.click(screen, "Next Step") }
         // The mobile number is required; the typed one goes with the listing.
+        step { UiTree.type(screen, "wizard_phone_input", "") }
         step { UiTree.click(screen, "Publish Listing") }
         assertNotNull(activity.host.dump(), UiTree.find(screen, "wizard_phone_error_text"))
         step { UiTree.type(screen, "wizard_phone_input", "01712345678") }
@@ -138,6 +150,16 @@ class ListingWizardTest {
         assertEquals(320, BitmapFactory.decodeByteArray(cover, 0, cover.size).width)
         // The published listing's draft goes (a new Post starts empty).
         await { if (kotlinx.coroutines.runBlocking { ListingSubmitter(activity).readListingDraft() } == null) true else null }
+    }
+
+    @Test
+    fun theStepCaptionIsInBangla() { // J7, J27
+        val activity = signedInActivity()
+        val screen = activity.host.composition
+        step { UiTree.click(screen, "settings_language_bn") }
+        step { UiTree.click(screen, "nav_tab_post_center") }
+        // "Step 1 of 3 \u2022 Details" in Bangla.
+        assertTrue(activity.host.dump(), UiTree.texts(screen).contains("\u09a7\u09be\u09aa \u09e7 / \u09e9 \u2022 \u09ac\u09bf\u09b8\u09cd\u09a4\u09be\u09b0\u09bf\u09a4"))
     }
 
     @Test
