@@ -405,12 +405,13 @@ class DaldetoViewModel : ViewModel() {
             val added = seen.add(notification.id)
             var duplicate = false
             // A local notification is dropped when any entry already kept, remote or local, has
-            // the same non-blank thread id and the same type ignoring case. Example: remote
-            // {thread t1, type message} suppresses local {thread t1, type MESSAGE}, while a local
-            // with no thread id is kept if its id is new.
+            // the same non-blank thread id and the same type ignoring case, unless that entry is
+            // read and the local one is not (a new message after the ones already seen). Example:
+            // remote {thread t1, type message} suppresses local {thread t1, type MESSAGE}, while a
+            // local with no thread id is kept if its id is new.
             if (threadId != null && !threadId.isBlank() && merged.isNotEmpty()) {
                 for (other in merged) {
-                    if (other.threadId == threadId && other.type.equals(notification.type, ignoreCase = true)) {
+                    if (other.threadId == threadId && other.type.equals(notification.type, ignoreCase = true) && (notification.isRead || !other.isRead)) {
                         duplicate = true
                         break
                     }
@@ -2154,6 +2155,12 @@ class DaldetoViewModel : ViewModel() {
                 _uiState.update { it.copy(notifications = mergedNotifications()) }
             }
         }
+    }
+    /** What the offline store saved of the bell (restoreSaved) stands for the server's notifications until its own list loads. */
+    fun restoreNotifications(saved: List<AppNotification>) {
+        if (remoteNotifications.isNotEmpty()) return
+        remoteNotifications = saved
+        _uiState.update { it.copy(notifications = mergedNotifications()) }
     }
     // Screen calls (fv6)
     /** The favourites list (J6): the first commit's favourites load, ChatViewModelAction 24 (signed in; offline it only rewrites the state). */

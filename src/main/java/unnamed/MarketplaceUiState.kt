@@ -296,8 +296,6 @@ suspend fun OfflineCacheStore.saveSession(
         )
     }
 }
-/** The store keeps no notifications; they live in the state only. */
-suspend fun OfflineCacheStore.saveNotifications(notifications: List<AppNotification>) = Unit
 
 // The marketplace view model under the names the helper files around it give it. (ChatViewModel
 // in the screens is a lazy list's state, so that name is not this one.)

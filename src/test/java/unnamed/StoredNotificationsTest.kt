@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import backend.BackendServer
+import backend.Call
 import com.daldeto.app.MainActivity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -108,6 +109,10 @@ class StoredNotificationsTest {
                 notifications += mutableMapOf<String, Any?>("id" to "n-offer", "user_id" to seller, "type" to "offer", "title" to "New offer",
                     "body" to "Karim offered 800 for the Casio calculator", "is_read" to false)
             }
+            val buyer = server.seedUser("Karim Uddin", "karim${System.nanoTime()}@du.example", "secret12")
+            val lamp = server.seedListing(seller, mapOf("title" to "Desk lamp LED", "category_slug" to "electronics", "price" to 1000))
+            val thread = server.state.sync { (route(Call("POST", listOf("chat", "conversations", "listing", lamp), emptyMap(), emptyMap(), issueToken(buyer), null)).body as Map<*, *>)["id"] as String }
+            server.pushMessage(thread, buyer, "Is the lamp still there?")
             activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val screen = activity.host.composition
             activity.viewModel.signIn(email, "secret12")
@@ -117,6 +122,25 @@ class StoredNotificationsTest {
             UiTree.click(screen, "Notifications")
             await { UiTree.find(screen, "Karim offered 800 for the Casio calculator") }
             await { server.state.sync { notifications.single { it["id"] == "n-offer" }["is_read"] as Boolean }.takeIf { it } }
+            // A new message in that thread reaches the bell as it arrives, once, unread (J13).
+            UiTree.click(screen, "Close")
+            await { server.notifySocketCount(seller).takeIf { it > 0 } }
+            server.pushMessage(thread, buyer, "Come to the hall at 4pm")
+            await { UiTree.find(screen, "1 new") }
+            UiTree.click(screen, "Notifications")
+            await { UiTree.findAll(screen, "Come to the hall at 4pm").takeIf { it.size == 1 && activity.viewModel.uiState.value.notifications.size == 3 } }
+            // They are saved: restarted offline, the bell shows them again, read (J13, J26).
+            await { java.io.File(RuntimeEnvironment.getApplication().filesDir, "offline_cache/notifications.json").takeIf { it.exists() } }
+            activity.viewModelStore.clear()
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+            System.setProperty(HostRedirect.PROPERTY, "http://localhost:" + java.net.ServerSocket(0).use { it.localPort })
+            val restarted = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val again = restarted.host.composition
+            await { restarted.viewModel.uiState.value.notifications.takeIf { it.size == 3 && it.none { n -> !n.isRead } } }
+            UiTree.click(again, "Profile")
+            await { UiTree.find(again, "Notifications") }
+            UiTree.click(again, "Notifications")
+            await { UiTree.find(again, "Karim offered 800 for the Casio calculator")?.takeIf { UiTree.find(again, "Come to the hall at 4pm") != null } }
         } finally {
             activity?.viewModelStore?.clear()
             AiAvailability.callbackHolder?.clearAccessToken()

@@ -207,13 +207,15 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     /**
      * What the offline store saved (persistSnapshot, persistSession) fills what the state doesn't hold yet: the catalog
      * (campuses, categories, the feed's listings, recently viewed, free items, the Wanted Board), the signed-in user and
-     * the campus, that user's data (own listings, favourites, chats, offers, the threads' messages), and the recent searches.
+     * the campus, that user's data (own listings, favourites, chats, offers, the threads' messages), the recent searches,
+     * and the signed-in user's notifications (the bell's, as the server's until its own list loads).
      */
     private suspend fun restoreSaved(vm: DaldetoViewModel, cache: OfflineCacheStore) {
         val catalog = cache.loadCatalogSnapshot()
         val session = cache.loadSessionSnapshot()
         val data = session?.user?.let { cache.loadUserDataSnapshot(it.id) }
         val recent = cache.loadRecentSearches()
+        session?.user?.let { cache.loadNotifications() }?.let { vm.restoreNotifications(it) }
         data?.threadMessages?.forEach { (id, messages) -> vm.threadMessages.putIfAbsent(id, messages) }
         vm.uiState.update { s -> s.copy(campuses = s.campuses.ifEmpty { catalog?.campuses.orEmpty() },
             subcategories = s.subcategories.ifEmpty { catalog?.categories.orEmpty() }, homeListings = s.homeListings.ifEmpty { catalog?.homeListings.orEmpty() },

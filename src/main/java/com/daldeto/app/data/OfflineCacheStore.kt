@@ -35,6 +35,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.Serializable
+import unnamed.AppNotification
 import unnamed.AuthResult
 import unnamed.ChatMessage
 import unnamed.ChatThread as ChatState
@@ -83,6 +84,7 @@ class OfflineCacheStore(
     private val catalogAdapter = lazy { moshi.adapter(CachedCatalogSnapshot::class.java) }
     private val userDataAdapter = lazy { moshi.adapter(CachedUserDataSnapshot::class.java) }
     private val recentSearchesAdapter = lazy { moshi.adapter<List<String>>(com.squareup.moshi.Types.newParameterizedType(List::class.java, String::class.java)) }
+    private val notificationsAdapter = lazy { moshi.adapter<List<AppNotification>>(com.squareup.moshi.Types.newParameterizedType(List::class.java, AppNotification::class.java)) }
 
     /**
      * Returns null when the file is absent or unreadable, when Moshi yields null, or when parsing
@@ -482,6 +484,19 @@ class OfflineCacheStore(
     /** The whole history replaces the stored one, written as the snapshots are. */
     suspend fun saveRecentSearches(searches: List<String>) = withContext(ioDispatcher) {
         writeJsonAtomically(File(cacheDir, "recent_searches.json"), recentSearchesAdapter.value.toJson(searches))
+    }
+
+    /** The bell's notifications as setNotificationsOpen saves them (read); null as the snapshots' loads give it. */
+    suspend fun loadNotifications(): List<AppNotification>? = withContext(ioDispatcher) {
+        val text = readTextFile(File(cacheDir, "notifications.json")) ?: return@withContext null
+        runCatching { notificationsAdapter.value.fromJson(text) }.onFailure { error ->
+            logWarning("Failed to parse cached notifications", error)
+        }.getOrNull()
+    }
+
+    /** The whole list replaces the stored one, written as the snapshots are. */
+    suspend fun saveNotifications(notifications: List<AppNotification>) = withContext(ioDispatcher) {
+        writeJsonAtomically(File(cacheDir, "notifications.json"), notificationsAdapter.value.toJson(notifications))
     }
 
     /**
