@@ -331,8 +331,8 @@ class LayoutNodeDirection(@JvmField val z: p92)
 
 /**
  * The dialogs' icon and title slots the chat screen and release-notes sheet pass (the compiler's
- * singleton lambdas, whose bodies are not in the first commit): an icon known by its name, or an
- * empty slot found by its tag.
+ * singleton lambdas, whose bodies are not in the first commit): an icon known by its name, or a
+ * slot found by its tag, empty or showing its words.
  */
 object DialogSlots {
     @JvmStatic fun icon(name: String): ua0 = slot(name.hashCode()) { composer ->
@@ -341,6 +341,15 @@ object DialogSlots {
 
     @JvmStatic fun tagged(tag: String): ua0 = slot(tag.hashCode()) { composer ->
         UiPrimitives.emit(composer, LayoutPolicies.box(null, false), Modifiers.testTag(EmptyModifier.INSTANCE, tag), null)
+    }
+
+    /** A title slot found by its tag, showing its words in the language. */
+    @JvmStatic fun titled(tag: String, english: String, bangla: String): ua0 = slot(tag.hashCode()) { composer ->
+        UiPrimitives.emit(composer, LayoutPolicies.box(null, false), Modifiers.testTag(EmptyModifier.INSTANCE, tag)) { inner: Any?, _: Any? ->
+            val ic = inner as Composer
+            UiPrimitives.text(Localizer.pickByLocale(english, bangla, ic), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, ic, 0, 0, 0)
+            Unit
+        }
     }
 }
 

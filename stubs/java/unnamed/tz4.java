@@ -27,8 +27,8 @@ public final class tz4 {
         return Launches.withContext(context, block, continuation);
     }
 
-    /** The chat info dialog's title slot (see DialogSlots). */
-    public static final ua0 j = DialogSlots.tagged("chat_info_title");
+    /** The chat info dialog's title slot (see DialogSlots): Info, the word of the button that opens it. */
+    public static final ua0 j = DialogSlots.titled("chat_info_title", "Info", "\u09a4\u09a5\u09cd\u09af");
 
     /**
      * material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title,

@@ -252,18 +252,20 @@ class u20(private val totalCount: Int, private val language: Language, private v
     }
 }
 
-/** The info dialog's confirm button (case 0): scrolls to the latest message and closes. */
+/** The info dialog's confirm button (case 0), Got it: scrolls to the latest message and closes. */
 class z20(private val onScrollToLatest: od1, private val showInfoDialog: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        tappable(composer as Composer, "chat_info_confirm") { onScrollToLatest.invoke(); showInfoDialog.setState(false) }
+        val c = composer as Composer
+        tappable(c, "chat_info_confirm", xg.l("Got it", "\u09ac\u09c1\u099d\u09c7\u099b\u09bf", c)) { onScrollToLatest.invoke(); showInfoDialog.setState(false) }
         return Unit
     }
 }
 
-/** The info dialog's dismiss button (case 3): closes it. */
+/** The info dialog's dismiss button (case 3), Close: closes it. */
 class uk(private val showInfoDialog: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        tappable(composer as Composer, "chat_info_dismiss") { showInfoDialog.setState(false) }
+        val c = composer as Composer
+        tappable(c, "chat_info_dismiss", xg.l("Close", "\u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c1\u09a8", c)) { showInfoDialog.setState(false) }
         return Unit
     }
 }

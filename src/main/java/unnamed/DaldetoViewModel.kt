@@ -1661,13 +1661,6 @@ class DaldetoViewModel : ViewModel() {
         openNotification(AppNotification(listingId = thread.listingId))
     }
 
-    /** Deletes a chat from this device: the thread leaves the inbox and its cached messages go. */
-    fun deleteChat(thread: ChatThread) {
-        if (_uiState.value.activeChatThread?.id == thread.id) closeThread()
-        threadMessages.remove(thread.id)
-        _uiState.update { state -> state.copy(threads = state.threads.filter { it.id != thread.id }) }
-    }
-
     /** Deal done: the seller marks the conversation's listing sold; the thread shows the sale. */
     fun markDealDone(thread: ChatThread) {
         viewModelScope.launch {

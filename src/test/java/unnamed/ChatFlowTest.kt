@@ -155,8 +155,17 @@ class ChatFlowTest {
 
     @Test
     fun theThreadsBackLeavesItsSocketAndShowsTheInbox() { // J12: ChatViewModelAction 7
-        openThreadFromInbox()
+        val thread = openThreadFromInbox()
         await { vm.realtimeClient.conversationSocket }
+        // Info's dialog has its words; its Got it closes it and the thread stays in the inbox.
+        UiTree.click(activity.host.composition, "Info")
+        await { UiTree.find(activity.host.composition, "Got it") }
+        assertEquals(listOf("Info"), UiTree.find(activity.host.composition, "chat_info_title")!!.children.flatMap { it.semantics.texts })
+        assertTrue(UiTree.find(activity.host.composition, "Close") != null)
+        UiTree.click(activity.host.composition, "Got it")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(UiTree.find(activity.host.composition, "Got it"))
+        assertTrue(vm.uiState.value.threads.any { it.id == thread.id })
         UiTree.click(activity.host.composition, "chat_back")
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(vm.uiState.value.activeChatThread)
@@ -224,12 +233,11 @@ class ChatFlowTest {
         await { UiTree.find(requester.host.composition, "Physics 1st paper") ?: null.also { if (polls++ % 50 == 0) requester.viewModel.loadChats() } }
     }
 
-    @Test
-    fun theSellerAcceptsAnOfferAndMarksTheDealDone() { // J14, J15
+    /** The buyer's offer of 800 on the calculator; then the seller, signed in on another activity, in its thread: his activity and the offer's message. */
+    private fun sellerInTheOffersThread(): Pair<MainActivity, ChatMessage> {
         val listing = await { vm.uiState.value.homeListings.firstOrNull { it.id == casio } }
         signIn(buyer, "Karim Uddin")
         vm.makeOffer(listing, 800, "")
-        val offerId = await { server.state.sync { offers.values.firstOrNull { it["listing_id"] == casio && it["status"] == "pending" }?.get("id") } }
         // The offer's chat message follows the offer: it goes with the buyer's token before the seller's sign-in takes the token holder both activities share.
         await { server.state.sync { messages.firstOrNull { it["offer_amount"] != null && it["sender_id"].toString() == buyer } } }
         val sellerActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { others += it }
@@ -240,13 +248,35 @@ class ChatFlowTest {
         var polls = 0
         await { UiTree.find(sellerActivity.host.composition, "Casio fx-991EX calculator") ?: null.also { if (polls++ % 50 == 0) sellerVm.loadChats() } }
         UiTree.click(sellerActivity.host.composition, "Casio fx-991EX calculator")
+        return sellerActivity to await { sellerVm.uiState.value.activeThreadMessages.firstOrNull { it.offerAmount == 800 } }
+    }
+
+    @Test
+    fun theSellerAcceptsAnOfferAndMarksTheDealDone() { // J14, J15
+        val (sellerActivity, offer) = sellerInTheOffersThread()
+        val sellerVm = sellerActivity.viewModel
+        val offerId = await { server.state.sync { offers.values.firstOrNull { it["listing_id"] == casio && it["status"] == "pending" }?.get("id") } }
         // The offer shows as its offer card, whose Accept answers it.
-        val offer = await { sellerVm.uiState.value.activeThreadMessages.firstOrNull { it.offerAmount == 800 } }
         await { UiTree.find(sellerActivity.host.composition, "chat_offer_accept_${offer.id}") }
         UiTree.click(sellerActivity.host.composition, "chat_offer_accept_${offer.id}")
         await { server.state.sync { offers[offerId]?.get("status")?.takeIf { it == "accepted" } } }
         sellerVm.markDealDone(sellerVm.uiState.value.activeChatThread!!)
         await { server.state.sync { listings[casio]?.get("status")?.takeIf { it == "sold" } } }
         assertTrue(await { sellerVm.uiState.value.activeChatThread?.takeIf { it.isDealCompleted } }.isDealCompleted)
+    }
+
+    @Test
+    fun theCounterPanelClosesWithItsThread() { // J14
+        val (sellerActivity, offer) = sellerInTheOffersThread()
+        // Counter opens its panel; leaving the thread by its Back closes it, and reopening the thread shows none.
+        await { UiTree.find(sellerActivity.host.composition, "chat_offer_counter_${offer.id}") }
+        UiTree.click(sellerActivity.host.composition, "chat_offer_counter_${offer.id}")
+        await { UiTree.find(sellerActivity.host.composition, "negotiate_amount_input") }
+        UiTree.type(sellerActivity.host.composition, "negotiate_amount_input", "880")
+        UiTree.click(sellerActivity.host.composition, "chat_back")
+        await { UiTree.find(sellerActivity.host.composition, "Casio fx-991EX calculator")?.takeIf { sellerActivity.viewModel.uiState.value.activeChatThread == null } }
+        UiTree.click(sellerActivity.host.composition, "Casio fx-991EX calculator")
+        await { UiTree.find(sellerActivity.host.composition, "chat_offer_counter_${offer.id}") }
+        assertNull(UiTree.find(sellerActivity.host.composition, "negotiate_amount_input"))
     }
 }

@@ -237,10 +237,11 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         when (current.activeTab) {
             Tab.HOME -> homeFeed(vm, current, composer)
             Tab.EXPLORE -> exploreScreen(vm, current, composer)
-            Tab.CHAT -> ChatInboxScreen(current, { vm.setChatFilter(it as ChatFilter) }, { vm.openThread(it as ChatThread) }, { unnamed.ChatViewModelAction(vm, 7).invoke() },
+            // The thread's third action is its info dialog's Got it (ChatScreen's onScrollToLatest): the screen's list already follows its latest message.
+            Tab.CHAT -> ChatInboxScreen(current, { vm.setChatFilter(it as ChatFilter) }, { vm.openThread(it as ChatThread) }, { counterFor.value = null; unnamed.ChatViewModelAction(vm, 7).invoke() },
                 { vm.markDealDone(it as ChatThread) }, { vm.openThreadListing(it as ChatThread) }, { vm.dismissPeerProfile() },
                 { vm.reportPeer(it as OfferResponse) }, { text, image -> vm.sendChatMessage(text as String?, image as ByteArray?) }, null,
-                { _, _, _ -> Unit }, { m, d, a, n -> answerOffer(vm, current, m as ChatMessage, d as OfferDecision, a as Int?, n as String) }, { vm.deleteChat(it as ChatThread) }, { vm.loadChats() },
+                { _, _, _ -> Unit }, { m, d, a, n -> answerOffer(vm, current, m as ChatMessage, d as OfferDecision, a as Int?, n as String) }, { }, { vm.loadChats() },
                 { vm.setActiveTab(Tab.EXPLORE) }, null, composer as ComposerImpl, 0)
             Tab.POST, Tab.POST_WIZARD -> ListingWizardScreen.show(vm, current, composer, studyHelper, aiAnalysis.value as AiAnalysis?)
             Tab.PROFILE -> profile(vm, current, composer)
@@ -559,7 +560,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
             .invoke(EmptyModifier.INSTANCE, composer, 0)
     }
 
-    /** The offer message whose Counter was clicked (J14): its counter panel shows under the thread until sent (or Counter is clicked again). */
+    /** The offer message whose Counter was clicked (J14): its counter panel shows under the thread until sent, Counter is clicked again or the thread closes. */
     private val counterFor = SnapshotMutableState(null, null)
 
     /** An offer card's answer in the open thread (J14): Accept and Decline answer it; Counter opens (or closes) its counter panel. */
