@@ -280,6 +280,7 @@ class OfflineCacheStore(
         // This last expression becomes the return value. Its Boolean comes only from deleting the
         // user-data file and is false when that file did not exist.
         fileMutex.withLock {
+            runCatching { File(cacheDir, "notifications.json").delete() }
             runCatching { File(cacheDir, "user_data_snapshot.json").delete() }
         }
     }
