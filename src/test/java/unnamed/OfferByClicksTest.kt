@@ -113,7 +113,7 @@ class OfferByClicksTest {
         AiAvailability.callbackHolder!!.saveAccessToken(server.tokenFor(buyer))
         vm.uiState.update { it.copy(isLoggedIn = true, currentUser = UserProfile(id = buyer, name = "Karim Uddin")) }
         vm.makeOffer(listing, 800, "")
-        await { server.state.sync { messages.firstOrNull { it["offer_amount"] == 800.0 } } }
+        await { server.state.sync { messages.firstOrNull { it["offer_amount"] == 800.0 && it["sender_id"] == buyer } } }
         val seller = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { others += it }
         seller.viewModel.signIn(sellerEmail, "secret12")
         await { seller.viewModel.uiState.value.currentUser?.takeIf { it.id == sellerId } }

@@ -144,6 +144,7 @@ class ProfileSheetsTest {
         UiTree.type(screen, "wanted_institute_search_input", "Dhaka College")
         click("Post Wanted")
         await { server.state.sync { wanted[physics]?.takeIf { it["title"] == "Physics 2nd paper" } } }
+        await { activity.viewModel.uiState.value.wantedRequests.firstOrNull { it.id == physics && it.title == "Physics 2nd paper" } }
         await { UiTree.find(screen, "Physics 2nd paper") }
         assertEquals(2, server.state.sync { wanted.values.count { it["user_id"] == seller } })
         // Delete asks first, then deletes it.
