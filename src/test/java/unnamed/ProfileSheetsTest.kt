@@ -145,6 +145,7 @@ class ProfileSheetsTest {
         click("Post Wanted")
         await { server.state.sync { wanted[physics]?.takeIf { it["title"] == "Physics 2nd paper" } } }
         await { activity.viewModel.uiState.value.wantedRequests.firstOrNull { it.id == physics && it.title == "Physics 2nd paper" } }
+        await { activity.viewModel.wantedJob?.isCompleted?.takeIf { it } } // the board reload that follows the edit
         await { UiTree.find(screen, "Physics 2nd paper") }
         assertEquals(2, server.state.sync { wanted.values.count { it["user_id"] == seller } })
         // Delete asks first, then deletes it.
