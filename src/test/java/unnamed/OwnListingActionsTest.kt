@@ -87,7 +87,7 @@ class OwnListingActionsTest {
         UiTree.click(screen, "mark_sold_confirm")
         await { server.state.sync { server.state.listings[lamp]?.get("status")?.takeIf { it == "sold" } } }
         await { vm.uiState.value.activeListingDetail?.takeIf { it.status == ListingStatus.SOLD } }
-        assertEquals("Listing marked as sold!", ShadowToast.getTextOfLatestToast())
+        await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Listing marked as sold!" } }
         assertNull(UiTree.find(screen, "mark_sold_confirm"))
     }
 
