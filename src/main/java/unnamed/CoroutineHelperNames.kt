@@ -110,8 +110,9 @@ internal suspend fun ListingRepository.fetchListingsByUser(userId: String): List
 /**
  * The feed refresh's three sections (FeedRefreshCoroutine), loaded side by side in the caller's
  * scope, each with its own Result: the listings for the state's filters, the Wanted Board's
- * requests and the free items. The categories and campus id are the refresh's; the listing query
- * reads the same campus filter from the state.
+ * requests and the free items (the repository's free listings, as the publish job loads them).
+ * The categories and campus id are the refresh's; the listing query reads the same campus filter
+ * from the state.
  */
 class AiChatLambda(
     private val host: DaldetoViewModel,
@@ -123,7 +124,7 @@ class AiChatLambda(
     override suspend fun invoke(scope: CoroutineScope): Triple<Result<List<Listing>>, Result<List<WantedRequest>>, Result<List<Listing>>> {
         val listings = scope.async { runCatching { host.fetchListings(state, null).listings } }
         val wanted = scope.async { runCatching { host.listingRepository.fetchWantedListings(null) } }
-        val free = scope.async { runCatching { host.fetchListings(state, null).listings.filter { it.isFree || it.price == 0 } } }
+        val free = scope.async { runCatching { host.listingRepository.loadFreeListings(null) } }
         return Triple(listings.await(), wanted.await(), free.await())
     }
 }

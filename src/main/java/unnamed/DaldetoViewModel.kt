@@ -453,8 +453,10 @@ class DaldetoViewModel : ViewModel() {
             // The result replaces homeListings wholesale; a failed load (the repository's error) keeps what is shown.
             val result = try { fetchListings(_uiState.value, null) } catch (e: RepositoryException) { null }
             if (result != null) _uiState.update { it.copy(homeListings = result.listings) }
-            // The Wanted Board (LR.4) loads with the feed; nothing else filled wantedRequests.
+            // The Wanted Board (LR.4) and the free items (the repository's free listings, as the feed refresh loads them)
+            // load with the feed; nothing else filled them at the start.
             runCatching { listingRepository.fetchWantedListings(null) }.onSuccess { wanted -> _uiState.update { it.copy(wantedRequests = wanted) } }
+            runCatching { listingRepository.loadFreeListings(null) }.onSuccess { free -> _uiState.update { it.copy(freeItems = free) } }
             loadCampusesIfEmpty()
         }
     }

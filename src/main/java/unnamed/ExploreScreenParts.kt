@@ -37,8 +37,8 @@ val MarketplaceUiState.searchFilter: SearchFilterCriteria get() = filters
 val MarketplaceUiState.selectedCategorySlug: String? get() = subcategory
 val MarketplaceUiState.selectedCategory: Category get() = category
 val MarketplaceUiState.categories: List<CityEntry> get() = subcategories
-/** The free (donated) listings among those loaded, each once. */
-val MarketplaceUiState.freeListings: List<Listing> get() = (homeListings + feedListings).filter { it.isFree }.distinctBy { it.id }
+/** The free (donated) listings: the state's free items (the repository's free listings, the poster's own among them). */
+val MarketplaceUiState.freeListings: List<Listing> get() = freeItems
 val MarketplaceUiState.favoriteIds: Set<String> get() = savedListings.map { it.id }.toSet()
 
 // ---- The filters (ExploreFilters is the search filter criteria) ----

@@ -426,7 +426,8 @@ internal class ListingRepository(
 
   suspend fun loadThreads(): List<ChatThread> = fetchConversations()
 
-  suspend fun loadThread(threadId: String): ChatThread? = fetchConversation(threadId)
+  /** The thread from the server, or null when it can't be loaded. */
+  suspend fun loadThread(threadId: String): ChatThread? = runCatching { fetchConversation(threadId) }.getOrNull()
 
   /** The thread's messages from the server; the ones already shown stay when the load fails. */
   suspend fun loadMessages(threadId: String, cached: List<ChatMessage>): List<ChatMessage> =

@@ -265,19 +265,24 @@ object ListingWizardScreen {
                 }
                 // Next moves one step on once the step's check passes; the last step's Next opens the preview, which publishes.
                 // The category and contact steps' checks are FormValidation's category and contact messages, which the
-                // category field's and the phone field's error slots show; the last step's checks both (a pill may skip the
-                // category step), and a missing category takes the form back to its step.
+                // category field's and the phone field's error slots show; the last step's checks all three (a pill may skip
+                // a step): a failing first step's check leaves the form on that step, a missing category takes it back to its step.
                 Material.button("Button", click {
                     if (step == SectionKind.BASIC_DETAILS) checkBasics() else if (!last) {
                         categoryError.value = FormValidation.validateLocation(category.value as Category?, null, null, phone.value as String, free.value as Boolean,
                             condition.value as ItemCondition, language).categoryMessage
                         if (categoryError.value == null) section.value = SectionKind.entries[step.ordinal + 1]
                     } else {
-                        val checked = FormValidation.validateLocation(category.value as Category?, null, null, phone.value as String, free.value as Boolean,
-                            condition.value as ItemCondition, language)
-                        categoryError.value = checked.categoryMessage
-                        formError.value = checked.contactMessage
-                        if (categoryError.value != null) section.value = SectionKind.CATEGORY_SPECS else if (formError.value == null) previewOpen.value = true
+                        section.value = SectionKind.BASIC_DETAILS
+                        checkBasics()
+                        if (section.value != SectionKind.BASIC_DETAILS) {
+                            val checked = FormValidation.validateLocation(category.value as Category?, null, null, phone.value as String, free.value as Boolean,
+                                condition.value as ItemCondition, language)
+                            categoryError.value = checked.categoryMessage
+                            formError.value = checked.contactMessage
+                            if (categoryError.value == null) section.value = step
+                            if (categoryError.value == null && formError.value == null) previewOpen.value = true
+                        }
                     }
                 }, null, true, null, null, null, null, PublishButtonContent(current.isPublishing, last, editing != null, free), composer)
             }

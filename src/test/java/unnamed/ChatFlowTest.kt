@@ -278,5 +278,14 @@ class ChatFlowTest {
         UiTree.click(sellerActivity.host.composition, "Casio fx-991EX calculator")
         await { UiTree.find(sellerActivity.host.composition, "chat_offer_counter_${offer.id}") }
         assertNull(UiTree.find(sellerActivity.host.composition, "negotiate_amount_input"))
+        // So does leaving it by a bottom tab.
+        UiTree.click(sellerActivity.host.composition, "chat_offer_counter_${offer.id}")
+        await { UiTree.find(sellerActivity.host.composition, "negotiate_amount_input") }
+        UiTree.click(sellerActivity.host.composition, "nav_tab_home")
+        UiTree.click(sellerActivity.host.composition, "nav_tab_chat")
+        await { UiTree.find(sellerActivity.host.composition, "Casio fx-991EX calculator") }
+        UiTree.click(sellerActivity.host.composition, "Casio fx-991EX calculator")
+        await { UiTree.find(sellerActivity.host.composition, "chat_offer_counter_${offer.id}") }
+        assertNull(UiTree.find(sellerActivity.host.composition, "negotiate_amount_input"))
     }
 }

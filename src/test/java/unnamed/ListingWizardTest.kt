@@ -109,6 +109,11 @@ class ListingWizardTest {
         // The second photo is made the cover.
         step { Functions.invoke0(UiTree.findAll(screen, "Product photo")[1].actionable().semantics.onClick) }
         step { UiTree.type(screen, "Title *", "Desk lamp") }
+        // The step-3 pill skips step 1's check, but the publish there is refused back at step 1, with the price's message.
+        step { UiTree.click(screen, "wizard_step_pill_3") }
+        step { UiTree.type(screen, "wizard_phone_input", "01712345678") }
+        step { UiTree.click(screen, "Publish Listing") }
+        assertNotNull(activity.host.dump(), UiTree.find(screen, "Please enter a valid selling price or switch to Free Donation.")?.takeIf { UiTree.find(screen, "Title *") != null })
         step { UiTree.type(screen, "e.g. 1000", "350") }
         step { UiTree.click(screen, "Next Step") }
         // With no category, Next keeps the step and shows the category check's message.
@@ -150,6 +155,29 @@ class ListingWizardTest {
         assertEquals(320, BitmapFactory.decodeByteArray(cover, 0, cover.size).width)
         // The published listing's draft goes (a new Post starts empty).
         await { if (kotlinx.coroutines.runBlocking { ListingSubmitter(activity).readListingDraft() } == null) true else null }
+    }
+
+    @Test
+    fun aPublishedFreeDonationShowsInExploresFreeTab() { // J7, J3, J1
+        val other = server.seedUser("Nila Das", "nila${System.nanoTime()}@du.example", "secret12")
+        server.seedListing(other, mapOf("title" to "Old chemistry guide", "category_slug" to "books_notes", "listing_type" to "free"))
+        val activity = signedInActivity()
+        val screen = activity.host.composition
+        step { UiTree.click(screen, "Post") }
+        step { UiTree.type(screen, "Title *", "Spare bedsheet") }
+        step { UiTree.type(screen, "e.g. 1000", "300") }
+        step { UiTree.click(screen, "Next Step") }
+        step { UiTree.click(screen, "wizard_category_dropdown") }
+        step { UiTree.click(screen, Category.ROOM_FURNITURE.labelEn) }
+        step { UiTree.click(screen, ItemCondition.FREE_DONATION.labelEn) }
+        step { UiTree.click(screen, "Next Step") }
+        step { UiTree.type(screen, "wizard_phone_input", "01712345678") }
+        step { UiTree.click(screen, "Publish Listing") }
+        val refreshes = activity.viewModel.uiState.value.refreshCount
+        step { UiTree.click(screen, "wizard_preview_publish_button") }
+        // The app takes the poster to Explore's Free tab: his donation is there beside others', and stays after the publish's feed refresh.
+        fun texts(item: UiTree.Item): List<String> = item.semantics.texts + item.children.flatMap(::texts)
+        await { UiTree.find(screen, "explore_free_tab")?.takeIf { activity.viewModel.uiState.value.refreshCount > refreshes && texts(it).containsAll(listOf("Spare bedsheet", "Old chemistry guide")) } }
     }
 
     @Test

@@ -141,6 +141,15 @@ class StoredNotificationsTest {
             await { UiTree.find(again, "Notifications") }
             UiTree.click(again, "Notifications")
             await { UiTree.find(again, "Karim offered 800 for the Casio calculator")?.takeIf { UiTree.find(again, "Come to the hall at 4pm") != null } }
+            // Its message row's thread can't be loaded offline: nothing opens, and the app stays (no uncaught exception).
+            val crashes = mutableListOf<Throwable>()
+            val handler = Thread.currentThread().uncaughtExceptionHandler
+            Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+            UiTree.click(again, "Come to the hall at 4pm")
+            repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            Thread.currentThread().uncaughtExceptionHandler = handler
+            assertEquals(emptyList<Throwable>(), crashes)
+            assertNull(restarted.viewModel.uiState.value.activeChatThread)
         } finally {
             activity?.viewModelStore?.clear()
             AiAvailability.callbackHolder?.clearAccessToken()

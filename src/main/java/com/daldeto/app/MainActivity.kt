@@ -277,7 +277,9 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         // Screen calls (wn6): the post-Wanted screen, the first commit's ComposeContentLambda3 (default case) over the state as ListingState.
         composer.shown(0x7b03, current.isWantedComposerOpen, { vm.closeWantedComposer() }) { unnamed.ComposeContentLambda3(vm, object : unnamed.StateFlowValue { override fun getValue(): Any = current.toListingState() }, 1).invoke(LayoutScopeImpl.INSTANCE, composer, 0) }
         composer.shown(0x7b04, current.activeListingDetail != null, { vm.closeOverlay() }) { listingDetail(vm, current, current.activeListingDetail!!, composer) }
-        composer.shown(0x7b0c, current.activeTab == Tab.CHAT && (counterFor.value as ChatMessage?)?.threadId.let { it != null && it == current.activeChatThread?.id }) { counterPanel(vm, current, current.activeChatThread!!, composer) }
+        // A thread closed by any route (its back, a tab, another thread) closes its counter panel.
+        if (current.activeTab != Tab.CHAT || (counterFor.value as ChatMessage?)?.threadId != current.activeChatThread?.id) counterFor.value = null
+        composer.shown(0x7b0c, counterFor.value != null) { counterPanel(vm, current, current.activeChatThread!!, composer) }
         composer.shown(0x7b05, current.isLocationPickerOpen, { vm.setLocationPickerOpen(false) }) { locationPicker(vm, current).invoke(LayoutScopeImpl.INSTANCE, composer, 0) }
         // The bell panel (J13, MarketplaceComposables' notifications sheet): a row opens its thread or listing, Close and the empty state's button close it.
         composer.shown(0x7b06, current.isNotificationsOpen, { vm.setNotificationsOpen(false) }) { MarketplaceComposables(current.notifications, action { vm.setNotificationsOpen(false) }, ValueCallback { vm.openNotification(it as AppNotification) }, current.language, 9).invoke(LayoutScopeImpl.INSTANCE, composer, 0) }
