@@ -240,7 +240,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
             Tab.HOME -> homeFeed(vm, current, composer)
             Tab.EXPLORE -> exploreScreen(vm, current, composer)
             // The thread's third action is its info dialog's Got it (ChatScreen's onScrollToLatest): the screen's list already follows its latest message.
-            Tab.CHAT -> ChatInboxScreen(current, { vm.setChatFilter(it as ChatFilter) }, { vm.openThread(it as ChatThread) }, { counterFor.value = null; unnamed.ChatViewModelAction(vm, 7).invoke() },
+            Tab.CHAT -> ChatInboxScreen(current, { vm.setChatFilter(it as ChatFilter) }, { vm.openThread(it as ChatThread) }, { unnamed.ChatViewModelAction(vm, 7).invoke() },
                 { vm.markDealDone(it as ChatThread) }, { vm.openThreadListing(it as ChatThread) }, { vm.dismissPeerProfile() },
                 { vm.reportPeer(it as OfferResponse) }, { text, image -> vm.sendChatMessage(text as String?, image as ByteArray?) }, null,
                 { _, _, _ -> Unit }, { m, d, a, n -> answerOffer(vm, current, m as ChatMessage, d as OfferDecision, a as Int?, n as String) }, { }, { vm.loadChats() },
