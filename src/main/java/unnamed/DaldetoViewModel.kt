@@ -837,6 +837,7 @@ class DaldetoViewModel : ViewModel() {
             viewModelScope.launch {
                 val loaded = listingRepository.loadThread(threadId)
                 if (loaded != null) {
+                    _uiState.update { it.copy(activeTab = Tab.CHAT) }
                     openThread(loaded)
                 }
             }

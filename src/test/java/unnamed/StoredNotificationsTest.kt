@@ -150,6 +150,14 @@ class StoredNotificationsTest {
             Thread.currentThread().uncaughtExceptionHandler = handler
             assertEquals(emptyList<Throwable>(), crashes)
             assertNull(restarted.viewModel.uiState.value.activeChatThread)
+            // Back online, with no threads held, the row opens its fetched thread on the Chat tab.
+            System.setProperty(HostRedirect.PROPERTY, server.url)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+            UiTree.click(again, "Notifications")
+            await { UiTree.find(again, "Come to the hall at 4pm") }
+            UiTree.click(again, "Come to the hall at 4pm")
+            await { UiTree.find(again, "Is the lamp still there?") }
+            assertEquals(Tab.CHAT, restarted.viewModel.uiState.value.activeTab)
         } finally {
             activity?.viewModelStore?.clear()
             AiAvailability.callbackHolder?.clearAccessToken()

@@ -25,7 +25,7 @@ interface OffersApi {
     @POST("offers")
     suspend fun createOffer(@Body body: PriceOfferCreateDto): PriceOfferOutDto
 
-    /** status "accepted" or "rejected"; only the listing's seller may decide. */
+    /** status "accepted" or "rejected"; only the one the offer was made to may decide. */
     @POST("offers/{offer_id}/decision")
     suspend fun decideOffer(
         @Path("offer_id") offerId: String,
