@@ -3,7 +3,8 @@
  * RectangleShape, Arrangement.Start, BorderStroke) and the listing wizard's remembered composable
  * singletons for its price section (SectionContent): the price fields' placeholders and prefixes
  * and the donation notice. Those singletons' bodies are not in the first commit, so here they
- * compose nothing. Part of the renderer stand-in.
+ * compose nothing, but for the selling price's placeholder, the first commit's "e.g. 1000"
+ * (ListingFormContent 8). Part of the renderer stand-in.
  */
 package unnamed;
 
@@ -11,7 +12,7 @@ public interface UiKit {
     UiShape rectangleShape = UiShape.RECTANGLE;
     LayoutArrangement startArrangement = LayoutArrangement.START;
 
-    SlotContent pricePlaceholder = (composer, changed) -> kotlin.Unit.INSTANCE;
+    SlotContent pricePlaceholder = new ListingFormContent(8)::invoke;
     SlotContent pricePrefix = (composer, changed) -> kotlin.Unit.INSTANCE;
     SlotContent regularPricePlaceholder = (composer, changed) -> kotlin.Unit.INSTANCE;
     SlotContent regularPricePrefix = (composer, changed) -> kotlin.Unit.INSTANCE;

@@ -1,14 +1,15 @@
 /*
  * The post tab's listing wizard: the parent that holds the form's state and puts the first
  * commit's wizard pieces together (no first-commit file assembles them). It shows the step header
- * (WizardStepIndicator), the fields of the current step (title, price and description, with the
- * photo step, PhotoPickerContent, whose AI auto-fill fills them, the category and the condition
- * from a picked image; CategoryStepContent's category dropdown and ListingWizardLambda's condition
- * chips and reason field; the contact phone field of WizardStepContent), Back and the Next button
+ * (WizardStepIndicator), the fields of the current step (title, SectionContent's price section with
+ * its For Sale / Free Donation row, and description, with the photo step, PhotoPickerContent,
+ * whose AI auto-fill fills them, the category and the condition from a picked image;
+ * CategoryStepContent's category dropdown and ListingWizardLambda's condition chips and reason
+ * field; the contact phone field of WizardStepContent), Back and the Next button
  * (PublishButtonContent's label), and on the last step's Next the preview sheet
- * (ListingPreviewContent), whose publish button hands the form to the view model: publishListing
- * for a new listing, submitListing with the listing's id when an own listing is being edited
- * (editListing opened the wizard with editingListing set).
+ * (ListingPreviewContent), whose publish button hands the form to the view model's submitListing,
+ * with the listing's id when an own listing is being edited (editListing opened the wizard with
+ * editingListing set).
  */
 package unnamed
 
@@ -95,6 +96,7 @@ object ListingWizardScreen {
         val section = remember(editing?.id) { state(SectionKind.BASIC_DETAILS) }
         val title = remember(editing?.id) { state(editing?.title ?: "") }
         val price = remember(editing?.id) { state(editing?.price?.takeIf { it > 0 }?.toString() ?: "") }
+        val regular = remember(editing?.id) { state(editing?.regularPrice?.toString() ?: "") }
         val description = remember(editing?.id) { state(editing?.description ?: "") }
         val category = remember(editing?.id) { state(editing?.category?.takeIf { it != Category.ALL }) }
         val condition = remember(editing?.id) { state(editing?.condition ?: ItemCondition.GOOD) }
@@ -104,7 +106,7 @@ object ListingWizardScreen {
         val priceError = remember { state(null) }
         val formError = remember { state(null) }
         val categoryError = remember { state(null) }
-        val free = remember { state(false) }
+        val free = remember(editing?.id) { state(editing?.isFreeDonation == true) }
         val previewOpen = remember { state(false) }
         val step = section.value as SectionKind
         val last = step == SectionKind.entries.last()
@@ -129,6 +131,8 @@ object ListingWizardScreen {
                     section.value = SectionKind.entries[(draft.stepIndex - 1).coerceIn(0, SectionKind.entries.size - 1)]
                     title.value = draft.title
                     price.value = draft.sellingPriceText
+                    free.value = draft.isFreeDonation
+                    regular.value = draft.regularPriceText
                     description.value = draft.description
                     category.value = Category.entries.firstOrNull { it.key == draft.categoryId && it != Category.ALL }
                     condition.value = ItemCondition.entries.firstOrNull { it.name == draft.conditionId } ?: ItemCondition.GOOD
@@ -144,10 +148,12 @@ object ListingWizardScreen {
             shown[0] = false
             category.value = null
             condition.value = ItemCondition.GOOD
+            free.value = false
         }
         if (editing == null && loaded.value == true) {
             val draft = ListingDraft(step.ordinal + 1, (category.value as Category?)?.key ?: "", title = title.value as String,
-                description = description.value as String, sellingPriceText = price.value as String,
+                description = description.value as String, isFreeDonation = free.value as Boolean, sellingPriceText = price.value as String,
+                regularPriceText = regular.value as String,
                 conditionId = (condition.value as ItemCondition).name, reasonForSelling = reason.value as String,
                 contactPhone = phone.value as String)
             if (draft != saved[0]) {
@@ -162,7 +168,8 @@ object ListingWizardScreen {
             val picked = category.value as Category?
             val itemCondition = condition.value as ItemCondition
             val campus = current.selectedCampus ?: current.currentUser?.campus ?: Campus()
-            val amount = (price.value as String).trim().toIntOrNull() ?: 0
+            val amount = if (free.value == true) 0 else (price.value as String).trim().toIntOrNull() ?: 0
+            val regularAmount = (regular.value as String).trim().toIntOrNull()
             val context = composer.k(AndroidCompositionLocals_androidKt.LocalContext) as Context
             val onClose = click { previewOpen.value = false }
             val phoneText = (phone.value as String).trim()
@@ -177,21 +184,22 @@ object ListingWizardScreen {
                 previewOpen.value = false
                 if (editing != null) {
                     vm.submitListing(titleText, descriptionText, amount, picked, itemCondition, campus, null, emptyList(),
-                        null, null, null, null, emptyList(), null, null, true, true, editing.id, null, phoneText)
+                        null, null, regularAmount, null, emptyList(), null, null, true, true, editing.id, null, phoneText)
                 } else {
                     // The publish takes the photos as files to upload (the repository sends each through api.uploadImage):
                     // each picked photo is written to the cache as a JPEG and handed on by its path.
                     val paths = shots.mapNotNull { (it as PhotoSizeInfo).bitmap }.map { bitmap ->
                         File.createTempFile("listing", ".jpg", context.cacheDir).apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) } }.path
                     }
-                    vm.publishListing(titleText, descriptionText, amount, picked, itemCondition, campus, paths.ifEmpty { null }, phone = phoneText)
+                    vm.submitListing(titleText, descriptionText, amount, picked, itemCondition, campus, paths.ifEmpty { null }, emptyList(),
+                        null, null, regularAmount, null, emptyList(), null, null, true, true, null, null, phoneText)
                     vm.viewModelScope.launch { if (vm.uiState.first { !it.isPublishing }.publishListingError == null) drafts.saveDraft(ListingDraft()) }
                 }
             }
             ListingPreviewContent(
-                onClose, shots.isEmpty(), ArrayList(shots), "", false, description.value as String, "", phoneText.isNotEmpty(), phoneText, true,
+                onClose, shots.isEmpty(), ArrayList(shots), "", free.value as Boolean, description.value as String, "", phoneText.isNotEmpty(), phoneText, true,
                 language, shots.firstOrNull() as PhotoSizeInfo?, picked, title.value as String, picked?.label(language) ?: "", itemCondition.label(language), null,
-                amount, null, campus, onPublish, editing != null,
+                amount, regularAmount, campus, onPublish, editing != null,
             ).invoke(composer, 0)
             composer.endReplaceableGroup()
             return
@@ -207,7 +215,7 @@ object ListingWizardScreen {
         column(composer) {
             // dr6: the restored draft's notice and its Clear (ClearDraftClickHandler empties the String states it is handed).
             composer.startReplaceableGroup(0x7a18)
-            val f = listOf(title, price, description, phone, reason, notice) + remember { List(25) { state(null) } }
+            val f = listOf(title, price, description, phone, reason, notice, regular) + remember { List(24) { state(null) } }
             val handle = remember { object : ScopeHandle { override fun coroutineContext() = draftScope.coroutineContext } }
             if (notice.value != "") ClearDraftDialogContent(language, current.selectedCampus, handle, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10], f[11], f[12], f[13], f[14], f[15], f[16], f[17], f[18], f[19], f[20], f[21], f[22], f[23], f[24], f[25], f[26], f[27], f[28], f[29], f[30],
                 remember { state(0) }, drafts, null, null, null, null, null).invoke(composer, 0)
@@ -217,8 +225,12 @@ object ListingWizardScreen {
             when (step) {
                 SectionKind.BASIC_DETAILS -> {
                     field(Localizer.pickByLocale("Title *", "\u09b6\u09bf\u09b0\u09cb\u09a8\u09be\u09ae *", composer), title, composer, titleError.value as String?)
-                    Material.textField("TextField", price.value, onText { price.value = it }, null, true, null,
-                        ListingFormContent(8), null, null, null, null, errorText(priceError.value as String?), priceError.value != null, composer)
+                    // The first commit's price section: the For Sale / Free Donation row (Free Donation needs no price), then the
+                    // selling and regular prices, or the donation notice and the item's regular value.
+                    SectionContent(free.value as Boolean, remember { object : DismissCallback {} }, price.value as String, regular.value as String,
+                        callback { if (it != free.value) condition.value = if (it == true) ItemCondition.FREE_DONATION else ItemCondition.GOOD; free.value = it },
+                        priceError.value as String?, focus, callback { price.value = it }, callback { regular.value = it }, language)
+                        .invoke(LayoutScopeImpl.INSTANCE, composer, 0)
                     field(Localizer.pickByLocale("Description", "\u09ac\u09b0\u09cd\u09a3\u09a8\u09be", composer), description, composer)
                     photoStep(helper, analysis, language, title, price, description, category, condition, photos, cover, checkBasics, composer)
                 }
@@ -234,15 +246,9 @@ object ListingWizardScreen {
                         categoryAnchor, subExpanded, category.value as Category?, null, emptyList<Any>(), language,
                         Category.entries.filter { it != Category.ALL }, emptyList<Any>(), null, callback { category.value = it }, callback { },
                         custom, null, "", null, subAnchor, callback { }, callback { }).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
-                    // The donation chip turns the first commit's condition piece (ListingWizardLambda, variant 0) to its donating
-                    // mode, which hides the three condition chips; the reason field is kept with the form.
-                    val donating = condition.value == ItemCondition.FREE_DONATION
-                    row(composer) {
-                        chip(ItemCondition.FREE_DONATION.label(language), donating, composer) {
-                            condition.value = if (donating) ItemCondition.GOOD else ItemCondition.FREE_DONATION
-                        }
-                    }
-                    ListingWizardLambda(donating, null, condition.value as ItemCondition, listener { condition.value = it }, language,
+                    // Step 1's Free Donation turns the first commit's condition piece (ListingWizardLambda, variant 0) to its
+                    // donating mode, which hides the three condition chips; the reason field is kept with the form.
+                    ListingWizardLambda(free.value as Boolean, null, condition.value as ItemCondition, listener { condition.value = it }, language,
                         reason.value as String, listener { reason.value = it }).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
                 }
                 SectionKind.LOCATION_CONTACT -> {

@@ -165,16 +165,21 @@ class ListingWizardTest {
         val screen = activity.host.composition
         step { UiTree.click(screen, "Post") }
         step { UiTree.type(screen, "Title *", "Spare bedsheet") }
-        step { UiTree.type(screen, "e.g. 1000", "300") }
+        // Step 1's Free Donation needs no price; the condition step is in its donating mode, without the condition chips.
+        step { UiTree.click(screen, "wizard_mode_donate") }
+        step { UiTree.type(screen, "wizard_regular_price_input", "1200") }
         step { UiTree.click(screen, "Next Step") }
         step { UiTree.click(screen, "wizard_category_dropdown") }
         step { UiTree.click(screen, Category.ROOM_FURNITURE.labelEn) }
-        step { UiTree.click(screen, ItemCondition.FREE_DONATION.labelEn) }
+        assertNull(activity.host.dump(), UiTree.find(screen, "wizard_condition_like_new"))
         step { UiTree.click(screen, "Next Step") }
         step { UiTree.type(screen, "wizard_phone_input", "01712345678") }
-        step { UiTree.click(screen, "Publish Listing") }
+        step { UiTree.click(screen, "Publish Free Donation") }
         val refreshes = activity.viewModel.uiState.value.refreshCount
         step { UiTree.click(screen, "wizard_preview_publish_button") }
+        // It is stored free, at 0, with its regular value as the original price.
+        val posted = await { server.state.sync { listings.values.firstOrNull { it["title"] == "Spare bedsheet" } } }
+        assertEquals(listOf("free", 0, 1200), listOf(posted["listing_type"], (posted["price"] as Number).toInt(), (posted["original_price"] as Number).toInt()))
         // The app takes the poster to Explore's Free tab: his donation is there beside others', and stays after the publish's feed refresh.
         fun texts(item: UiTree.Item): List<String> = item.semantics.texts + item.children.flatMap(::texts)
         await { UiTree.find(screen, "explore_free_tab")?.takeIf { activity.viewModel.uiState.value.refreshCount > refreshes && texts(it).containsAll(listOf("Spare bedsheet", "Old chemistry guide")) } }
