@@ -128,7 +128,10 @@ private const val SIGN_IN_TO_VIEW_NUMBER_BN = "\u09a8\u09ae\u09cd\u09ac\u09b0 \u
 private const val ALL_BANGLADESH_BN = "\u09b8\u09be\u09b0\u09be \u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6"
 
 class MainActivity : Activity(), ViewModelStoreOwner, y3 {
-    override val viewModelStore = ViewModelStore()
+    override val viewModelStore: ViewModelStore by lazy { lastNonConfigurationInstance as? ViewModelStore ?: ViewModelStore() }
+    /** The view model store outlives a configuration change: the new instance takes it up again. */
+    @Suppress("OVERRIDE_DEPRECATION", "DEPRECATION")
+    override fun onRetainNonConfigurationInstance(): Any? = viewModelStore
     /** The activity-result registry the screens' pickers launch from (androidx.activity's ComponentActivity part). */
     private val resultRegistry = ga0(this)
     override fun c(): ga0 = resultRegistry
