@@ -37,6 +37,7 @@ class FlexibleImageListAdapter {
                 JsonReader.Token.BEGIN_OBJECT -> {
                     var imageUrl: String? = null
                     var filePath: String? = null
+                    var thumbnailUrl: String? = null
                     reader.beginObject()
                     while (reader.hasNext()) {
                         val name = reader.nextName()
@@ -52,14 +53,15 @@ class FlexibleImageListAdapter {
                         // cannot overwrite it.
                         when (name) {
                             "image_url", "url", "public_url", "src" -> if (imageUrl == null) imageUrl = value
-                            "file_path", "path", "thumbnail_url" -> if (filePath == null) filePath = value
+                            "file_path", "path" -> if (filePath == null) filePath = value
+                            "thumbnail_url" -> if (thumbnailUrl == null) thumbnailUrl = value
                         }
                     }
                     reader.endObject()
                     // URL-style keys take precedence over path keys, so
                     // {"file_path":"p","url":"u"} yields "u"; an object with neither contributes
                     // nothing.
-                    val url = imageUrl ?: filePath
+                    val url = imageUrl ?: filePath ?: thumbnailUrl
                     if (!url.isNullOrEmpty()) result += url
                 }
                 else -> reader.skipValue()
