@@ -345,10 +345,10 @@ public final class CampusSelectionLambda extends h92 implements fe1 {
 
                     composer.X(1088360063);
                     ou3 cardShape = pu3.b(12.0F);
-                    // Selected options get the surface and border colours; others get colours that
+                    // Unselected options get the surface and border colours; selected ones get colours that
                     // g80.c derives from highlight with 0.45 and from accent with 0.35.
-                    long cardBackgroundColor = option.selected ? ColorPalette.surface : g80.c(0.45F, ColorPalette.highlight);
-                    qs border = ul2.e(1.0F, option.selected ? ColorPalette.border : g80.c(0.35F, ColorPalette.accent));
+                    long cardBackgroundColor = option.selected ? g80.c(0.45F, ColorPalette.highlight) : ColorPalette.surface;
+                    qs border = ul2.e(1.0F, option.selected ? g80.c(0.35F, ColorPalette.accent) : ColorPalette.border);
                     so2 cardModifier = ul2.k(androidx.compose.foundation.layout.d.e(modifier, 1.0F), pu3.b(12.0F));
                     // A change in either callback or in the option rebuilds the click lambda.
                     boolean argsChanged = composer.f(onOptionChosen) | composer.f(onOptionClick) | composer.h(option);
