@@ -42,6 +42,8 @@ public abstract class ClassIdKt {
             // iteration order wins.
             result.put(entry.getValue(), key);
         }
+        linkedHashMap.clear();
+        linkedHashMap.putAll(result);
     }
 
     public static final ClassIdentifier nestedClassId(SimpleName name) {
