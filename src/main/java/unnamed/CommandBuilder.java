@@ -22,10 +22,11 @@ public final class CommandBuilder {
 
   /** Returns a copy linked back to this builder; it stays enabled only when it has items. */
   public CommandBuilder chained() {
-    // Requires parent to be a non-null ExecuteParameter, so a builder can be chained only after
-    // its parent has been set to one.
+    // Requires parent to be a non-null ExecuteParameter or CommandBuilder, so a builder can be
+    // chained only after its parent has been set to one.
     SharedHelpers.checkCondition(
-        "execute parameter required", (ExecuteParameter) parent != null);
+        "execute parameter required",
+        parent instanceof ExecuteParameter || parent instanceof CommandBuilder);
 
     final BuilderItem[] items = this.items;
     final boolean enabled = this.enabled;
