@@ -48,9 +48,9 @@ public final class CoordinatesWrapper implements LayoutCoordinatesNode {
 
     @Override
     public final long localToRoot(long j) {
-        // Adds positionInRoot after the inner node's own conversion; localToWindow, rootToLocal
+        // Adds positionInRoot before the inner node's own conversion; localToWindow, rootToLocal
         // and windowToLocal apply the same offset before or after their inner call.
-        return Offsets.plus(this.delegate.innerNode.localToRoot(j), positionInRoot());
+        return this.delegate.innerNode.localToRoot(Offsets.plus(j, positionInRoot()));
     }
 
     @Override
