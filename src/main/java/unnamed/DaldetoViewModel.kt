@@ -731,7 +731,7 @@ class DaldetoViewModel : ViewModel() {
         if (!online) {
             return
         }
-        viewModelScope.launch {
+        threadMessagesJob = viewModelScope.launch {
             val messages = listingRepository.loadMessages(thread.id, cached)
             // The fresh list replaces the cache entry before the UI update, so a later reopen
             // starts from it.
@@ -1842,6 +1842,8 @@ class DaldetoViewModel : ViewModel() {
         realtimeClient.leaveThread()
         realtimeClient.shutdown()
         threadMessages.clear()
+        remoteNotifications = emptyList()
+        localNotifications = emptyList()
         pendingSignInAction = null
         val campus = _uiState.value.selectedCampus
         val language = _uiState.value.language
