@@ -24,8 +24,7 @@ public final class DivisionSelectionHandler implements zd1 {
      */
     public final List items;
     /**
-     * Holds the selected Category3 in mode 0, the chosen entry name in mode 1, and a Boolean
-     * loading flag in mode 2.
+     * Holds the selected Category3 in modes 0 and 1, and a Boolean loading flag in mode 2.
      */
     public final kr2 selectionState;
     public final kr2 linkedState;
@@ -43,7 +42,7 @@ public final class DivisionSelectionHandler implements zd1 {
 
     /**
      * Mode 1 constructor. Fields are filled in parameter order, so the state passed as
-     * selectedCategory receives a CityEntry name when invoked.
+     * selectedCategory receives the CityEntry's category when invoked.
      */
     public DivisionSelectionHandler(x74 map, v74 categories,
                                      kr2 selectedCategory, kr2 selectedDivisionId,
@@ -131,11 +130,11 @@ public final class DivisionSelectionHandler implements zd1 {
                 kr2 thirdReset = (kr2) this.contextOrState;
                 CityEntry entry = (CityEntry) input;
                 entry.getClass();
-                // The entry name becomes the selection and pr0.d0(entry) becomes the linked value.
+                // pr0.d0(entry) becomes the selection and the entry name becomes the linked value.
                 // Every other state is reset and both the map and the list are cleared, even if
                 // this entry was already selected.
-                this.selectionState.setValue(entry.name);
-                this.linkedState.setValue(pr0.d0(entry));
+                this.selectionState.setValue(pr0.d0(entry));
+                this.linkedState.setValue(entry.name);
                 this.clearedState.setValue(null);
                 this.textState.setValue("");
                 this.resetState.setValue(null);
