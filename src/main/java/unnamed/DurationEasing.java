@@ -59,6 +59,6 @@ public final class DurationEasing implements FloatSpec {
       long clampedNanos = MathUtilsKt.clamp(playTimeNanos - this.delayNanos, 0L, this.durationNanos);
       // Velocity is the change in value over one millisecond multiplied by 1000, giving units per
       // second. At clamped time zero the given initial velocity is returned.
-      return clampedNanos < 0L ? 0.0F : (clampedNanos == 0L ? initialVelocity : (this.getValueFromNanos(clampedNanos, initialValue, targetValue, initialVelocity) - this.getValueFromNanos(clampedNanos - 1000000L, initialValue, targetValue, initialVelocity)) * (float)1000);
+      return clampedNanos < 0L ? 0.0F : (clampedNanos == 0L ? initialVelocity : (this.getValueFromNanos(clampedNanos + this.delayNanos, initialValue, targetValue, initialVelocity) - this.getValueFromNanos(clampedNanos - 1000000L + this.delayNanos, initialValue, targetValue, initialVelocity)) * (float)1000);
    }
 }
