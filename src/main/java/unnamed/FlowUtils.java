@@ -34,11 +34,11 @@ public abstract class FlowUtils extends i24 {
 
     public static f24 take(f24 sequence, int count) {
         if (count >= 0) {
-            // A count of 0 returns the same sequence object. A negative count fails through
+            // A count of 0 returns the shared empty ly0.a sequence. A negative count fails through
             // CheckUtils.fail with a message built from the count, and null is returned only if
             // that call returns.
             if (count == 0) {
-                return sequence;
+                return ly0.a;
             }
             // An aw0 applies the count itself rather than being wrapped in another zv0.
             if (sequence instanceof aw0) {
