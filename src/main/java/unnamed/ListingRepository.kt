@@ -628,7 +628,7 @@ internal class ListingRepository(
         val activeOffers = cache[sellerId] ?: 0
         // Example: a blank seller role and a blank fallbackRole give "Student".
         val role = seller?.role?.takeIf { it.isNotBlank() } ?: fallbackRole.ifBlank { "Student" }
-        val phone = seller?.phone?.takeIf { it.isNotBlank() } ?: fallbackPhone.ifBlank { role }
+        val phone = seller?.phone?.takeIf { it.isNotBlank() } ?: fallbackPhone.ifBlank { "" }
         val campus = seller?.campus?.takeIf { it.isNotBlank() } ?: fallbackLocation.ifBlank { "Campus" }
         // With both institute values blank, institute takes the campus value already resolved
         // above.
@@ -796,7 +796,7 @@ internal class ListingRepository(
                 sort = apiSort,
                 limit = safeLimit,
                 page = safePage,
-                freeOnly = false
+                freeOnly = freeOnly
             )
             resp.items
         } catch (_: Throwable) {
@@ -837,7 +837,7 @@ internal class ListingRepository(
                     sort = apiSort,
                     limit = safeLimit,
                     page = safePage,
-                    freeOnly = false
+                    freeOnly = freeOnly
                 ).items
             } catch (_: Throwable) {
                 emptyList()
@@ -1343,6 +1343,9 @@ internal class ListingRepository(
         offers.firstOrNull { candidate ->
             inferredBuyerId != null && candidate.buyerId == inferredBuyerId
         }?.let { return it.id?.takeIf { id -> id.isNotBlank() } }
+
+        // With a known buyer, offers from other buyers are never chosen.
+        if (inferredBuyerId != null) return null
 
         pending.firstOrNull { candidate ->
             inferredAmount != null && candidate.offeredPrice?.toInt() == inferredAmount
@@ -2088,11 +2091,11 @@ internal class ListingRepository(
             if (uploadedUrl != null) photoUrls.add(uploadedUrl)
         }
         val selectedCategoryId = card.v?.trim()?.takeIf { it.isNotEmpty() }
-        // The first entry in map iteration order whose name or id contains the trimmed text wins,
-        // so "1" matches both id "1" and id "12".
+        // The first entry in map iteration order whose name or id equals the trimmed text,
+        // ignoring case, wins.
         val selectedCategory = selectedCategoryId?.let { selected ->
             categoriesById.values.firstOrNull { entry ->
-                entry.name.contains(selected, ignoreCase = true) || entry.id.contains(selected, ignoreCase = true)
+                entry.name.equals(selected, ignoreCase = true) || entry.id.equals(selected, ignoreCase = true)
             }
         }
         // A non-numeric id sends a null categoryId but keeps the name; with no selection or no
