@@ -299,6 +299,7 @@ abstract class ModelMappers {
         @JvmStatic
         fun collectInteractionState(interactions: InteractionEvents, composer: GroupComposer): MutableValueState {
             val empty = ComposerConstants.empty
+            val interactionsChanged = composer.changed(interactions)
             var stateValue = composer.rememberedValue()
             if (stateValue === empty) {
                 stateValue = StateHelpers.mutableState(false, SharedConstants.structuralPolicy)
@@ -306,7 +307,7 @@ abstract class ModelMappers {
             }
             val state = stateValue as MutableValueState
             var collector = composer.rememberedValue()
-            if (collector === empty) {
+            if (interactionsChanged || collector === empty) {
                 collector = InteractionCollector(interactions, state, null, 3)
                 composer.updateRememberedValue(collector)
             }
