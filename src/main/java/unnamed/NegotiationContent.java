@@ -779,9 +779,9 @@ public final class NegotiationContent implements ContentFunction {
             for (Object item : this.notes) {
                 String note = (String) item;
 
-                // The click object is keyed only on the note text. It captures noteState, but a
-                // new noteState alone does not rebuild it.
-                boolean noteChanged = composerImpl.changed(note);
+                // The click object is keyed on the note text and on noteState, so a new noteState
+                // also rebuilds it.
+                boolean noteChanged = composerImpl.changed(note) | composerImpl.changed(this.noteState);
                 Object noteClick = composerImpl.rememberedValue();
 
                 if (noteChanged || noteClick == Markers.emptyMarker) {
@@ -824,11 +824,12 @@ public final class NegotiationContent implements ContentFunction {
                     "negotiate_note_input"
             );
 
-            // This callback has no changed check. It is built once, when the slot still holds the
-            // empty marker, and reused on every later pass.
+            // This callback is rebuilt only when noteState changes or on first composition, and
+            // reused on other passes.
+            boolean noteStateChanged = composerImpl.changed(this.noteState);
             Object noteCallback = composerImpl.rememberedValue();
 
-            if (noteCallback == Markers.emptyMarker) {
+            if (noteStateChanged || noteCallback == Markers.emptyMarker) {
                 noteCallback = new ClearLambda(this.noteState, 4);
                 composerImpl.updateRememberedValue(noteCallback);
             }
