@@ -31,10 +31,10 @@ class OverscrollEffect(
 
     private var active = true
     /**
-     * Delegated in onAttach, with this node as the connection, so the scroll callbacks below are
+     * Delegated on creation, with this node as the connection, so the scroll callbacks below are
      * received.
      */
-    private val effectJob = nestedScrollModifierNode(this, null)
+    private val effectJob = delegate(nestedScrollModifierNode(this, null))
 
     private val displacement = mutableFloatStateOf(0.0f)
     private val stretch = mutableFloatStateOf(0.0f)
@@ -170,8 +170,6 @@ class OverscrollEffect(
     }
 
     override fun onAttach() {
-        delegate(effectJob)
-
         coroutineScope.launch {
             // The animatable starts at 1 when disabled and at 0 otherwise.
             config.animatable.snapTo(if (disabled) 1.0f else 0.0f)
