@@ -19,7 +19,6 @@ public final class ResumeContinuation extends Continuation2 {
         // Setting the sign bit of label tells the re-entered call that it is resuming rather than
         // starting fresh.
         this.label |= Integer.MIN_VALUE;
-        this.owner.runSuspending(null, this);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return this.owner.runSuspending(null, this);
     }
 }
