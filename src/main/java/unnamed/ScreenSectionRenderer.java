@@ -42,8 +42,8 @@ public final class ScreenSectionRenderer implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        // Starts as null and is set only in the listing branch when a slug exists, so a null slug
-        // becomes a null entry in the category join.
+        // Starts as null and is set only in the listing branch when a slug exists; a null slug is
+        // left out of the category join.
         String slug = null;
         // Set only alongside slug in case 25; in every other branch it stays null, which is why
         // case 28 returns null when no serializer resolves.
@@ -480,8 +480,8 @@ public final class ScreenSectionRenderer implements SuspendFunction2 {
                     fallback.getClass();
                 }
                 // The category label, category name and normalised slug form the category text; a
-                // null slug stays as a null entry in this list.
-                String joinToString$default2 = ListUtils.joinToString$default(ArrayLists.listOf(str, str2, slug), " ", null, null, null, 62);
+                // null slug is dropped from this list.
+                String joinToString$default2 = ListUtils.joinToString$default(ArrayLists.filterNotNull(new String[]{str, str2, slug}), " ", null, null, null, 62);
                 String joinToString$default3 = ListUtils.joinToString$default(ArrayLists.listOf(listing.subCategoryEn, listing.subCategoryBn), " ", null, null, null, 62);
                 // The institution, department, course and subject names are collected, blank ones
                 // are dropped, and duplicates are removed before joining.
