@@ -89,7 +89,7 @@ public abstract class SearchSuggester {
         new IdNamePair("multimetar", "multimeter"),
         new IdNamePair("draftr", "drafter"),
         new IdNamePair("stethoscop", "stethoscope"),
-        new IdNamePair("\u09ac\u09cb\u0987", "\u09ac\u0987"), new IdNamePair("\u09ac\u09df", "\u09ac\u0987"),
+        new IdNamePair("\u09ac\u09cb\u0987", "\u09ac\u0987"), new IdNamePair("\u09ac\u09af\u09bc", "\u09ac\u0987"),
         new IdNamePair("\u09ac\u0987\u099f\u09be", "\u09ac\u0987"),
         new IdNamePair("\u09ac\u0987\u099f\u09bf", "\u09ac\u0987"),
         new IdNamePair("\u09ac\u0987\u0997\u09c1\u09b2\u09cb", "\u09ac\u0987"),
@@ -102,7 +102,7 @@ public abstract class SearchSuggester {
         new IdNamePair("\u0995\u09cd\u09af\u09be\u09b2\u0995\u09c1\u09b2\u09c7\u099f\u09be\u09b0",
             "\u0995\u09cd\u09af\u09be\u09b2\u0995\u09c1\u09b2\u09c7\u099f\u09b0"),
         new IdNamePair("\u09b9\u09c7\u09a1\u09ab\u09a8", "\u09b9\u09c7\u09a1\u09ab\u09cb\u09a8"),
-        new IdNamePair("\u0987\u09df\u09be\u09b0\u09ab\u09a8", "\u0987\u09af\u09bc\u09be\u09b0\u09ab\u09cb\u09a8"),
+        new IdNamePair("\u0987\u09af\u09bc\u09be\u09b0\u09ab\u09a8", "\u0987\u09af\u09bc\u09be\u09b0\u09ab\u09cb\u09a8"),
         new IdNamePair("\u09ab\u09a8", "\u09ab\u09cb\u09a8"), new IdNamePair("\u09ac\u09c7\u0997", "\u09ac\u09cd\u09af\u09be\u0997"),
         new IdNamePair("\u09ae\u09cb\u09ac\u09be\u0987\u09b2\u09ab\u09cb\u09a8", "\u09ae\u09cb\u09ac\u09be\u0987\u09b2")
     );
@@ -1119,7 +1119,7 @@ public abstract class SearchSuggester {
                             continue;
                         }
                     }
-                    addResult(results, limit, seenKeys, language == Language.BANGLA ? ModelAliasesKt.getNameEn(attribute) : attribute.name, CaseConverter.concat(cityEntry.localizedName(language), " \u2022 ", subcategoryLabel), MatchKind.CATEGORY);
+                    addResult(results, limit, seenKeys, language == Language.BANGLA ? ModelAliasesKt.getNameBn(attribute) : ModelAliasesKt.getNameEn(attribute), CaseConverter.concat(cityEntry.localizedName(language), " \u2022 ", subcategoryLabel), MatchKind.CATEGORY);
                 }
             }
         }

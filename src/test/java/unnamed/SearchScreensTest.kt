@@ -62,6 +62,7 @@ class SearchScreensTest {
         val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
         val casio = server.seedListing(seller, mapOf("title" to "Casio fx-991EX calculator", "category_slug" to "electronics", "price" to 900))
         server.seedListing(seller, mapOf("title" to "Data structures notes", "category_slug" to "books_notes", "price" to 150))
+        server.seedListing(seller, mapOf("title" to "\u09aa\u09c1\u09b0\u09a8\u09cb \u09ac\u0987", "category_slug" to "books_notes", "price" to 80))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val vm = activity.viewModel
         val ui = activity.host.composition
@@ -81,6 +82,9 @@ class SearchScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("", vm.uiState.value.searchQuery)
         assertNull(UiTree.find(ui, "home_clear_search_text_button"))
+        // A Bangla misspelling, typed with the one-letter \u09df, is corrected to the word a listing holds.
+        UiTree.type(ui, "explore_search_input", "\u09ac\u09df")
+        await { UiTree.find(ui, "Did you mean?")?.takeIf { UiTree.find(ui, "\u09ac\u0987") != null } }
         // The recent searches come back after a restart.
         val restarted = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals("casio", await { restarted.viewModel.uiState.value.recentSearches.firstOrNull() })
