@@ -17,6 +17,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -411,7 +412,7 @@ public final class SellerProfileContent implements ee1 {
                 vn3.a(composer, androidx.compose.foundation.layout.d.q(modifier, 2.5F));
                 // A rating of 4.5 becomes "4.5", and Localization.digits then renders that in the
                 // digits of the chosen language.
-                String ratingValue = String.valueOf(seller.rating);
+                String ratingValue = String.format(Locale.US, "%.1f", seller.rating);
                 String ratingText = Localization.digits(ratingValue, language);
                 va1 numericFont = AppFonts.numeric;
                 long ratingSize = cr3.B(12);
