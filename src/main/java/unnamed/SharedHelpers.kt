@@ -86,6 +86,7 @@ abstract class SharedHelpers : HelperContract {
                 (if (composer.changed(selection)) 2048 else 1024) or
                 (if (composer.changedInt(obj.ordinal)) 16384 else 8192) or
                 (if (composer.changed(chatViewModel)) 131072 else 65536) or
+                (if (composer.changedInstance(firstCallback)) 1048576 else 524288) or
                 (if (composer.changedInstance(secondCallback)) 8388608 else 4194304) or
                 (if (composer.changedInstance(thirdCallback)) 67108864 else 33554432) or
                 (if (composer.changedInstance(ioException)) 536870912 else 268435456)
@@ -115,7 +116,7 @@ abstract class SharedHelpers : HelperContract {
                     composer.changedInt(language.ordinal) or ((0x70000000 and dirty) == 536870912) or
                     ((dirty and 0x380) == 256) or ((secondDirty and 0xe) == 4) or ((dirty and 0x70) == 32) or
                     ((dirty and 0x1c00) == 2048) or ((0x1c00000 and dirty) == 8388608) or
-                    ((0xe000000 and dirty) == 67108864)
+                    ((0xe000000 and dirty) == 67108864) or ((0x380000 and dirty) == 1048576)
                 var content = composer.rememberedValue()
                 // EMPTY means nothing has been remembered at this slot yet, which is the case on
                 // first composition, so content is built then even when no input changed.
