@@ -120,20 +120,18 @@ public final class TokenContinuation implements Continuation, SuccessContinuatio
             tokenTimer.refreshAt = (j2 + j3) - 60000;
         }
         Iterator it = appCheckTokenManager.listeners.iterator();
-        if (it.hasNext()) {
+        while (it.hasNext()) {
             it.next().getClass();
             Logger2.log();
-            return null;
         }
-        // Reached only when listeners is empty. The token must be non-empty, and when no internal
-        // listeners are registered the token itself becomes the task result.
+        // Reached after every listener is notified. The token must be non-empty, and once the
+        // internal listeners are notified the token itself becomes the task result.
         ComposeHelpers.checkNotEmpty(appCheckToken.token);
         Iterator it2 = appCheckTokenManager.internalListeners.iterator();
-        if (!it2.hasNext()) {
-            return Tasks.forResult(appCheckToken);
+        while (it2.hasNext()) {
+            it2.next().getClass();
+            Logger2.log();
         }
-        it2.next().getClass();
-        Logger2.log();
-        return null;
+        return Tasks.forResult(appCheckToken);
     }
 }
