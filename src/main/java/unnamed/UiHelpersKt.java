@@ -1057,9 +1057,9 @@ public abstract class UiHelpersKt extends ImageKt {
             } else {
                 num2 = null;
             }
-            // The location text is keyed only on id and language. A changed locationLabel or
-            // campus under the same id and language keeps the earlier text.
-            boolean f = composer.f(id) | composer.d(language.ordinal());
+            // The location text is keyed on id, language, locationLabel and campus, so a change
+            // to any of them rebuilds it.
+            boolean f = composer.f(id) | composer.d(language.ordinal()) | composer.f(listing.institutionOrAddress) | composer.f(campus);
             Object M4 = composer.M();
             if (f || M4 == obj) {
                 String str2 = listing.institutionOrAddress;
