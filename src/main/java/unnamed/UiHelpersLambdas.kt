@@ -250,7 +250,10 @@ class ListingCardContent(
         Parts.layout(c, 1, LayoutPolicies.column(LayoutArrangement.TOP, LayoutAlignment.START), Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)) { inner ->
             Parts.layout(inner, 2, LayoutPolicies.box(LayoutAlignment.TOP_START, false), Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)) { box ->
                 UiHelpersKt.ListingImage(listing, false, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), box, 0, 0)
-                Parts.text(box, 3, badgeLabel, AppColors.surface, 10.0, FontWeight.BOLD)
+                Parts.layout(box, 3, LayoutPolicies.box(LayoutAlignment.TOP_START, false),
+                    androidx.compose.foundation.a.b(ModifierCompanion.INSTANCE, badgeColor, UiShape.RECTANGLE)) { chip ->
+                    Parts.text(chip, 3, badgeLabel, AppColors.surface, 10.0, FontWeight.BOLD)
+                }
                 Parts.optional(box, 4, discountPercent != null) {
                     Parts.text(box, 6, "-$discountPercent%", AppColors.surface, 10.0, FontWeight.BOLD)
                 }
