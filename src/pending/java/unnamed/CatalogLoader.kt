@@ -93,7 +93,7 @@ internal suspend fun restoreListingForm(
             customType.value = ""
         } else if (typeName != null && !typeName.isBlank() || typeCode != null && !typeCode.isBlank()) {
             itemType.value = null
-            customType.value = typeName ?: typeCode ?: ""
+            customType.value = typeName?.takeIf { !it.isBlank() } ?: typeCode ?: ""
         } else {
             itemType.value = null
             customType.value = ""
@@ -279,7 +279,7 @@ internal suspend fun restoreRequestForm(
         } else if (typeName != null && !typeName.isBlank() || typeCode != null && !typeCode.isBlank()) {
             // Unknown type text goes under the "other" type
             itemType.value = types.firstOrNull { it.id == "other" }
-            customType.value = typeName ?: typeCode ?: ""
+            customType.value = typeName?.takeIf { !it.isBlank() } ?: typeCode ?: ""
         } else {
             itemType.value = null
             customType.value = ""
