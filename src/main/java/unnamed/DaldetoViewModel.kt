@@ -1678,7 +1678,7 @@ class DaldetoViewModel : ViewModel() {
         }
     }
 
-    /** Price offer on a listing (J14): PriceOfferSender sends it and refreshes threads and offers. */
+    /** Price offer on a listing: PriceOfferSender sends it and refreshes threads and offers. */
     fun makeOffer(listing: Listing, amount: Int, note: String) {
         if (!_uiState.value.isLoggedIn) {
             requireSignIn(Localizer.text(currentLanguage(), "Sign in to make an offer", "\u0985\u09ab\u09be\u09b0 \u09a6\u09bf\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8"), { makeOffer(listing, amount, note) })
@@ -1715,7 +1715,7 @@ class DaldetoViewModel : ViewModel() {
         }
     }
 
-    /** The seller card's "View seller profile" (J20): the seller's profile as the repository builds it from the listings it holds. */
+    /** The seller card's "View seller profile": the seller's profile as the repository builds it from the listings it holds. */
     fun openSellerProfile(listing: Listing) {
         val profile = listingRepository.buildOfferResponse(listing.seller.id, "", "", listing.campus?.nameEn ?: "", listing.institutionOrAddress ?: "")
         _uiState.update { it.copy(pendingOffer = profile) }
@@ -1835,7 +1835,7 @@ class DaldetoViewModel : ViewModel() {
         }
     }
 
-    /** Sign-out as ChatViewModelAction case 28 does it, with the server logout and the session cache cleared (J17). */
+    /** Sign-out as ChatViewModelAction case 28 does it, with the server logout and the session cache cleared. */
     fun signOut() {
         feedRefreshJob?.cancel()
         threadMessagesJob?.cancel()
@@ -2116,7 +2116,7 @@ class DaldetoViewModel : ViewModel() {
     val unreadTracker: UnreadCounts get() = unreadCounts
     val chatChannel: ChatSocketManager? get() = realtimeClient
     // Screen calls (nj6)
-    /** J13's device-kept notifications (NotificationCompatBuilder kind 10), opened when MainActivity hands the context on. */
+    /** The device-kept notifications (NotificationCompatBuilder kind 10), opened when MainActivity hands the context on. */
     var notificationStore: NotificationCompatBuilder? = null
     /** The stored list, newest first, is the local notifications: restored at start and republished on each change. */
     private fun openNotificationStore(context: Context) {
@@ -2161,9 +2161,9 @@ class DaldetoViewModel : ViewModel() {
         _uiState.update { it.copy(notifications = mergedNotifications()) }
     }
     // Screen calls (fv6)
-    /** The favourites list (J6): the first commit's favourites load, ChatViewModelAction 24 (signed in; offline it only rewrites the state). */
+    /** The favourites list: the first commit's favourites load, ChatViewModelAction 24 (signed in; offline it only rewrites the state). */
     fun loadFavourites() { ChatViewModelAction(this, 24).invoke() }
-    /** The price offers list (J14): the signed-in user's offers from the server (LR.2 fetchOffers); a failed load keeps the list held. */
+    /** The price offers list: the signed-in user's offers from the server (LR.2 fetchOffers); a failed load keeps the list held. */
     fun loadOffers() { if (_uiState.value.isLoggedIn) viewModelScope.launch { runCatching { listingRepository.fetchOffers() }.onSuccess { o -> _uiState.update { it.copy(offers = o) } } } }
 
     // Screen calls (wn6)

@@ -297,7 +297,7 @@ object ListingWizardScreen {
     }
 
     /**
-     * The photo step (J7, J8): the first commit's PhotoPickerContent (header with the count, the
+     * The photo step: the first commit's PhotoPickerContent (header with the count, the
      * empty panel's Gallery and Camera buttons, the thumbnail row with its Cover badge, size and
      * remove button, the add tile, "Use photos"). Gallery and the add tile pick an image through the
      * activity's result registry, Camera takes a preview picture; each is kept decoded with its size.

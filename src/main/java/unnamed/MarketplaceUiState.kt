@@ -98,15 +98,15 @@ data class MarketplaceUiState(
     // Screen calls (h-location)
     // The "location detected" banner, which a detection run hides.
     val showLocationDetectedBanner: Boolean = false,
-    // Screen calls (b-chat): the user's price offers and the open listing's (J14).
+    // Screen calls (b-chat): the user's price offers and the open listing's.
     val offers: List<PriceOffer> = emptyList(),
     val activeListingOffers: List<PriceOffer> = emptyList(),
     // Screen calls (o-aiui)
     // The AI Study Helper sheet is open (ListingState.showAiAssistantSheet).
     val showAiAssistantSheet: Boolean = false,
-    // Screen calls (vm-coro): the Wanted publish's error (WantedPublishContinuation, J10).
+    // Screen calls (vm-coro): the Wanted publish's error (WantedPublishContinuation).
     val wantedPublishError: String? = null,
-    // Screen calls (vm-coro): the feed refresh's pool, free items, section errors and run count (FeedRefreshCoroutine, J1).
+    // Screen calls (vm-coro): the feed refresh's pool, free items, section errors and run count (FeedRefreshCoroutine).
     val allListings: List<Listing> = emptyList(),
     val freeItems: List<Listing> = emptyList(),
     val listingsError: String? = null,
@@ -115,23 +115,23 @@ data class MarketplaceUiState(
     val refreshCount: Int = 0,
     val showingCachedListings: Boolean = false,
     val lastUpdatedAt: Long = 0L,
-    // Screen calls (vm-coro): a request failed for an expired session (RefreshListingCoroutine, J5).
+    // Screen calls (vm-coro): a request failed for an expired session (RefreshListingCoroutine).
     val sessionExpired: Boolean = false,
-    // Screen calls (vm): the listing publish's error and the listing it published (ListingPublishJob, J7).
+    // Screen calls (vm): the listing publish's error and the listing it published (ListingPublishJob).
     val publishListingError: String? = null,
     val lastPublishedListing: Listing? = null,
-    // Screen calls (vm): a delete or mark-sold in progress and its error (ListingSuspendTask, J9), the OTP resend.
+    // Screen calls (vm): a delete or mark-sold in progress and its error (ListingSuspendTask), the OTP resend.
     val isListingActionInProgress: Boolean = false,
     val listingActionErrorMessage: String? = null,
     val isResendingOtp: Boolean = false,
     val otpEmail: String? = null,
     val otpSecondsRemaining: Int = 0,
     val pendingFcmToken: String? = null,
-    // Screen calls (vm): a chat with a seller being started, the chat target waiting and the chat picker (PostActionCoroutine, J12).
+    // Screen calls (vm): a chat with a seller being started, the chat target waiting and the chat picker (PostActionCoroutine).
     val isStartingChat: Boolean = false,
     val pendingChatTarget: ChatRequest? = null,
     val isChatPickerOpen: Boolean = false,
-    // Screen calls (vm): an offer answer in progress, the offer answered and its history (OfferCounterCoroutine, J14).
+    // Screen calls (vm): an offer answer in progress, the offer answered and its history (OfferCounterCoroutine).
     val isRespondingToOffer: Boolean = false,
     val selectedOffer: PriceOffer? = null,
     val offerHistory: List<PriceOffer> = emptyList(),

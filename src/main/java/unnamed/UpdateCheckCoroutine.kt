@@ -39,7 +39,7 @@ suspend fun UpdateStateHolder.runSilentCheck(current: Long) {
     }
 }
 
-/** The manifest fetch through the first commit's Java suspend lambda (ManifestFetchCoroutine, J24), on the IO dispatcher. */
+/** The manifest fetch through the first commit's Java suspend lambda (ManifestFetchCoroutine), on the IO dispatcher. */
 @Suppress("UNCHECKED_CAST")
 private suspend fun UpdateRepository.fetchManifest(): Result<AppUpdateManifest> =
     withContext(Dispatchers.IO, ManifestFetchCoroutine(this, null) as suspend CoroutineScope.() -> Result<AppUpdateManifest>)

@@ -1,5 +1,5 @@
 /*
- * The app's in-app update state (J24), named by UpdateCheckCoroutine.kt, UpdateRepository.kt and
+ * The app's in-app update state, named by UpdateCheckCoroutine.kt, UpdateRepository.kt and
  * UpdateDialogContent: the holder the checks write into, the state the dialog reads, the manifest
  * comparison and the JSON format the repository decodes the manifest with.
  */

@@ -24,8 +24,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * The profile tab's Account & Activity menu (ListingsMenuContent) as MainActivity shows it (J18): its rows open the user's
- * listings, free ones and Wanted requests; signing in on the tab loads its counters; the settings' pages (J21, J27).
+ * The profile tab's Account & Activity menu (ListingsMenuContent) as MainActivity shows it: its rows open the user's
+ * listings, free ones and Wanted requests; signing in on the tab loads its counters; the settings' pages.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountMenuTest {
@@ -81,7 +81,7 @@ class AccountMenuTest {
     }
 
     @Test
-    fun aGuestTappingMyListingsIsAskedToSignIn() { // J18
+    fun aGuestTappingMyListingsIsAskedToSignIn() {
         AiAvailability.callbackHolder?.clearAccessToken()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.host.composition
@@ -96,7 +96,7 @@ class AccountMenuTest {
     }
 
     @Test
-    fun myListingsDonationsAndMyWantedRequestsOpenTheirLists() { // J18
+    fun myListingsDonationsAndMyWantedRequestsOpenTheirLists() {
         val (seller, _) = startWithSeller()
         AiAvailability.callbackHolder!!.saveAccessToken(server.tokenFor(seller))
         activity.viewModel.uiState.update { it.copy(isLoggedIn = true, currentUser = UserProfile(id = seller, name = "Rina Akter")) }
@@ -113,7 +113,7 @@ class AccountMenuTest {
     }
 
     @Test
-    fun signingInOnTheProfileTabLoadsItsCounters() { // J18
+    fun signingInOnTheProfileTabLoadsItsCounters() {
         val (_, email) = startWithSeller()
         click("Profile")
         click("profile_guest_sign_in_button")
@@ -128,7 +128,7 @@ class AccountMenuTest {
     }
 
     @Test
-    fun theSettingsShowHelpPrivacyAboutAndTheDeleteAccountRequest() { // J21, J27
+    fun theSettingsShowHelpPrivacyAboutAndTheDeleteAccountRequest() {
         startWithSeller()
         click("Profile")
         click("profile_settings_button")

@@ -132,14 +132,14 @@ class AuthFlowTest {
 
     @Test
     fun shareProfileAndDeleteAccountStartTheirIntents() {
-        // J19: the profile's share action (AccountActionTask's default branch).
+        // The profile's share action (AccountActionTask's default branch).
         AccountActionTask(Language.ENGLISH, "Ana", "Books", listOf("l1", "l2", "l3"), activity, 9).invoke()
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("Check out Ana on Tradeo (Books \u2022 3 listings): https://tradeo.example", share.getStringExtra(Intent.EXTRA_TEXT))
 
-        // J21: the delete-account request opens the deletion page and closes the dialog.
+        // The delete-account request opens the deletion page and closes the dialog.
         val dialog = SnapshotMutableState(true, null)
         AccountActionTask(Language.ENGLISH, object : zd1 { override fun invoke(p1: Any?): Any? = fail("no hint while the page opens") }, dialog, UserProfile(id = "u1"), activity).invoke()
         val page = shadowOf(activity).nextStartedActivity

@@ -78,7 +78,7 @@ class BrowseScreensTest {
     }
 
     @Test
-    fun homeFeedShowsTheListingsAndTheHeartSavesOne() { // J1, J6
+    fun homeFeedShowsTheListingsAndTheHeartSavesOne() {
         val activity = started()
         val vm = activity.viewModel
         val ui = activity.host.composition
@@ -108,7 +108,7 @@ class BrowseScreensTest {
     }
 
     @Test
-    fun filterSheetApplyNarrowsTheList() { // J4
+    fun filterSheetApplyNarrowsTheList() {
         val activity = started()
         val vm = activity.viewModel
         vm.setFilterSheetOpen(true)
@@ -122,12 +122,12 @@ class BrowseScreensTest {
         val shown = await { vm.uiState.value.feedListings.takeIf { list -> list.any { it.id == notes } } }
         assertTrue(shown.none { it.id == casio })
         assertFalse(activity.host.dump().contains("filter_apply_button"))
-        UiTree.click(activity.host.composition, "nav_tab_explore") // J3: Explore's products tab follows the applied filters
+        UiTree.click(activity.host.composition, "nav_tab_explore") // Explore's products tab follows the applied filters
         await { UiTree.find(activity.host.composition, "listing_favorite_$notes")?.takeIf { UiTree.find(activity.host.composition, "listing_favorite_$casio") == null } }
     }
 
     @Test
-    fun openListingShowsItsDetailAndTheNumberWaitsForSignIn() { // J5
+    fun openListingShowsItsDetailAndTheNumberWaitsForSignIn() {
         val activity = started()
         val vm = activity.viewModel
         vm.openListing(vm.uiState.value.homeListings.first { it.id == casio }, false)
@@ -142,7 +142,7 @@ class BrowseScreensTest {
     }
 
     @Test
-    fun exploreSearchDropdownSuggestsSearchesAndEditsRecents() { // J2, J3
+    fun exploreSearchDropdownSuggestsSearchesAndEditsRecents() {
         val activity = started()
         val vm = activity.viewModel
         val ui = activity.host.composition
@@ -162,7 +162,7 @@ class BrowseScreensTest {
     }
 
     @Test
-    fun exploreShowsItsHeaderSubTabsAndListings() { // J2: the Explore tab as the first commit's ExploreContent draws it
+    fun exploreShowsItsHeaderSubTabsAndListings() { // The Explore tab as the first commit's ExploreContent draws it
         val activity = started()
         val ui = activity.host.composition
         UiTree.click(ui, "nav_tab_explore")

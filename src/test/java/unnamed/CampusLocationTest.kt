@@ -32,7 +32,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
-/** J22 through MainActivity against the backend stand-in: the campus picker, Auto Detect, the permission gate. */
+/** Through MainActivity against the backend stand-in: the campus picker, Auto Detect, the permission gate. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [DeviceGeocoder::class])
 class CampusLocationTest {
@@ -93,7 +93,7 @@ class CampusLocationTest {
     }
 
     @Test
-    fun autoDetectThenPickACampusBySearch() { // J22
+    fun autoDetectThenPickACampusBySearch() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         deviceInDhaka()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -117,7 +117,7 @@ class CampusLocationTest {
     }
 
     @Test
-    fun aRefusedPermissionIsReportedAndChangesNothing() { // J22
+    fun aRefusedPermissionIsReportedAndChangesNothing() {
         deviceInDhaka()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val vm = activity.viewModel
@@ -131,7 +131,7 @@ class CampusLocationTest {
     }
 
     @Test
-    fun theLocationFormFillsDivisionAndDistrictFromTheFix() { // J22: the form's Auto Detect, after the permission answer
+    fun theLocationFormFillsDivisionAndDistrictFromTheFix() { // The form's Auto Detect, after the permission answer
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         deviceInDhaka()
         val loading = SnapshotMutableState(false, null)

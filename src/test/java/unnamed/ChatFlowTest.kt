@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Chat, realtime notifications, offers and the deal through MainActivity against the backend stand-in (J12-J15). */
+/** Chat, realtime notifications, offers and the deal through MainActivity against the backend stand-in */
 @RunWith(RobolectricTestRunner::class)
 class ChatFlowTest {
     companion object {
@@ -110,7 +110,7 @@ class ChatFlowTest {
     }
 
     @Test
-    fun aMessageTypedInTheThreadReachesTheSellerAndAPushedOneShows() { // J12
+    fun aMessageTypedInTheThreadReachesTheSellerAndAPushedOneShows() {
         val thread = openThreadFromInbox()
         // The top bar shows its words, the listing's title and the seller's name.
         fun texts(item: UiTree.Item): List<String> = item.semantics.texts + item.children.flatMap(::texts)
@@ -142,7 +142,7 @@ class ChatFlowTest {
     }
 
     @Test
-    fun chatNowOnTheDetailOpensItsThreadInTheChatTab() { // J11, J12: messageSeller runs startSellerChat
+    fun chatNowOnTheDetailOpensItsThreadInTheChatTab() { // MessageSeller runs startSellerChat
         val listing = await { vm.uiState.value.homeListings.firstOrNull { it.id == casio } }
         signIn(buyer, "Karim Uddin")
         await { UiTree.find(activity.host.composition, listing.title) }
@@ -154,7 +154,7 @@ class ChatFlowTest {
     }
 
     @Test
-    fun theThreadsBackLeavesItsSocketAndShowsTheInbox() { // J12: ChatViewModelAction 7
+    fun theThreadsBackLeavesItsSocketAndShowsTheInbox() { // ChatViewModelAction 7
         val thread = openThreadFromInbox()
         await { vm.realtimeClient.conversationSocket }
         // Info's dialog has its words; its Got it closes it and the thread stays in the inbox.
@@ -174,7 +174,7 @@ class ChatFlowTest {
     }
 
     @Test
-    fun aMessageInAClosedThreadRaisesANotificationThatOpensIt() { // J13
+    fun aMessageInAClosedThreadRaisesANotificationThatOpensIt() {
         val email = "nadia${System.nanoTime()}@du.example"
         val reader = server.seedUser("Nadia Islam", email, "secret12")
         val listing = await { vm.uiState.value.homeListings.firstOrNull { it.id == casio } }
@@ -198,7 +198,7 @@ class ChatFlowTest {
         assertEquals(Tab.CHAT, vm.uiState.value.activeTab)
         assertEquals(thread.id, vm.uiState.value.activeChatThread?.id)
         await { stored().takeIf { it.isRead } }
-        // The bell shows the message once: the server's entry, with the socket's type, stands for the socket's own (J13).
+        // The bell shows the message once: the server's entry, with the socket's type, stands for the socket's own.
         vm.setNotificationsOpen(true)
         await { vm.uiState.value.notifications.firstOrNull { it.threadId == thread.id && it.body == "Yes, come by" } }
         shadowOf(Looper.getMainLooper()).idle()
@@ -206,7 +206,7 @@ class ChatFlowTest {
     }
 
     @Test
-    fun aNotifySocketTheServerDropsReconnectsAfterTheBackoff() { // J13 (ChatSocketManager's reconnect, SuspendWorker kind 1)
+    fun aNotifySocketTheServerDropsReconnectsAfterTheBackoff() { // ChatSocketManager's reconnect, SuspendWorker kind 1
         val email = "omar${System.nanoTime()}@du.example"
         val reader = server.seedUser("Omar Faruk", email, "secret12")
         vm.signIn(email, "secret12")
@@ -216,7 +216,7 @@ class ChatFlowTest {
     }
 
     @Test
-    fun aWantedReplysConversationIsTitledByTheRequestInTheRequestersInbox() { // J11, J12
+    fun aWantedReplysConversationIsTitledByTheRequestInTheRequestersInbox() {
         val requestId = server.state.sync {
             route(Call("POST", listOf("wanted"), emptyMap(), mapOf("title" to "Physics 1st paper", "category_slug" to "books_notes"), issueToken(seller), null)).body
         }.let { (it as Map<*, *>)["id"] as String }
@@ -252,7 +252,7 @@ class ChatFlowTest {
     }
 
     @Test
-    fun theSellerAcceptsAnOfferAndMarksTheDealDone() { // J14, J15
+    fun theSellerAcceptsAnOfferAndMarksTheDealDone() {
         val (sellerActivity, offer) = sellerInTheOffersThread()
         val sellerVm = sellerActivity.viewModel
         val offerId = await { server.state.sync { offers.values.firstOrNull { it["listing_id"] == casio && it["status"] == "pending" }?.get("id") } }
@@ -266,7 +266,7 @@ class ChatFlowTest {
     }
 
     @Test
-    fun theCounterPanelClosesWithItsThread() { // J14
+    fun theCounterPanelClosesWithItsThread() {
         val (sellerActivity, offer) = sellerInTheOffersThread()
         // Counter opens its panel; leaving the thread by its Back closes it, and reopening the thread shows none.
         await { UiTree.find(sellerActivity.host.composition, "chat_offer_counter_${offer.id}") }

@@ -88,7 +88,7 @@ class DaldetoViewModelTest {
     private fun DaldetoViewModel.feedLoaded() = await { uiState.value.homeListings.takeIf { it.size >= 2 } }
 
     @Test
-    fun feedSearchAndFilter() { // J1, J2, J3, J4, J29
+    fun feedSearchAndFilter() {
         val vm = newViewModel()
         assertTrue(vm.feedLoaded().any { it.id == casio })
         vm.submitSearch("casio")
@@ -105,7 +105,7 @@ class DaldetoViewModelTest {
     }
 
     @Test
-    fun detailAndFavourite() { // J5, J6
+    fun detailAndFavourite() {
         val vm = newViewModel()
         val listing = vm.feedLoaded().first { it.id == casio }
         vm.toggleFavourite(casio)
@@ -121,7 +121,7 @@ class DaldetoViewModelTest {
     }
 
     @Test
-    fun publishEditAndDeleteAListingAndAWantedRequest() { // J7, J9, J10
+    fun publishEditAndDeleteAListingAndAWantedRequest() {
         val vm = newViewModel().apply { signInAs(seller, "Rina Akter") }
         vm.publishListing("Desk lamp", "LED, two modes", 350, Category.ROOM_FURNITURE, ItemCondition.GOOD, Campus(), emptyList())
         val id = await { server.state.sync { listings.values.firstOrNull { it["title"] == "Desk lamp" }?.get("id")?.toString() } }
@@ -132,7 +132,7 @@ class DaldetoViewModelTest {
     }
 
     @Test
-    fun aMessageReachesTheSellerAndTheThreadOpens() { // J12
+    fun aMessageReachesTheSellerAndTheThreadOpens() {
         val vm = newViewModel()
         val listing = vm.feedLoaded().first { it.id == casio }
         vm.signInAs(buyer)
@@ -145,7 +145,7 @@ class DaldetoViewModelTest {
     }
 
     @Test
-    fun replyingToAWantedRequestGreetsItsOwner() { // J11
+    fun replyingToAWantedRequestGreetsItsOwner() {
         val vm = newViewModel().apply { signInAs(seller, "Rina Akter") }
         vm.postWanted(WantedInput(title = "Physics 1st paper", description = "HSC, any edition", category = Category.BOOKS))
         await { server.state.sync { wanted.values.firstOrNull { it["title"] == "Physics 1st paper" } } }
@@ -160,7 +160,7 @@ class DaldetoViewModelTest {
     }
 
     @Test
-    fun navigationWelcomeAndReport() { // J27, J28, J20
+    fun navigationWelcomeAndReport() {
         val vm = newViewModel()
         vm.setActiveTab(Tab.POST)
         assertTrue(vm.uiState.value.showSignInPrompt)
@@ -176,7 +176,7 @@ class DaldetoViewModelTest {
     }
 
     @Test
-    fun offlineKeepsTheSavedItemsWithTheBanner() { // J26
+    fun offlineKeepsTheSavedItemsWithTheBanner() {
         val vm = newViewModel()
         val saved = vm.feedLoaded()
         val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

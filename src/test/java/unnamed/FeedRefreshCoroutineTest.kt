@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J1 and #3: the first commit's feed refresh coroutine (FeedRefreshCoroutine), as the view model
+ * The first commit's feed refresh coroutine (FeedRefreshCoroutine), as the view model
  * that MainActivity creates runs it from refreshFeed, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

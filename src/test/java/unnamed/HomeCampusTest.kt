@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** J22/J1 through MainActivity: the home screen's campus chip, the campus picked by search, the feed following it. */
+/** Through MainActivity: the home screen's campus chip, the campus picked by search, the feed following it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeCampusTest {
     companion object {
@@ -60,7 +60,7 @@ class HomeCampusTest {
      * the chip names it and the refetched feed ranks that campus's listing first (it is the older one).
      */
     @Test
-    fun pickingACampusBySearchShowsItOnHomeAndTheFeedFollows() { // J22, J1
+    fun pickingACampusBySearchShowsItOnHomeAndTheFeedFollows() {
         val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
         val dhaka = server.seedListing(seller, mapOf("title" to "Casio fx-991EX calculator", "price" to 900, "institute_id" to "dpi_dhaka"))
         val rajshahi = server.seedListing(seller, mapOf("title" to "Organic chemistry notes", "price" to 150, "institute_id" to "rpi_rajshahi"))

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Wanted form's institution section (J10): the type dropdown opens, a kind is picked, the institute search takes input. */
+/** The Wanted form's institution section: the type dropdown opens, a kind is picked, the institute search takes input. */
 @RunWith(RobolectricTestRunner.class)
 public class InstitutionFormLambdaTest {
 

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The post form's and the Wanted form's drafts (J7, J10) as ListingDraftLoader reads them back from the draft store. */
+/** The post form's and the Wanted form's drafts as ListingDraftLoader reads them back from the draft store. */
 @RunWith(RobolectricTestRunner::class)
 class ListingDraftsTest {
     @Test

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** The post tab's wizard and the Wanted composer as MainActivity shows them, against the backend stand-in (J7, J10). */
+/** The post tab's wizard and the Wanted composer as MainActivity shows them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ListingWizardTest {
     companion object {
@@ -97,7 +97,7 @@ class ListingWizardTest {
     }
 
     @Test
-    fun postAListingThroughTheWizard() { // J7
+    fun postAListingThroughTheWizard() {
         val activity = signedInActivity()
         val screen = activity.host.composition
         step { UiTree.click(screen, "Post") }
@@ -158,7 +158,7 @@ class ListingWizardTest {
     }
 
     @Test
-    fun aPublishedFreeDonationShowsInExploresFreeTab() { // J7, J3, J1
+    fun aPublishedFreeDonationShowsInExploresFreeTab() {
         val other = server.seedUser("Nila Das", "nila${System.nanoTime()}@du.example", "secret12")
         server.seedListing(other, mapOf("title" to "Old chemistry guide", "category_slug" to "books_notes", "listing_type" to "free"))
         val activity = signedInActivity()
@@ -186,7 +186,7 @@ class ListingWizardTest {
     }
 
     @Test
-    fun theStepCaptionIsInBangla() { // J7, J27
+    fun theStepCaptionIsInBangla() {
         val activity = signedInActivity()
         val screen = activity.host.composition
         step { UiTree.click(screen, "settings_language_bn") }
@@ -196,7 +196,7 @@ class ListingWizardTest {
     }
 
     @Test
-    fun aFailedPublishKeepsTheFormAndShowsItsError() { // J7
+    fun aFailedPublishKeepsTheFormAndShowsItsError() {
         val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
         val activity = signedInActivity(seller)
         val screen = activity.host.composition
@@ -220,7 +220,7 @@ class ListingWizardTest {
     }
 
     @Test
-    fun postAWantedRequestThroughTheComposer() { // J10
+    fun postAWantedRequestThroughTheComposer() {
         val activity = signedInActivity()
         val screen = activity.host.composition
         step { activity.viewModel.openWantedComposer() }
@@ -251,7 +251,7 @@ class ListingWizardTest {
     }
 
     @Test
-    fun editAnOwnListingThroughTheWizard() { // J9
+    fun editAnOwnListingThroughTheWizard() {
         val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
         val id = server.seedListing(seller, mapOf("title" to "Rice cooker", "category_slug" to "mess_kitchen", "price" to 900))
         val activity = signedInActivity(seller)
@@ -278,7 +278,7 @@ class ListingWizardTest {
     }
 
     @Test
-    fun aPickedPhotoFillsTheFormThroughAutoFill() { // J8
+    fun aPickedPhotoFillsTheFormThroughAutoFill() {
         val activity = signedInActivity()
         val screen = activity.host.composition
         step { UiTree.click(screen, "Post") }
@@ -312,7 +312,7 @@ class ListingWizardTest {
     }
 
     @Test
-    fun aLeftDraftIsRestoredAndCleared() { // J7 drafts restore
+    fun aLeftDraftIsRestoredAndCleared() {
         val activity = signedInActivity()
         val screen = activity.host.composition
         step { UiTree.click(screen, "Post") }

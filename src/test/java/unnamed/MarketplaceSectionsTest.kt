@@ -24,8 +24,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * MarketplaceComposables' sections through MainActivity: the bell panel (J13), opened from Profile's Notifications row, whose
- * row opens its listing; an open listing's similar items (J5), whose card opens that listing.
+ * MarketplaceComposables' sections through MainActivity: the bell panel, opened from Profile's Notifications row, whose
+ * row opens its listing; an open listing's similar items, whose card opens that listing.
  */
 @RunWith(RobolectricTestRunner::class)
 class MarketplaceSectionsTest {
@@ -77,7 +77,7 @@ class MarketplaceSectionsTest {
     }
 
     @Test
-    fun theNotificationsRowOpensTheSheetAndARowOpensItsListing() { // J13
+    fun theNotificationsRowOpensTheSheetAndARowOpensItsListing() {
         val buyer = server.seedUser("Karim Uddin", "karim${System.nanoTime()}@du.example", "secret12")
         await { vm.uiState.value.homeListings.firstOrNull { it.id == lamp } }
         AiAvailability.callbackHolder!!.saveAccessToken(server.tokenFor(buyer))
@@ -100,7 +100,7 @@ class MarketplaceSectionsTest {
     }
 
     @Test
-    fun anOpenListingShowsSimilarItemsThatOpenTheirListing() { // J5
+    fun anOpenListingShowsSimilarItemsThatOpenTheirListing() {
         val listing = await { vm.uiState.value.homeListings.firstOrNull { it.id == lamp }?.takeIf { vm.uiState.value.homeListings.any { it.id == fan } } }
         // On the Profile tab no feed card shows, so the only "Desk fan" card is the similar item.
         UiTree.click(activity.host.composition, "Profile")

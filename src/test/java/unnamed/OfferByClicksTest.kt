@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** A price offer made by clicks from the listing detail reaches the seller on the backend stand-in (J5, J14). */
+/** A price offer made by clicks from the listing detail reaches the seller on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OfferByClicksTest {
     companion object {
@@ -122,7 +122,7 @@ class OfferByClicksTest {
     }
 
     @Test
-    fun theSellerCountersAnOfferFromItsCardInTheThreadAndTheBuyerAcceptsIt() { // J12, J14
+    fun theSellerCountersAnOfferFromItsCardInTheThreadAndTheBuyerAcceptsIt() {
         val seller = sellerAfterAnOffer("Chat")
         val title = vm.uiState.value.homeListings.first { it.id == lamp }.title
         // Another buyer asks about the lamp after him; the seller opens Karim's thread.
@@ -170,7 +170,7 @@ class OfferByClicksTest {
     }
 
     @Test
-    fun theSellerDeclinesAnOfferInThePriceOffersSheet() { // J14, J18
+    fun theSellerDeclinesAnOfferInThePriceOffersSheet() {
         val seller = sellerAfterAnOffer("Profile")
         val offerId = await { server.state.sync { offers.values.firstOrNull { it["listing_id"] == lamp }?.get("id") as String? } }
         await { UiTree.find(seller.host.composition, "menu_offers") }

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
-/** The seller's Mark Sold and Delete on their listing's detail, each through its confirmation dialog (J9). */
+/** The seller's Mark Sold and Delete on their listing's detail, each through its confirmation dialog. */
 @RunWith(RobolectricTestRunner::class)
 class OwnListingActionsTest {
     companion object {

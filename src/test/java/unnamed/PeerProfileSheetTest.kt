@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The seller's profile (J20) as MainActivity shows it: the detail's seller card opens the first commit's
+ * The seller's profile as MainActivity shows it: the detail's seller card opens the first commit's
  * PeerProfileSheet, built by the repository from the listings it holds; Report opens the report dialog,
  * whose Submit Report sends the reason to the server and closes it (a refused one shows the server's message); Back
  * closes the sheet.

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J7's gallery photo: CoroutineTask block 19 loads a picked Uri through wg0, the first commit's BitmapLoadCoroutine kind 1. */
+/** The gallery photo: CoroutineTask block 19 loads a picked Uri through wg0, the first commit's BitmapLoadCoroutine kind 1. */
 @RunWith(RobolectricTestRunner::class)
 class PickedPhotoLoadTest {
     @Suppress("UNCHECKED_CAST")

@@ -25,10 +25,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The profile menu's Favourites row opens the favourites screen (ListingScreenContent 2), which loads the listings saved
- * at the server, whose saved card opens its listing and whose heart unsaves it (J6); its Offers row opens the offers sheet
- * (OfferScreenContent 1), which loads the user's offers, whose chips filter and whose button opens the offer chats (J14).
+ * at the server, whose saved card opens its listing and whose heart unsaves it; its Offers row opens the offers sheet
+ * (OfferScreenContent 1), which loads the user's offers, whose chips filter and whose button opens the offer chats.
  * The card's counters open the user's listings (OfferScreenContent 2), its Edit Profile the profile form (WizardPageContent 1),
- * and My Wanted Requests (WizardPageContent 2) edits and deletes the user's requests (J18, J10).
+ * and My Wanted Requests (WizardPageContent 2) edits and deletes the user's requests.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSheetsTest {
@@ -102,7 +102,7 @@ class ProfileSheetsTest {
     }
 
     @Test
-    fun theCountersOpenTheListingsTheSoldAndTheFreeOnes() { // J18
+    fun theCountersOpenTheListingsTheSoldAndTheFreeOnes() {
         sellerOnProfile()
         val screen = activity.host.composition
         click("Listings")
@@ -117,7 +117,7 @@ class ProfileSheetsTest {
     }
 
     @Test
-    fun editProfileOpensTheFormWhoseSaveKeepsTheChanges() { // J18
+    fun editProfileOpensTheFormWhoseSaveKeepsTheChanges() {
         sellerOnProfile()
         val screen = activity.host.composition
         assertTrue(activity.host.dump(), "Edit Profile" in UiTree.texts(screen))
@@ -130,7 +130,7 @@ class ProfileSheetsTest {
     }
 
     @Test
-    fun myWantedRequestsEditAndDeleteTheRequests() { // J18, J10
+    fun myWantedRequestsEditAndDeleteTheRequests() {
         sellerOnProfile()
         val screen = activity.host.composition
         val (physics, board) = listOf("Physics 1st paper", "Drawing board").map { t -> activity.viewModel.uiState.value.wantedRequests.first { it.title == t && it.requester.id == seller }.id }
@@ -157,7 +157,7 @@ class ProfileSheetsTest {
     }
 
     @Test
-    fun theFavouritesScreenLoadsTheSavedListingsAndFollowsTheHeart() { // J6
+    fun theFavouritesScreenLoadsTheSavedListingsAndFollowsTheHeart() {
         signedInBuyer()
         val vm = activity.viewModel
         val screen = activity.host.composition
@@ -179,7 +179,7 @@ class ProfileSheetsTest {
     }
 
     @Test
-    fun theOffersSheetLoadsTheOffersFiltersByChipAndOpensTheOfferChats() { // J14
+    fun theOffersSheetLoadsTheOffersFiltersByChipAndOpensTheOfferChats() {
         signedInBuyer()
         val vm = activity.viewModel
         val screen = activity.host.composition

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
-/** The profile tab (J18), the update dialog (J24) and the offline banner (J26) as MainActivity shows them, against the backend stand-in. */
+/** The profile tab, the update dialog and the offline banner as MainActivity shows them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileUpdateOfflineTest {
     companion object {
@@ -67,7 +67,7 @@ class ProfileUpdateOfflineTest {
     fun signOut() { AiAvailability.callbackHolder?.clearAccessToken() }
 
     @Test
-    fun theProfileTabShowsTheSignedInUsersCounters() { // J18
+    fun theProfileTabShowsTheSignedInUsersCounters() {
         online()
         val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
         server.seedListing(seller, mapOf("title" to "Casio fx-991EX calculator", "category_slug" to "electronics", "price" to 900))
@@ -88,7 +88,7 @@ class ProfileUpdateOfflineTest {
     }
 
     @Test
-    fun aNewerReleaseShowsTheDialogDownloadsAndStartsTheInstaller() { // J24
+    fun aNewerReleaseShowsTheDialogDownloadsAndStartsTheInstaller() {
         online()
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -106,7 +106,7 @@ class ProfileUpdateOfflineTest {
     }
 
     @Test
-    fun aWrongChecksumEndsInTheErrorAndNoInstaller() { // J24
+    fun aWrongChecksumEndsInTheErrorAndNoInstaller() {
         online()
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -133,7 +133,7 @@ class ProfileUpdateOfflineTest {
     }
 
     @Test
-    fun checkForUpdatesInTheSettingsOpensTheDialogWithItsNotes() { // J24
+    fun checkForUpdatesInTheSettingsOpensTheDialogWithItsNotes() {
         online()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.host.composition
@@ -147,7 +147,7 @@ class ProfileUpdateOfflineTest {
     }
 
     @Test
-    fun withNoNewerReleaseCheckForUpdatesSaysItIsUpToDate() { // J24
+    fun withNoNewerReleaseCheckForUpdatesSaysItIsUpToDate() {
         online()
         server.state.sync { release = Release(versionCode = UpdateRepository().currentVersionCode(app)) }
         try {
@@ -162,7 +162,7 @@ class ProfileUpdateOfflineTest {
     }
 
     @Test
-    fun logOutInTheSettingsAsksThenSignsOut() { // J17
+    fun logOutInTheSettingsAsksThenSignsOut() {
         online()
         val user = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -189,7 +189,7 @@ class ProfileUpdateOfflineTest {
     }
 
     @Test
-    fun offlineShowsTheBannerAndRetryComesBack() { // J26
+    fun offlineShowsTheBannerAndRetryComesBack() {
         online()
         server.seedListing(server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12"),
             mapOf("title" to "Casio fx-991EX calculator", "category_slug" to "electronics", "price" to 900))
@@ -217,7 +217,7 @@ class ProfileUpdateOfflineTest {
     }
 
     @Test
-    fun theNetworkReturningLoadsTheFeedAgain() { // J26
+    fun theNetworkReturningLoadsTheFeedAgain() {
         online()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.host.composition

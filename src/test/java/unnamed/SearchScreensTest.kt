@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** The search screens through MainActivity: the Explore search bar, products tab and results header, the recent searches kept (J2, J3), the sign-up's campus list searched by name (J22). */
+/** The search screens through MainActivity: the Explore search bar, products tab and results header, the recent searches kept, the sign-up's campus list searched by name. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreensTest {
     companion object {
@@ -58,7 +58,7 @@ class SearchScreensTest {
     }
 
     @Test
-    fun theProductsTabFollowsTheCategoryAndTheSearchTheHeaderCountsAndClearEndsIt() { // J2, J3
+    fun theProductsTabFollowsTheCategoryAndTheSearchTheHeaderCountsAndClearEndsIt() {
         val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
         val casio = server.seedListing(seller, mapOf("title" to "Casio fx-991EX calculator", "category_slug" to "electronics", "price" to 900))
         server.seedListing(seller, mapOf("title" to "Data structures notes", "category_slug" to "books_notes", "price" to 150))
@@ -91,7 +91,7 @@ class SearchScreensTest {
     }
 
     @Test
-    fun theResultsHeaderCountsWhatTheFreeTabShows() { // J2
+    fun theResultsHeaderCountsWhatTheFreeTabShows() {
         val seller = server.seedUser("Rina Akter", "rina${System.nanoTime()}@du.example", "secret12")
         server.seedListing(seller, mapOf("title" to "Physics lab notes", "category_slug" to "books_notes", "listing_type" to "free"))
         server.seedListing(seller, mapOf("title" to "Chemistry lab notes", "category_slug" to "books_notes", "price" to 120))
@@ -109,7 +109,7 @@ class SearchScreensTest {
     }
 
     @Test
-    fun signUpCampusListFiltersByTheTypedNameAndAPickClosesIt() { // J22, J16
+    fun signUpCampusListFiltersByTheTypedNameAndAPickClosesIt() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val vm = activity.viewModel
         val ui = activity.host.composition

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** The sign-in sheet (SignInPanel's steps) as MainActivity shows it for the sign-in gate, against the backend stand-in (J16). */
+/** The sign-in sheet (SignInPanel's steps) as MainActivity shows it for the sign-in gate, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInFormTest {
     companion object {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** J13's device store of notifications: NotificationCompatBuilder's preferences role (kind 10); beside it, the server's notifications in the bell. */
+/** The device store of notifications: NotificationCompatBuilder's preferences role (kind 10); beside it, the server's notifications in the bell. */
 @RunWith(RobolectricTestRunner::class)
 class StoredNotificationsTest {
     private lateinit var store: NotificationCompatBuilder
@@ -94,7 +94,7 @@ class StoredNotificationsTest {
     }
 
     @Test
-    fun theServersNotificationsReachTheBellWhichMarksThemReadThere() { // J13, through MainActivity against the backend stand-in
+    fun theServersNotificationsReachTheBellWhichMarksThemReadThere() { // through MainActivity against the backend stand-in
         val server = BackendServer().start()
         System.setProperty(HostRedirect.PROPERTY, server.url)
         var activity: MainActivity? = null
@@ -122,14 +122,14 @@ class StoredNotificationsTest {
             UiTree.click(screen, "Notifications")
             await { UiTree.find(screen, "Karim offered 800 for the Casio calculator") }
             await { server.state.sync { notifications.single { it["id"] == "n-offer" }["is_read"] as Boolean }.takeIf { it } }
-            // A new message in that thread reaches the bell as it arrives, once, unread (J13).
+            // A new message in that thread reaches the bell as it arrives, once, unread.
             UiTree.click(screen, "Close")
             await { server.notifySocketCount(seller).takeIf { it > 0 } }
             server.pushMessage(thread, buyer, "Come to the hall at 4pm")
             await { UiTree.find(screen, "1 new") }
             UiTree.click(screen, "Notifications")
             await { UiTree.findAll(screen, "Come to the hall at 4pm").takeIf { it.size == 1 && activity.viewModel.uiState.value.notifications.size == 3 } }
-            // They are saved: restarted offline, the bell shows them again, read (J13, J26).
+            // They are saved: restarted offline, the bell shows them again, read.
             await { java.io.File(RuntimeEnvironment.getApplication().filesDir, "offline_cache/notifications.json").takeIf { it.exists() } }
             activity.viewModelStore.clear()
             shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())

@@ -63,7 +63,7 @@ class StudyHelperSheetTest {
     }
 
     @Test
-    fun typedQuestionStreamsItsReplyIntoTheSheet() { // J23
+    fun typedQuestionStreamsItsReplyIntoTheSheet() {
         val activity = sheet()
         val tree = { activity.host.composition }
         UiTree.click(tree(), "ai_role_price")
@@ -83,7 +83,7 @@ class StudyHelperSheetTest {
     }
 
     @Test
-    fun stopMidReplyKeepsTheConversation() { // J23: Stop (ChatAction 2) ends the reply, the bubbles stay
+    fun stopMidReplyKeepsTheConversation() { // Stop (ChatAction 2) ends the reply, the bubbles stay
         val activity = sheet()
         val tree = { activity.host.composition }
         GenerativeModel.chunkDelayMillis = 200L
@@ -99,7 +99,7 @@ class StudyHelperSheetTest {
     }
 
     @Test
-    fun aFailedReplyShowsRetryWhichAsksAgain() { // J23
+    fun aFailedReplyShowsRetryWhichAsksAgain() {
         val activity = sheet()
         val tree = { activity.host.composition }
         GenerativeModel.failWith(IOException("503 Service Unavailable"), 1)

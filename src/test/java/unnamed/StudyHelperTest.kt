@@ -75,7 +75,7 @@ class StudyHelperTest {
     private fun StudyHelperViewModel.reply() = messagesFlow.value.last()
 
     @Test
-    fun aQuestionStreamsItsAnswerAndStopClearRetryWork() { // J23
+    fun aQuestionStreamsItsAnswerAndStopClearRetryWork() {
         val vm = newHelper()
         vm.sendMessage("Explain Newton's second law of motion", null, Language.ENGLISH)
         assertTrue(vm.loadingFlow.value)
@@ -117,7 +117,7 @@ class StudyHelperTest {
     }
 
     @Test
-    fun theModelGetsTextOnlyAlternatingHistory() { // J23: what startRequest sends as history
+    fun theModelGetsTextOnlyAlternatingHistory() { // What startRequest sends as history
         val vm = newHelper()
         fun ask(text: String, photo: Bitmap? = null) = vm.sendMessage(text, photo, Language.ENGLISH).let { await { vm.reply().takeIf { !vm.loadingFlow.value } }.text }
         assertFalse(ask("Define entropy briefly").contains("earlier turns"))
@@ -129,7 +129,7 @@ class StudyHelperTest {
     }
 
     @Test
-    fun aPhotoFillsTheListingSuggestion() { // J8
+    fun aPhotoFillsTheListingSuggestion() {
         val vm = newHelper()
         val photo = Bitmap.createBitmap(1200, 900, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(40, 80, 200)) }
         vm.analyzeItemPhoto(photo, Language.ENGLISH)

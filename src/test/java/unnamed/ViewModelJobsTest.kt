@@ -73,7 +73,7 @@ class ViewModelJobsTest {
     }
 
     @Test
-    fun publishingAListingShowsItInMyListingsWithTheMessage() { // J7 (ListingPublishJob)
+    fun publishingAListingShowsItInMyListingsWithTheMessage() { // ListingPublishJob
         val vm = signedInViewModel(seller, "Rina Akter")
         vm.publishListing("Desk lamp", "LED, two modes", 350, Category.ROOM_FURNITURE, ItemCondition.GOOD, Campus(), emptyList())
         val state = await { vm.uiState.value.takeIf { it.lastPublishedListing != null && !it.isPublishing } }
@@ -84,7 +84,7 @@ class ViewModelJobsTest {
     }
 
     @Test
-    fun deletingAnOwnListingTakesItOutOfMyListings() { // J9 (ListingSuspendTask)
+    fun deletingAnOwnListingTakesItOutOfMyListings() { // ListingSuspendTask
         val id = server.seedListing(seller, mapOf("title" to "Rice cooker", "category_slug" to "mess_kitchen", "price" to 900))
         val vm = signedInViewModel(seller, "Rina Akter")
         vm.loadProfile()
@@ -97,7 +97,7 @@ class ViewModelJobsTest {
     }
 
     @Test
-    fun aNotificationOpensAListingNoListHolds() { // J5 (ListingSuspendTask)
+    fun aNotificationOpensAListingNoListHolds() { // ListingSuspendTask
         val id = server.seedListing(seller, mapOf("title" to "Rice cooker", "category_slug" to "mess_kitchen", "price" to 900))
         val vm = signedInViewModel(seller, "Rina Akter")
         vm.openNotification(AppNotification(id = "n1", title = "Offer", listingId = id))
@@ -105,7 +105,7 @@ class ViewModelJobsTest {
     }
 
     @Test
-    fun aWantedRequestGoesLiveOnTheWantedBoard() { // J10 (PostActionCoroutine.submitWantedPost)
+    fun aWantedRequestGoesLiveOnTheWantedBoard() { // PostActionCoroutine.submitWantedPost
         val vm = signedInViewModel(seller, "Rina Akter")
         vm.postWanted(WantedInput(title = "Physics 1st paper", description = "HSC, any edition", category = Category.BOOKS))
         val state = await { vm.uiState.value.takeIf { ShadowToast.getTextOfLatestToast() == "Your Wanted request is now live!" } }
@@ -115,7 +115,7 @@ class ViewModelJobsTest {
     }
 
     @Test
-    fun deletingSomeoneElsesListingIsRefusedAndSaysSo() { // J9: owner-only, the task's failure branch
+    fun deletingSomeoneElsesListingIsRefusedAndSaysSo() { // Owner-only, the task's failure branch
         val other = server.seedUser("Karim Uddin", "karim${System.nanoTime()}@du.example", "secret12")
         val id = server.seedListing(seller, mapOf("title" to "Rice cooker", "category_slug" to "mess_kitchen", "price" to 900))
         val vm = signedInViewModel(other, "Karim Uddin")

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** The post-Wanted screen (ComposeContentLambda3's default case, J10) as MainActivity shows it, opened from Explore's Wanted tab: Next's check, the step tabs and back. */
+/** The post-Wanted screen (ComposeContentLambda3's default case) as MainActivity shows it, opened from Explore's Wanted tab: Next's check, the step tabs and back. */
 @RunWith(RobolectricTestRunner::class)
 class WantedRequestFormTest {
     companion object {

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** J27: the welcome over the app MainActivity starts, against the backend stand-in. */
+/** The welcome over the app MainActivity starts, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeTest {
     companion object {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The post wizard's sub-category chips (J7): a chip picks its item and leaves the custom choice; the custom chip picks the custom choice. */
+/** The post wizard's sub-category chips: a chip picks its item and leaves the custom choice; the custom chip picks the custom choice. */
 @RunWith(RobolectricTestRunner.class)
 public class WizardPageContentTest {
 

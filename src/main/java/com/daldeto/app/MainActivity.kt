@@ -148,7 +148,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     /** The AI Study Helper and the listing photo analyzer (Firebase AI). */
     lateinit var studyHelper: StudyHelperViewModel
         private set
-    /** The in-app update check and download (J24); checked silently at start. */
+    /** The in-app update check and download; checked silently at start. */
     val updates = UpdateStateHolder()
     private val updateState = SnapshotMutableState(updates.state.value, null)
 
@@ -284,7 +284,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         if (current.activeTab != Tab.CHAT || (counterFor.value as ChatMessage?)?.threadId != current.activeChatThread?.id) counterFor.value = null
         composer.shown(0x7b0c, counterFor.value != null) { counterPanel(vm, current, current.activeChatThread!!, composer) }
         composer.shown(0x7b05, current.isLocationPickerOpen, { vm.setLocationPickerOpen(false) }) { locationPicker(vm, current).invoke(LayoutScopeImpl.INSTANCE, composer, 0) }
-        // The bell panel (J13, MarketplaceComposables' notifications sheet): a row opens its thread or listing, Close and the empty state's button close it.
+        // The bell panel (MarketplaceComposables' notifications sheet): a row opens its thread or listing, Close and the empty state's button close it.
         composer.shown(0x7b06, current.isNotificationsOpen, { vm.setNotificationsOpen(false) }) { MarketplaceComposables(current.notifications, action { vm.setNotificationsOpen(false) }, ValueCallback { vm.openNotification(it as AppNotification) }, current.language, 9).invoke(LayoutScopeImpl.INSTANCE, composer, 0) }
         composer.shown(0x7b07, current.isOfflineMode) { OfflineStatusContent(false, action { vm.retryConnection() }, current.language, current.feedListings.isNotEmpty() || current.homeListings.isNotEmpty()).invoke(composer, 0) }
         composer.shown(0x7b08, true) { updateDialog(updateState.value as UpdateState, composer) }
@@ -305,7 +305,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     }
 
     /**
-     * The welcome (J27): the language picker (ComposeScreenLambda 7) and the step button, labelled
+     * The welcome: the language picker (ComposeScreenLambda 7) and the step button, labelled
      * by ComposeScreenLambda's default branch from the step counter: Next (1/3), Next (2/3), then
      * Get Started, which hides the welcome.
      */
@@ -523,7 +523,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         val onCall = zd1 { vm.requireSignIn(Localizer.text(current.language, "Sign in to view number", SIGN_IN_TO_VIEW_NUMBER_BN), null) }
         SellerProfileContent(listing, zd1 { vm.openSellerProfile(listing) }, listing.allowPhoneCall, current.isLoggedIn, this, onCall, current.language)
             .invoke(null, composer, 0)
-        // The seller's profile (J20, PeerProfileSheet) the card opens: Report hands it to the report dialog, Back closes it.
+        // The seller's profile (PeerProfileSheet) the card opens: Report hands it to the report dialog, Back closes it.
         composer.shown(0x7b21, current.pendingOffer != null && current.activeChatThread == null, { vm.dismissPeerProfile() }) {
             val profile = current.pendingOffer!!
             unnamed.PeerProfileSheet(profile, current.language, false, action { vm.dismissPeerProfile() }, object : unnamed.StateHolder { override fun invoke(): Any { vm.reportPeer(profile); return Unit } },
@@ -536,11 +536,11 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         ListingDetailContent(own, false, Func1 { vm.editListing(it as Listing) }, listing, listing.status == ListingStatus.SOLD, listing.allowPhoneCall,
             current.isLoggedIn, this, onLogin, current.language, Func1 { vm.messageSeller(it as Listing, null) }, dialogs[0], dialogs[1], dialogs[2], 0)
             .invoke(composer, 0)
-        // Similar items (J5, MarketplaceComposables' section): a card opens its listing, its heart toggles the favourite.
+        // Similar items (MarketplaceComposables' section): a card opens its listing, its heart toggles the favourite.
         if (current.relatedListings.isNotEmpty()) MarketplaceComposables(current.relatedListings, current.savedListings.map { it.id }.toSet(), ValueCallback { vm.openListing(it as Listing, false) },
             ValueCallback { vm.toggleFavourite((it as Listing).id) }, 8).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
         if (dialogs[2].value == true) offerPanel(vm, current, listing, dialogs[2], composer)
-        // The owner's confirmations (J9): Mark as Sold? (ListingFormContent 23, 24; Yes, Mark Sold and Cancel) and Delete Listing? (25, 16; Delete and Cancel).
+        // The owner's confirmations: Mark as Sold? (ListingFormContent 23, 24; Yes, Mark Sold and Cancel) and Delete Listing? (25, 16; Delete and Cancel).
         if (dialogs[0].value == true) listingConfirm(dialogs[0], "mark_sold", 23, 24, 12, 13, composer) { vm.markListingSold(listing.id) }
         if (dialogs[1].value == true) listingConfirm(dialogs[1], "delete_listing", 25, 16, 14, 15, composer) { vm.deleteListing(listing.id) }
     }
@@ -555,7 +555,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     }
 
     /**
-     * The price offer panel (J14) the Make Offer button opens: the amount starts at the asking price (the first
+     * The price offer panel the Make Offer button opens: the amount starts at the asking price (the first
      * commit gives no presets or note suggestions); sending hands the amount and note to the view model and closes it.
      */
     private fun offerPanel(vm: DaldetoViewModel, current: MarketplaceUiState, listing: Listing, shown: SnapshotMutableState, composer: Composer) {
@@ -568,10 +568,10 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
             .invoke(EmptyModifier.INSTANCE, composer, 0)
     }
 
-    /** The offer message whose Counter was clicked (J14): its counter panel shows under the thread until sent, Counter is clicked again or the thread closes. */
+    /** The offer message whose Counter was clicked: its counter panel shows under the thread until sent, Counter is clicked again or the thread closes. */
     private val counterFor = SnapshotMutableState(null, null)
 
-    /** An offer card's answer in the open thread (J14): Accept and Decline answer it; Counter opens (or closes) its counter panel. */
+    /** An offer card's answer in the open thread: Accept and Decline answer it; Counter opens (or closes) its counter panel. */
     private fun answerOffer(vm: DaldetoViewModel, current: MarketplaceUiState, message: ChatMessage, decision: OfferDecision, amount: Int?, note: String) {
         if (decision == OfferDecision.COUNTERED && amount == null) counterFor.value = message.takeIf { counterFor.value != it }
         else current.activeChatThread?.let { vm.respondToOffer(it, message, decision, amount, note) }
@@ -588,7 +588,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
             .invoke(EmptyModifier.INSTANCE, composer, 0)
     }
 
-    // The location picker (J22): its search text and permission-asked flag live as long as the activity; the
+    // The location picker: its search text and permission-asked flag live as long as the activity; the
     // location permission request's result runs the detection, which reports a refusal itself.
     private val campusQuery = SnapshotMutableState("", null)
     private val detectAsked = SnapshotMutableState(false, null)
@@ -596,7 +596,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         override fun launch(input: Any?) = requestPermissions(input as Array<String>, LOCATION_REQUEST)
     }
 
-    // The AI Study Helper sheet (J23): the helper's flows as renderer state (collected in onCreate); the typed text and the
+    // The AI Study Helper sheet: the helper's flows as renderer state (collected in onCreate); the typed text and the
     // attached photo live as long as the activity; the photo button opens the system image picker.
     private val aiMessages = SnapshotMutableState(emptyList<Any?>(), null)
     private val aiBusy = SnapshotMutableState(false, null)
@@ -605,7 +605,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     private val aiStatus = SnapshotMutableState(null, null)
     private val aiInput = SnapshotMutableState("", null)
     private val aiPhoto = SnapshotMutableState(null, null)
-    // The listing photo analysis (J8) as renderer state, for the post wizard's auto-fill.
+    // The listing photo analysis as renderer state, for the post wizard's auto-fill.
     private val aiAnalysis = SnapshotMutableState(null, null)
     private val aiList = ChatViewModel()
     private val aiPhotoPicker = object : LauncherForwarder() {
@@ -637,7 +637,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
     private val offerFilter = SnapshotMutableState(0, null)
 
     /**
-     * The offers sheet (J14, J18): the state's offers, those made to the user (Received: not the user's own) or by the user (Sent)
+     * The offers sheet: the state's offers, those made to the user (Received: not the user's own) or by the user (Sent)
      * as the chip picks; a row or View Offer Chats closes it and opens the offer chats; opening it and its refresh load the offers;
      * a received offer's Accept and Decline answer it.
      */

@@ -90,7 +90,7 @@ class AppStartTest {
     }
 
     @Test
-    fun aRestartOfflineShowsTheSavedSessionFeedAndUserDataWithoutCrashing() { // J26, J17, J1
+    fun aRestartOfflineShowsTheSavedSessionFeedAndUserDataWithoutCrashing() {
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         val vm = first.get().viewModel
         val ui = first.get().host.composition
@@ -134,7 +134,7 @@ class AppStartTest {
     }
 
     @Test
-    fun systemBackClosesWhatIsOpenTopFirstBeforeItLeavesTheApp() { // J28, J3
+    fun systemBackClosesWhatIsOpenTopFirstBeforeItLeavesTheApp() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val ui = activity.host.composition
         await { UiTree.find(ui, "update_dialog_later") } // the start's update check found a release
