@@ -172,7 +172,6 @@ public final class ChatSocketManager {
         // was.
         String token = (String) tokenProvider.invoke();
         if (token != null && (TextHelpers.isBlank(token) ^ true)) {
-            AiAvailability availability = AiAvailability.INSTANCE;
             String url = AiAvailability.buildPath("chat/ws/notify", token);
             Request.Builder rb = new Request.Builder().url(url);
             Request req = rb.build();
@@ -189,7 +188,6 @@ public final class ChatSocketManager {
     public final void connectConversation(String convId, ClickAction tokenProvider) {
         String token = (String) tokenProvider.invoke();
         if (token != null && (TextHelpers.isBlank(token) ^ true)) {
-            AiAvailability availability = AiAvailability.INSTANCE;
             String path = "chat/ws/conversations/" + convId;
             String url = AiAvailability.buildPath(path, token);
             Request.Builder rb = new Request.Builder().url(url);

@@ -14,14 +14,12 @@ public abstract class ClassIdKt {
     }
 
     public static final ClassIdentifier topLevelClassId(String str) {
-        PackagePath basePackage = StandardPackages.BASE;
         // Builds a ClassIdentifier under StandardPackages.BASE.
         return new ClassIdentifier(StandardPackages.BASE, SimpleName.of(str));
     }
 
     public static final ClassIdentifier annotationClassId(String className) {
-        PackagePath basePackage = StandardPackages.BASE;
-        // Uses the ANNOTATION package, even though basePackage is also read.
+        // Uses the ANNOTATION package.
         return new ClassIdentifier(StandardPackages.ANNOTATION, SimpleName.of(className));
     }
 
@@ -47,7 +45,6 @@ public abstract class ClassIdKt {
     }
 
     public static final ClassIdentifier nestedClassId(SimpleName name) {
-        PackagePath basePackage = StandardPackages.BASE;
         ClassIdentifier suffixClass = StandardPackages.SUFFIX_CLASS;
         PackagePath packagePath = suffixClass.packagePath();
         // The result goes in the suffix class's package with the suffix's short name appended; for
@@ -56,14 +53,12 @@ public abstract class ClassIdKt {
     }
 
     public static final ClassIdentifier kotlinClassId(String simpleImport) {
-        PackagePath basePackage = StandardPackages.BASE;
         return new ClassIdentifier(StandardPackages.KOTLIN, SimpleName.of(simpleImport));
     }
 
     public static final ClassIdentifier arrayClassId(ClassIdentifier elementClassId) {
-        PackagePath basePackage = StandardPackages.BASE;
         // Prefixes "U" to the element's short name in the base package; for example, "Int" becomes
         // "UInt".
-        return new ClassIdentifier(basePackage, SimpleName.of("U" + elementClassId.shortName().asString()));
+        return new ClassIdentifier(StandardPackages.BASE, SimpleName.of("U" + elementClassId.shortName().asString()));
     }
 }

@@ -50,7 +50,6 @@ public final class DurationEasing implements FloatSpec {
       }
 
       float eased = this.easing.transform(fraction);
-      VectorConverter converter = VectorConverters.floatConverter;
       return initialValue * (1.0F - eased) + targetValue * eased;
    }
 
