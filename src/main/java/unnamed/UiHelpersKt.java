@@ -989,18 +989,18 @@ public abstract class UiHelpersKt extends ImageKt {
 
     /**
      * Draws one listing as a press-scaled card and passes the badge colour, discount, heart
-     * colour, labels and a coroutine scope to its content. z is the favourite state. clickAction
+     * colour, labels and a coroutine scope to its content. favorite is the favourite state. clickAction
      * is attached to the card itself, and clickAction2 is handed to the content. The derived
      * strings are remembered and rebuilt only when their keys change.
      */
-    public static final void ListingCard(Listing listing, boolean z, ClickAction clickAction, ClickAction clickAction2, MeasuredModifier measuredModifier, Composer composer, int i) {
+    public static final void ListingCard(Listing listing, boolean favorite, ClickAction clickAction, ClickAction clickAction2, MeasuredModifier measuredModifier, Composer composer, int i) {
         Campus campus = listing.campus;
         String id = listing.id;
         ItemCondition condition = listing.condition;
-        int i3 = listing.price;
+        int price = listing.price;
         composer.Z(1527532010);
         int i1 = (composer.h(listing) ? 4 : 2) | i;
-        int i2 = ((i & 0x30) == 0 ? i1 | (composer.g(z) ? 32 : 16) : i1) | (composer.h(clickAction) ? 256 : 128) | (composer.h(clickAction2) ? 2048 : 1024);
+        int i2 = ((i & 0x30) == 0 ? i1 | (composer.g(favorite) ? 32 : 16) : i1) | (composer.h(clickAction) ? 256 : 128) | (composer.h(clickAction2) ? 2048 : 1024);
         if ((((i & 0x6000) == 0 ? i2 | (composer.f(measuredModifier) ? 16384 : 8192) : i2) & 0x2493) == 9362 && composer.D()) {
             composer.R();
         } else {
@@ -1011,7 +1011,7 @@ public abstract class UiHelpersKt extends ImageKt {
             // the scope go to the content.
             ScopeHolder scopeHolder = (ScopeHolder) (M == obj ? ComposeSupport.createInteractionSource(composer) : M);
             // The press scale drops to 0.97 over a 120 ms tween and goes back to 1.0 on release.
-            StateFlowValue b = ProgressAnimator.animateFloat(((Boolean) ListingGridCard.collectIsPressed(scopeHolder, composer).getValue()).booleanValue() ? 0.97F : 1.0F, Arguments.tween(120, 0, null, 6), "card_press_scale", composer, 3120, 20);
+            StateFlowValue pressScale = ProgressAnimator.animateFloat(((Boolean) ListingGridCard.collectIsPressed(scopeHolder, composer).getValue()).booleanValue() ? 0.97F : 1.0F, Arguments.tween(120, 0, null, 6), "card_press_scale", composer, 3120, 20);
             Object M2 = composer.M();
             if (M2 == obj) {
                 M2 = IconsLambda.animatableOf(1.0F);
@@ -1028,107 +1028,107 @@ public abstract class UiHelpersKt extends ImageKt {
             CoroutineScope coroutineScope = ((ScopeHolder2) M3).scope;
             // The heart colour animates over 180 ms between AppColors.favorite and AppColors.muted
             // at 0.72 alpha.
-            StateFlowValue a = AnimationHelpers.animateColor(z ? AppColors.favorite : ComposeColor.withAlpha(0.72F, AppColors.muted), Arguments.tween(180, 0, null, 6), "heart_color", composer, 432, 8);
+            StateFlowValue heartColor = AnimationHelpers.animateColor(favorite ? AppColors.favorite : ComposeColor.withAlpha(0.72F, AppColors.muted), Arguments.tween(180, 0, null, 6), "heart_color", composer, 432, 8);
             Language language = (Language) composer.k(Localizer.LocalLanguage);
-            boolean z3;
+            boolean free;
             // A listing counts as free when isFree is set or price is 0.
-            if (!listing.isFree && i3 != 0) {
-                z3 = false;
+            if (!listing.isFree && price != 0) {
+                free = false;
             } else {
-                z3 = true;
+                free = true;
             }
             // Badge colour: a free listing uses AppColors.accent at 0.92 alpha. Otherwise
             // LIKE_NEW, GOOD and every other condition each map to their own fixed colour with the
             // alphas shown.
-            long c = z3 ? ComposeColor.withAlpha(0.92F, AppColors.accent)
+            long badgeColor = free ? ComposeColor.withAlpha(0.92F, AppColors.accent)
                     : condition == ItemCondition.LIKE_NEW ? ComposeColor.withAlpha(0.88F, Arguments.colorOf(4279137424L))
                     : condition == ItemCondition.GOOD ? ComposeColor.withAlpha(0.72F, Arguments.colorOf(4279179050L)) : ComposeColor.withAlpha(0.72F, Arguments.colorOf(4281549141L));
             // Free listings show "Free" or the Bangla string; all other listings show
             // condition.label for the language.
-            String k = z3 ? Localizer.pick(language, "Free", "\u09ab\u09cd\u09b0\u09bf") : condition.label(language);
-            Integer num = listing.regularPrice;
-            Integer num2;
+            String badgeLabel = free ? Localizer.pick(language, "Free", "\u09ab\u09cd\u09b0\u09bf") : condition.label(language);
+            Integer originalPrice = listing.regularPrice;
+            Integer discountPercent;
             // A discount percent appears only for a listing that is not free and whose positive
             // originalPrice exceeds price. Integer division truncates and the result is clamped to
             // 1..95. Examples: originalPrice 1000 with price 750 gives 25; price 999 gives 0,
             // clamped to 1; originalPrice 100 with price 1 gives 99, clamped to 95.
-            if (!z3 && num != null && num.intValue() > i3 && num.intValue() > 0) {
-                num2 = MathUtilsKt.coerceIn((num.intValue() - i3) * 100 / num.intValue(), 1, 95);
+            if (!free && originalPrice != null && originalPrice.intValue() > price && originalPrice.intValue() > 0) {
+                discountPercent = MathUtilsKt.coerceIn((originalPrice.intValue() - price) * 100 / originalPrice.intValue(), 1, 95);
             } else {
-                num2 = null;
+                discountPercent = null;
             }
             // The location text is keyed on id, language, locationLabel and campus, so a change
             // to any of them rebuilds it.
-            boolean f = composer.f(id) | composer.d(language.ordinal()) | composer.f(listing.institutionOrAddress) | composer.f(campus);
-            Object M4 = composer.M();
-            if (f || M4 == obj) {
-                String str2 = listing.institutionOrAddress;
+            boolean locationChanged = composer.f(id) | composer.d(language.ordinal()) | composer.f(listing.institutionOrAddress) | composer.f(campus);
+            Object rememberedLocation = composer.M();
+            if (locationChanged || rememberedLocation == obj) {
+                String locationText = listing.institutionOrAddress;
                 // Fallback order: a non-blank locationLabel; else a non-blank campus short name;
                 // else the campus full name; and if that is blank too, "Campus" or the Bangla
                 // string. Example: a locationLabel of "  " and a short name of "" lead to
                 // fullName.
                 resolved: {
-                    if (str2 != null) {
-                        if (StringUtils.isBlank(str2)) {
-                            str2 = null;
+                    if (locationText != null) {
+                        if (StringUtils.isBlank(locationText)) {
+                            locationText = null;
                         }
-                        if (str2 != null) {
+                        if (locationText != null) {
                             break resolved;
                         }
                     }
-                    str2 = campus.shortName(language);
-                    if (StringUtils.isBlank(str2)) {
-                        str2 = null;
+                    locationText = campus.shortName(language);
+                    if (StringUtils.isBlank(locationText)) {
+                        locationText = null;
                     }
-                    if (str2 == null) {
-                        str2 = campus.fullName(language);
+                    if (locationText == null) {
+                        locationText = campus.fullName(language);
                     }
                 }
-                if (StringUtils.isBlank(str2)) {
+                if (StringUtils.isBlank(locationText)) {
                     if (language == Language.BANGLA) {
-                        str2 = "\u0995\u09cd\u09af\u09be\u09ae\u09cd\u09aa\u09be\u09b8";
+                        locationText = "\u0995\u09cd\u09af\u09be\u09ae\u09cd\u09aa\u09be\u09b8";
                     } else {
-                        str2 = "Campus";
+                        locationText = "Campus";
                     }
                 }
-                M4 = str2;
-                composer.g0(M4);
+                rememberedLocation = locationText;
+                composer.g0(rememberedLocation);
             }
-            String str3 = (String) M4;
+            String location = (String) rememberedLocation;
             String detail = listing.detailLabel(language);
             // The detail is joined with " · " only when detailLabel is not blank. The result is
             // remembered against both the location text and the detail.
-            boolean f2 = composer.f(str3) | composer.f(detail);
-            Object M5 = composer.M();
-            if (f2 || M5 == obj) {
+            boolean placeLineChanged = composer.f(location) | composer.f(detail);
+            Object rememberedPlaceLine = composer.M();
+            if (placeLineChanged || rememberedPlaceLine == obj) {
                 if (!StringUtils.isBlank(detail)) {
-                    str3 = ComposeSupport.join(str3, " \u00b7 ", detail);
+                    location = ComposeSupport.join(location, " \u00b7 ", detail);
                 }
-                composer.g0(str3);
-                M5 = str3;
+                composer.g0(location);
+                rememberedPlaceLine = location;
             }
-            String str4 = (String) M5;
+            String placeLine = (String) rememberedPlaceLine;
             RoundedShape shape = Shapes.rounded(16.0F);
             long surface = AppColors.surface;
             MeasuredModifier fullWidth = androidx.compose.foundation.layout.d.e(measuredModifier, 1.0F);
-            // The layer lambda is keyed on the scale state object b, not on its current value, and
-            // it receives b itself.
-            boolean f3 = composer.f(b);
-            Object M6 = composer.M();
-            if (f3 || M6 == obj) {
-                M6 = new ItemContentLambda(b, 15);
-                composer.g0(M6);
+            // The layer lambda is keyed on the scale state object pressScale, not on its current
+            // value, and it receives pressScale itself.
+            boolean pressScaleChanged = composer.f(pressScale);
+            Object layerBlock = composer.M();
+            if (pressScaleChanged || layerBlock == obj) {
+                layerBlock = new ItemContentLambda(pressScale, 15);
+                composer.g0(layerBlock);
             }
             // The card chain adds the layer lambda, a 16.0F rounded clip, a name built from
             // "listing_card_" and id, and click handling with the shared interaction source, a
             // ripple and clickAction. Surface also receives a 16.0F rounded shape.
-            BorderDefaults.Surface(androidx.compose.foundation.a.e(Strings.inspectableWithName("listing_card_", id, ModifierUtils.clip(androidx.compose.ui.graphics.a.a(fullWidth, (Function1) M6), Shapes.rounded(16.0F))), scopeHolder, RippleFactory.ripple(), false, null, clickAction, 28), shape, surface, 0L, 0.0F, 2.0F, null, IconsLambda.composableLambda(70728495, new ListingCardContent(listing, c, num2, clickAction2, coroutineScope, mutableAnimatable, k, language, z, a, z3, num, str4), composer), composer, 12779520, 88);
+            BorderDefaults.Surface(androidx.compose.foundation.a.e(Strings.inspectableWithName("listing_card_", id, ModifierUtils.clip(androidx.compose.ui.graphics.a.a(fullWidth, (Function1) layerBlock), Shapes.rounded(16.0F))), scopeHolder, RippleFactory.ripple(), false, null, clickAction, 28), shape, surface, 0L, 0.0F, 2.0F, null, IconsLambda.composableLambda(70728495, new ListingCardContent(listing, badgeColor, discountPercent, clickAction2, coroutineScope, mutableAnimatable, badgeLabel, language, favorite, heartColor, free, originalPrice, placeLine), composer), composer, 12779520, 88);
         }
         RecomposeScope u = composer.u();
         if (u != null) {
             // Only the caller's arguments are kept for reruns; the remembered values come back
             // from their slots.
-            u.d = new ListingCardUpdate(listing, z, clickAction, clickAction2, measuredModifier, i);
+            u.d = new ListingCardUpdate(listing, favorite, clickAction, clickAction2, measuredModifier, i);
         }
     }
 
