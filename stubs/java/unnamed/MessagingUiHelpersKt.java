@@ -96,7 +96,7 @@ public final class MessagingUiHelpersKt {
     public static void renderManageCard(Listing listing, ClickAction onOpen, ClickAction onSecond, ClickAction onDelete, Composer composer, int changed) {
         UiPrimitives.emit(composer, LayoutPolicies.column(null, null), EmptyModifier.INSTANCE, (TwoArgFunction) (k, ch) -> {
             Composer c = (Composer) k;
-            UiHelpersKt.ListingCard(listing, false, onOpen, (ClickAction) () -> rp4.a, ModifierCompanion.INSTANCE, c, 0);
+            UiHelpersKt.ListingCard(listing, false, onOpen, (ClickAction) () -> kotlin.Unit.INSTANCE, ModifierCompanion.INSTANCE, c, 0);
             cardActions(onSecond, "Rounded.CheckCircle", onDelete, "manage_" + listing.id, c);
             return kotlin.Unit.INSTANCE;
         });

@@ -4,7 +4,7 @@
  * their arguments in the generic slots, while the six-argument one lets callers choose any kind.
  * invoke() casts the slots back according to kind: most branches read or reset kr2 holders, some
  * call a captured function, and kind 3 and the default branch start Android activities through a
- * captured Context. Every branch returns rp4.a.
+ * captured Context. Every branch returns kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -69,7 +69,7 @@ public final class AccountActionTask implements od1 {
         Object second = this.second;
         Object first = this.first;
         Object subject = this.subject;
-        kotlin.Unit unit = rp4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((kr2) first).setValue(null);

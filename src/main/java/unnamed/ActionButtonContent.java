@@ -4,7 +4,7 @@
  * DialogScope, a gc0 composer and an Integer of change flags. It may skip when the flags allow,
  * and otherwise renders a label, preceded by an icon and a spacer in the first five cases. Labels
  * come from Localizer.pickByLocale with the composer, so each of the two strings is chosen per
- * call rather than stored. Every path returns rp4.a.
+ * call rather than stored. Every path returns kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -27,7 +27,7 @@ public final class ActionButtonContent implements ContentFunction {
         int caseIndex = this.caseIndex;
         // The modifier that each icon and spacer chain below starts from.
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = rp4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
 
@@ -54,7 +54,7 @@ public final class ActionButtonContent implements ContentFunction {
                     // passes a font or rb1.o; every other case passes null and rb1.p or null.
                     TextComposable.render(Localizer.pickByLocale("Share Profile", "\u09b6\u09c7\u09af\u09bc\u09be\u09b0 \u0995\u09b0\u09c1\u09a8", composer), null, 0L, SpUnits.fromDouble(12.5), rb1.o, AppFonts.primary, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130966);
                 }
-                // rp4.a is returned whether the content rendered or was skipped.
+                // kotlin.Unit.INSTANCE is returned whether the content rendered or was skipped.
                 return unit;
             }
             case 1: {

@@ -6,7 +6,7 @@
  * the flags and composer.D(); it either calls composer.R() and emits nothing, or it builds its
  * content. Branches 8 and 11 share state across all instances: they build their vector icons on
  * first use and keep them in the static fields Listing2.instance and Arguments.instance. Every
- * branch returns the same rp4.a value.
+ * branch returns the same kotlin.Unit.INSTANCE value.
  */
 package unnamed;
 
@@ -72,9 +72,9 @@ public final class ActionContentLambda implements ContentFunction {
                     yh4 textStyle = ((ThemeHolder) composer.k(LocalThemeHolder.instance)).typography;
                     eh4.b(pickByLocale, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
                 }
-                // This same rp4.a value is returned by every branch, whether content was emitted
+                // This same kotlin.Unit.INSTANCE value is returned by every branch, whether content was emitted
                 // or skipped.
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DialogScope dialogScope2 = (DialogScope) obj;
                 gc0 composer2 = (gc0) obj2;
@@ -89,7 +89,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer2.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 DialogScope dialogScope3 = (DialogScope) obj;
                 gc0 composer3 = (gc0) obj2;
@@ -102,7 +102,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer3.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 DialogScope dialogScope4 = (DialogScope) obj;
                 gc0 composer4 = (gc0) obj2;
@@ -116,7 +116,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer4.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 DialogScope dialogScope5 = (DialogScope) obj;
                 gc0 composer5 = (gc0) obj2;
@@ -129,7 +129,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer5.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Branch 5 is the only branch that casts its first argument to ya2; DialogScope
                 // would fail the cast here. It builds a gradient banner holding a column with an
@@ -224,7 +224,7 @@ public final class ActionContentLambda implements ContentFunction {
                 }
                 // Reached after both nodes are closed, or directly after composer6.R() when the
                 // branch was skipped.
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 DialogScope dialogScope6 = (DialogScope) obj;
                 gc0 composer7 = (gc0) obj2;
@@ -237,7 +237,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer7.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 DialogScope dialogScope7 = (DialogScope) obj;
                 gc0 composer8 = (gc0) obj2;
@@ -251,7 +251,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer8.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 DialogScope dialogScope8 = (DialogScope) obj;
                 gc0 composer9 = (gc0) obj2;
@@ -307,7 +307,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer9.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 DialogScope dialogScope9 = (DialogScope) obj;
                 gc0 composer10 = (gc0) obj2;
@@ -320,7 +320,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer10.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 DialogScope dialogScope10 = (DialogScope) obj;
                 gc0 composer11 = (gc0) obj2;
@@ -333,7 +333,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer11.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 DialogScope dialogScope11 = (DialogScope) obj;
                 gc0 composer12 = (gc0) obj2;
@@ -424,7 +424,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer12.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 DialogScope dialogScope12 = (DialogScope) obj;
                 gc0 composer13 = (gc0) obj2;
@@ -436,7 +436,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer13.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 DialogScope dialogScope13 = (DialogScope) obj;
                 gc0 composer14 = (gc0) obj2;
@@ -448,7 +448,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer14.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 DialogScope dialogScope14 = (DialogScope) obj;
                 gc0 composer15 = (gc0) obj2;
@@ -464,7 +464,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer15.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 // Branch 15 takes a RequestHolder rather than a scope, and it fills in the flag
                 // bits itself before testing them.
@@ -488,7 +488,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer16.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 DialogScope dialogScope15 = (DialogScope) obj;
                 gc0 composer17 = (gc0) obj2;
@@ -501,7 +501,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer17.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 DialogScope dialogScope16 = (DialogScope) obj;
                 gc0 composer18 = (gc0) obj2;
@@ -516,7 +516,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer18.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 DialogScope dialogScope17 = (DialogScope) obj;
                 gc0 composer19 = (gc0) obj2;
@@ -529,7 +529,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer19.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 // Branch 19 casts to LayoutScope and builds one column node showing a progress row
                 // with text.
@@ -580,7 +580,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer20.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 DialogScope dialogScope18 = (DialogScope) obj;
                 gc0 composer21 = (gc0) obj2;
@@ -593,7 +593,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer21.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 DialogScope dialogScope19 = (DialogScope) obj;
                 gc0 composer22 = (gc0) obj2;
@@ -606,7 +606,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer22.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 DialogScope dialogScope20 = (DialogScope) obj;
                 gc0 composer23 = (gc0) obj2;
@@ -618,7 +618,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer23.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 DialogScope dialogScope21 = (DialogScope) obj;
                 gc0 composer24 = (gc0) obj2;
@@ -633,7 +633,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer24.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 DialogScope dialogScope22 = (DialogScope) obj;
                 gc0 composer25 = (gc0) obj2;
@@ -648,7 +648,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer25.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 DialogScope dialogScope23 = (DialogScope) obj;
                 gc0 composer26 = (gc0) obj2;
@@ -665,7 +665,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer26.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 DialogScope dialogScope24 = (DialogScope) obj;
                 gc0 composer27 = (gc0) obj2;
@@ -677,7 +677,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer27.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 DialogScope dialogScope25 = (DialogScope) obj;
                 gc0 composer28 = (gc0) obj2;
@@ -694,7 +694,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer28.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 DialogScope dialogScope26 = (DialogScope) obj;
                 gc0 composer29 = (gc0) obj2;
@@ -709,7 +709,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer29.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Handles every id outside 0 to 28, including negatives, with the same casts and
                 // skip test as the dialog branches.
@@ -725,7 +725,7 @@ public final class ActionContentLambda implements ContentFunction {
                 } else {
                     composer30.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -74,7 +74,7 @@ public final class ActionLambda implements od1 {
             ((ValueCallback) first).invoke(second);
             ((MutableValue) third).setValue(false);
         }
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class ActionLambda implements od1 {
         String otp = StringUtils.trim((String) code.getValue()).toString();
         if (otp.length() < 4) {
             formError.setValue(Localizer.pickByLanguage(language, "Please enter the verification code.", "অনুগ্রহ করে যাচাই কোড দিন।"));
-            return rp4.a;
+            return kotlin.Unit.INSTANCE;
         }
         String address = StringUtils.trim((String) email.getValue()).toString();
         verify.invoke(address, otp, (zd1) valid -> {
@@ -97,8 +97,8 @@ public final class ActionLambda implements od1 {
             } else {
                 formError.setValue(Localizer.pickByLanguage(language, "Invalid or expired code.", "কোডটি ভুল বা মেয়াদোত্তীর্ণ।"));
             }
-            return rp4.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class AddAllAction extends h92 implements zd1 {
         w53 range = (w53) obj;
         // Variant 0 calls w53.d with the stored x53, zero and the negated index.
         w53.d(range, (x53) this.$collection, 0, -this.$index);
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
       default:
         List list = (List) obj;
         // Variant 1 inserts the collection at $index and returns whether the list changed.

@@ -27,6 +27,6 @@ public final class AnimationLambda extends h92 implements SuspendFunction2 {
         gc0 composer = (gc0) obj;
         ((Number) obj2).intValue();
         androidx.compose.animation.a.a(this.transition, this.content, this.modifier, this.enterSpec, this.exitSpec, this.fadeSpec, this.shape, composer, UiHelpersKt.refreshFlags(this.flags | 1));
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

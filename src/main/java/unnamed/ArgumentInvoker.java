@@ -1,6 +1,6 @@
 /*
  * Deferred call that passes a stored ProductRequest to a stored one-argument action and returns
- * rp4.a. All three caseIndex branches make the identical call, so caseIndex does not change
+ * kotlin.Unit.INSTANCE. All three caseIndex branches make the identical call, so caseIndex does not change
  * behaviour. The action runs again on every invoke, with no caching.
  */
 package unnamed;
@@ -19,7 +19,7 @@ public final class ArgumentInvoker implements od1 {
     @Override
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        kotlin.Unit unit = rp4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ProductRequest argument = this.argument;
         ValueCallback action = this.action;
         switch (caseIndex) {

@@ -48,7 +48,7 @@ public final class BoolLambda implements od1 {
     @Override
     public Object invoke() {
         if (loading) {
-            return rp4.a;
+            return kotlin.Unit.INSTANCE;
         }
         DonationConfig.clear(focus);
         formError.setValue(null);
@@ -56,7 +56,7 @@ public final class BoolLambda implements od1 {
         String address = StringUtils.trim((String) email.getValue()).toString();
         if (!d9.i0(address)) {
             formError.setValue(Localizer.pickByLanguage(language, "Please enter a valid email address.", "অনুগ্রহ করে একটি সঠিক ইমেইল দিন।"));
-            return rp4.a;
+            return kotlin.Unit.INSTANCE;
         }
         checking.setValue(Boolean.TRUE);
         checkAccount.invoke(address, (zd1) exists -> {
@@ -73,8 +73,8 @@ public final class BoolLambda implements od1 {
                 campus.setValue(null);
                 phase.setValue(ScreenPhase.SIGN_UP_DETAILS);
             }
-            return rp4.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

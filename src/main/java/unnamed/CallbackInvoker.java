@@ -1,5 +1,5 @@
 /*
- * Click action that passes part of a UiEvent to a callback and returns rp4.a. Kind 0 passes
+ * Click action that passes part of a UiEvent to a callback and returns kotlin.Unit.INSTANCE. Kind 0 passes
  * event.payload, and any other kind passes event.payload.value.
  */
 package unnamed;
@@ -18,7 +18,7 @@ public final class CallbackInvoker implements ClickAction {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = rp4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 // Reads .value from the payload, so with any kind but 0 a null payload throws

@@ -53,7 +53,7 @@ public final class CampusSelectionLambda extends h92 implements fe1 {
 
     @Override
     public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = rp4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         po2 modifier = po2.a;
         yh empty = xb0.a;
 

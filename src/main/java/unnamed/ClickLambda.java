@@ -49,7 +49,7 @@ public final class ClickLambda implements od1 {
             case 7: viewModel.clearWantedPublishError(); break;
             default: break;
         }
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ClickLambda implements od1 {
                 ((kr2) second).setValue(null);
                 ((od1) first).invoke();
                 ((kr2) third).setValue(ScreenPhase.EMAIL);
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
             case 6:
             case 7:
@@ -69,7 +69,7 @@ public final class ClickLambda implements od1 {
             case 10:
             case 11:
                 ((kotlin.jvm.functions.Function0<?>) first).invoke();
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ClickLambda kind " + kind);
         }

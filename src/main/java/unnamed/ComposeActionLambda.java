@@ -93,7 +93,7 @@ public final class ComposeActionLambda implements ValueCallback {
                     LazyColumn.addItems(count, listContentType, key, new ua0(-632812321, itemContent, true));
                 }
 
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 DonationConfig this_forEach = (DonationConfig) this.items;
@@ -118,7 +118,7 @@ public final class ComposeActionLambda implements ValueCallback {
                 donationAmountStateForInit.setValue(null);
                 DonationConfig.dismiss(this_forEach);
 
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -81,7 +81,7 @@ public final class ComposeContentLambda implements de1 {
     * Body for switchIndex 2: one row holding a rounded icon box, a weighted column with a title
     * and a hint, and a circular toggle whose icon follows the expanded state. It is split out of
     * invoke but reads the same fields, and invoke's case 2 returns its result, which is always
-    * rp4.a.
+    * kotlin.Unit.INSTANCE.
     */
    private final Object renderCategoryBanner(Object composerArg, Object changedArg) {
       Category category = (Category) this.primary;
@@ -266,7 +266,7 @@ public final class ComposeContentLambda implements de1 {
          composer.q(true);
          composer.q(true);
       }
-      return rp4.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements de1 {
       // the value.
       yh empty = xb0.a;
       boolean flag = this.flag;
-      kotlin.Unit unit = rp4.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object extra = this.extra;
       Object subtitle = this.subtitle;
       Object state = this.state;
@@ -1108,7 +1108,7 @@ public final class ComposeContentLambda implements de1 {
                   composer.q(true);
                   composer.q(true);
                }
-               // Every branch returns rp4.a, including the skipped path.
+               // Every branch returns kotlin.Unit.INSTANCE, including the skipped path.
                return unit;
             }
       }

@@ -58,7 +58,7 @@ public final class ComposeLambdaWrapper extends h92 implements SuspendFunction2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = rp4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i2 = this.flags;
         switch (i) {
             case 0:

@@ -37,13 +37,13 @@ public final class ContextLambda implements od1 {
     @Override
     public Object invoke() {
         if (loading || Boolean.TRUE.equals(googleBusy.getValue())) {
-            return rp4.a;
+            return kotlin.Unit.INSTANCE;
         }
         DonationConfig.clear(focus);
         formError.setValue(null);
         clearError.invoke();
         googleBusy.setValue(Boolean.TRUE);
         startGoogle.invoke(context);
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * arg slots hold the captured inputs and, between suspensions, the locals a block still needs.
  * create copies the captured slots into a fresh instance for a given continuation and places the
  * receiver value in the slot that block reads. invoke calls create and then invokeSuspend with
- * rp4.a. invokeSuspend dispatches on resumeIndex to an inline branch or to a private method. Every
+ * Unit. invokeSuspend dispatches on resumeIndex to an inline branch or to a private method. Every
  * block is resumable: before a call that may return COROUTINE_SUSPENDED it saves what it needs in
  * arg0–arg3, sets label and returns that marker, and the next invokeSuspend call re-enters at the
  * branch for that label with the call's result. Many blocks publish ListingViewModel state by
@@ -103,7 +103,7 @@ class CoroutineTask private constructor(
         val requestId = arg3 as String
         val viewModel = arg2 as ListingViewModel
         val scope = arg0 as kh0?
-        val unit = rp4.a
+        val unit = Unit
         // Any call below that returns this marker ends this invocation with the same marker. The
         // label set just before the call decides where the next invocation continues.
         val suspended = lh0.COROUTINE_SUSPENDED
@@ -369,7 +369,7 @@ class CoroutineTask private constructor(
     /**
      * Block 15 passes the two strings from arg1 and arg2 and the list from arg3 to the submit
      * method of the DataGateway held by ServiceLocator. With no gateway set, nothing is submitted
-     * and the block still returns rp4.a. The view model in arg0 is not read here.
+     * and the block still returns Unit. The view model in arg0 is not read here.
      */
     private fun submitData(result: Any?): Any? {
         val suspended = lh0.COROUTINE_SUSPENDED
@@ -395,7 +395,7 @@ class CoroutineTask private constructor(
                 }
             }
         }
-        return rp4.a
+        return Unit
     }
 
     /**
@@ -569,7 +569,7 @@ class CoroutineTask private constructor(
                         null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                         false, null, false, null, false, null, null, null, false, null, false, null, false, null, false,
                         null, null, null, null, 0, false, false, null, null, null, -201326593, -1, 4194303)))
-                return rp4.a
+                return Unit
             }
             us3.I(outcome)
             user = outcome as AuthUser
@@ -649,7 +649,7 @@ class CoroutineTask private constructor(
                 break
             }
         }
-        return rp4.a
+        return Unit
     }
 
     /**
@@ -688,7 +688,7 @@ class CoroutineTask private constructor(
         (arg2 as v74<Any?>).add(added)
         bb3.c
         busy.setValue(false)
-        return rp4.a
+        return Unit
     }
 
     /**
@@ -725,13 +725,13 @@ class CoroutineTask private constructor(
         }
         bb3.c
         busy.setValue(false)
-        return rp4.a
+        return Unit
     }
 
     /**
      * Block 21 builds an xc block from the rs0 in arg1, the ye2 in arg2, the scope in arg0 and the
      * f5 in arg3. It passes that block to tz4.h0 with xk2.a.f as the first argument (label 1) and
-     * ends with rp4.a once that call returns.
+     * ends with Unit once that call returns.
      */
     private fun runOnMain(result: Any?): Any? {
         if (label != 0) {
@@ -753,7 +753,7 @@ class CoroutineTask private constructor(
                 return suspended
             }
         }
-        return rp4.a
+        return Unit
     }
 
     /**
@@ -814,7 +814,7 @@ class CoroutineTask private constructor(
             }
         }
         (mutex as zr2).e(null)
-        return rp4.a
+        return Unit
     }
 
     /**
@@ -928,13 +928,13 @@ class CoroutineTask private constructor(
 
     /**
      * Starts a block with receiver o and continuation o1 by calling create and then invokeSuspend
-     * with rp4.a. The receiver cast depends on the block: hb for 0, a81 for 3, an i10 for 6, e44
+     * with Unit. The receiver cast depends on the block: hb for 0, a81 for 3, an i10 for 6, e44
      * for 7 and kh0 for the rest. Except for blocks 0 and 9, the result of invokeSuspend is
      * returned unchanged.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val suspended = lh0.COROUTINE_SUSPENDED
-        val unit = rp4.a
+        val unit = Unit
         when (resumeIndex) {
             // Block 0 can only end by throwing or suspending, and block 9 returns only
             // COROUTINE_SUSPENDED or null. For both, invoke discards that result and returns
@@ -961,7 +961,7 @@ class CoroutineTask private constructor(
     }
 
     /**
-     * Entry and re-entry point for every block. o is rp4.a on the first call from invoke, or the
+     * Entry and re-entry point for every block. o is Unit on the first call from invoke, or the
      * result of the call that suspended, and label selects where the block continues. Blocks 13 to
      * 21 are delegated to the private methods above, while the others run inline.
      */
@@ -1005,7 +1005,7 @@ class CoroutineTask private constructor(
                 } else {
                     us3.I(o)
                     if (ft1.l(arg0, animatable.e.getValue())) {
-                        return rp4.a
+                        return Unit
                     }
                     val target = arg0
                     val specState: w94 = arg2 as kr2
@@ -1022,7 +1022,7 @@ class CoroutineTask private constructor(
                 yc.a
                 val listener = listenerState.getValue() as zd1?
                 listener?.invoke(animatable.d())
-                return rp4.a
+                return Unit
             }
             // Block 2 runs the de1 writer from arg2 against the channel in arg3. The writer gets
             // an mz4 scope whose context is the receiver scope's context plus a new mv1 job, and
@@ -1090,7 +1090,7 @@ class CoroutineTask private constructor(
                                                     }
                                                     // A resume after channel.h on the success or
                                                     // writer-failure path. Whether us3.I passes or
-                                                    // throws, both exits lead to returning rp4.a, so
+                                                    // throws, both exits lead to returning Unit, so
                                                     // errors from h are ignored.
                                                     3, 5 -> {
                                                         try {
@@ -1197,7 +1197,7 @@ class CoroutineTask private constructor(
                                 throw closeError
                             }
                             // Path after a writer failure: h runs with label 5, and either outcome
-                            // ends with rp4.a.
+                            // ends with Unit.
                             try {
                                 arg1 = null
                                 label = 5
@@ -1210,7 +1210,7 @@ class CoroutineTask private constructor(
                             }
                         }
                         // End of the success path: h is attempted with label 3, and any throwable
-                        // from it is ignored before rp4.a is returned.
+                        // from it is ignored before Unit is returned.
                         try {
                             arg1 = null
                             label = 3
@@ -1221,10 +1221,10 @@ class CoroutineTask private constructor(
                         }
                     }
                 }
-                return rp4.a
+                return Unit
             }
             // Block 3 collects the z71 flow from arg1 into an n5 forwarder built from the
-            // collector in arg0, the f20 in arg2 and the queue in arg3. It returns rp4.a once
+            // collector in arg0, the f20 in arg2 and the queue in arg3. It returns Unit once
             // collect completes.
             3 -> {
                 val suspended = lh0.COROUTINE_SUSPENDED
@@ -1244,7 +1244,7 @@ class CoroutineTask private constructor(
                         return suspended
                     }
                 }
-                return rp4.a
+                return Unit
             }
             // Block 4 copies the Rect edges from arg2 into an xr1 and passes it, with the
             // ScrollCaptureSession from arg1, to rb0.a (label 1). It hands the returned xr1,
@@ -1274,7 +1274,7 @@ class CoroutineTask private constructor(
                 }
                 val capturedBounds = captured as xr1
                 (arg3 as Consumer<Any?>).accept(mr0.R(capturedBounds))
-                return rp4.a
+                return Unit
             }
             // Block 5 sets node.E to true and runs a pa block, built from arg2, the node, arg3 and
             // the job from the receiver's context, through node.w.e with sr2.Default. After that
@@ -1332,7 +1332,7 @@ class CoroutineTask private constructor(
                 node.E = false
                 tracker.Q(null)
                 node.C = false
-                return rp4.a
+                return Unit
             }
             // Block 6 receives an i10 wrapper. A non-h10 element is stored in holder.a and nothing
             // is emitted. An h10 element first rethrows the a of a g10 if it is non-null.
@@ -1383,7 +1383,7 @@ class CoroutineTask private constructor(
                         holder.a = do4.I
                     }
                 }
-                return rp4.a
+                return Unit
             }
             // Block 7 acts on the ordinal of its e44 receiver. Ordinal 0 collects the upstream z71
             // from arg1 into the z94 state (label 1), and ordinal 1 does nothing. Ordinal 2 calls
@@ -1422,14 +1422,14 @@ class CoroutineTask private constructor(
                         }
                     }
                 }
-                return rp4.a
+                return Unit
             }
             // Block 8 decides how the upstream z71 in arg1 reaches the z94 state, based on the u94
             // in arg0. f44.a collects at once (label 1). f44.b first calls rs0.A with state.f()
             // and an oi0 (label 2) and then collects (label 3). Any other value builds a combined
             // flow and collects it (label 4). Labels 1, 3 and 4 finish on resume after us3.I.
             8 -> {
-                val unit = rp4.a
+                val unit = Unit
                 val upstream = arg1 as z71
                 val state = arg2 as z94
                 val suspended = lh0.COROUTINE_SUSPENDED
@@ -1579,7 +1579,7 @@ class CoroutineTask private constructor(
             // token it registers the FCM token with the platform value "android" (label 3).
             // Failures in the lookup or registration are logged as a warning and not thrown.
             10 -> {
-                val unit = rp4.a
+                val unit = Unit
                 val scope = arg0 as kh0?
                 val suspended = lh0.COROUTINE_SUSPENDED
                 var outcome: Any? = null
@@ -1769,7 +1769,7 @@ class CoroutineTask private constructor(
                 // The token is handed to the view model only after the state copy has been
                 // accepted.
                 viewModel.setPendingToken(token)
-                return rp4.a
+                return Unit
             }
             // Block 12 checks whether an account exists. It publishes a state copy and calls
             // accountExists with the string in arg3 (label 1). On success it publishes another
@@ -1887,7 +1887,7 @@ class CoroutineTask private constructor(
                             null, null, null, false, null, false, null, false, null, false, null, null, null,
                             null, 0, false, false, null, null, null, -201326593, -1, 4194303)))
                 }
-                return rp4.a
+                return Unit
             }
             // Blocks 13 to 21 run in the private methods above, which use the same label and arg
             // slots.
@@ -1950,7 +1950,7 @@ class CoroutineTask private constructor(
                                 // Any join result other than COROUTINE_SUSPENDED counts as
                                 // finished. Only a real suspension leaves this branch, with label
                                 // 1.
-                                if ((if (joined !== suspended) rp4.a else joined) === suspended) {
+                                if ((if (joined !== suspended) Unit else joined) === suspended) {
                                     return suspended
                                 }
                             }

@@ -121,7 +121,7 @@ public final class DivisionSelectionHandler implements zd1 {
                 this.resetState.setValue(null);
                 secondReset.setValue(null);
                 thirdReset.setValue(null);
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x74 map = (x74) this.holder;
@@ -142,7 +142,7 @@ public final class DivisionSelectionHandler implements zd1 {
                 thirdReset.setValue(null);
                 map.clear();
                 list.clear();
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Language language = (Language) this.holder;
@@ -176,7 +176,7 @@ public final class DivisionSelectionHandler implements zd1 {
                     );
                     this.linkedState.setValue(message);
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

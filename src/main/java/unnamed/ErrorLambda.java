@@ -34,36 +34,36 @@ public final class ErrorLambda implements od1, ActionCallback { // dn6: ActionCa
         switch (kind) {
             case 100: // dn6
                 for (Object state : new Object[] {first, second, third, fourth}) FormStateLambdas.clear(state);
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((kr2) third).setValue(null);
                 ((od1) first).invoke();
                 ((zd1) second).invoke(StringUtils.trim((String) ((kr2) fourth).getValue()).toString());
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // The home search bar's clear button (SearchBarContent): the query emptied, the field
                 // asked for focus and reported focused.
                 ((ValueCallback) first).invoke("");
                 ((ActionCallback) third).invoke();
                 ((ValueCallback) second).invoke(Boolean.TRUE);
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // A sub-category chip of the wizard (WizardPageContent): leaves the custom choice and picks the item.
                 ((kr2) third).setValue(Boolean.FALSE);
                 ((ValueCallback) first).invoke(second);
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // A spec option chip (SearchItemsRenderer): picks the option, or clears the value
                 // when the option is the one selected.
                 ((SuspendFunction2) first).invoke(((SpecField) second).key, ((String) third).equalsIgnoreCase((String) fourth) ? "" : fourth);
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // fb6: a category choice of the wizard (OfferScreenContent's fallback list): leaves the custom
                 // choice, clears the chosen sub-category and picks the category.
                 ((MutableValue) third).setValue(Boolean.FALSE);
                 ((MutableValue) fourth).setValue(null);
                 ((kotlin.jvm.functions.Function1) first).invoke(second);
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ErrorLambda kind " + kind);
         }

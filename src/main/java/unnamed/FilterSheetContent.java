@@ -105,7 +105,7 @@ public final class FilterSheetContent implements de1 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit unit = rp4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         po2 companion = po2.a;
         switch (this.switchIndex) {
             case 0: {

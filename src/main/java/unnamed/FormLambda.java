@@ -45,6 +45,6 @@ public final class FormLambda implements od1 {
         password.setValue("");
         campus.setValue(null);
         phase.setValue(ScreenPhase.SIGN_UP_DETAILS);
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

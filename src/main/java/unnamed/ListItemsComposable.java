@@ -87,7 +87,7 @@ public final class ListItemsComposable extends h92 implements fe1 {
       po2 modifier = po2.a;
       zd1 onAction = this.onAction;
       yh empty = xb0.a;
-      kotlin.Unit unit = rp4.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object title = this.title;
       Object selectedValue = this.selectedValue;
       Object context = this.context;

@@ -5,7 +5,7 @@
  * and renderContent cast subject, value and secondValue back to what the matching constructor
  * stored; reading an instance with another kind's casts would throw ClassCastException. Every body
  * casts o to gc0 and o1 to Integer and skips drawing when the change-bit test passes. Otherwise it
- * opens nested layout nodes in one repeated, strictly ordered sequence and returns rp4.a. The
+ * opens nested layout nodes in one repeated, strictly ordered sequence and returns kotlin.Unit.INSTANCE. The
  * language field chooses which text variant each helper produces.
  */
 package unnamed;
@@ -337,19 +337,19 @@ public final class ListingCardComposable implements de1 {
             // outer row. This matches the three true flags passed to zd.x.
             zd.x(composer, true, true, true);
         }
-        // rp4.a is returned whether the card was drawn or skipped.
-        return rp4.a;
+        // kotlin.Unit.INSTANCE is returned whether the card was drawn or skipped.
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Copies the fields into locals once, then branches on kind. Case 1 delegates to
      * renderContent, and cases 0 and default draw inline with the same skip test and node
-     * sequence. Each branch returns rp4.a.
+     * sequence. Each branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        kotlin.Unit unit = rp4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Language bangla = Language.BANGLA;
         po2 base = po2.a;
         Object secondValue = this.secondValue;

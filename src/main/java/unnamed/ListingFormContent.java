@@ -5,7 +5,7 @@
  * serve wherever a two-argument content callback of type de1 is expected. Every branch first tests
  * the changed flags and composer.D(); when that test passes it calls composer.R() and draws
  * nothing, otherwise it reads text through Messages.pickByLocale and emits text or an icon. All
- * branches return the shared rp4.a value. The settings icon for id 28 is built on first use and
+ * branches return the shared kotlin.Unit.INSTANCE value. The settings icon for id 28 is built on first use and
  * kept in a static cache that every instance reads.
  */
 package unnamed;
@@ -186,7 +186,7 @@ public final class ListingFormContent implements de1 {
             IconComposable.icon(icon, label, androidx.compose.foundation.layout.d.m(ModifierCompanion.instance, 20.0F), tint, composer, 384, 0);
         }
         // Returned whichever branch ran, so case 28 in invoke can return this result directly.
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -195,7 +195,7 @@ public final class ListingFormContent implements de1 {
         // Read once here and used as the base of every size and spacing modifier in the branches
         // except case 22's row, which starts from d.c.
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        kotlin.Unit unit = rp4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case repeats the same guard on changedArg and D(); a branch that left it out would
         // draw even when R() is called by the others.
         switch (id) {
@@ -699,7 +699,7 @@ public final class ListingFormContent implements de1 {
             }
             case 28:
                 // Delegates to settingsIcon, which runs the same flag guard itself and returns the
-                // same rp4.a value as the other branches.
+                // same kotlin.Unit.INSTANCE value as the other branches.
                 return settingsIcon(composerArg, changedArg);
             // Any id not matched above, including negative ones and values above 28, lands here
             // and draws the Select Language title in the shared dialog title style.

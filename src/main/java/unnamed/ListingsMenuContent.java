@@ -78,7 +78,7 @@ public final class ListingsMenuContent implements ContentFunction {
           // key to ft1.L.
           MessagingUiHelpersKt.renderIconWithAction(0.0f, ft1.L(281985868, new ListingsMenuContent(this.account, this.listings, this.language, this.onAction, wantedRequests, this.favourites, this.donationCount, onDonations, this.notificationCount, this.onNotifications, listingsState, wantedState, offersState, this.favouritesState, 1), $composer), $composer, 48, 1);
         }
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
       default:
         ModifierSet modifierSet = (ModifierSet) obj;
         gc0 composer = (gc0) obj2;
@@ -188,7 +188,7 @@ public final class ListingsMenuContent implements ContentFunction {
           }
           MessagingUiHelpersKt.renderLabeledField(notificationsIcon, notificationsTitle, notificationsSubtitle, null, showBadge, false, false, "menu_notifications", (ClickAction) rememberedValue, composer, 12582912, 104);
         }
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -1,7 +1,7 @@
 /*
  * Click action for sending a price offer. When isSignedIn is true it sets signedInState to true.
  * Otherwise it passes a sign-in prompt, picked for the stored Language, to onMessage. Either way
- * it returns rp4.a.
+ * it returns kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -36,6 +36,6 @@ public class OfferSignInGate implements ClickAction {
             onMessage.invoke(s);
         }
 
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class OptionHandler implements od1 {
             enteredEmail.setValue(address);
             checking.setValue(Boolean.FALSE);
             phase.setValue(ScreenPhase.ACCOUNT);
-            return rp4.a;
+            return kotlin.Unit.INSTANCE;
         }
         DonationConfig.clear(focus);
         String address = StringUtils.trim((String) email.getValue()).toString();
@@ -74,6 +74,6 @@ public final class OptionHandler implements od1 {
         } else {
             signInCall.invoke(address, secret);
         }
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

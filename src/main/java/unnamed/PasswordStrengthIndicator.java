@@ -83,7 +83,7 @@ public final class PasswordStrengthIndicator implements ee1 {
             // q(true) closes the row started by b0.
             composer.q(true);
         }
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int strength;

@@ -75,7 +75,7 @@ public final class ProductCard implements de1 {
     /**
      * Casts composer to gc0 and changed to Integer. When the low two bits of changed equal 2 (for
      * example 6 & 3 = 2) and composer2.D() returns true, only composer2.R() runs and nothing is
-     * drawn. Both paths return rp4.a.
+     * drawn. Both paths return kotlin.Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -383,6 +383,6 @@ public final class ProductCard implements de1 {
             // section and the location row. That matches the three true arguments.
             zd.x(composer2, true, true, true);
         }
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class RenderBlock extends h92 implements SuspendFunction2 {
     ((Number) obj2).intValue();
     int interleaveBits = UiHelpersKt.interleaveBits(changedBits | 1);
     ft1.h(content, flag, composer, interleaveBits);
-    return rp4.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -50,7 +50,7 @@ public final class RippleNode extends xt3 {
                             pt3 ripple = (pt3) values[index];
                             ac3 interaction = (ac3) key;
                             ripple.k.setValue(Boolean.TRUE);
-                            ripple.i.U(rp4.a);
+                            ripple.i.U(kotlin.Unit.INSTANCE);
                         }
                         j >>= 8;
                     }
@@ -207,7 +207,7 @@ public final class RippleNode extends xt3 {
         pt3 ripple = (pt3) this.ripples.e(pressPoint);
         if (ripple != null) {
             ripple.k.setValue(Boolean.TRUE);
-            ripple.i.U(rp4.a);
+            ripple.i.U(kotlin.Unit.INSTANCE);
         }
     }
 

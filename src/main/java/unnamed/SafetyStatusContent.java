@@ -4,7 +4,7 @@
  * change flags. Each case then casts x and y to the types that body needs and reads payload as a
  * two-state switch for colours, font weights, icons and extra content. Most cases skip their body
  * when the low two flag bits equal 2 and composer.D() returns true; in that case they call
- * composer.R() instead. Every case returns rp4.a. A caller must pick a constructor and extra value
+ * composer.R() instead. Every case returns kotlin.Unit.INSTANCE. A caller must pick a constructor and extra value
  * whose x and y types match that case's casts, or invoke throws ClassCastException.
  */
 package unnamed;
@@ -95,7 +95,7 @@ public class SafetyStatusContent implements de1 {
                 } else {
                     composer.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int iIntValue2 = ((Integer) obj2).intValue();
                 gc0 composer2 = (gc0) obj;
@@ -293,7 +293,7 @@ public class SafetyStatusContent implements de1 {
                 } else {
                     composer2.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int iIntValue3 = ((Integer) obj2).intValue();
                 gc0 composer3 = (gc0) obj;
@@ -337,7 +337,7 @@ public class SafetyStatusContent implements de1 {
                 } else {
                     composer3.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
                 gc0 composer5 = (gc0) obj;
@@ -346,7 +346,7 @@ public class SafetyStatusContent implements de1 {
                 // updateChangedFlags(1) is passed on as the change flags, together with onClick,
                 // modifier and payload.
                 UiHelpersKt.ToggleControl(UiHelpersKt.updateChangedFlags(1), composer5, onClick, modifier3, this.payload);
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int iIntValue4 = ((Integer) obj2).intValue();
                 gc0 composer6 = (gc0) obj;
@@ -448,7 +448,7 @@ public class SafetyStatusContent implements de1 {
                 } else {
                     composer6.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 int iIntValue5 = ((Integer) obj2).intValue();
                 gc0 composer8 = (gc0) obj;
@@ -489,7 +489,7 @@ public class SafetyStatusContent implements de1 {
                 } else {
                     composer8.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 int iIntValue6 = ((Integer) obj2).intValue();
                 gc0 composer10 = (gc0) obj;
@@ -534,13 +534,13 @@ public class SafetyStatusContent implements de1 {
                 } else {
                     composer10.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).getClass();
                 // Like case 3, this case skips the skip check and always calls StatusChip, with x
                 // as the text, y as the click handler and updateChangedFlags(1) as the flags.
                 PreviewComposablesKt.StatusChip((String) this.x, this.payload, (od1) this.y, (gc0) obj, UiHelpersKt.updateChangedFlags(1));
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 int iIntValue7 = ((Integer) obj2).intValue();
                 gc0 composer11 = (gc0) obj;
@@ -560,7 +560,7 @@ public class SafetyStatusContent implements de1 {
                 } else {
                     composer11.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 int iIntValue8 = ((Integer) obj2).intValue();
                 gc0 composer12 = (gc0) obj;
@@ -577,7 +577,7 @@ public class SafetyStatusContent implements de1 {
                 } else {
                     composer12.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int iIntValue9 = ((Integer) obj2).intValue();
                 gc0 composer13 = (gc0) obj;
@@ -595,7 +595,7 @@ public class SafetyStatusContent implements de1 {
                 } else {
                     composer13.R();
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

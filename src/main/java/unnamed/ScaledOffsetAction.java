@@ -38,7 +38,7 @@ public final class ScaledOffsetAction extends h92 implements zd1 {
         if (m54.getX(((m54) mutableValue.getValue()).packed) != x || m54.getY(((m54) mutableValue.getValue()).packed) != f) {
           mutableValue.setValue(new m54(ns3.b(x, f)));
         }
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
       default:
         long it = ((Number) obj).longValue();
         ActionOwner actionOwner = (ActionOwner) this.$state;
@@ -63,7 +63,7 @@ public final class ScaledOffsetAction extends h92 implements zd1 {
           }
           actionOwner.dispatch(newOffset, this.$scale == 0.0f);
         }
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

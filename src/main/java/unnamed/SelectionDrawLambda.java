@@ -3,7 +3,7 @@
  * LayoutPiece into a PieceScope at an offset worked out from the piece size and the stored index
  * pair. Case 1 turns stored global text offsets into one paragraph's local range, gets that
  * range's selection path from the paragraph layout, shifts it by the layout's top padding and the
- * paragraph top, and appends it to the target PathHolder's path. Both cases return rp4.a.
+ * paragraph top, and appends it to the target PathHolder's path. Both cases return kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -41,7 +41,7 @@ public final class SelectionDrawLambda extends h92 implements ValueCallback {
     @Override
     public final Object invoke(Object p1) {
         int caseIndex = this.caseIndex;
-        kotlin.Unit unit = rp4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int endIndex = this.endIndex;
         int startIndex = this.startIndex;
         Object data = this.data;

@@ -724,7 +724,7 @@ public final class SellerProfileContent implements ee1 {
             composer.s();
             composer.s();
         }
-        // Returns the same rp4.a value whether the body was emitted or skipped.
-        return rp4.a;
+        // Returns the same kotlin.Unit.INSTANCE value whether the body was emitted or skipped.
+        return kotlin.Unit.INSTANCE;
     }
 }

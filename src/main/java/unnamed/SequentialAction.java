@@ -1,5 +1,5 @@
 /*
- * Runs two od1 actions in order, first then second, and returns rp4.a. The mode has no effect on
+ * Runs two od1 actions in order, first then second, and returns kotlin.Unit.INSTANCE. The mode has no effect on
  * what invoke does.
  */
 package unnamed;
@@ -22,17 +22,17 @@ public final class SequentialAction implements od1 {
             case 0: {
                 this.first.invoke();
                 this.second.invoke();
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.first.invoke();
                 this.second.invoke();
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.first.invoke();
                 this.second.invoke();
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

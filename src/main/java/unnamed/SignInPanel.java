@@ -247,7 +247,7 @@ public final class SignInPanel implements fe1 {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             // For an unknown phase this opens and closes an empty group and calls
-                            // h.c(). It then returns null instead of rp4.a, without reaching the
+                            // h.c(). It then returns null instead of kotlin.Unit.INSTANCE, without reaching the
                             // column's closing call.
                             composer.X(240834075);
                             composer.q(false);
@@ -530,6 +530,6 @@ public final class SignInPanel implements fe1 {
             composer.q(true);
         }
         // The skipped path and the composed path return the same value.
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

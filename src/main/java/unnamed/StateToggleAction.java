@@ -21,6 +21,6 @@ public final class StateToggleAction implements od1 {
         } else {
             state.setValue(!Boolean.TRUE.equals(state.getValue()));
         }
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

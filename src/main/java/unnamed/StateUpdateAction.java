@@ -21,13 +21,13 @@ public final class StateUpdateAction implements ClickAction {
     @Override
     public final Object invoke() {
         // The message is captured at construction, but its fields are read on each invoke. Every
-        // click sets title, then subtitle, then loading=true, and returns rp4.a.
+        // click sets title, then subtitle, then loading=true, and returns kotlin.Unit.INSTANCE.
         ChatMessage msg = this.state;
         String title = msg.id;
         Object sub = msg.offerAmount;
         this.titleState.setValue(title);
         this.subtitleState.setValue(sub);
         ChatUiHelpers.setBooleanState(this.loadingState, true);
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

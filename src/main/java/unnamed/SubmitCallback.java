@@ -30,6 +30,6 @@ public final class SubmitCallback implements od1 {
     public Object invoke() {
         signUp.invoke(StringUtils.trim((String) name.getValue()).toString(), StringUtils.trim((String) email.getValue()).toString(),
                 password.getValue(), StringUtils.trim((String) phone.getValue()).toString(), campus.getValue(), verifiedCode.getValue());
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

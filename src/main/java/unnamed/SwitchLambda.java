@@ -62,7 +62,7 @@ public final class SwitchLambda extends h92 implements zd1 {
          // the captured object.
          Throwable cause = (Throwable)arg;
          ((pq2)this.owner).b((hs1)this.captured);
-         return rp4.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          zd1 callback = (zd1)arg;
@@ -457,7 +457,7 @@ public final class SwitchLambda extends h92 implements zd1 {
             ((ArrayList)registry.c).remove(waiter);
          }
 
-         return rp4.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 8: {
          ds2 name = (ds2)arg;
@@ -725,7 +725,7 @@ public final class SwitchLambda extends h92 implements zd1 {
             }
          }
 
-         return rp4.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 13: {
          bt3 semantics = (bt3)arg;
@@ -740,7 +740,7 @@ public final class SwitchLambda extends h92 implements zd1 {
             semantics.m(i34.b(0.5F, (position + extent) / extent));
          }
 
-         return rp4.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 14: {
          i14 config = (i14)arg;
@@ -754,7 +754,7 @@ public final class SwitchLambda extends h92 implements zd1 {
          od1 onClick = (od1)this.captured;
          kj action = new kj(4, onClick);
          config.c(h14.b, new e2(null, action));
-         return rp4.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 15: {
          da2 drawScope = (da2)arg;
@@ -813,7 +813,7 @@ public final class SwitchLambda extends h92 implements zd1 {
             drawScope.a();
          }
 
-         return rp4.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 16: {
          w53 placementScope = (w53)arg;
@@ -872,7 +872,7 @@ public final class SwitchLambda extends h92 implements zd1 {
          }
 
          ((kr2)this.captured).getValue();
-         result = rp4.a;
+         result = kotlin.Unit.INSTANCE;
          return result;
       }
       case 17: {
@@ -924,7 +924,7 @@ public final class SwitchLambda extends h92 implements zd1 {
             ov0.G(drawScope, ((g80)colorState.getValue()).a, drawScope.B(((wt0)sizeState.getValue()).a) - halfStroke, 0L, s51.a, 108);
          }
 
-         return rp4.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 26: {
          Throwable cause = (Throwable)arg;
@@ -957,7 +957,7 @@ public final class SwitchLambda extends h92 implements zd1 {
             state.setValue(shutDown);
          }
 
-         return rp4.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 27: {
          ((pc0)this.owner).w(arg);
@@ -966,7 +966,7 @@ public final class SwitchLambda extends h92 implements zd1 {
             listener.a(arg);
          }
 
-         return rp4.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 28: {
          rw4 next = (rw4)arg;
@@ -976,7 +976,7 @@ public final class SwitchLambda extends h92 implements zd1 {
          // holder.a's value.
          y01 change = new y01(previous, next);
          holder.a.setValue(change);
-         return rp4.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          fu0 event = (fu0)arg;
@@ -1003,7 +1003,7 @@ public final class SwitchLambda extends h92 implements zd1 {
             vy3.a(logic, logic.h_2, delta, 1);
          }
 
-         return rp4.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

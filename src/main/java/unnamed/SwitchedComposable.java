@@ -4,7 +4,7 @@
  * paired with. Most branches treat the arguments as a gc0 composer and an int of change flags:
  * they either skip the work with composer.R() or emit UI, by calling another function or by
  * building a layout node inline. Branch 5 instead receives a float and updates a running total
- * kept in a zl3. Every branch returns rp4.a.
+ * kept in a zl3. Every branch returns kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -48,7 +48,7 @@ public final class SwitchedComposable extends h92 implements de1 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         po2 modifier = po2.a;
-        kotlin.Unit unit = rp4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object first = this.first;
         Object third = this.third;

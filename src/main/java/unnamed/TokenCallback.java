@@ -23,6 +23,6 @@ public final class TokenCallback implements od1 {
         code.setValue("");
         verifiedCode.setValue(null);
         phase.setValue(ScreenPhase.CONFIRM);
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

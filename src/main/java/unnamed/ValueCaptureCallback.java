@@ -27,11 +27,11 @@ public final class ValueCaptureCallback extends h92 implements zd1 {
         switch (this.mode) {
             case 0: {
                 this.holder.a = (x53) input;
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.holder.a = (x53) input;
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Boolean result = or0.e0((FocusNode) input);

@@ -24,6 +24,6 @@ public final class ValueSetterLambda implements zd1 {
         field.setValue(text);
         formError.setValue(null);
         clearError.invoke();
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

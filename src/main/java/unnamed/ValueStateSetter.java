@@ -3,7 +3,7 @@
  * holders. An integer mode fixed at construction decides which conditions trigger the clearing.
  * Each mode casts the argument to its own type (Boolean, String, ReportValue, ContactInfo or
  * ModeSelection), so the caller must pass values that match the mode or the cast throws
- * ClassCastException. Every branch writes inputState before anything else and returns rp4.a.
+ * ClassCastException. Every branch writes inputState before anything else and returns kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -33,7 +33,7 @@ public final class ValueStateSetter implements zd1 {
                     this.errorState.setValue(null);
                 }
                 this.resultState.setValue(null);
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String input = (String) value;
@@ -45,7 +45,7 @@ public final class ValueStateSetter implements zd1 {
                     this.errorState.setValue(null);
                 }
                 this.resultState.setValue(null);
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String input = (String) value;
@@ -55,14 +55,14 @@ public final class ValueStateSetter implements zd1 {
                     this.errorState.setValue(null);
                 }
                 this.resultState.setValue(null);
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ItemCondition report = (ItemCondition) value;
                 this.inputState.setValue(report);
                 this.errorState.setValue(null);
                 this.resultState.setValue(null);
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 boolean booleanValue = ((Boolean) value).booleanValue();
@@ -72,7 +72,7 @@ public final class ValueStateSetter implements zd1 {
                     this.errorState.setValue(null);
                 }
                 this.resultState.setValue(null);
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String input = (String) value;
@@ -83,7 +83,7 @@ public final class ValueStateSetter implements zd1 {
                     this.errorState.setValue(null);
                 }
                 this.resultState.setValue(null);
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String input = (String) value;
@@ -94,7 +94,7 @@ public final class ValueStateSetter implements zd1 {
                     this.errorState.setValue(null);
                     this.resultState.setValue(null);
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String input = (String) value;
@@ -112,7 +112,7 @@ public final class ValueStateSetter implements zd1 {
                 this.inputState.setValue(lb4.u0(7, sb));
                 this.errorState.setValue(null);
                 this.resultState.setValue(null);
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String input = (String) value;
@@ -128,28 +128,28 @@ public final class ValueStateSetter implements zd1 {
                 this.inputState.setValue(lb4.u0(7, sb));
                 this.errorState.setValue(null);
                 this.resultState.setValue(null);
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ContactInfo contactInfo = (ContactInfo) value;
                 this.inputState.setValue(contactInfo);
                 this.errorState.setValue(null);
                 this.resultState.setValue(null);
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 this.inputState.setValue(Boolean.valueOf(booleanValue));
                 this.errorState.setValue(null);
                 this.resultState.setValue(null);
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ModeSelection selection = (ModeSelection) value;
                 this.inputState.setValue(selection);
                 this.errorState.setValue(null);
                 this.resultState.setValue(null);
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String input = (String) value;
@@ -160,7 +160,7 @@ public final class ValueStateSetter implements zd1 {
                     this.errorState.setValue(null);
                     this.resultState.setValue(null);
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

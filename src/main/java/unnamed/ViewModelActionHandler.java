@@ -1,7 +1,7 @@
 /*
  * Single callback class that routes one input to a DaldetoViewModel operation, chosen by a caseId
  * fixed at construction. invoke casts the input to the type the case expects, null-checks it with
- * getClass, calls the view model and returns rp4.a. Several cases share a target: 1 and 19 save a
+ * getClass, calls the view model and returns kotlin.Unit.INSTANCE. Several cases share a target: 1 and 19 save a
  * favorite, 7 and 10 set the autocomplete query, 8 and 9 set the sort order, 11 and 13 search, and
  * 12 and 20 set the search query. Cases 4, 16 and 17 also write uiState directly, using a
  * compare-and-set retry loop.
@@ -28,7 +28,7 @@ public final class ViewModelActionHandler implements zd1 {
     @Override
     public final Object invoke(Object input) {
         int caseId = this.caseId;
-        kotlin.Unit unit = rp4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DaldetoViewModel viewModel = this.viewModel;
         switch (caseId) {
             case 0:

@@ -4,7 +4,7 @@
  * labelled phone-number field with optional error text. The same three fields carry different
  * meanings per case. arg is a Language in cases 0 and 1 and the phone string in case 2. text is a
  * tag prefix, the current selection or an error message. flag is a selected state, a list switch
- * or the busy flag of the field's mobile-number hint (AuthScreenLambda 7). Every call to invoke returns rp4.a.
+ * or the busy flag of the field's mobile-number hint (AuthScreenLambda 7). Every call to invoke returns kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -63,7 +63,7 @@ public final class WizardStepContent implements ee1 {
         int caseIndex = this.caseIndex;
         String text = this.text;
         boolean flag = this.flag;
-        kotlin.Unit unit = rp4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         yh empty = xb0.a;
         zd1 onChange = this.onChange;
         Object arg = this.arg;

@@ -4,7 +4,7 @@
  * banners, two bordered boxes that wrap a MessageLabelContent, a back label, a message line with
  * an icon, and a campus label. Each branch of invoke reads the composer from the second argument
  * and an int flag from the third, and ignores the first. Every branch starts with the same flag
- * test and returns rp4.a. Layout nodes are always built with the same b0, l-or-j0, setters,
+ * test and returns kotlin.Unit.INSTANCE. Layout nodes are always built with the same b0, l-or-j0, setters,
  * q(true) sequence, nested inside X and q(false) pairs.
  */
 package unnamed;
@@ -65,7 +65,7 @@ public final class WizardStepContent2 implements ContentFunction {
                         composer.q(false);
                     }
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Works like variant 0: null or blank text draws nothing, and any other text goes to
             // SideEffects.renderMessage. Only the constants passed to X differ.
@@ -85,7 +85,7 @@ public final class WizardStepContent2 implements ContentFunction {
                         composer.q(false);
                     }
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Draws a horizontal row of six cells, one character of the message in each, with one
             // cell marked as the next to fill.
@@ -196,7 +196,7 @@ public final class WizardStepContent2 implements ContentFunction {
                     composer.q(false);
                     composer.q(true);
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Works like variants 0 and 1 with its own X constants: null or blank text draws
             // nothing.
@@ -216,7 +216,7 @@ public final class WizardStepContent2 implements ContentFunction {
                         composer.q(false);
                     }
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Works like variants 0, 1 and 3 with its own X constants.
             case 4: {
@@ -235,7 +235,7 @@ public final class WizardStepContent2 implements ContentFunction {
                         composer.q(false);
                     }
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Draws a single text label at 13.5 sp.
             case 5: {
@@ -261,7 +261,7 @@ public final class WizardStepContent2 implements ContentFunction {
                     composer.q(false);
                     Text.show(label, null, 0L, Units.fractionalSp(13.5d), rb1.p, ColorValues.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130966);
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Draws a 16-unit message icon, a 6-unit spacer and then the message in
             // TextStyles.quote.
@@ -276,7 +276,7 @@ public final class WizardStepContent2 implements ContentFunction {
                     // Unlike most branches, the message is passed with no null or blank test.
                     Text.show(this.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.quote, composer, 0, 0, 65534);
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Draws an error banner: a row holding an error icon, a spacer and the message.
             case 7: {
@@ -329,7 +329,7 @@ public final class WizardStepContent2 implements ContentFunction {
                         composer.q(false);
                     }
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Draws a footer error banner: a flat strip with a tinted background instead of a
             // bordered box.
@@ -379,7 +379,7 @@ public final class WizardStepContent2 implements ContentFunction {
                         composer.q(false);
                     }
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Draws a notice banner: a panel-coloured row with an accent notice icon and the
             // message in body text colour.
@@ -427,7 +427,7 @@ public final class WizardStepContent2 implements ContentFunction {
                         composer.q(false);
                     }
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Wraps the message in BorderDefaults.Border. The text inside is drawn by a
             // MessageLabelContent, not by this class.
@@ -450,7 +450,7 @@ public final class WizardStepContent2 implements ContentFunction {
                         composer.q(false);
                     }
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Works like variant 10, but with fixed colours, the "wanted_error_banner" string and
             // MessageLabelContent(message, 9).
@@ -470,7 +470,7 @@ public final class WizardStepContent2 implements ContentFunction {
                         composer.q(false);
                     }
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Draws the campus row content: an 18-unit accent icon, an 8-unit spacer and a label
             // of at most one line.
@@ -498,7 +498,7 @@ public final class WizardStepContent2 implements ContentFunction {
                     }
                     Text.show(label, null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
                 }
-                return rp4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

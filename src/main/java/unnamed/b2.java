@@ -25,6 +25,6 @@ public final class b2 implements od1 {
         } else {
             ((zd1) target).invoke(item);
         }
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

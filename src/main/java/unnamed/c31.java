@@ -18,6 +18,6 @@ public final class c31 implements od1 {
     @Override
     public Object invoke() {
         action.invoke(listing);
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class ie3 implements de1 {
             });
             return kotlin.Unit.INSTANCE;
         });
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ke3 implements od1 {
     public Object invoke() {
         actingOn.setValue(listing);
         action.invoke(listing);
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

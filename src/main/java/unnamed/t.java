@@ -18,6 +18,6 @@ public final class t implements zd1 {
         float scale = ((Number) state.getValue()).floatValue();
         ((LayerScope) scope).setScaleX(scale);
         ((LayerScope) scope).setScaleY(scale);
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class yk2 extends d9 {
     public final void D0(Object request) {
         u3 launcher = this.A.a;
         kotlin.Unit result;
-        if (launcher != null) { launcher.D0(request); result = rp4.a; } else { result = null; }
+        if (launcher != null) { launcher.D0(request); result = kotlin.Unit.INSTANCE; } else { result = null; }
         if (result == null) { h.s("Launcher has not been initialized"); }
     }
 }

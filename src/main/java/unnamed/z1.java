@@ -21,6 +21,6 @@ public final class z1 implements od1 {
     public Object invoke() {
         actingOn.setValue(request);
         action.invoke(request);
-        return rp4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
