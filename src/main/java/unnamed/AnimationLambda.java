@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimationLambda extends h92 implements SuspendFunction2 {
+public final class AnimationLambda extends Lambda implements SuspendFunction2 {
     public final ActionOwner transition;
     public final ValueCallback content;
     public final MeasuredModifier modifier;

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 // Item content for several lazy lists; the arity field selects which list is rendered.
-public final class CampusSelectionLambda extends h92 implements fe1 {
+public final class CampusSelectionLambda extends Lambda implements fe1 {
     /**
      * Set by the second constructor; 0 to 3 pick the matching case, and every other value,
      * including the 4 fixed by the first constructor, falls through to the grid-row branch.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeLambdaWrapper extends h92 implements SuspendFunction2 {
+public final class ComposeLambdaWrapper extends Lambda implements SuspendFunction2 {
     public final int kind;
     public final PagerState modifierState;
     public final MeasuredModifier content;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class FilterLambda extends h92 implements ValueCallback {
+public final class FilterLambda extends Lambda implements ValueCallback {
     public final int caseIndex; public final TreeNode target;
 
     public FilterLambda(TreeNode target, int caseIndex) {

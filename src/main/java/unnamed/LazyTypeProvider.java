@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LazyTypeProvider extends h92 implements ClickAction {
+public final class LazyTypeProvider extends Lambda implements ClickAction {
 
     public final int kind;
     public final ClassDescriptorOwner owner;

@@ -12,7 +12,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-public final class ListItemsComposable extends h92 implements fe1 {
+public final class ListItemsComposable extends Lambda implements fe1 {
    // Selects which item body o() composes
    public final int variant;
    /**

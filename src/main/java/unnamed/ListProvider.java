@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListProvider extends h92 implements ClickAction {
+public final class ListProvider extends Lambda implements ClickAction {
     public final int kind;
     public final ItemOwner owner;
 

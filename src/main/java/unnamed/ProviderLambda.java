@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ProviderLambda extends h92 implements ClickAction {
+public final class ProviderLambda extends Lambda implements ClickAction {
 
     public final int kind;
     public final SourceHolder source;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RenderBlock extends h92 implements SuspendFunction2 {
+public final class RenderBlock extends Lambda implements SuspendFunction2 {
   public final lg4 content;
   public final boolean flag;
   public final int changedBits;

@@ -10,7 +10,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-public final class SelectionDrawLambda extends h92 implements ValueCallback {
+public final class SelectionDrawLambda extends Lambda implements ValueCallback {
     public final int caseIndex;
     /**
      * A LayoutPiece[] when caseIndex is 0 and a PathHolder otherwise; invoke casts it to match.

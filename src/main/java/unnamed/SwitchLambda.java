@@ -20,7 +20,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 // Single-argument function whose behaviour is selected by branch.
-public final class SwitchLambda extends h92 implements zd1 {
+public final class SwitchLambda extends Lambda implements zd1 {
    /**
     * Selects the case run by invoke; 0 to 28 have their own cases and any other value runs the
     * default case. It is final, so one instance always runs the same branch.

@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class SwitchedComposable extends h92 implements de1 {
+public final class SwitchedComposable extends Lambda implements de1 {
     public final int kind;
     public final Object second;
     public final Object third;
