@@ -88,7 +88,7 @@ abstract class d9 {
     @JvmStatic fun i0(text: String?): Boolean = text != null && android.util.Patterns.EMAIL_ADDRESS.matcher(text.trim()).matches()
 
     /** SideEffect(effect). */
-    @JvmStatic fun A(effect: od1, composer: Composer) = Effects.sideEffect(effect, composer)
+    @JvmStatic fun A(effect: ClickAction, composer: Composer) = Effects.sideEffect(effect, composer)
 
     /** BuiltInsBinaryVersion.readFrom: the version ints, count first, as major, minor and patch. */
     @JvmStatic fun q0(input: InputStream): uu {
@@ -107,7 +107,7 @@ abstract class d9 {
  * label when no tag is given) runs onDismiss and Report hands the profile to onAttach.
  */
 object OfferBanner {
-    @JvmStatic fun show(offer: OfferResponse, isSeller: Boolean, onDismiss: od1, onAttach: zd1, modifier: so2?, composer: Composer) {
+    @JvmStatic fun show(offer: OfferResponse, isSeller: Boolean, onDismiss: ClickAction, onAttach: zd1, modifier: so2?, composer: Composer) {
         composer.startReplaceableGroup(-1719717173)
         val language = composer.consume(Localizer.numberFormat) as? Language ?: Language.ENGLISH
         val onReport = object : StateHolder {
@@ -168,7 +168,7 @@ object mu3 {
 /** BackHandler(enabled, onBack) and Modifier.border(width, color, shape). */
 object x32 {
     /** No back press reaches the renderer stand-in; the handler is kept on a tagged node while enabled (defaults' bit 0: enabled left at its default, true). */
-    @JvmStatic fun a(enabled: Boolean, onBack: od1, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun a(enabled: Boolean, onBack: ClickAction, composer: Composer, changed: Int, defaults: Int) {
         composer.startReplaceableGroup(-1097432380)
         if (enabled || defaults and 1 != 0) tagged(composer, "back_handler") { onBack.invoke() }
         composer.endReplaceableGroup()
@@ -355,7 +355,7 @@ object DialogSlots {
 
 /** The chat's message dialog (sk0.f; its body is not in the first commit): dismiss and the selected message's action, on tagged boxes. */
 object MessageDialog {
-    @JvmStatic fun show(state: ChatThread, hasSelection: Boolean, selectedPosition: Int?, onDismiss: od1, action: de1<Any?, Any?, Any?>,
+    @JvmStatic fun show(state: ChatThread, hasSelection: Boolean, selectedPosition: Int?, onDismiss: ClickAction, action: de1<Any?, Any?, Any?>,
         composer: Composer, changed: Int) {
         composer.startReplaceableGroup(-1720540657)
         UiPrimitives.emit(composer, LayoutPolicies.column(null, null), Modifiers.testTag(EmptyModifier.INSTANCE, "chat_message_dialog")) { inner: Any?, _: Any? ->

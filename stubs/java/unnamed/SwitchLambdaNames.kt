@@ -158,7 +158,7 @@ fun interface PositionValue {
 class b32(@JvmField val name: String)
 
 /** A semantics setter lambda by kind: 4 calls the click action and reports it handled. */
-class kj(private val kind: Int, private val action: od1?) : () -> Any? {
+class kj(private val kind: Int, private val action: ClickAction?) : () -> Any? {
     override fun invoke(): Any? {
         action?.invoke()
         return true

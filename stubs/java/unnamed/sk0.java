@@ -38,7 +38,7 @@ public final class sk0 {
 
     /** The chat's message dialog (see MessageDialog). */
     @SuppressWarnings("unchecked")
-    public static void f(ChatThread state, boolean hasSelection, Integer selectedPosition, od1 onDismiss, de1 action, Composer composer,
+    public static void f(ChatThread state, boolean hasSelection, Integer selectedPosition, ClickAction onDismiss, de1 action, Composer composer,
             int changed) {
         MessageDialog.show(state, hasSelection, selectedPosition, onDismiss, action, composer, changed);
     }

@@ -1,5 +1,5 @@
 /*
- * Bundles up to five captured objects and a kind code into one od1 callback, so a UI event can run
+ * Bundles up to five captured objects and a kind code into one ClickAction callback, so a UI event can run
  * a preset action later through invoke(). The two typed constructors fix kind 2 and 3 and place
  * their arguments in the generic slots, while the six-argument one lets callers choose any kind.
  * invoke() casts the slots back according to kind: most branches read or reset kr2 holders, some
@@ -15,7 +15,7 @@ import android.net.Uri;
 import java.util.List;
 
 // kind selects which of the captured actions invoke() runs.
-public final class AccountActionTask implements od1 {
+public final class AccountActionTask implements ClickAction {
     public final Object subject;
     public final Object first;
     public final Object second;
@@ -73,7 +73,7 @@ public final class AccountActionTask implements od1 {
         switch (kind) {
             case 0:
                 ((kr2) first).setValue(null);
-                ((od1) subject).invoke();
+                ((ClickAction) subject).invoke();
                 // Only when d9.i0 accepts second's text is it passed through lb4.v0 and copied
                 // into third; the phase moves to SIGN_UP_DETAILS either way.
                 if (d9.i0((String) ((kr2) second).getValue())) {

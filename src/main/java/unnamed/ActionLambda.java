@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class ActionLambda implements od1 {
+public final class ActionLambda implements ClickAction {
     private final DonationConfig focus;
     private final Language language;
     private final ee1 verify;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ArgumentInvoker implements od1 {
+public final class ArgumentInvoker implements ClickAction {
     public final int caseIndex;
     public final ValueCallback action;
     public final ProductRequest argument;

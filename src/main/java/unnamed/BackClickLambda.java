@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class BackClickLambda implements od1 {
+public final class BackClickLambda implements ClickAction {
     public final DonationConfig focusManager;
     public final SearchController keyboard;
     public final MutableValue openState;

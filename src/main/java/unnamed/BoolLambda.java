@@ -7,10 +7,10 @@
  */
 package unnamed;
 
-public final class BoolLambda implements od1 {
+public final class BoolLambda implements ClickAction {
     private final boolean loading;
     private final DonationConfig focus;
-    private final od1 clearError;
+    private final ClickAction clearError;
     private final Language language;
     private final de1 checkAccount;
     private final kr2 formError;
@@ -25,7 +25,7 @@ public final class BoolLambda implements od1 {
     private final kr2 campus;
     private final kr2 phase;
 
-    public BoolLambda(boolean loading, DonationConfig focus, od1 clearError, Language language, de1 checkAccount, kr2 formError, kr2 email,
+    public BoolLambda(boolean loading, DonationConfig focus, ClickAction clearError, Language language, de1 checkAccount, kr2 formError, kr2 email,
             kr2 checking, kr2 signInEmail, kr2 password, kr2 signUpEmail, kr2 phone, kr2 name, kr2 signUpPassword, kr2 campus, kr2 phase) {
         this.loading = loading;
         this.focus = focus;

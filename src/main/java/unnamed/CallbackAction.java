@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class CallbackAction implements od1 {
+public final class CallbackAction implements ClickAction {
     public final zd1 onChange;
     public final int kind;
     public final ClickAction action;

@@ -101,7 +101,7 @@ public final class CampusSelectionLambda extends Lambda implements fe1 {
                         composer.g0(onClick);
                     }
 
-                    cd4.b((od1) onClick, cardModifier, false, selectionShape, backgroundColor, 0L, 0.0F, null, null,
+                    cd4.b((ClickAction) onClick, cardModifier, false, selectionShape, backgroundColor, 0L, 0.0F, null, null,
                             ft1.L(-2057113646, new CampusCardContentLambda(isSelected, campus, (Language) content), composer),
                             composer, 48, 996);
                     // Closes the group opened by the X call above; every branch pairs them this
@@ -148,7 +148,7 @@ public final class CampusSelectionLambda extends Lambda implements fe1 {
                         composer.g0(favoriteAction);
                     }
 
-                    od1 onFavoriteClickAction = (od1) favoriteAction;
+                    ClickAction onFavoriteClickAction = (ClickAction) favoriteAction;
                     // The card-click lambda goes through the same test with onClick and is stored
                     // in the next slot.
                     boolean clickChanged = composer.f(onClick) | composer.h(listing);
@@ -158,7 +158,7 @@ public final class CampusSelectionLambda extends Lambda implements fe1 {
                         composer.g0(clickAction);
                     }
 
-                    UiHelpersKt.ListingCard(listing, isFavorite, onFavoriteClickAction, (od1) clickAction,
+                    UiHelpersKt.ListingCard(listing, isFavorite, onFavoriteClickAction, (ClickAction) clickAction,
                             androidx.compose.foundation.layout.d.q(modifier, 152.0F), composer, 24584);
                     composer.q(false);
                 } else {
@@ -209,7 +209,7 @@ public final class CampusSelectionLambda extends Lambda implements fe1 {
                     // The clickable wrapper, a string tag made from campus.id and the 14.0 value
                     // are applied in this order around campusCardModifier.
                     so2 cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(7,
-                            (od1) clickAction, campusCardModifier, null, false), "campus_item_" + campus.id), 14.0F);
+                            (ClickAction) clickAction, campusCardModifier, null, false), "campus_item_" + campus.id), 14.0F);
 
                     // Box
                     zl2 boxMeasure = ys.e(u70.e, false);
@@ -329,7 +329,7 @@ public final class CampusSelectionLambda extends Lambda implements fe1 {
                 zd1 onOptionClick = (zd1) this.onItemClick;
                 // selected holds a callback here, captured together with onOptionClick and the
                 // option in the click lambda.
-                od1 onOptionChosen = (od1) selected;
+                ClickAction onOptionChosen = (ClickAction) selected;
 
                 int dirty = changed;
                 if ((6 & changed) == 0) {
@@ -360,7 +360,7 @@ public final class CampusSelectionLambda extends Lambda implements fe1 {
 
                     // The card content lambda receives the option and content, read here as the
                     // display Language.
-                    cd4.a(androidx.compose.foundation.a.f(7, (od1) clickAction, cardModifier, null, false), cardShape,
+                    cd4.a(androidx.compose.foundation.a.f(7, (ClickAction) clickAction, cardModifier, null, false), cardShape,
                             cardBackgroundColor, 0L, 0.0F, 0.0F, border,
                             ft1.L(-408943911, new OptionCardContentLambda(option, (Language) content), composer),
                             composer, 12582912, 56);
@@ -432,7 +432,7 @@ public final class CampusSelectionLambda extends Lambda implements fe1 {
                         composer.g0(selectAction);
                     }
 
-                    od1 onClickAction = (od1) selectAction;
+                    ClickAction onClickAction = (ClickAction) selectAction;
                     boolean callbackChanged = composer.f(onSelect) | composer.h(listing);
                     Object callbackAction = composer.M();
                     if (callbackChanged || callbackAction == empty) {
@@ -440,7 +440,7 @@ public final class CampusSelectionLambda extends Lambda implements fe1 {
                         composer.g0(callbackAction);
                     }
 
-                    UiHelpersKt.ListingCard(listing, true, onClickAction, (od1) callbackAction, uu3.a(modifier, 1.0F), composer, 56);
+                    UiHelpersKt.ListingCard(listing, true, onClickAction, (ClickAction) callbackAction, uu3.a(modifier, 1.0F), composer, 56);
                     // Only the first two entries of rowItems are shown; any further entries are
                     // ignored.
                     if (rowItems.size() > 1) {
@@ -453,7 +453,7 @@ public final class CampusSelectionLambda extends Lambda implements fe1 {
                             composer.g0(secondSelectAction);
                         }
 
-                        od1 secondClickAction = (od1) secondSelectAction;
+                        ClickAction secondClickAction = (ClickAction) secondSelectAction;
                         boolean secondCallbackChanged = composer.f(onSelect) | composer.h(second);
                         Object secondCallbackAction = composer.M();
                         if (secondCallbackChanged || secondCallbackAction == empty) {
@@ -461,7 +461,7 @@ public final class CampusSelectionLambda extends Lambda implements fe1 {
                             composer.g0(secondCallbackAction);
                         }
 
-                        UiHelpersKt.ListingCard(second, true, secondClickAction, (od1) secondCallbackAction, uu3.a(modifier, 1.0F),
+                        UiHelpersKt.ListingCard(second, true, secondClickAction, (ClickAction) secondCallbackAction, uu3.a(modifier, 1.0F),
                                 composer, 56);
                         composer.q(false);
                     } else {

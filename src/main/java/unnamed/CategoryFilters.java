@@ -11,7 +11,7 @@ public final class CategoryFilters {
     private CategoryFilters() {
     }
 
-    public static void filterChip(String label, boolean selected, String tag, od1 onClick, Composer composer, int changed) {
+    public static void filterChip(String label, boolean selected, String tag, ClickAction onClick, Composer composer, int changed) {
         composer.startReplaceableGroup(1402716815);
         Material.chip("FilterChip", selected, onClick, (TwoArgFunction) (c, ch) -> {
             TextComposable.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);

@@ -32,13 +32,13 @@ object LayoutHelpers {
         onStartOfferRequest: Function4<Any?, Any?, Any?, Any?, Any?>, onScrollToLatest: Function0<Any?>, modifier: Any?, composer: Composer,
         changed: Int, changed1: Int,
     ) = ChatUiHelpers.ChatScreen(
-        thread as ChatThread, messages, myId, isPeerTyping, isSending, offer as OfferResponse?, od1 { onBack() }, od1 { onSend() },
-        od1 { onDismissOffer() }, od1 { onDismissAutoClose() }, zd1 { onAttach(it) }, de1<Any?, Any?, Any?> { a, b -> onOfferAction(a, b) },
-        onResolveOfferHelp?.let { f -> od1 { f() } }, ee1 { a, b, c -> onQuickReply(a, b, c) }, object : fe1 {
+        thread as ChatThread, messages, myId, isPeerTyping, isSending, offer as OfferResponse?, ClickAction { onBack() }, ClickAction { onSend() },
+        ClickAction { onDismissOffer() }, ClickAction { onDismissAutoClose() }, zd1 { onAttach(it) }, de1<Any?, Any?, Any?> { a, b -> onOfferAction(a, b) },
+        onResolveOfferHelp?.let { f -> ClickAction { f() } }, ee1 { a, b, c -> onQuickReply(a, b, c) }, object : fe1 {
             override fun o(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = onStartOfferRequest(p1, p2, p3, p4)
             override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = onStartOfferRequest(p1, p2, p3, p4)
         },
-        od1 { onScrollToLatest() }, modifier as so2?, composer as gc0, changed, changed1,
+        ClickAction { onScrollToLatest() }, modifier as so2?, composer as gc0, changed, changed1,
     )
 }
 

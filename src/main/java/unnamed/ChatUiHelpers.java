@@ -662,8 +662,8 @@ public abstract class ChatUiHelpers extends ChatSheetParts {
     }
 
     public static final void ReleaseNotesSheet(AppUpdateManifest manifest, boolean requiredUpdate, boolean whatsNewOnly,
-            Float downloadProgress, long surfaceColor, long surfaceVariantColor, String accentColor, od1 onPrimaryAction,
-            od1 onCloseRequest, gc0 composer, int changed) {
+            Float downloadProgress, long surfaceColor, long surfaceVariantColor, String accentColor, ClickAction onPrimaryAction,
+            ClickAction onCloseRequest, gc0 composer, int changed) {
         manifest.getClass();
         onPrimaryAction.getClass();
         onCloseRequest.getClass();
@@ -758,7 +758,7 @@ public abstract class ChatUiHelpers extends ChatSheetParts {
                 cachedDismiss = new ch(dismissible, onCloseRequest, 0);
                 composer.g0(cachedDismiss);
             }
-            tz4.D((od1) cachedDismiss, ft1.L(1618541185, new bh(whatsNewOnly, onPrimaryAction, 1), composer), null,
+            tz4.D((ClickAction) cachedDismiss, ft1.L(1618541185, new bh(whatsNewOnly, onPrimaryAction, 1), composer), null,
                     dismissButton, ul2.updateIcon, ul2.i,
                     ft1.L(-1161989156, new dh(notes, whatsNewOnly, accentColor, manifest, apkSize, downloadProgress,
                             surfaceVariantColor, surfaceColor), composer),
@@ -772,9 +772,9 @@ public abstract class ChatUiHelpers extends ChatSheetParts {
     }
 
     public static final void ChatScreen(ChatThread state, List messages, String currentUserId, boolean isPeerTyping,
-            boolean isSending, OfferResponse offer, od1 onBack, od1 onSend, od1 onDismissOffer, od1 onDismissAutoClo,
-            zd1 onAttachChatsClick, de1 onOfferAction, od1 onResolveOfferHelp, ee1 onNegotiateQuickReply,
-            fe1 onStartOfferRequest, od1 onScrollToLatest, so2 modifier, gc0 composer, int changed, int changed1) {
+            boolean isSending, OfferResponse offer, ClickAction onBack, ClickAction onSend, ClickAction onDismissOffer, ClickAction onDismissAutoClo,
+            zd1 onAttachChatsClick, de1 onOfferAction, ClickAction onResolveOfferHelp, ee1 onNegotiateQuickReply,
+            fe1 onStartOfferRequest, ClickAction onScrollToLatest, so2 modifier, gc0 composer, int changed, int changed1) {
         yv3 policy = yv3.F;
         int itemCount = state.listingPrice;
         messages.getClass();
@@ -1001,7 +1001,7 @@ public abstract class ChatUiHelpers extends ChatSheetParts {
                     cachedDismiss = new sk(showMessageDialog, selectedMessageText, 1);
                     composer.g0(cachedDismiss);
                 }
-                od1 onDismissDialog = (od1) cachedDismiss;
+                ClickAction onDismissDialog = (ClickAction) cachedDismiss;
                 boolean actionChanged = (allExtraDirty & 0x1c00) == 2048
                         | (composer.f(selectedText) | (0xe000 & allExtraDirty) == 16384);
                 Object cachedAction = composer.M();
@@ -1038,7 +1038,7 @@ public abstract class ChatUiHelpers extends ChatSheetParts {
                     cachedDismiss = new q4(showInfoDialog, 9);
                     composer.g0(cachedDismiss);
                 }
-                tz4.D((od1) cachedDismiss, ft1.L(-1806901750, new z20(onScrollToLatest, showInfoDialog, 0), composer),
+                tz4.D((ClickAction) cachedDismiss, ft1.L(-1806901750, new z20(onScrollToLatest, showInfoDialog, 0), composer),
                         null, ft1.L(-2114447860, new uk(showInfoDialog, 3), composer), null, tz4.j,
                         ft1.L(1719200271, new u20(totalCount, language, state), composer), shape, containerColor, 0L,
                         0L, 0L, null, composer, 1772598, 15892);
@@ -1060,7 +1060,7 @@ public abstract class ChatUiHelpers extends ChatSheetParts {
         state.setValue(value);
     }
 
-    public static final void ChatBubbleContent(kf0 uiState, od1 onRetry, so2 modifier, y04 hostState, gc0 composer,
+    public static final void ChatBubbleContent(kf0 uiState, ClickAction onRetry, so2 modifier, y04 hostState, gc0 composer,
             int changed) {
         composer.Z(645832757);
         int dirty;
@@ -1101,7 +1101,7 @@ public abstract class ChatUiHelpers extends ChatSheetParts {
         }
     }
 
-    public static final void ChatBubbleContainer(kf0 uiState, od1 onRetry, y04 hostState, so2 modifier,
+    public static final void ChatBubbleContainer(kf0 uiState, ClickAction onRetry, y04 hostState, so2 modifier,
             boolean handleGestures, ua0 content, gc0 composer, int changed) {
         composer.Z(-84584070);
         int dirty;
@@ -1475,7 +1475,7 @@ public abstract class ChatUiHelpers extends ChatSheetParts {
                     cached = new o94(subcomposeState, 1);
                     composer.g0(cached);
                 }
-                d9.A((od1) cached, composer);
+                d9.A((ClickAction) cached, composer);
                 composer.q(false);
             } else {
                 composer.X(-26502501);

@@ -32,7 +32,7 @@ private fun line(composer: Composer, text: String) =
 class eh(
     private val manifest: AppUpdateManifest, private val requiredUpdate: Boolean, private val whatsNewOnly: Boolean,
     private val downloadProgress: Float?, private val surfaceColor: Long, private val surfaceVariantColor: Long,
-    private val accentColor: String?, private val onPrimaryAction: od1, private val onCloseRequest: od1, private val changed: Int,
+    private val accentColor: String?, private val onPrimaryAction: ClickAction, private val onCloseRequest: ClickAction, private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ChatUiHelpers.ReleaseNotesSheet(manifest, requiredUpdate, whatsNewOnly, downloadProgress, surfaceColor, surfaceVariantColor,
@@ -44,10 +44,10 @@ class eh(
 /** Restarts ChatScreen with the same arguments. */
 class v20(
     private val state: ChatThread, private val messages: List<*>, private val currentUserId: String?, private val isPeerTyping: Boolean,
-    private val isSending: Boolean, private val offer: OfferResponse?, private val onBack: od1, private val onSend: od1,
-    private val onDismissOffer: od1, private val onDismissAutoClo: od1, private val onAttachChatsClick: zd1, private val onOfferAction: de1<*, *, *>,
-    private val onResolveOfferHelp: od1?, private val onNegotiateQuickReply: ee1, private val onStartOfferRequest: fe1,
-    private val onScrollToLatest: od1, private val modifier: so2?, private val changed: Int, private val changed1: Int,
+    private val isSending: Boolean, private val offer: OfferResponse?, private val onBack: ClickAction, private val onSend: ClickAction,
+    private val onDismissOffer: ClickAction, private val onDismissAutoClo: ClickAction, private val onAttachChatsClick: zd1, private val onOfferAction: de1<*, *, *>,
+    private val onResolveOfferHelp: ClickAction?, private val onNegotiateQuickReply: ee1, private val onStartOfferRequest: fe1,
+    private val onScrollToLatest: ClickAction, private val modifier: so2?, private val changed: Int, private val changed1: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ChatUiHelpers.ChatScreen(state, messages, currentUserId, isPeerTyping, isSending, offer, onBack, onSend, onDismissOffer,
@@ -65,14 +65,14 @@ class u9(private val a: Any?, private val b: Any?, private val c: Any?, private 
         if (kind == 8) {
             ChatUiHelpers.ChatListSection(a as hc4, b as so2?, c as de1<*, *, *>, composer as gc0, changed or 1)
         } else {
-            ChatUiHelpers.ChatBubbleContent(a as kf0, b as od1, null, c as y04, composer as gc0, changed or 1)
+            ChatUiHelpers.ChatBubbleContent(a as kf0, b as ClickAction, null, c as y04, composer as gc0, changed or 1)
         }
         return Unit
     }
 }
 
 /** Restarts ChatBubbleContent with its modifier. */
-class c6(private val uiState: kf0, private val onRetry: od1, private val modifier: so2?, private val hostState: y04, private val changed: Int) :
+class c6(private val uiState: kf0, private val onRetry: ClickAction, private val modifier: so2?, private val hostState: y04, private val changed: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ChatUiHelpers.ChatBubbleContent(uiState, onRetry, modifier, hostState, composer as gc0, changed or 1)
@@ -82,7 +82,7 @@ class c6(private val uiState: kf0, private val onRetry: od1, private val modifie
 
 /** Restarts ChatBubbleContainer. */
 class bf0(
-    private val uiState: kf0, private val onRetry: od1, private val hostState: y04, private val modifier: so2?,
+    private val uiState: kf0, private val onRetry: ClickAction, private val hostState: y04, private val modifier: so2?,
     private val handleGestures: Boolean, private val content: ua0, private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
@@ -111,7 +111,7 @@ class ec4(private val modifier: so2?, private val content: de1<*, *, *>, private
 // ---------------------------------------------------------------- release notes sheet
 
 /** The sheet's buttons (case 0: dismiss, case 1: the primary action); whatsNewOnly is kept. */
-class bh(private val whatsNewOnly: Boolean, private val action: od1, private val kind: Int) : (Any?, Any?) -> Any? {
+class bh(private val whatsNewOnly: Boolean, private val action: ClickAction, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         tappable(composer as Composer, if (kind == 1) "release_notes_primary" else "release_notes_dismiss") { action.invoke() }
         return Unit
@@ -119,7 +119,7 @@ class bh(private val whatsNewOnly: Boolean, private val action: od1, private val
 }
 
 /** The sheet's dismiss request: closes only when the sheet may be dismissed. */
-class ch(private val dismissible: Boolean, private val onCloseRequest: od1, private val kind: Int) : od1 {
+class ch(private val dismissible: Boolean, private val onCloseRequest: ClickAction, private val kind: Int) : ClickAction {
     override fun invoke(): Any? {
         if (dismissible) onCloseRequest.invoke()
         return Unit
@@ -152,8 +152,8 @@ class dh(
  * name (the offer-dismiss slot, which MainActivity fills with opening the thread's listing), info, and the seller's deal done.
  */
 class w20(
-    private val onBack: od1, private val onDismissOffer: od1, private val state: Any?, private val language: Language,
-    private val isPeerTyping: Boolean, private val showInfoDialog: Any?, private val onSend: od1, private val chatReady: Boolean,
+    private val onBack: ClickAction, private val onDismissOffer: ClickAction, private val state: Any?, private val language: Language,
+    private val isPeerTyping: Boolean, private val showInfoDialog: Any?, private val onSend: ClickAction, private val chatReady: Boolean,
     private val selectedMessageText: Any?, private val selectedMessagePosition: Any?, private val showMessageDialog: Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -178,7 +178,7 @@ class w20(
 class t20(
     private val state: Any?, private val chatReady: Boolean, private val quickReplies: List<*>, private val onOfferAction: de1<Any?, Any?, Any?>,
     private val selectedMessageText: Any?, private val selectedMessagePosition: Any?, private val showMessageDialog: Any?,
-    private val pickedImageUri: Any?, private val pickedImageData: Any?, private val imagePicker: yk2, private val onResolveOfferHelp: od1?,
+    private val pickedImageUri: Any?, private val pickedImageData: Any?, private val imagePicker: yk2, private val onResolveOfferHelp: ClickAction?,
     private val isSending: Boolean, private val inputState: Any?, private val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -253,7 +253,7 @@ class u20(private val totalCount: Int, private val language: Language, private v
 }
 
 /** The info dialog's confirm button (case 0), Got it: scrolls to the latest message and closes. */
-class z20(private val onScrollToLatest: od1, private val showInfoDialog: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
+class z20(private val onScrollToLatest: ClickAction, private val showInfoDialog: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         tappable(c, "chat_info_confirm", xg.l("Got it", "\u09ac\u09c1\u099d\u09c7\u099b\u09bf", c)) { onScrollToLatest.invoke(); showInfoDialog.setState(false) }
@@ -271,7 +271,7 @@ class uk(private val showInfoDialog: Any?, private val kind: Int) : (Any?, Any?)
 }
 
 /** Closes the message dialog and forgets the selected text (case 1). */
-class sk(private val showMessageDialog: Any?, private val selectedMessageText: Any?, private val kind: Int) : od1 {
+class sk(private val showMessageDialog: Any?, private val selectedMessageText: Any?, private val kind: Int) : ClickAction {
     override fun invoke(): Any? {
         showMessageDialog.setState(false)
         selectedMessageText.setState(null)
@@ -280,7 +280,7 @@ class sk(private val showMessageDialog: Any?, private val selectedMessageText: A
 }
 
 /** Closes the info dialog (case 9). */
-class q4(private val showInfoDialog: Any?, private val kind: Int) : od1 {
+class q4(private val showInfoDialog: Any?, private val kind: Int) : ClickAction {
     override fun invoke(): Any? {
         showInfoDialog.setState(false)
         return Unit
@@ -338,7 +338,7 @@ class ef0(@JvmField val a: Any?)
 
 object mf0 {
     /** The error row: its message (also handed to the host), and a retry found by its tag. */
-    @JvmStatic fun d(error: ef0, onRetry: od1, hostState: y04, composer: Composer, changed: Int) {
+    @JvmStatic fun d(error: ef0, onRetry: ClickAction, hostState: y04, composer: Composer, changed: Int) {
         val message = error.a?.toString() ?: ""
         hostState.currentMessage = message
         UiPrimitives.emit(composer, LayoutPolicies.row(null, null), Modifiers.testTag(EmptyModifier.INSTANCE, "chat_bubble_error")) { row: Any?, _: Any? ->

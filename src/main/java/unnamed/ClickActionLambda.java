@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class ClickActionLambda implements od1 {
+public class ClickActionLambda implements ClickAction {
     public final int caseIndex;
     public final ClickAction action;
 

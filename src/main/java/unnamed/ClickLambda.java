@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ClickLambda implements od1 {
+public final class ClickLambda implements ClickAction {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -58,7 +58,7 @@ public final class ClickLambda implements od1 {
         switch (kind) {
             case 1:
                 ((kr2) second).setValue(null);
-                ((od1) first).invoke();
+                ((ClickAction) first).invoke();
                 ((kr2) third).setValue(ScreenPhase.EMAIL);
                 return kotlin.Unit.INSTANCE;
             case 3:

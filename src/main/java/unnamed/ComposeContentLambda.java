@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements de1 {
     * Captures the values for the item detail top bar; switchIndex 4 has no case of its own, so
     * invoke sends it to the default branch.
     */
-   public ComposeContentLambda(od1 onBack, Listing listing, Language language, Context context, zd1 onFavorite, boolean favorite, w94 favoriteState) {
+   public ComposeContentLambda(ClickAction onBack, Listing listing, Language language, Context context, zd1 onFavorite, boolean favorite, w94 favoriteState) {
       this.switchIndex = 4;
       this.primary = onBack;
       this.item = listing;
@@ -291,7 +291,7 @@ public final class ComposeContentLambda implements de1 {
                // Product banner for a chat. It shows the product title with an open icon, a price
                // line that depends on agreement and offer state, and, when flag is set, a gradient
                // offer button.
-               od1 onOpenProduct = (od1) primary;
+               ClickAction onOpenProduct = (ClickAction) primary;
                ChatThread chat = (ChatThread) item;
                // chat.agreedPrice is the nullable agreed price and chat.listingPrice the listed price; the branches
                // below compare them and also read chat.isListingFree and chat.pendingOfferAmount.
@@ -567,7 +567,7 @@ public final class ComposeContentLambda implements de1 {
                      // gradient background, then the "chat_banner_negotiate_button" tag and the 12
                      // and 7 padding are added.
                      so2 buttonModifier = androidx.compose.foundation.layout.a.k(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(7,
-                             (od1) onNegotiate, buttonBackground, null, false), "chat_banner_negotiate_button"), 12.0F, 7.0F);
+                             (ClickAction) onNegotiate, buttonBackground, null, false), "chat_banner_negotiate_button"), 12.0F, 7.0F);
                      zl2 buttonPolicy = ys.e(center, false);
                      int buttonHash = composer.P;
                      p43 buttonLocals = composer.m();
@@ -644,11 +644,11 @@ public final class ComposeContentLambda implements de1 {
                // listing.category is dereferenced through ordinal() in the label cache below, so it must
                // not be null for this body.
                Category category = listing.category;
-               od1 onFavoriteClick = (od1) primary;
+               ClickAction onFavoriteClick = (ClickAction) primary;
                Language language = (Language) mode;
                List categories = (List) state;
                String secondaryText = (String) subtitle;
-               od1 onClick = (od1) extra;
+               ClickAction onClick = (ClickAction) extra;
                gc0 composer = (gc0) composerArg;
                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
                   composer.R();
@@ -750,7 +750,7 @@ public final class ComposeContentLambda implements de1 {
                      favoriteClick = new ol(12, onFavoriteClick);
                      composer.g0(favoriteClick);
                   }
-                  so2 favoriteModifier = androidx.compose.foundation.a.f(7, (od1) favoriteClick, favoriteBackground, null, false);
+                  so2 favoriteModifier = androidx.compose.foundation.a.f(7, (ClickAction) favoriteClick, favoriteBackground, null, false);
                   zl2 favoritePolicy = ys.e(center, false);
                   int favoriteHash = composer.P;
                   p43 favoriteLocals = composer.m();
@@ -932,7 +932,7 @@ public final class ComposeContentLambda implements de1 {
                   }
                   // cd4.a draws the button with the clickable modifier clipped to radius 7, the
                   // shape with radius 7 and color ColorPalette.v, and sk0.u as its content.
-                  cd4.a(androidx.compose.foundation.a.f(7, (od1) click, buttonClip, null, false), buttonShape, buttonColor, 0L, 0.0F, 0.0F,
+                  cd4.a(androidx.compose.foundation.a.f(7, (ClickAction) click, buttonClip, null, false), buttonShape, buttonColor, 0L, 0.0F, 0.0F,
                           null, sk0.u, composer, 12582912, 120);
                   // StaticHelpers.x is called with three true flags after the button; it finishes
                   // the open nodes that this case started.
@@ -965,7 +965,7 @@ public final class ComposeContentLambda implements de1 {
             {
                // Detail top bar: a gradient header box holding a row with a back button, a
                // weighted heading column, and share and favorite buttons.
-               od1 onBack = (od1) primary;
+               ClickAction onBack = (ClickAction) primary;
                Listing listing = (Listing) item;
                Language language = (Language) mode;
                Context context = (Context) state;
@@ -1085,7 +1085,7 @@ public final class ComposeContentLambda implements de1 {
                      onShare = new a21(listing, language, context, 15);
                      composer.g0(onShare);
                   }
-                  pp0.j((od1) onShare,
+                  pp0.j((ClickAction) onShare,
                           androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.m(modifierCompanion, 40.0F),
                           "detail_share_button"), false, null, HandlerFactory.f, composer, 196656, 28);
                   // The favorite handler cd3 captures onFavorite and listing and is rebuilt when
@@ -1099,7 +1099,7 @@ public final class ComposeContentLambda implements de1 {
                   // The button's content comes from ft1.L with key 1367568291 and an s20 that
                   // captures favoriteState and flag, so the icon is drawn from those two values
                   // rather than from the handler.
-                  pp0.j((od1) onFavoriteClick,
+                  pp0.j((ClickAction) onFavoriteClick,
                           androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.m(modifierCompanion, 40.0F),
                           "detail_favorite_button"), false, null, ft1.L(1367568291, new FavoriteToggleContent(3, favoriteState, flag), composer), composer,
                           196656, 28);
@@ -1118,7 +1118,7 @@ public final class ComposeContentLambda implements de1 {
     * Captures the chat banner values; canNegotiate goes into flag and the three offer states into
     * state, subtitle and extra, which the n20 handler captures.
     */
-   public ComposeContentLambda(od1 onOpenProduct, boolean canNegotiate, ChatState chat, Language language, kr2 offerAmount, kr2 offerMessage, kr2 offerDialogShown) {
+   public ComposeContentLambda(ClickAction onOpenProduct, boolean canNegotiate, ChatState chat, Language language, kr2 offerAmount, kr2 offerMessage, kr2 offerDialogShown) {
       this.switchIndex = 0;
       this.primary = onOpenProduct;
       this.flag = canNegotiate;
@@ -1148,7 +1148,7 @@ public final class ComposeContentLambda implements de1 {
     * Captures the listing card values. The listing goes into item, and the favorite and card click
     * callbacks go into primary and extra, where each is wrapped in its own cached ol handler.
     */
-   public ComposeContentLambda(Listing listing, od1 onFavoriteClick, boolean favorite, Language language, List categories, String secondaryText, od1 onClick) {
+   public ComposeContentLambda(Listing listing, ClickAction onFavoriteClick, boolean favorite, Language language, List categories, String secondaryText, ClickAction onClick) {
       this.switchIndex = 1;
       this.item = listing;
       this.primary = onFavoriteClick;

@@ -3733,7 +3733,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                         value = ListingClickCallback(onFavoriteClick, item, 0)
                         composer.g0(value)
                     }
-                    val onFavorite = value as od1
+                    val onFavorite = value as ClickAction
                     val invalid2 = composer.f(onContactClick) or composer.h(item)
                     var value3 = composer.M()
                     if (invalid2 || value3 === empty) {
@@ -3744,7 +3744,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                         listing,
                         isFav,
                         onFavorite,
-                        value3 as od1,
+                        value3 as ClickAction,
                         uu3.a(modifier, 1.0f),
                         composer,
                         8
@@ -3779,7 +3779,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                     MarketplaceCards.WantedGridCard(
                         wanted,
                         categories,
-                        value5 as od1,
+                        value5 as ClickAction,
                         uu3.a(modifier, 1.0f),
                         composer,
                         0

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public class ContactClickAction implements od1 {
+public class ContactClickAction implements ClickAction {
     public final int kind;
     public final boolean signedIn;
     public final Listing listing;

@@ -10,10 +10,10 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextLambda implements od1 {
+public final class ContextLambda implements ClickAction {
     private final boolean loading;
     private final DonationConfig focus;
-    private final od1 clearError;
+    private final ClickAction clearError;
     private final Context context;
     private final Language language;
     private final CoroutineScope scope;
@@ -21,7 +21,7 @@ public final class ContextLambda implements od1 {
     private final zd1 startGoogle;
     private final kr2 googleBusy;
 
-    public ContextLambda(boolean loading, DonationConfig focus, od1 clearError, Context context, Language language, CoroutineScope scope,
+    public ContextLambda(boolean loading, DonationConfig focus, ClickAction clearError, Context context, Language language, CoroutineScope scope,
             kr2 formError, zd1 startGoogle, kr2 googleBusy) {
         this.loading = loading;
         this.focus = focus;

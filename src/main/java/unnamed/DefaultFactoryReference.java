@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DefaultFactoryReference extends ze1 implements od1 {
+public final class DefaultFactoryReference extends ze1 implements ClickAction {
     public static final DefaultFactoryReference CONSTRUCTOR = new DefaultFactoryReference(0, xk1.class, "<init>", "<init>()V", 0);
 
     public DefaultFactoryReference(int arity, Class owner, String name, String signature, int flags) {

@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class ErrorLambda implements od1, ActionCallback { // dn6: ActionCallback, DonationFormContent's reset click
+public final class ErrorLambda implements ClickAction, ActionCallback { // dn6: ActionCallback, DonationFormContent's reset click
     private final Object first;
     private final Object second;
     private final Object third;
@@ -37,7 +37,7 @@ public final class ErrorLambda implements od1, ActionCallback { // dn6: ActionCa
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((kr2) third).setValue(null);
-                ((od1) first).invoke();
+                ((ClickAction) first).invoke();
                 ((zd1) second).invoke(StringUtils.trim((String) ((kr2) fourth).getValue()).toString());
                 return kotlin.Unit.INSTANCE;
             case 3:

@@ -134,7 +134,7 @@ class WantedItem(@JvmField val value: WantedRequest) : ItemAction()
 typealias WantedAction = WantedItem
 
 /** A listing card's heart (kind 0) or contact (kind 1) click: hands the listing to its callback. */
-class ListingClickCallback(private val callback: zd1, private val item: ListingItem, private val kind: Int) : od1 {
+class ListingClickCallback(private val callback: zd1, private val item: ListingItem, private val kind: Int) : ClickAction {
     override fun invoke(): Any? {
         callback.invoke(item.value)
         return Unit
@@ -144,7 +144,7 @@ class ListingClickCallback(private val callback: zd1, private val item: ListingI
 /** A Wanted card's click: the owner's card goes to onOwn, anyone else's to onContact. */
 class WantedClickCallback(
     private val isOwned: Boolean, private val onOwn: zd1, private val item: WantedItem, private val onContact: zd1, private val kind: Int,
-) : od1 {
+) : ClickAction {
     override fun invoke(): Any? {
         (if (isOwned) onOwn else onContact).invoke(item.value)
         return Unit
@@ -154,11 +154,11 @@ class WantedClickCallback(
 /** The marketplace cards: UiHelpersKt's listing and Wanted cards. */
 object MarketplaceCards {
     @JvmStatic
-    fun ListingCard(listing: Listing, saved: Boolean, onFavorite: od1, onContact: od1, modifier: Any?, composer: Composer, changed: Int) =
+    fun ListingCard(listing: Listing, saved: Boolean, onFavorite: ClickAction, onContact: ClickAction, modifier: Any?, composer: Composer, changed: Int) =
         UiHelpersKt.ListingCard(listing, saved, onContact, onFavorite, modifier as? MeasuredModifier ?: ModifierCompanion.INSTANCE, composer, changed)
 
     @JvmStatic
-    fun WantedGridCard(request: WantedRequest, categories: List<*>, onClick: od1, modifier: Any?, composer: Composer, changed: Int) =
+    fun WantedGridCard(request: WantedRequest, categories: List<*>, onClick: ClickAction, modifier: Any?, composer: Composer, changed: Int) =
         UiHelpersKt.WantedGridCard(request, categories, onClick, modifier as? MeasuredModifier ?: ModifierCompanion.INSTANCE, composer, changed)
 }
 
@@ -342,7 +342,7 @@ fun ExploreFilterSheet(filters: ExploreFilters, onDismiss: () -> Unit, onApply: 
             f.minPrice?.toString() ?: "", f.maxPrice?.toString() ?: "").map { SnapshotMutableState(it, null) }
     }
     val districts = DivisionData.districtsByDivision[h[5].value] as? List<*> ?: emptyList<Any?>()
-    FilterSheetContent(language(), od1 { onDismiss(); Unit }, h[0], h[1], h[2], h[3], h[4], h[5], h[6], districts, h[7], h[8],
+    FilterSheetContent(language(), ClickAction { onDismiss(); Unit }, h[0], h[1], h[2], h[3], h[4], h[5], h[6], districts, h[7], h[8],
         zd1 { onApply(it as ExploreFilters); Unit }, 1).invoke(currentComposer(), 0)
 }
 

@@ -29,7 +29,7 @@ public final class FilterSheetContent implements de1 {
      * Handed to pp0.j as the close button's click action in the header. This class never calls it
      * directly.
      */
-    public final od1 onDismiss;
+    public final ClickAction onDismiss;
     /**
      * Holds a BeneficiaryValue, read with a cast at each pass. The value BeneficiaryValue.ALL is
      * shown with the generic all-categories text rather than its own label.
@@ -80,7 +80,7 @@ public final class FilterSheetContent implements de1 {
      * default branch of invoke relies on this exact order when it builds the inner content
      * instance, so reordering parameters here must be mirrored there.
      */
-    public FilterSheetContent(Language language, od1 onDismiss, kr2 mutableValue, kr2 mutableValue2, kr2 mutableValue3, kr2 mutableValue4, kr2 mutableValue5, kr2 mutableValue6, kr2 mutableValue7, List list, kr2 mutableValue8, kr2 mutableValue9, zd1 valueCallback, int i) {
+    public FilterSheetContent(Language language, ClickAction onDismiss, kr2 mutableValue, kr2 mutableValue2, kr2 mutableValue3, kr2 mutableValue4, kr2 mutableValue5, kr2 mutableValue6, kr2 mutableValue7, List list, kr2 mutableValue8, kr2 mutableValue9, zd1 valueCallback, int i) {
         this.switchIndex = i;
         this.language = language;
         this.onDismiss = onDismiss;
@@ -599,7 +599,7 @@ public final class FilterSheetContent implements de1 {
                         composer.g0(onResetClick);
                     }
 
-                    IconCache.i((od1) onResetClick, modifier14, false, shape, colors2, border, null, ft1.L(1224415074, new FilterButtonLabel(1, language), composer),
+                    IconCache.i((ClickAction) onResetClick, modifier14, false, shape, colors2, border, null, ft1.L(1224415074, new FilterButtonLabel(1, language), composer),
                             composer, 805306368, 420);
                     ou3 shape2 = pu3.b(10.0F);
                     fv colors3 = gv.a(navy, surface, 0L, 0L, composer, 12);
@@ -622,7 +622,7 @@ public final class FilterSheetContent implements de1 {
 
                     // The apply button is drawn through IconCache.c and reset through IconCache.i.
                     // Their labels come from FilterButtonLabel indexes 2 and 1 respectively.
-                    IconCache.c((od1) onApplyClick, modifier15, false, shape2, colors3, null, null, null,
+                    IconCache.c((ClickAction) onApplyClick, modifier15, false, shape2, colors3, null, null, null,
                             ft1.L(-2138083420, new FilterButtonLabel(2, language), composer), composer, 805306368, 484);
                     // Closes the bottom button row, then the root column opened at the start of
                     // this branch.

@@ -50,7 +50,7 @@ public abstract class FlowUtils extends i24 {
         return null;
     }
 
-    public static f24 fromSupplier(od1 supplier) {
+    public static f24 fromSupplier(ClickAction supplier) {
         cp0 generator = new cp0(supplier, new sl(3, supplier));
         return new nd0(generator);
     }

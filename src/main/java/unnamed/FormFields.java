@@ -13,7 +13,7 @@ public final class FormFields {
     }
 
     /** A chip for one choice (a reason for selling): its label, selected state and click. */
-    public static void choiceChip(String label, boolean selected, od1 onClick, Composer composer, int changed) {
+    public static void choiceChip(String label, boolean selected, ClickAction onClick, Composer composer, int changed) {
         composer.startReplaceableGroup(-1730115457);
         Material.chip("FilterChip", selected, onClick, (TwoArgFunction) (c, ch) -> {
             TextComposable.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);

@@ -5,9 +5,9 @@
  */
 package unnamed;
 
-public final class FormLambda implements od1 {
+public final class FormLambda implements ClickAction {
     private final DonationConfig focus;
-    private final od1 clearError;
+    private final ClickAction clearError;
     private final kr2 formError;
     private final kr2 email;
     private final kr2 checking;
@@ -18,7 +18,7 @@ public final class FormLambda implements od1 {
     private final kr2 campus;
     private final kr2 phase;
 
-    public FormLambda(DonationConfig focus, od1 clearError, kr2 formError, kr2 email, kr2 checking, kr2 signUpEmail, kr2 phone, kr2 name,
+    public FormLambda(DonationConfig focus, ClickAction clearError, kr2 formError, kr2 email, kr2 checking, kr2 signUpEmail, kr2 phone, kr2 name,
             kr2 password, kr2 campus, kr2 phase) {
         this.focus = focus;
         this.clearError = clearError;

@@ -14,9 +14,9 @@ public final class HorizontalScrollLayoutModifier implements t92 {
 
     public final dk4 transformedText;
 
-    public final od1 textLayoutResultProvider;
+    public final ClickAction textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(ig4 scrollerPosition, int cursorOffset, dk4 transformedText, od1 textLayoutResultProvider) {this.scrollerPosition = scrollerPosition;
+    public HorizontalScrollLayoutModifier(ig4 scrollerPosition, int cursorOffset, dk4 transformedText, ClickAction textLayoutResultProvider) {this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
         this.textLayoutResultProvider = textLayoutResultProvider;

@@ -1,14 +1,14 @@
 /*
- * Runnable adapter that calls an od1 action when run. Both switch branches call invoke the same
+ * Runnable adapter that calls an ClickAction action when run. Both switch branches call invoke the same
  * way, so kind has no effect on behaviour.
  */
 package unnamed;
 
 public final class InvokeRunnable implements Runnable {
     public final int kind;
-    public final od1 action;
+    public final ClickAction action;
 
-    public InvokeRunnable(int kind, od1 action) {
+    public InvokeRunnable(int kind, ClickAction action) {
         this.kind = kind;
         this.action = action;
     }
@@ -16,7 +16,7 @@ public final class InvokeRunnable implements Runnable {
     @Override
     public void run() {
         int kind = this.kind;
-        od1 action = this.action;
+        ClickAction action = this.action;
         switch (kind) {
             case 0:
                 action.invoke();

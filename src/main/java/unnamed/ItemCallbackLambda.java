@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ItemCallbackLambda implements od1 {
+public final class ItemCallbackLambda implements ClickAction {
     private final int kind;
     private final zd1 callback;
     private final Object item;

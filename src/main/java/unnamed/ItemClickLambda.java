@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ItemClickLambda implements od1 {
+public final class ItemClickLambda implements ClickAction {
     private final int kind;
     private final Object target;
     private final Object item;
@@ -41,7 +41,7 @@ public final class ItemClickLambda implements od1 {
                 return kotlin.Unit.INSTANCE;
             case 12:
                 ((zd1) ((Object[]) item)[0]).invoke(((Object[]) item)[1]);
-                ((od1) target).invoke();
+                ((ClickAction) target).invoke();
                 return kotlin.Unit.INSTANCE;
             case 15:
                 // fb6: a condition chip of the listing wizard (ListingWizardLambda): hands the condition to the listener.

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class LazyPackageFacade extends Lambda implements od1 {
+public final class LazyPackageFacade extends Lambda implements ClickAction {
     public final int caseIndex;
     /**
      * Supplies owner.c, which yields the class or null, and owner.a, which yields the module whose

@@ -133,7 +133,7 @@ public final class ListItemsComposable extends Lambda implements fe1 {
                   onClick = new b2(3, onAction, entry);
                   composer.g0(onClick);
                }
-               ComposeHelpers.StatusChip(label, selected, tag, (od1) onClick, (RuntimeComposer) composer, 0);
+               ComposeHelpers.StatusChip(label, selected, tag, (ClickAction) onClick, (RuntimeComposer) composer, 0);
                // Pairs with composer.X(744438164) above; each X call in these branches has exactly
                // one matching q(false) on every path.
                composer.q(false);
@@ -181,7 +181,7 @@ public final class ListItemsComposable extends Lambda implements fe1 {
                   onClick = new b2(4, onAction, type);
                   composer.g0(onClick);
                }
-               ComposeHelpers.StatusChip(label, selected, tag, (od1) onClick, (RuntimeComposer) composer, 0);
+               ComposeHelpers.StatusChip(label, selected, tag, (ClickAction) onClick, (RuntimeComposer) composer, 0);
                composer.q(false);
             }
             return unit;
@@ -216,14 +216,14 @@ public final class ListItemsComposable extends Lambda implements fe1 {
                   onClick = new c31(onAction, listing, 0);
                   composer.g0(onClick);
                }
-               od1 onItemClick = (od1) onClick;
+               ClickAction onItemClick = (ClickAction) onClick;
                boolean toggleChanged = composer.f(onToggle) | composer.h(listing);
                Object onToggleClick = composer.M();
                if (toggleChanged || onToggleClick == empty) {
                   onToggleClick = new c31(onToggle, listing, 1);
                   composer.g0(onToggleClick);
                }
-               SharedHelpers.renderHeaderSubtitle(listing, list, contains, onItemClick, (od1) onToggleClick,
+               SharedHelpers.renderHeaderSubtitle(listing, list, contains, onItemClick, (ClickAction) onToggleClick,
                      androidx.compose.foundation.layout.a.l(modifier, 10.0F, 0.0F, 2), (UiComposer) composer, 196616);
                composer.q(false);
             }
@@ -297,14 +297,14 @@ public final class ListItemsComposable extends Lambda implements fe1 {
                   firstClick = new c31(onAction, first, 2);
                   composer.g0(firstClick);
                }
-               od1 onFirstClick = (od1) firstClick;
+               ClickAction onFirstClick = (ClickAction) firstClick;
                boolean firstToggleChanged = composer.f(onToggle) | composer.h(first);
                Object firstToggle = composer.M();
                if (firstToggleChanged || firstToggle == empty) {
                   firstToggle = new c31(onToggle, first, 3);
                   composer.g0(firstToggle);
                }
-               UiHelpersKt.ListingCard(first, firstFavorite, onFirstClick, (od1) firstToggle, uu3.a(modifier, 1.0F), composer, 8);
+               UiHelpersKt.ListingCard(first, firstFavorite, onFirstClick, (ClickAction) firstToggle, uu3.a(modifier, 1.0F), composer, 8);
                // Two or more listings compose the second card under key 958371070; a single
                // listing takes the else path with its own key, so either way exactly one X and
                // q(false) pair runs.
@@ -318,14 +318,14 @@ public final class ListItemsComposable extends Lambda implements fe1 {
                      secondClick = new c31(onAction, second, 4);
                      composer.g0(secondClick);
                   }
-                  od1 onSecondClick = (od1) secondClick;
+                  ClickAction onSecondClick = (ClickAction) secondClick;
                   boolean secondToggleChanged = composer.f(onToggle) | composer.h(second);
                   Object secondToggle = composer.M();
                   if (secondToggleChanged || secondToggle == empty) {
                      secondToggle = new c31(onToggle, second, 5);
                      composer.g0(secondToggle);
                   }
-                  UiHelpersKt.ListingCard(second, secondFavorite, onSecondClick, (od1) secondToggle, uu3.a(modifier, 1.0F), composer, 8);
+                  UiHelpersKt.ListingCard(second, secondFavorite, onSecondClick, (ClickAction) secondToggle, uu3.a(modifier, 1.0F), composer, 8);
                   composer.q(false);
                } else {
                   // Empty slot keeps a single card at half width
@@ -460,14 +460,14 @@ public final class ListItemsComposable extends Lambda implements fe1 {
                   firstClick = new ke3(onAction, listing, actionState, 0);
                   composer.g0(firstClick);
                }
-               od1 onFirstClick = (od1) firstClick;
+               ClickAction onFirstClick = (ClickAction) firstClick;
                boolean secondChanged = composer.f(secondAction) | composer.h(listing);
                Object secondClick = composer.M();
                if (secondChanged || secondClick == empty) {
                   secondClick = new ke3(secondAction, listing, actionState, 1);
                   composer.g0(secondClick);
                }
-               od1 onSecondClick = (od1) secondClick;
+               ClickAction onSecondClick = (ClickAction) secondClick;
                // The third callback's rebuild check depends on composer.h(listing) alone.
                boolean listingChanged = composer.h(listing);
                Object thirdClick = composer.M();
@@ -475,7 +475,7 @@ public final class ListItemsComposable extends Lambda implements fe1 {
                   thirdClick = new b2(9, listing, (kr2) title);
                   composer.g0(thirdClick);
                }
-               MessagingUiHelpersKt.renderManageCard(listing, onFirstClick, onSecondClick, (od1) thirdClick, composer, 8);
+               MessagingUiHelpersKt.renderManageCard(listing, onFirstClick, onSecondClick, (ClickAction) thirdClick, composer, 8);
                composer.q(false);
             }
             return unit;
@@ -509,14 +509,14 @@ public final class ListItemsComposable extends Lambda implements fe1 {
                   actionClick = new z1(onAction, request, (kr2) selectedValue, 3);
                   composer.g0(actionClick);
                }
-               od1 onActionClick = (od1) actionClick;
+               ClickAction onActionClick = (ClickAction) actionClick;
                boolean requestChanged = composer.h(request);
                Object secondClick = composer.M();
                if (requestChanged || secondClick == empty) {
                   secondClick = new b2(10, request, (kr2) title);
                   composer.g0(secondClick);
                }
-               MessagingUiHelpersKt.renderRequestCard(request, categories, onActionClick, (od1) secondClick, composer, 0);
+               MessagingUiHelpersKt.renderRequestCard(request, categories, onActionClick, (ClickAction) secondClick, composer, 0);
                composer.q(false);
             }
             return unit;

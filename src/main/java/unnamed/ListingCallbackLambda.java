@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ListingCallbackLambda implements od1 {
+public final class ListingCallbackLambda implements ClickAction {
     private final zd1 callback;
     private final Listing listing;
     private final int kind;

@@ -42,12 +42,12 @@ public final class ListingCardComposable implements de1 {
      */
     public final Language language;
     /**
-     * Kind 0 stores a nullable Integer agreed amount here, kind 1 the od1 edit callback, and kind
+     * Kind 0 stores a nullable Integer agreed amount here, kind 1 the ClickAction edit callback, and kind
      * 2 a nullable DetectedLocation that is read only when no error and no message is present.
      */
     public final Object value;
     /**
-     * Kind 0 stores a nullable Integer offer amount here, kind 1 the od1 delete callback, and kind
+     * Kind 0 stores a nullable Integer offer amount here, kind 1 the ClickAction delete callback, and kind
      * 2 a kr2 whose getValue() is cast to String and treated as an error text when non-null.
      */
     public final Object secondValue;
@@ -70,12 +70,12 @@ public final class ListingCardComposable implements de1 {
      * Draws the kind 1 listing card, and only invoke's case 1 calls it. The card is a row: first a
      * thumbnail box with a corner badge, then a column with the title, a price row, an optional
      * sold tag, and a row holding the edit and delete buttons. The buttons are wired to the two
-     * od1 callbacks kept in value and secondValue.
+     * ClickAction callbacks kept in value and secondValue.
      */
     private final Object renderContent(Object o, Object o1) {
         Listing listing = (Listing) this.subject;
-        od1 onEdit = (od1) this.value;
-        od1 onDelete = (od1) this.secondValue;
+        ClickAction onEdit = (ClickAction) this.value;
+        ClickAction onDelete = (ClickAction) this.secondValue;
         gc0 composer = (gc0) o;
         int changed = (Integer) o1;
         LayoutAlignment spacingAlignment = r.f;
@@ -1170,7 +1170,7 @@ public final class ListingCardComposable implements de1 {
      * Builds a kind 1 listing card. free is stored in active, onEdit in value and onDelete in
      * secondValue, and renderContent casts them back in that arrangement.
      */
-    public ListingCardComposable(Listing listing, boolean free, Language language, od1 onEdit, od1 onDelete) {
+    public ListingCardComposable(Listing listing, boolean free, Language language, ClickAction onEdit, ClickAction onDelete) {
         this.kind = 1;
         this.subject = listing;
         this.active = free;

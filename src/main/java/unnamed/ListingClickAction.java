@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ListingClickAction implements od1 {
+public final class ListingClickAction implements ClickAction {
     public final int kind;
     public final zd1 callback;
     public final Listing listing;

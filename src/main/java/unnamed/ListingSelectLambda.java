@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ListingSelectLambda implements od1 {
+public final class ListingSelectLambda implements ClickAction {
     private final zd1 callback;
     private final Listing listing;
     private final kr2 selection;

@@ -8,10 +8,10 @@
  */
 package unnamed;
 
-public final class OptionHandler implements od1 {
+public final class OptionHandler implements ClickAction {
     private final boolean signIn;
     private final DonationConfig focus;
-    private final od1 clearError;
+    private final ClickAction clearError;
     private final Language language;
     private final de1 signInCall;
     private final kr2 formError;
@@ -22,7 +22,7 @@ public final class OptionHandler implements od1 {
     private final kr2 checking;
     private final kr2 phase;
 
-    public OptionHandler(DonationConfig focus, od1 clearError, Language language, de1 signInCall, kr2 formError, kr2 email, kr2 password) {
+    public OptionHandler(DonationConfig focus, ClickAction clearError, Language language, de1 signInCall, kr2 formError, kr2 email, kr2 password) {
         this.signIn = true;
         this.focus = focus;
         this.clearError = clearError;
@@ -37,7 +37,7 @@ public final class OptionHandler implements od1 {
         this.phase = null;
     }
 
-    public OptionHandler(od1 clearError, kr2 formError, kr2 signUpEmail, kr2 email, kr2 enteredEmail, kr2 checking, kr2 phase) {
+    public OptionHandler(ClickAction clearError, kr2 formError, kr2 signUpEmail, kr2 email, kr2 enteredEmail, kr2 checking, kr2 phase) {
         this.signIn = false;
         this.focus = null;
         this.clearError = clearError;

@@ -26,7 +26,7 @@ public final class ProductCard implements de1 {
      * A non-null value draws a count badge at the u70.s corner; null draws nothing there.
      */
     public final Integer badgeCount;
-    public final od1 onFavoriteClick;
+    public final ClickAction onFavoriteClick;
     public final FavoriteStore favoriteStore;
     /**
      * Used as an input of the stored click handler and again inside the favourite icon content, so
@@ -53,7 +53,7 @@ public final class ProductCard implements de1 {
     public final Integer originalPrice;
     public final String subtitle;
 
-    public ProductCard(Listing product, long color, Integer badgeCount, od1 onFavoriteClick,
+    public ProductCard(Listing product, long color, Integer badgeCount, ClickAction onFavoriteClick,
                        FavoriteStore favoriteStore, ProgressAnimator cartStore, String imageUrl, Language context,
                        boolean isFavorite, StateFlowValue lazyState, boolean hideOriginalPrice,
                        Integer originalPrice, String subtitle) {
@@ -220,7 +220,7 @@ public final class ProductCard implements de1 {
                     androidx.compose.foundation.layout.a.j(
                             boxScope.a(companion, u70.o), 7.0f), 30.0f);
             so2 btnFill = ul2.k(sized, favShape);
-            od1 onclickAction = this.onFavoriteClick;
+            ClickAction onclickAction = this.onFavoriteClick;
             // The f and h results are combined with | rather than ||, so all three inputs are
             // checked on every pass even after one reports a change.
             boolean changed_fav1 = composer2.f(onclickAction);
@@ -236,7 +236,7 @@ public final class ProductCard implements de1 {
                 lastValue = new FavoriteClickLambda(onclickAction, storeWatcher, progressWatcher, 5);
                 composer2.g0(lastValue);
             }
-            so2 clickableModifier = androidx.compose.foundation.a.f(7, (od1) lastValue,
+            so2 clickableModifier = androidx.compose.foundation.a.f(7, (ClickAction) lastValue,
                     btnFill, null, false);
             String tag = listing.id;
             // The button is tagged through TestTags.withTag with the prefix "fav_btn_" and the

@@ -67,13 +67,13 @@ final class SoldBadgeLambda implements TwoArgFunction {
     }
 }
 
-final class FavoriteClickLambda implements od1 {
-    private final od1 onClick;
+final class FavoriteClickLambda implements ClickAction {
+    private final ClickAction onClick;
     private final FavoriteStore store;
     private final Object animator;
     private final int kind;
 
-    FavoriteClickLambda(od1 onClick, FavoriteStore store, Object animator, int kind) {
+    FavoriteClickLambda(ClickAction onClick, FavoriteStore store, Object animator, int kind) {
         this.onClick = onClick;
         this.store = store;
         this.animator = animator;

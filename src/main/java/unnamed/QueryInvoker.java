@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class QueryInvoker extends Lambda implements od1 {
+public final class QueryInvoker extends Lambda implements ClickAction {
     public final QueryHost host;
     public final QueryRequest query;
     public final QueryConfig config;

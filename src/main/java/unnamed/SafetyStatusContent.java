@@ -18,13 +18,13 @@ public class SafetyStatusContent implements de1 {
      */
     public final boolean payload;
     /**
-     * Only typed by the case that reads it: StudyMode, OfferResponse, LocalizedNames, od1, Campus,
+     * Only typed by the case that reads it: StudyMode, OfferResponse, LocalizedNames, ClickAction, Campus,
      * ReportValue, fp1, String, CityEntry, BeneficiaryValue or FormatValue.
      */
     public final Object x;
     /**
      * Holds a Language for most cases. Case 3 reads an so2 modifier here, case 6 a String label
-     * and case 7 an od1 click handler.
+     * and case 7 an ClickAction click handler.
      */
     public final Object y;
 
@@ -32,7 +32,7 @@ public class SafetyStatusContent implements de1 {
      * The int argument is ignored and extra is always 3, so this instance always runs the
      * ToggleControl body with onClick in x and modifier in y.
      */
-    public SafetyStatusContent(int i, od1 onClick, so2 modifier, boolean z) {
+    public SafetyStatusContent(int i, ClickAction onClick, so2 modifier, boolean z) {
         extra = 3;
         this.payload = z;
         this.x = onClick;
@@ -65,7 +65,7 @@ public class SafetyStatusContent implements de1 {
      * The int argument is ignored and extra is always 7, so this instance always runs the
      * StatusChip body with str in x and onClick in y.
      */
-    public SafetyStatusContent(String str, boolean z, od1 onClick, int i) {
+    public SafetyStatusContent(String str, boolean z, ClickAction onClick, int i) {
         extra = 7;
         this.x = str;
         this.payload = z;
@@ -341,7 +341,7 @@ public class SafetyStatusContent implements de1 {
             case 3:
                 ((Integer) obj2).getClass();
                 gc0 composer5 = (gc0) obj;
-                od1 onClick = (od1) this.x;
+                ClickAction onClick = (ClickAction) this.x;
                 so2 modifier3 = (so2) this.y;
                 // updateChangedFlags(1) is passed on as the change flags, together with onClick,
                 // modifier and payload.
@@ -539,7 +539,7 @@ public class SafetyStatusContent implements de1 {
                 ((Integer) obj2).getClass();
                 // Like case 3, this case skips the skip check and always calls StatusChip, with x
                 // as the text, y as the click handler and updateChangedFlags(1) as the flags.
-                PreviewComposablesKt.StatusChip((String) this.x, this.payload, (od1) this.y, (gc0) obj, UiHelpersKt.updateChangedFlags(1));
+                PreviewComposablesKt.StatusChip((String) this.x, this.payload, (ClickAction) this.y, (gc0) obj, UiHelpersKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 8:
                 int iIntValue7 = ((Integer) obj2).intValue();

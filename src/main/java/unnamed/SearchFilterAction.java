@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SearchFilterAction implements od1 {
+public final class SearchFilterAction implements ClickAction {
     public final int mode;
     public final ValueCallback callback;
     public final MutableValue minText;

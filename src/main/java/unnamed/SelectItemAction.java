@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SelectItemAction implements od1 {
+public final class SelectItemAction implements ClickAction {
     public final int caseIndex;
     public final String name;
     public final Function1 onSelect;

@@ -180,7 +180,7 @@ public final class SellerProfileContent implements ee1 {
             // full-width area before the 2-unit inner padding, so the padded margin responds to
             // taps too.
             so2 profileModifier = androidx.compose.foundation.layout.a.k(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(7,
-                    (od1) profileClick, profileArea, null, false), "detail_seller_profile_card"), 2.0F, 2.0F);
+                    (ClickAction) profileClick, profileArea, null, false), "detail_seller_profile_card"), 2.0F, 2.0F);
             vh startArrangement = ul2.a_2;
             tu3 profilePolicy = su3.b(startArrangement, centerVertically, composer, 48);
             int profileKeyHash = composer.P;
@@ -460,7 +460,7 @@ public final class SellerProfileContent implements ee1 {
                     composer.g0(contactClick);
                 }
                 so2 buttonModifier = androidx.compose.foundation.layout.a.k(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(7,
-                        (od1) contactClick, buttonShape, null, false), "detail_show_number_button"), 11.0F, 8.0F);
+                        (ClickAction) contactClick, buttonShape, null, false), "detail_show_number_button"), 11.0F, 8.0F);
                 // A space-between row puts the phone part at the start and the badge at the end.
                 tu3 buttonPolicy = su3.b(spaceBetween, centerVertically, composer, 54);
                 int buttonKeyHash = composer.P;

@@ -1,10 +1,10 @@
 /*
- * Runs two od1 actions in order, first then second, and returns kotlin.Unit.INSTANCE. The mode has no effect on
+ * Runs two ClickAction actions in order, first then second, and returns kotlin.Unit.INSTANCE. The mode has no effect on
  * what invoke does.
  */
 package unnamed;
 
-public final class SequentialAction implements od1 {
+public final class SequentialAction implements ClickAction {
     public final int mode;
     public final ClickAction first;
     public final ClickAction second;

@@ -21,7 +21,7 @@ public final class SignInPanel implements fe1 {
 
     public final String $googleLabel;
 
-    public final od1 $onGoogleClick;
+    public final ClickAction $onGoogleClick;
 
     public final DonationConfig $viewModel;
 
@@ -124,7 +124,7 @@ public final class SignInPanel implements fe1 {
     /**
      * Stores every argument as given, with no checks. Nothing is computed until o runs.
      */
-    public SignInPanel(boolean enabled, String googleLabel, od1 onGoogleClick, DonationConfig viewModel,
+    public SignInPanel(boolean enabled, String googleLabel, ClickAction onGoogleClick, DonationConfig viewModel,
             Language language, de1 keyboardOptions, zd1 visualTransform, Context context, kotlinx.coroutines.CoroutineScope scope,
             de1 keyboardOptionsF, List options, Boolean isChecked, ee1 keyboardActions, rd1 navigator, int maxLines,
             zd1 visualTransform2, ee1 keyboardActionsF, kr2 emailState, kr2 passwordState, kr2 nameState,
@@ -219,7 +219,7 @@ public final class SignInPanel implements fe1 {
             int ordinal = phase.ordinal();
             boolean enabled = this.$enabled;
             String googleLabel = this.$googleLabel;
-            od1 onGoogleClick = this.$onGoogleClick;
+            ClickAction onGoogleClick = this.$onGoogleClick;
             DonationConfig viewModel = this.$viewModel;
             Language language = this.$language;
             kr2 emailState = this.$emailState;
@@ -279,7 +279,7 @@ public final class SignInPanel implements fe1 {
                             validator = new ErrorLambda(onGoogleClick, visualTransform, nameState, codeState, 1);
                             composer.g0(validator);
                         }
-                        od1 onValidate = (od1) validator;
+                        ClickAction onValidate = (ClickAction) validator;
                         // Rebuilt when viewModel, the language ordinal, $keyboardActions_f or the
                         // navigator changes. It captures eight state holders plus those inputs.
                         boolean submitChanged = composer.h(viewModel) | composer.d(language.ordinal());
@@ -292,7 +292,7 @@ public final class SignInPanel implements fe1 {
                                     contactState);
                             composer.g0(submit);
                         }
-                        od1 onSubmit = (od1) submit;
+                        ClickAction onSubmit = (ClickAction) submit;
                         SideEffects.ConfirmStep(code, nickname, $maxLines, enabled, googleLabel, onNicknameChange,
                                 onValidate, onSubmit, composer, 0);
                         composer.q(false);
@@ -349,7 +349,7 @@ public final class SignInPanel implements fe1 {
                             checkedToggle = new StateToggleAction(checkedState, 2);
                             composer.g0(checkedToggle);
                         }
-                        od1 onToggleChecked = (od1) checkedToggle;
+                        ClickAction onToggleChecked = (ClickAction) checkedToggle;
                         // Rebuilt only when viewModel changes. $sizeState is captured but is not a
                         // key.
                         boolean viewModelChanged = composer.h(viewModel);
@@ -358,13 +358,13 @@ public final class SignInPanel implements fe1 {
                             itemClick = new ItemClickLambda(1, viewModel, $sizeState);
                             composer.g0(itemClick);
                         }
-                        od1 onItemClick = (od1) itemClick;
+                        ClickAction onItemClick = (ClickAction) itemClick;
                         Object flagClick = composer.M();
                         if (flagClick == empty) {
                             flagClick = new StateToggleAction(flagState, 3);
                             composer.g0(flagClick);
                         }
-                        od1 onFlagClick = (od1) flagClick;
+                        ClickAction onFlagClick = (ClickAction) flagClick;
                         // This step's submit callback has the largest key set: viewModel,
                         // onGoogleClick, options, the language ordinal, $keyboardActions and
                         // navigator. It also captures the nickname, extra and error states.
@@ -380,7 +380,7 @@ public final class SignInPanel implements fe1 {
                                     nicknameState, extraState, errorState, navigator);
                             composer.g0(submit);
                         }
-                        od1 onSubmit = (od1) submit;
+                        ClickAction onSubmit = (ClickAction) submit;
                         // Keyed only on onGoogleClick. It uses OptionHandler, the same class the
                         // account step builds for submit, with a different set of arguments.
                         boolean backChanged = composer.f(onGoogleClick);
@@ -392,7 +392,7 @@ public final class SignInPanel implements fe1 {
                         }
                         SideEffects.DetailsStep(hasOptions, checked, token, code, status, contact, checkedValue, flag,
                                 enabled, googleLabel, onTokenChange, onCodeChange, onStatusChange, onContactChange,
-                                onToggleChecked, onItemClick, onFlagClick, onSubmit, (od1) back, composer, 0);
+                                onToggleChecked, onItemClick, onFlagClick, onSubmit, (ClickAction) back, composer, 0);
                         composer.q(false);
                     }
                 } else {
@@ -413,7 +413,7 @@ public final class SignInPanel implements fe1 {
                         click = new ClickLambda(onGoogleClick, nameState, errorState, 1);
                         composer.g0(click);
                     }
-                    od1 onClick = (od1) click;
+                    ClickAction onClick = (ClickAction) click;
                     boolean countryChanged = composer.f(onGoogleClick);
                     Object countrySetter = composer.M();
                     if (countryChanged || countrySetter == empty) {
@@ -435,13 +435,13 @@ public final class SignInPanel implements fe1 {
                         focusToggle = new StateToggleAction(focusState, 4);
                         composer.g0(focusToggle);
                     }
-                    od1 onFocusToggle = (od1) focusToggle;
+                    ClickAction onFocusToggle = (ClickAction) focusToggle;
                     Object rememberToggle = composer.M();
                     if (rememberToggle == empty) {
                         rememberToggle = new StateToggleAction($rememberState, 5);
                         composer.g0(rememberToggle);
                     }
-                    od1 onRememberToggle = (od1) rememberToggle;
+                    ClickAction onRememberToggle = (ClickAction) rememberToggle;
                     // Keyed on viewModel, onGoogleClick, the language ordinal and
                     // $keyboardOptions_f. It captures only the name, country and phone states.
                     boolean submitChanged = composer.h(viewModel) | composer.f(onGoogleClick)
@@ -454,7 +454,7 @@ public final class SignInPanel implements fe1 {
                                 countryState, phoneState);
                         composer.g0(submit);
                     }
-                    od1 onSubmit = (od1) submit;
+                    ClickAction onSubmit = (ClickAction) submit;
                     // Keyed only on onGoogleClick. It captures the name, country, code and error
                     // states.
                     boolean backChanged = composer.f(onGoogleClick);
@@ -464,7 +464,7 @@ public final class SignInPanel implements fe1 {
                         composer.g0(back);
                     }
                     SideEffects.AccountStep(email, loading, country, phone, focused, enabled, googleLabel, onClick,
-                            onCountryChange, onPhoneChange, onFocusToggle, onRememberToggle, onSubmit, (od1) back,
+                            onCountryChange, onPhoneChange, onFocusToggle, onRememberToggle, onSubmit, (ClickAction) back,
                             composer, 0);
                     composer.q(false);
                 }
@@ -495,7 +495,7 @@ public final class SignInPanel implements fe1 {
                             tokenState, contactState, flagState, errorState);
                     composer.g0(keyboardAction);
                 }
-                od1 onKeyboardAction = (od1) keyboardAction;
+                ClickAction onKeyboardAction = (ClickAction) keyboardAction;
                 // The Google action has the widest key set in the email step: enabled, viewModel,
                 // onGoogleClick, context, the language ordinal, scope and $visualTransform.
                 boolean googleChanged = composer.g(enabled) | composer.h(viewModel) | composer.f(onGoogleClick);
@@ -511,7 +511,7 @@ public final class SignInPanel implements fe1 {
                             nameState, visualTransform, passwordState);
                     composer.g0(googleAction);
                 }
-                od1 onGoogleSignIn = (od1) googleAction;
+                ClickAction onGoogleSignIn = (ClickAction) googleAction;
                 // Keyed only on viewModel and onGoogleClick, even though it captures nine state
                 // holders.
                 boolean formChanged = composer.h(viewModel) | composer.f(onGoogleClick);
@@ -522,7 +522,7 @@ public final class SignInPanel implements fe1 {
                     composer.g0(form);
                 }
                 SideEffects.EmailStep(email, enabled, passwordFlag, googleLabel, onEmailChange, onKeyboardAction,
-                        onGoogleSignIn, (od1) form, composer, 0);
+                        onGoogleSignIn, (ClickAction) form, composer, 0);
                 composer.q(false);
             }
             // Closes the column for every handled phase. Only the unknown-phase path returns

@@ -51,16 +51,16 @@ object SignInSheetForm {
         val forgot = remember { SnapshotMutableState(null, null) }
         @Suppress("UNCHECKED_CAST") val reset = forgot.value as List<SnapshotMutableState>?
         composer.startReplaceableGroup(if (reset == null) 0 else 1)
-        if (reset != null) SignInSteps.ForgotPasswordStep(language, twoValue, reset, od1 { forgot.value = null }, composer)
+        if (reset != null) SignInSteps.ForgotPasswordStep(language, twoValue, reset, ClickAction { forgot.value = null }, composer)
         else {
-            SignInPanel(loading, s[2].value as String? ?: error, od1 { clearError.invoke() }, focus, language, de1<Any?, Any?, Any?> { a, b -> checkAccount.invoke(a, b) }, startGoogle,
+            SignInPanel(loading, s[2].value as String? ?: error, ClickAction { clearError.invoke() }, focus, language, de1<Any?, Any?, Any?> { a, b -> checkAccount.invoke(a, b) }, startGoogle,
                 context, scope, de1<Any?, Any?, Any?> { a, b -> signIn.invoke(a, b) }, campuses, otpEnabled, ee1 { a, b, c -> (requestCode as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c) }, rd1 { a, b, c, d, e, f -> signUp.invoke(a, b, c, d, e, f) }, 6, zd1 { resend.invoke(it) }, ee1 { a, b, c -> (verify as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c) },
                 s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17])
                 .o(LayoutScopeImpl.INSTANCE, s[11].value, composer, 0)
             val passwordStep = s[11].value == ScreenPhase.ACCOUNT
             composer.startReplaceableGroup(if (passwordStep) 1 else 0)
             if (passwordStep) SignInSteps.button("TextButton", SignInSteps.tr("Forgot password?", "\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09ad\u09c1\u09b2\u09c7 \u0997\u09c7\u099b\u09c7\u09a8?", composer),
-                od1 { forgot.value = listOf(s[0].value, null, false, null).map { SnapshotMutableState(it, null) } }, "auth_forgot_link", !loading, composer)
+                ClickAction { forgot.value = listOf(s[0].value, null, false, null).map { SnapshotMutableState(it, null) } }, "auth_forgot_link", !loading, composer)
             composer.endReplaceableGroup()
         }
         composer.endReplaceableGroup()

@@ -17,7 +17,7 @@ object SignInSteps {
         Material.textField("OutlinedTextField", value, onChange, Modifiers.testTag(EmptyModifier.INSTANCE, tag), enabled,
             { c: Any?, _: Any? -> text(label, c as Composer); Unit }, null, null, null, null, null, null, false, composer)
 
-    internal fun button(kind: String, label: String, onClick: od1, tag: String, enabled: Boolean, composer: Composer) =
+    internal fun button(kind: String, label: String, onClick: ClickAction, tag: String, enabled: Boolean, composer: Composer) =
         Material.button(kind, onClick, Modifiers.testTag(EmptyModifier.INSTANCE, tag), enabled, null, null, null, null,
             { _: Any?, c: Any?, _: Any? -> text(label, c as Composer); Unit }, composer)
 
@@ -32,8 +32,8 @@ object SignInSteps {
 
     /** The first step: the email, Continue (account check), Continue with Google and Create account. */
     @JvmStatic
-    fun EmailStep(email: String, loading: Boolean, googleBusy: Boolean, error: String?, onEmailChange: zd1, onContinue: od1, onGoogle: od1,
-                  onCreateAccount: od1, composer: Composer) = column("auth_email_step", composer) { c ->
+    fun EmailStep(email: String, loading: Boolean, googleBusy: Boolean, error: String?, onEmailChange: zd1, onContinue: ClickAction, onGoogle: ClickAction,
+                  onCreateAccount: ClickAction, composer: Composer) = column("auth_email_step", composer) { c ->
         text(tr("Sign in or create an account", "সাইন ইন করুন বা অ্যাকাউন্ট খুলুন", c), c)
         field(tr("Email address", "ইমেইল ঠিকানা", c), email, onEmailChange, "auth_email_input", !loading, c)
         error(error, c)
@@ -46,8 +46,8 @@ object SignInSteps {
     /** The password step: email and password, show password, remember me, Sign in, another email, Create account. */
     @JvmStatic
     fun AccountStep(email: String, checking: Boolean, signInEmail: String, password: String, showPassword: Boolean, loading: Boolean, error: String?,
-                    onOtherEmail: od1, onEmailChange: zd1, onPasswordChange: zd1, onTogglePassword: od1, onToggleRemember: od1, onSignIn: od1,
-                    onCreateAccount: od1, composer: Composer) = column("auth_password_step", composer) { c ->
+                    onOtherEmail: ClickAction, onEmailChange: zd1, onPasswordChange: zd1, onTogglePassword: ClickAction, onToggleRemember: ClickAction, onSignIn: ClickAction,
+                    onCreateAccount: ClickAction, composer: Composer) = column("auth_password_step", composer) { c ->
         text(tr("Welcome back", "আবার স্বাগতম", c), c)
         field(tr("Email address", "ইমেইল ঠিকানা", c), signInEmail, onEmailChange, "auth_signin_email_input", !loading, c)
         field(tr("Password", "পাসওয়ার্ড", c), password, onPasswordChange, "auth_password_input", !loading, c)
@@ -64,7 +64,7 @@ object SignInSteps {
     @JvmStatic
     fun DetailsStep(hasCampuses: Boolean, name: String, email: String, phone: String, password: String, showPassword: Boolean, campus: Campus?,
                     loading: Boolean, error: String?, onNameChange: zd1, onEmailChange: zd1, onPhoneChange: zd1, onPasswordChange: zd1,
-                    onTogglePassword: od1, onPickCampus: od1, onClearCampus: od1, onSubmit: od1, onSignIn: od1, composer: Composer) =
+                    onTogglePassword: ClickAction, onPickCampus: ClickAction, onClearCampus: ClickAction, onSubmit: ClickAction, onSignIn: ClickAction, composer: Composer) =
         column("auth_signup_step", composer) { c ->
             text(tr("Create your account", "আপনার অ্যাকাউন্ট খুলুন", c), c)
             field(tr("Full name", "পূর্ণ নাম", c), name, onNameChange, "auth_name_input", !loading, c)
@@ -88,7 +88,7 @@ object SignInSteps {
 
     /** The code step: the code sent to the email, Verify and Resend code. */
     @JvmStatic
-    fun ConfirmStep(email: String, code: String, codeLength: Int, loading: Boolean, error: String?, onCodeChange: zd1, onResend: od1, onVerify: od1,
+    fun ConfirmStep(email: String, code: String, codeLength: Int, loading: Boolean, error: String?, onCodeChange: zd1, onResend: ClickAction, onVerify: ClickAction,
                     composer: Composer) = column("auth_otp_step", composer) { c ->
         text(tr("Enter the $codeLength-digit code sent to $email", "$email ঠিকানায় পাঠানো $codeLength অঙ্কের কোড দিন", c), c)
         field(tr("Verification code", "যাচাই কোড", c), code, onCodeChange, "auth_otp_input", !loading, c)
@@ -104,14 +104,14 @@ object SignInSteps {
      * The states are the block's: email, error, submitting, success message.
      */
     @JvmStatic
-    fun ForgotPasswordStep(language: Language, onReset: SuspendFunction2, states: List<SnapshotMutableState>, onBack: od1, composer: Composer) =
+    fun ForgotPasswordStep(language: Language, onReset: SuspendFunction2, states: List<SnapshotMutableState>, onBack: ClickAction, composer: Composer) =
         column("auth_forgot_step", composer) { c ->
             text(tr("Forgot password?", "পাসওয়ার্ড ভুলে গেছেন?", c), c)
             ComposeScreenLambda2(language, onReset, states[0], states[1], states[2], states[3]).invoke(c, 0)
             val sent = states[3].value != null
             c.startReplaceableGroup(if (sent) 0 else 1)
             if (!sent) button("Button", tr("Send reset link", "রিসেট লিঙ্ক পাঠান", c),
-                od1 { SubmitResetAction(language, onReset, states[2], states[0], states[1], states[3], 0).invoke(null) }, "auth_forgot_submit", states[2].value != true, c)
+                ClickAction { SubmitResetAction(language, onReset, states[2], states[0], states[1], states[3], 0).invoke(null) }, "auth_forgot_submit", states[2].value != true, c)
             c.endReplaceableGroup()
             button("TextButton", tr("Back to sign in", "সাইন ইনে ফিরে যান", c), onBack, "auth_forgot_back", true, c)
         }

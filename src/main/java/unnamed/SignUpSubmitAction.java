@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import java.util.List;
 
-public final class SignUpSubmitAction implements od1 {
+public final class SignUpSubmitAction implements ClickAction {
 
     public final DonationConfig session;
     public final ClickAction onSubmitStart;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class StateToggleAction implements od1 {
+public final class StateToggleAction implements ClickAction {
     private final kr2 state;
     private final int kind;
 

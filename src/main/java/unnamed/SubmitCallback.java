@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SubmitCallback implements od1 {
+public final class SubmitCallback implements ClickAction {
     private final MutableState verifiedCode;
     private final Language language;
     private final Navigator signUp;

@@ -720,7 +720,7 @@ public final class SwitchLambda extends Lambda implements zd1 {
             for(int i = 0; i < size; ++i) {
                u13 pair = (u13)pairs.get(i);
                x53 placeable = (x53)pair.a;
-               od1 offsetProvider = (od1)pair.b;
+               ClickAction offsetProvider = (ClickAction)pair.b;
                w53.e(placementScope, placeable, offsetProvider != null ? ((ur1)offsetProvider.invoke()).a : 0L);
             }
          }
@@ -751,7 +751,7 @@ public final class SwitchLambda extends Lambda implements zd1 {
          key.getClass();
          config.c(key, one);
          t14.d(config, (String)this.owner);
-         od1 onClick = (od1)this.captured;
+         ClickAction onClick = (ClickAction)this.captured;
          kj action = new kj(4, onClick);
          config.c(h14.b, new e2(null, action));
          return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class TokenCallback implements od1 {
+public final class TokenCallback implements ClickAction {
     private final MutableState code;
     private final MutableState verifiedCode;
     private final MutableState phase;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ValueCallbackAction implements od1 {
+public final class ValueCallbackAction implements ClickAction {
     public final int kind;
     public final Object value;
     public final zd1 onChange;

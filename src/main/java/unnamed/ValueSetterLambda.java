@@ -7,12 +7,12 @@
 package unnamed;
 
 public final class ValueSetterLambda implements zd1 {
-    private final od1 clearError;
+    private final ClickAction clearError;
     private final kr2 field;
     private final kr2 formError;
     private final int kind;
 
-    public ValueSetterLambda(od1 clearError, kr2 field, kr2 formError, int kind) {
+    public ValueSetterLambda(ClickAction clearError, kr2 field, kr2 formError, int kind) {
         this.clearError = clearError;
         this.field = field;
         this.formError = formError;

@@ -93,7 +93,7 @@ public final class WizardStepContent implements ee1 {
                         action = new CallbackAction(onChange, 0);
                         composer.g0(action);
                     }
-                    od1 onClick = (od1) action;
+                    ClickAction onClick = (ClickAction) action;
                     // flag is passed straight through as the chip's selected state.
                     CategoryFilters.filterChip(label, this.flag, tag, onClick, composer, 0);
                 }
@@ -146,7 +146,7 @@ public final class WizardStepContent implements ee1 {
                             action = new ValueCallbackAction(5, reason, onChange);
                             composer.g0(action);
                         }
-                        FormFields.choiceChip(reason, selected, (od1) action, composer, 0);
+                        FormFields.choiceChip(reason, selected, (ClickAction) action, composer, 0);
                     }
                 }
                 return unit;

@@ -8,7 +8,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-public final class a21 implements od1 {
+public final class a21 implements ClickAction {
     public final Listing listing;
     public final Language language;
     public final Context context;

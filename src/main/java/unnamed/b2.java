@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class b2 implements od1 {
+public final class b2 implements ClickAction {
     public final int kind;
     public final Object target;
     public final Object item;

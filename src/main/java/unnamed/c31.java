@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class c31 implements od1 {
+public final class c31 implements ClickAction {
     public final zd1 action;
     public final Listing listing;
     public final int slot;

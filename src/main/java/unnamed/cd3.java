@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class cd3 implements od1 {
+public final class cd3 implements ClickAction {
     public final zd1 onFavorite;
     public final Listing listing;
     public final int caseIndex;

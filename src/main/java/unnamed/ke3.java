@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ke3 implements od1 {
+public final class ke3 implements ClickAction {
     public final zd1 action;
     public final Listing listing;
     public final kr2 actingOn;

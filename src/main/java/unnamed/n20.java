@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class n20 implements od1 {
+public final class n20 implements ClickAction {
     public final ChatThread chat;
     public final kr2 offerAmount;
     public final kr2 offerMessage;

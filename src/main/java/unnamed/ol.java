@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ol extends ClickActionLambda {
-    public ol(int caseIndex, od1 action) {
+    public ol(int caseIndex, ClickAction action) {
         super(caseIndex, action);
     }
 }

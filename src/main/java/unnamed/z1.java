@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class z1 implements od1 {
+public final class z1 implements ClickAction {
     public final zd1 action;
     public final ProductRequest request;
     public final kr2 actingOn;

@@ -36,7 +36,7 @@ public class FilterSheetTest {
             applied.add((SearchFilterCriteria) criteria);
             return Unit.INSTANCE;
         };
-        od1 onDismiss = () -> Unit.INSTANCE;
+        ClickAction onDismiss = () -> Unit.INSTANCE;
         ComposeHostView view = new ComposeHostView(Robolectric.buildActivity(MainActivity.class).get());
         view.setContent((TwoArgFunction) (c, changed) -> new FilterSheetContent(Language.ENGLISH, onDismiss, states[0], states[1], states[2], states[3],
                 states[4], states[5], states[6], Collections.emptyList(), states[7], states[8], onApply, 1).invoke(c, 0));

@@ -30,11 +30,11 @@ public class ListingCardComposableTest {
                 ListingStatus.ACTIVE, 0, false, null, Collections.emptyList(), null, Collections.emptyList(), null, "", Collections.emptyList(), 0,
                 null, null, "1 day ago", null, null, null, null, Collections.emptyList(), "", true, true, null, 0L);
         List<String> calls = new ArrayList<>();
-        od1 onEdit = () -> {
+        ClickAction onEdit = () -> {
             calls.add("edit");
             return Unit.INSTANCE;
         };
-        od1 onDelete = () -> {
+        ClickAction onDelete = () -> {
             calls.add("delete");
             return Unit.INSTANCE;
         };

@@ -120,7 +120,6 @@ import unnamed.AccountActionTask
 import unnamed.WizardPageContent
 import unnamed.toListingState
 import unnamed.LayoutPolicies
-import unnamed.od1
 import unnamed.zd1
 
 private const val PROFILE_SIGN_IN_BN = "\u099a\u09cd\u09af\u09be\u099f \u0995\u09b0\u09a4\u09c7, \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u0996\u09a4\u09c7, \u09b8\u09c7\u09ad \u0993 \u09aa\u09cb\u09b8\u09cd\u099f \u0995\u09b0\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8"
@@ -355,11 +354,11 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         val user = current.currentUser
         val mine = current.myListings
         val myWanted = current.wantedRequests.filter { user != null && it.requester.id == user.id }
-        val signIn = od1 { vm.requireSignIn(Localizer.text(current.language, "Sign in to chat, view numbers, save & post ads", PROFILE_SIGN_IN_BN), null) }
-        val card = ProfileScreen(od1 { vm.setActiveTab(current.previousTab) }, flags[0], current, signIn, od1 { vm.setLocationPickerOpen(true) },
+        val signIn = ClickAction { vm.requireSignIn(Localizer.text(current.language, "Sign in to chat, view numbers, save & post ads", PROFILE_SIGN_IN_BN), null) }
+        val card = ProfileScreen(ClickAction { vm.setActiveTab(current.previousTab) }, flags[0], current, signIn, ClickAction { vm.setLocationPickerOpen(true) },
             current.selectedCampus?.displayName(current.language) ?: user?.campus?.displayName(current.language) ?: "", user?.name ?: "",
             user?.institutionName ?: "", user?.departmentBn ?: "", mine, current.language, mine.count { it.status == ListingStatus.SOLD },
-            mine.count { it.isFree }, od1 { flags[1].value = "free" }, flags[1], this, flags[2])
+            mine.count { it.isFree }, ClickAction { flags[1].value = "free" }, flags[1], this, flags[2])
         // The Account & Activity menu (ListingsMenuContent): its rows set their flags (My Listings the card's listings flag) or ask to sign in.
         val menu = ListingsMenuContent(current.toListingState(), mine, current.language, zd1 { vm.requireSignIn(it as String, null) },
             myWanted, current.savedListings, mine.count { it.isFree },
@@ -497,7 +496,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
                 f.minPrice?.toString() ?: "", f.maxPrice?.toString() ?: "").map { SnapshotMutableState(it, null) }
         }
         val districts = DivisionData.districtsByDivision[h[5].value] as? List<*> ?: emptyList<Any?>()
-        val close = od1 { vm.setFilterSheetOpen(false) }
+        val close = ClickAction { vm.setFilterSheetOpen(false) }
         val onCriteria = zd1 { vm.applySearchFilters(it as SearchFilters); vm.setFilterSheetOpen(false) }
         FilterSheetContent(current.language, close, h[0], h[1], h[2], h[3], h[4], h[5], h[6], districts, h[7], h[8], onCriteria, 1)
             .invoke(composer, 0)
@@ -510,7 +509,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
      */
     private fun listingDetail(vm: DaldetoViewModel, current: MarketplaceUiState, listing: Listing, composer: Composer) {
         // The detail's top bar (ComposeContentLambda 4): back closes the detail, share, the heart toggles the favourite.
-        ComposableLambda(-1902843419, false, ComposeContentLambda(od1 { vm.closeOverlay() }, listing, current.language, this, zd1 { vm.toggleFavourite(listing.id) }, listing.id in current.savedListingIds, null)).invoke(composer, 0)
+        ComposableLambda(-1902843419, false, ComposeContentLambda(ClickAction { vm.closeOverlay() }, listing, current.language, this, zd1 { vm.toggleFavourite(listing.id) }, listing.id in current.savedListingIds, null)).invoke(composer, 0)
         val photos = listing.imageUrls
         val zoom = remember(listing.id) { SnapshotMutableState(false, null) }
         val pager = remember(listing.id) { PagerState(0) { photos.size } }
