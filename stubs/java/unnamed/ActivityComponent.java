@@ -28,12 +28,12 @@ public abstract class ActivityComponent {
         throw new UnsupportedOperationException(getClass().getName() + " writes no request parameter");
     }
 
-    public static void filterDropdown(String title, String selectedText, List options, zd1 onSelect, String tag, Object modifier, boolean flagged,
+    public static void filterDropdown(String title, String selectedText, List options, ValueCallback onSelect, String tag, Object modifier, boolean flagged,
             boolean active, Composer composer, int changed, int defaults) {
         FilterFields.filterDropdown(title, selectedText, options, onSelect, tag, modifier, flagged, active, composer);
     }
 
-    public static void priceField(String value, String placeholder, zd1 onValueChange, String tag, Object modifier, Composer composer, int changed) {
+    public static void priceField(String value, String placeholder, ValueCallback onValueChange, String tag, Object modifier, Composer composer, int changed) {
         FilterFields.priceField(value, placeholder, onValueChange, tag, modifier, composer);
     }
 

@@ -107,7 +107,7 @@ abstract class d9 {
  * label when no tag is given) runs onDismiss and Report hands the profile to onAttach.
  */
 object OfferBanner {
-    @JvmStatic fun show(offer: OfferResponse, isSeller: Boolean, onDismiss: ClickAction, onAttach: zd1, modifier: so2?, composer: Composer) {
+    @JvmStatic fun show(offer: OfferResponse, isSeller: Boolean, onDismiss: ClickAction, onAttach: ValueCallback, modifier: so2?, composer: Composer) {
         composer.startReplaceableGroup(-1719717173)
         val language = composer.consume(Localizer.numberFormat) as? Language ?: Language.ENGLISH
         val onReport = object : StateHolder {

@@ -142,7 +142,7 @@ class r3 {
 class x3(
     private val realLauncher: r3, private val registry: ga0, private val key: String, private val contract: Any?,
     private val currentOnResult: Any?, private val kind: Int,
-) : zd1 {
+) : ValueCallback {
     override fun invoke(scope: Any?): Any? {
         realLauncher.a = registry.register(key, contract as ResultContract) { result ->
             Functions.invoke1((currentOnResult as State<*>).value, result)
@@ -343,7 +343,7 @@ object fg {
 
 /** The photo picker's result handler: keeps the Uri and reads its bytes off the main thread. */
 class tk(private val scope: CoroutineScope, private val context: Context, private val pickedUri: Any?, private val pickedData: Any?) :
-    zd1 {
+    ValueCallback {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(result: Any?): Any? {
         val uri = result as Uri? ?: return Unit

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface Func1 extends Function1, zd1 {
+public interface Func1 extends Function1, ValueCallback {
 }

@@ -104,7 +104,7 @@ class c54(
     private val arguments: List<*>,
     private val nullable: Boolean,
     private val memberScope: lm2,
-    @JvmField val factory: zd1?
+    @JvmField val factory: ValueCallback?
 ) : b54() {
     override fun j0(): xl4 = constructor
     override fun X(): List<Any?> = arguments
@@ -130,7 +130,7 @@ class i52(
     @JvmField val constructor: xl4,
     @JvmField val arguments: List<*>,
     @JvmField val nullable: Boolean
-) : zd1 {
+) : ValueCallback {
     constructor(attributes: tl4, constructor: xl4, arguments: List<*>, nullable: Boolean) :
         this(null, attributes, constructor, arguments, nullable)
 

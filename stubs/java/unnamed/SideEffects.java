@@ -57,27 +57,27 @@ public interface SideEffects {
     }
 
     /** The sign-in steps SignInPanel shows, under the holder name it calls them by; the app's own steps are SignInSteps. */
-    static void EmailStep(String email, boolean loading, boolean googleBusy, String error, zd1 onEmailChange, ClickAction onContinue, ClickAction onGoogle,
+    static void EmailStep(String email, boolean loading, boolean googleBusy, String error, ValueCallback onEmailChange, ClickAction onContinue, ClickAction onGoogle,
             ClickAction onCreateAccount, gc0 composer, int changed) {
         SignInSteps.EmailStep(email, loading, googleBusy, error, onEmailChange, onContinue, onGoogle, onCreateAccount, composer);
     }
 
     static void AccountStep(String email, boolean checking, String signInEmail, String password, boolean showPassword, boolean loading,
-            String error, ClickAction onOtherEmail, zd1 onEmailChange, zd1 onPasswordChange, ClickAction onTogglePassword, ClickAction onToggleRemember,
+            String error, ClickAction onOtherEmail, ValueCallback onEmailChange, ValueCallback onPasswordChange, ClickAction onTogglePassword, ClickAction onToggleRemember,
             ClickAction onSignIn, ClickAction onCreateAccount, gc0 composer, int changed) {
         SignInSteps.AccountStep(email, checking, signInEmail, password, showPassword, loading, error, onOtherEmail, onEmailChange,
                 onPasswordChange, onTogglePassword, onToggleRemember, onSignIn, onCreateAccount, composer);
     }
 
     static void DetailsStep(boolean hasCampuses, boolean campusChosenFirst, String name, String email, String phone, String password,
-            boolean showPassword, Campus campus, boolean loading, String error, zd1 onNameChange, zd1 onEmailChange, zd1 onPhoneChange,
-            zd1 onPasswordChange, ClickAction onTogglePassword, ClickAction onPickCampus, ClickAction onClearCampus, ClickAction onSubmit, ClickAction onSignIn, gc0 composer,
+            boolean showPassword, Campus campus, boolean loading, String error, ValueCallback onNameChange, ValueCallback onEmailChange, ValueCallback onPhoneChange,
+            ValueCallback onPasswordChange, ClickAction onTogglePassword, ClickAction onPickCampus, ClickAction onClearCampus, ClickAction onSubmit, ClickAction onSignIn, gc0 composer,
             int changed) {
         SignInSteps.DetailsStep(hasCampuses, name, email, phone, password, showPassword, campus, loading, error, onNameChange,
                 onEmailChange, onPhoneChange, onPasswordChange, onTogglePassword, onPickCampus, onClearCampus, onSubmit, onSignIn, composer);
     }
 
-    static void ConfirmStep(String email, String code, int codeLength, boolean loading, String error, zd1 onCodeChange, ClickAction onResend,
+    static void ConfirmStep(String email, String code, int codeLength, boolean loading, String error, ValueCallback onCodeChange, ClickAction onResend,
             ClickAction onVerify, gc0 composer, int changed) {
         SignInSteps.ConfirmStep(email, code, codeLength, loading, error, onCodeChange, onResend, onVerify, composer);
     }

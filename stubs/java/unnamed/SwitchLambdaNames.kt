@@ -285,7 +285,7 @@ interface s : (Any?) -> Any?
  * callback told of the result and the platform loader.
  */
 class hj(
-    @JvmField val a: List<*>, @JvmField var b: Any?, @JvmField val c: wn4, @JvmField val d: n60, @JvmField val e: zd1?,
+    @JvmField val a: List<*>, @JvmField var b: Any?, @JvmField val c: wn4, @JvmField val d: n60, @JvmField val e: ValueCallback?,
     @JvmField val f: h35,
 )
 

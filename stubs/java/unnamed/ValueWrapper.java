@@ -25,6 +25,6 @@ public class ValueWrapper implements ValueListener {
         if (kind != 8) {
             throw new IllegalStateException("ValueWrapper holds a value");
         }
-        return ((zd1) press).invoke(value);
+        return ((ValueCallback) press).invoke(value);
     }
 }

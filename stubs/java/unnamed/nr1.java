@@ -19,7 +19,7 @@ public final class nr1 {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
-    public static void d(OfferResponse offer, boolean isSeller, ClickAction onDismiss, zd1 onAttach, so2 modifier, Composer composer, int changed,
+    public static void d(OfferResponse offer, boolean isSeller, ClickAction onDismiss, ValueCallback onAttach, so2 modifier, Composer composer, int changed,
             int defaults) {
         OfferBanner.show(offer, isSeller, onDismiss, onAttach, modifier, composer);
     }

@@ -43,7 +43,7 @@ public final class AccountActionTask implements ClickAction {
      * Kind 3: slots do not follow argument order; the dialog flag goes in first, the language in
      * second, the context in third and the auth result in fourth.
      */
-    public AccountActionTask(Language language, zd1 showMessage, kr2 dialogVisible, UserProfile authResult, Context context) {
+    public AccountActionTask(Language language, ValueCallback showMessage, kr2 dialogVisible, UserProfile authResult, Context context) {
         this.kind = 3;
         this.subject = showMessage;
         this.second = language;
@@ -133,7 +133,7 @@ public final class AccountActionTask implements ClickAction {
                     // intent have failed.
                     if (result instanceof ResultFailure) {
                         String message = Localizer.pickByLanguage((Language) second, "Email support@tradeo.example to delete your account.", "\u0985\u09cd\u09af\u09be\u0995\u09be\u0989\u09a8\u09cd\u099f \u09ae\u09c1\u099b\u09a4\u09c7 support@tradeo.example-\u098f \u0987\u09ae\u09c7\u0987\u09b2 \u0995\u09b0\u09c1\u09a8\u0964");
-                        ((zd1) subject).invoke(message);
+                        ((ValueCallback) subject).invoke(message);
                     }
                 }
                 return unit;

@@ -21,7 +21,7 @@ public final class ActionHandler implements SuspendFunction2 {
     public Object invoke(Object first, Object second) {
         switch (kind) {
             case 3:
-                viewModel.checkAccount((String) first, (zd1) second);
+                viewModel.checkAccount((String) first, (ValueCallback) second);
                 break;
             case 4:
                 viewModel.signIn((String) first, (String) second);

@@ -90,7 +90,7 @@ public final class ActionLambda implements ClickAction {
             return kotlin.Unit.INSTANCE;
         }
         String address = StringUtils.trim((String) email.getValue()).toString();
-        verify.invoke(address, otp, (zd1) valid -> {
+        verify.invoke(address, otp, (ValueCallback) valid -> {
             if (Boolean.TRUE.equals(valid)) {
                 verifiedCode.setValue(otp);
                 new SubmitCallback(verifiedCode, language, signUp, campus, name, phone, email, password).invoke();

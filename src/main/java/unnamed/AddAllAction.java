@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public final class AddAllAction extends Lambda implements zd1 {
+public final class AddAllAction extends Lambda implements ValueCallback {
   public final int id;
   public final Object $collection;
   public final int $index;

@@ -59,7 +59,7 @@ public final class BoolLambda implements ClickAction {
             return kotlin.Unit.INSTANCE;
         }
         checking.setValue(Boolean.TRUE);
-        checkAccount.invoke(address, (zd1) exists -> {
+        checkAccount.invoke(address, (ValueCallback) exists -> {
             checking.setValue(Boolean.FALSE);
             if (Boolean.TRUE.equals(exists)) {
                 signInEmail.setValue(address);

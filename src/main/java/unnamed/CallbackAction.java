@@ -8,11 +8,11 @@
 package unnamed;
 
 public final class CallbackAction implements ClickAction {
-    public final zd1 onChange;
+    public final ValueCallback onChange;
     public final int kind;
     public final ClickAction action;
 
-    public CallbackAction(zd1 onChange, int kind) {
+    public CallbackAction(ValueCallback onChange, int kind) {
         this.onChange = onChange;
         this.kind = kind;
         this.action = null;

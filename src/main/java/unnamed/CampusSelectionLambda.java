@@ -29,7 +29,7 @@ public final class CampusSelectionLambda extends Lambda implements fe1 {
      * Fixing arity at 4 means this instance always renders grid rows; list must then hold Lists of
      * Listing, callback2 is read as the select callback and callback1 as the point-click handler.
      */
-    public CampusSelectionLambda(ArrayList list, zd1 callback1, zd1 callback2, kr2 state) {
+    public CampusSelectionLambda(ArrayList list, ValueCallback callback1, ValueCallback callback2, kr2 state) {
         super(4);
         this.arity = 4;
         this.items = list;
@@ -121,8 +121,8 @@ public final class CampusSelectionLambda extends Lambda implements fe1 {
                 int changed = ((Number) changedArg).intValue();
                 // In this branch content carries the card click and onItemClick the favourite
                 // toggle.
-                zd1 onClick = (zd1) content;
-                zd1 onFavorite = (zd1) onItemClick;
+                ValueCallback onClick = (ValueCallback) content;
+                ValueCallback onFavorite = (ValueCallback) onItemClick;
                 int dirty = changed;
                 if ((6 & changed) == 0) {
                     dirty = changed | (composer.f(scope) ? 4 : 2);
@@ -173,7 +173,7 @@ public final class CampusSelectionLambda extends Lambda implements fe1 {
                 int index = ((Number) indexArg).intValue();
                 gc0 composer = (gc0) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                zd1 onItemClick = (zd1) this.onItemClick;
+                ValueCallback onItemClick = (ValueCallback) this.onItemClick;
                 Language preferredLanguage = (Language) content;
                 int dirty = changed;
                 if ((6 & changed) == 0) {
@@ -326,7 +326,7 @@ public final class CampusSelectionLambda extends Lambda implements fe1 {
                 int index = ((Number) indexArg).intValue();
                 gc0 composer = (gc0) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                zd1 onOptionClick = (zd1) this.onItemClick;
+                ValueCallback onOptionClick = (ValueCallback) this.onItemClick;
                 // selected holds a callback here, captured together with onOptionClick and the
                 // option in the click lambda.
                 ClickAction onOptionChosen = (ClickAction) selected;
@@ -380,8 +380,8 @@ public final class CampusSelectionLambda extends Lambda implements fe1 {
                 // Here selected is the state handed to each select lambda, content the second
                 // callback and onItemClick the point-click handler.
                 kr2 states = (kr2) selected;
-                zd1 onSelect = (zd1) content;
-                zd1 onPointClick = (zd1) onItemClick;
+                ValueCallback onSelect = (ValueCallback) content;
+                ValueCallback onPointClick = (ValueCallback) onItemClick;
                 int dirty = changed;
                 if ((6 & changed) == 0) {
                     dirty = changed | (composer.f(scope) ? 4 : 2);

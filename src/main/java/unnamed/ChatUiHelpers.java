@@ -93,7 +93,7 @@ public abstract class ChatUiHelpers extends ChatSheetParts {
         return (AnyModifier) materialized;
     }
 
-    public static final yk2 rememberLauncherForActivityResult(do4 contract, zd1 onResult, gc0 composer, int changed) {
+    public static final yk2 rememberLauncherForActivityResult(do4 contract, ValueCallback onResult, gc0 composer, int changed) {
         us3.C(contract, composer);
         kr2 currentOnResult = us3.C(onResult, composer);
         String key = (String) eo3.m(new Object[0], null, t3.c, composer, 3072, 6);
@@ -140,7 +140,7 @@ public abstract class ChatUiHelpers extends ChatSheetParts {
                 cachedRegistration = new x3(realLauncher, registry, key, contract, currentOnResult, 0);
                 composer.g0(cachedRegistration);
             }
-            zd1 registerEffect = (zd1) cachedRegistration;
+            ValueCallback registerEffect = (ValueCallback) cachedRegistration;
             boolean keysChanged = composer.f(registry) | composer.f(key) | composer.f(contract);
             Object cachedDisposable = composer.M();
             if (keysChanged || cachedDisposable == empty) {
@@ -773,7 +773,7 @@ public abstract class ChatUiHelpers extends ChatSheetParts {
 
     public static final void ChatScreen(ChatThread state, List messages, String currentUserId, boolean isPeerTyping,
             boolean isSending, OfferResponse offer, ClickAction onBack, ClickAction onSend, ClickAction onDismissOffer, ClickAction onDismissAutoClo,
-            zd1 onAttachChatsClick, de1 onOfferAction, ClickAction onResolveOfferHelp, ee1 onNegotiateQuickReply,
+            ValueCallback onAttachChatsClick, de1 onOfferAction, ClickAction onResolveOfferHelp, ee1 onNegotiateQuickReply,
             fe1 onStartOfferRequest, ClickAction onScrollToLatest, so2 modifier, gc0 composer, int changed, int changed1) {
         yv3 policy = yv3.F;
         int itemCount = state.listingPrice;
@@ -958,7 +958,7 @@ public abstract class ChatUiHelpers extends ChatSheetParts {
                 cachedPicker = new tk(coroutineScope, context, pickedImageUri, pickedImageData);
                 composer.g0(cachedPicker);
             }
-            yk2 imagePicker = rememberLauncherForActivityResult(pickContract, (zd1) cachedPicker, composer, 0);
+            yk2 imagePicker = rememberLauncherForActivityResult(pickContract, (ValueCallback) cachedPicker, composer, 0);
             boolean languageChanged = composer.d(language.ordinal());
             Object cachedReplies = composer.M();
             if (languageChanged || cachedReplies == empty) {

@@ -45,7 +45,7 @@ class eh(
 class v20(
     private val state: ChatThread, private val messages: List<*>, private val currentUserId: String?, private val isPeerTyping: Boolean,
     private val isSending: Boolean, private val offer: OfferResponse?, private val onBack: ClickAction, private val onSend: ClickAction,
-    private val onDismissOffer: ClickAction, private val onDismissAutoClo: ClickAction, private val onAttachChatsClick: zd1, private val onOfferAction: de1<*, *, *>,
+    private val onDismissOffer: ClickAction, private val onDismissAutoClo: ClickAction, private val onAttachChatsClick: ValueCallback, private val onOfferAction: de1<*, *, *>,
     private val onResolveOfferHelp: ClickAction?, private val onNegotiateQuickReply: ee1, private val onStartOfferRequest: fe1,
     private val onScrollToLatest: ClickAction, private val modifier: so2?, private val changed: Int, private val changed1: Int,
 ) : (Any?, Any?) -> Any? {

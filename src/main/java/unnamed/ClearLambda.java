@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class ClearLambda implements zd1 {
+public final class ClearLambda implements ValueCallback {
     public final int kind;
     public final Object target;
 

@@ -49,12 +49,12 @@ public final class ComposeActionLambda implements ValueCallback {
             // by the List constructor.
             default: {
                 List list = (List) this.items;
-                zd1 onSelect = (zd1) this.onSelect;
+                ValueCallback onSelect = (ValueCallback) this.onSelect;
                 String query = (String) this.query;
                 Category filter = (Category) this.filter;
                 String selectedKey = (String) this.selectedKey;
                 Language state = (Language) this.state;
-                zd1 scope = (zd1) this.scope;
+                ValueCallback scope = (ValueCallback) this.scope;
 
                 ListScope LazyColumn = (ListScope) obj;
                 // Forces a NullPointerException for a null scope before any rows are added.

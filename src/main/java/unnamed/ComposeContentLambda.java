@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements de1 {
     * Captures the values for the item detail top bar; switchIndex 4 has no case of its own, so
     * invoke sends it to the default branch.
     */
-   public ComposeContentLambda(ClickAction onBack, Listing listing, Language language, Context context, zd1 onFavorite, boolean favorite, w94 favoriteState) {
+   public ComposeContentLambda(ClickAction onBack, Listing listing, Language language, Context context, ValueCallback onFavorite, boolean favorite, w94 favoriteState) {
       this.switchIndex = 4;
       this.primary = onBack;
       this.item = listing;
@@ -951,8 +951,8 @@ public final class ComposeContentLambda implements de1 {
                String secondText = (String) item;
                ActionCallback action = (ActionCallback) mode;
                DismissCallback dismiss = (DismissCallback) state;
-               zd1 onFirstChange = (zd1) subtitle;
-               zd1 onSecondChange = (zd1) extra;
+               ValueCallback onFirstChange = (ValueCallback) subtitle;
+               ValueCallback onSecondChange = (ValueCallback) extra;
                gc0 composer = (gc0) composerArg;
                ((Integer) changedArg).getClass();
                // The changed value given to the form is always computed from
@@ -969,7 +969,7 @@ public final class ComposeContentLambda implements de1 {
                Listing listing = (Listing) item;
                Language language = (Language) mode;
                Context context = (Context) state;
-               zd1 onFavorite = (zd1) subtitle;
+               ValueCallback onFavorite = (ValueCallback) subtitle;
                w94 favoriteState = (w94) extra;
                gc0 composer = (gc0) composerArg;
                // The same skip rule applies: mask bits equal to 2 together with composer.D() mean
@@ -1163,7 +1163,7 @@ public final class ComposeContentLambda implements de1 {
     * Captures the form values for switchIndex 3. The changed argument is not stored, because
     * invoke derives its own value when it calls the form.
     */
-   public ComposeContentLambda(boolean enabled, String firstText, String secondText, ActionCallback action, DismissCallback dismiss, zd1 onFirstChange, zd1 onSecondChange, int changed) {
+   public ComposeContentLambda(boolean enabled, String firstText, String secondText, ActionCallback action, DismissCallback dismiss, ValueCallback onFirstChange, ValueCallback onSecondChange, int changed) {
       this.switchIndex = 3;
       this.flag = enabled;
       this.primary = firstText;

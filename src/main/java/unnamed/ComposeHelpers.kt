@@ -3703,10 +3703,10 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
         @JvmStatic
         fun composeItem(
             state: MarketplaceUiState,
-            onFavoriteClick: zd1,
-            onContactClick: zd1,
-            onWantedClick: zd1,
-            onWantedContactClick: zd1,
+            onFavoriteClick: ValueCallback,
+            onContactClick: ValueCallback,
+            onWantedClick: ValueCallback,
+            onWantedContactClick: ValueCallback,
             item: ItemAction,
             composer: gc0
         ) {
@@ -4435,7 +4435,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
             arguments: List<*>,
             nullable: Boolean,
             memberScope: lm2,
-            factory: zd1
+            factory: ValueCallback
         ): b54 {
             val scope = c54(
                 descriptor,

@@ -80,9 +80,9 @@ class ListContentLambda(
                 }, composer as Composer)
             Unit
         })
-        val onFavorite = zd1 { onToggleSaved(it as Listing); Unit }
-        val onOpen = zd1 { onListingClick(it as Listing); Unit }
-        val onWanted = zd1 { onWantedClick(it as WantedRequest); Unit }
+        val onFavorite = ValueCallback { onToggleSaved(it as Listing); Unit }
+        val onOpen = ValueCallback { onListingClick(it as Listing); Unit }
+        val onWanted = ValueCallback { onWantedClick(it as WantedRequest); Unit }
         for (item in items) {
             lazy.item(null, null, { _: Any?, composer: Any?, _: Any? ->
                 ComposeHelpers.composeItem(state, onFavorite, onOpen, onWanted, onWanted, item as ItemAction, composer as gc0)

@@ -15,10 +15,10 @@ public class ContactClickAction implements ClickAction {
     public final boolean signedIn;
     public final Listing listing;
     public final Context context;
-    public final zd1 onCallClick;
+    public final ValueCallback onCallClick;
     public final Language language;
 
-    public ContactClickAction(boolean signedIn, Listing listing, Context context, zd1 onCallClick, Language language, int kind) {
+    public ContactClickAction(boolean signedIn, Listing listing, Context context, ValueCallback onCallClick, Language language, int kind) {
         this.kind = kind;
         this.signedIn = signedIn;
         this.listing = listing;

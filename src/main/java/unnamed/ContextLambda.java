@@ -18,11 +18,11 @@ public final class ContextLambda implements ClickAction {
     private final Language language;
     private final CoroutineScope scope;
     private final kr2 formError;
-    private final zd1 startGoogle;
+    private final ValueCallback startGoogle;
     private final kr2 googleBusy;
 
     public ContextLambda(boolean loading, DonationConfig focus, ClickAction clearError, Context context, Language language, CoroutineScope scope,
-            kr2 formError, zd1 startGoogle, kr2 googleBusy) {
+            kr2 formError, ValueCallback startGoogle, kr2 googleBusy) {
         this.loading = loading;
         this.focus = focus;
         this.clearError = clearError;

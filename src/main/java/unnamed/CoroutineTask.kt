@@ -51,7 +51,7 @@ class CoroutineTask private constructor(
      * the account string in arg3, matching the casts in create and in invokeSuspend case 12, even
      * though the view model is the first parameter here.
      */
-    constructor(viewModel: ListingViewModel, onResult: zd1, account: String, continuation: Continuation<*>?) :
+    constructor(viewModel: ListingViewModel, onResult: ValueCallback, account: String, continuation: Continuation<*>?) :
         this(12, null, onResult, viewModel, account, continuation)
 
     /**
@@ -827,7 +827,7 @@ class CoroutineTask private constructor(
         val captured = arg3
         when (resumeIndex) {
             0 -> {
-                val task = CoroutineTask(arg1 as zd1, arg2 as ra, captured as ke2, continuation, 0)
+                val task = CoroutineTask(arg1 as ValueCallback, arg2 as ra, captured as ke2, continuation, 0)
                 task.arg0 = value
                 return task
             }
@@ -879,7 +879,7 @@ class CoroutineTask private constructor(
             12 -> {
                 // Block 12 uses its named constructor, which takes the view model first but stores
                 // it in arg2 and the callback in arg1, so the slots stay as they were.
-                val task = CoroutineTask(arg2 as ListingViewModel, arg1 as zd1, captured as String, continuation)
+                val task = CoroutineTask(arg2 as ListingViewModel, arg1 as ValueCallback, captured as String, continuation)
                 task.arg0 = value
                 return task
             }
@@ -919,7 +919,7 @@ class CoroutineTask private constructor(
             else -> {
                 // Every index not listed above, not only 22, reaches this branch and produces a
                 // block 22 instance.
-                val task = CoroutineTask(arg1 as zd1, arg2 as AtomicReference<*>, captured as de1<Any?, Any?, Any?>, continuation, 22)
+                val task = CoroutineTask(arg1 as ValueCallback, arg2 as AtomicReference<*>, captured as de1<Any?, Any?, Any?>, continuation, 22)
                 task.arg0 = value
                 return task
             }
@@ -981,7 +981,7 @@ class CoroutineTask private constructor(
                 } else {
                     us3.I(o)
                     val scope = arg0 as hb
-                    val block = pa(scope, arg1 as zd1, arg2 as ra, arg3 as ke2, null, 0)
+                    val block = pa(scope, arg1 as ValueCallback, arg2 as ra, arg3 as ke2, null, 0)
                     label = 1
                     if (d9.P(block, this) === suspended) {
                         return suspended
@@ -1020,7 +1020,7 @@ class CoroutineTask private constructor(
                 // listener is set at that moment is the one that receives the result.
                 val listenerState: w94 = arg3 as kr2
                 yc.a
-                val listener = listenerState.getValue() as zd1?
+                val listener = listenerState.getValue() as ValueCallback?
                 listener?.invoke(animatable.d())
                 return Unit
             }
@@ -1852,7 +1852,7 @@ class CoroutineTask private constructor(
                             null, null, null, null, null, false, null, null, null, false, null, false, null,
                             false, null, null, null, false, null, false, null, false, null, false, null, null,
                             null, null, 0, false, false, null, null, null, -201326593, -1, 4194303)))
-                    (arg1 as zd1).invoke(exists)
+                    (arg1 as ValueCallback).invoke(exists)
                 } else {
                     val error = ss3.a(outcome)
                     Log.w("DaldetoViewModel", "Account existence check failed", error)
@@ -1936,7 +1936,7 @@ class CoroutineTask private constructor(
                             val scope = arg0 as kh0
                             // arg1 is invoked with the scope once per run. Its result, stored as
                             // entry.b, is what the block in arg3 receives later.
-                            entry = d34(rs0.I(scope.c()), (arg1 as zd1).invoke(scope))
+                            entry = d34(rs0.I(scope.c()), (arg1 as ValueCallback).invoke(scope))
                             // Replace the running entry and cancel the previous one before continuing.
                             val previous = current.getAndSet(entry) as d34?
                             if (previous != null) {

@@ -1892,7 +1892,7 @@ class DaldetoViewModel : ViewModel() {
 
     // Screen calls (p-signin)
     /** The sign-in sheet's account check: CoroutineTask block 12 (the first commit's), which shows the check as a sign-in in progress and a failure as the auth error, and hands whether the email has an account to onResult. */
-    fun checkAccount(email: String, onResult: zd1) {
+    fun checkAccount(email: String, onResult: ValueCallback) {
         viewModelScope.launch(block = CoroutineTask(this, onResult, email, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 

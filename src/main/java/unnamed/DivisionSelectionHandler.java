@@ -12,7 +12,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DivisionSelectionHandler implements zd1 {
+public final class DivisionSelectionHandler implements ValueCallback {
     public final int mode;
     /**
      * An x74 map in modes 0 and 1; a Language in mode 2.

@@ -38,7 +38,7 @@ public final class ErrorLambda implements ClickAction, ActionCallback { // dn6: 
             case 1:
                 ((kr2) third).setValue(null);
                 ((ClickAction) first).invoke();
-                ((zd1) second).invoke(StringUtils.trim((String) ((kr2) fourth).getValue()).toString());
+                ((ValueCallback) second).invoke(StringUtils.trim((String) ((kr2) fourth).getValue()).toString());
                 return kotlin.Unit.INSTANCE;
             case 3:
                 // The home search bar's clear button (SearchBarContent): the query emptied, the field

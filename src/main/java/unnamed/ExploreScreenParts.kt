@@ -134,7 +134,7 @@ class WantedItem(@JvmField val value: WantedRequest) : ItemAction()
 typealias WantedAction = WantedItem
 
 /** A listing card's heart (kind 0) or contact (kind 1) click: hands the listing to its callback. */
-class ListingClickCallback(private val callback: zd1, private val item: ListingItem, private val kind: Int) : ClickAction {
+class ListingClickCallback(private val callback: ValueCallback, private val item: ListingItem, private val kind: Int) : ClickAction {
     override fun invoke(): Any? {
         callback.invoke(item.value)
         return Unit
@@ -143,7 +143,7 @@ class ListingClickCallback(private val callback: zd1, private val item: ListingI
 
 /** A Wanted card's click: the owner's card goes to onOwn, anyone else's to onContact. */
 class WantedClickCallback(
-    private val isOwned: Boolean, private val onOwn: zd1, private val item: WantedItem, private val onContact: zd1, private val kind: Int,
+    private val isOwned: Boolean, private val onOwn: ValueCallback, private val item: WantedItem, private val onContact: ValueCallback, private val kind: Int,
 ) : ClickAction {
     override fun invoke(): Any? {
         (if (isOwned) onOwn else onContact).invoke(item.value)
@@ -343,7 +343,7 @@ fun ExploreFilterSheet(filters: ExploreFilters, onDismiss: () -> Unit, onApply: 
     }
     val districts = DivisionData.districtsByDivision[h[5].value] as? List<*> ?: emptyList<Any?>()
     FilterSheetContent(language(), ClickAction { onDismiss(); Unit }, h[0], h[1], h[2], h[3], h[4], h[5], h[6], districts, h[7], h[8],
-        zd1 { onApply(it as ExploreFilters); Unit }, 1).invoke(currentComposer(), 0)
+        ValueCallback { onApply(it as ExploreFilters); Unit }, 1).invoke(currentComposer(), 0)
 }
 
 fun RequestDialogConfirmButton(onClick: () -> Unit) =

@@ -7,10 +7,10 @@ package unnamed;
 
 public final class FieldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final zd1 listener;
+    public final ValueCallback listener;
     public final boolean flag;
 
-    public FieldLambda(int kind, zd1 listener, boolean flag) {
+    public FieldLambda(int kind, ValueCallback listener, boolean flag) {
         this.kind = kind;
         this.listener = listener;
         this.flag = flag;

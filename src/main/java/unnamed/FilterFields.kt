@@ -9,7 +9,7 @@
 package unnamed
 
 object FilterFields {
-    @JvmStatic fun filterDropdown(title: String, selectedText: String, options: List<*>, onSelect: zd1, tag: String, modifier: Any?,
+    @JvmStatic fun filterDropdown(title: String, selectedText: String, options: List<*>, onSelect: ValueCallback, tag: String, modifier: Any?,
         flagged: Boolean, active: Boolean, composer: Composer) {
         composer.startReplaceableGroup(0x5f11)
         val expanded = composer.cache(false) { Effects.mutableStateOf(false, null) } as SnapshotMutableState
@@ -34,7 +34,7 @@ object FilterFields {
         composer.endReplaceableGroup()
     }
 
-    @JvmStatic fun priceField(value: String, placeholder: String, onValueChange: zd1, tag: String, modifier: Any?, composer: Composer) {
+    @JvmStatic fun priceField(value: String, placeholder: String, onValueChange: ValueCallback, tag: String, modifier: Any?, composer: Composer) {
         val hint = { c: Any?, _: Any? -> label(placeholder, ColorPalette.titleText, null, c as Composer); Unit }
         Material.textField("OutlinedTextField", value, onValueChange, Modifiers.testTag(modifier, tag), true, null, hint, null, null, null,
             null, null, false, composer)

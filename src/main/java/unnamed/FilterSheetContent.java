@@ -73,14 +73,14 @@ public final class FilterSheetContent implements de1 {
      * Shared by the reset action (FilterActionLambda index 0) and the apply action (index 1). It
      * also counts as a dependency when either lambda is rebuilt.
      */
-    public final zd1 onReset;
+    public final ValueCallback onReset;
 
     /**
      * Arguments map positionally onto the fields, and the trailing int becomes switchIndex. The
      * default branch of invoke relies on this exact order when it builds the inner content
      * instance, so reordering parameters here must be mirrored there.
      */
-    public FilterSheetContent(Language language, ClickAction onDismiss, kr2 mutableValue, kr2 mutableValue2, kr2 mutableValue3, kr2 mutableValue4, kr2 mutableValue5, kr2 mutableValue6, kr2 mutableValue7, List list, kr2 mutableValue8, kr2 mutableValue9, zd1 valueCallback, int i) {
+    public FilterSheetContent(Language language, ClickAction onDismiss, kr2 mutableValue, kr2 mutableValue2, kr2 mutableValue3, kr2 mutableValue4, kr2 mutableValue5, kr2 mutableValue6, kr2 mutableValue7, List list, kr2 mutableValue8, kr2 mutableValue9, ValueCallback valueCallback, int i) {
         this.switchIndex = i;
         this.language = language;
         this.onDismiss = onDismiss;
@@ -272,7 +272,7 @@ public final class FilterSheetContent implements de1 {
 
                     // The arguments are title, current text, options, callback, tag, a null
                     // modifier, two false flags, and the flag values 24576 and 224.
-                    ActivityComponent.filterDropdown(pickByLanguage3, categoryLabel, categoryOptions, (zd1) onCategorySelected, "filter_dropdown_category", null, false, false, composer, 24576, 224);
+                    ActivityComponent.filterDropdown(pickByLanguage3, categoryLabel, categoryOptions, (ValueCallback) onCategorySelected, "filter_dropdown_category", null, false, false, composer, 24576, 224);
                     String pickByLanguage4 = language == language2 ? "\u09ac\u09bf\u099c\u09cd\u099e\u09be\u09aa\u09a8\u09c7\u09b0 \u09a7\u09b0\u09a8" : "Ad Type";
                     kr2 mutableValue2 = this.selectedAdType;
                     Availability searchStatus = (Availability) mutableValue2.getValue();
@@ -292,7 +292,7 @@ public final class FilterSheetContent implements de1 {
                         composer.g0(onAdTypeSelected);
                     }
 
-                    ActivityComponent.filterDropdown(pickByLanguage4, str, adTypeOptions, (zd1) onAdTypeSelected, "filter_dropdown_ad_type", null, false, false, composer, 24576, 224);
+                    ActivityComponent.filterDropdown(pickByLanguage4, str, adTypeOptions, (ValueCallback) onAdTypeSelected, "filter_dropdown_ad_type", null, false, false, composer, 24576, 224);
                     String pickByLanguage5 = language == language2 ? "\u09aa\u09cd\u09b0\u09a4\u09bf\u09b7\u09cd\u09a0\u09be\u09a8\u09c7\u09b0 \u09a7\u09b0\u09a8" : "Institution Type";
                     kr2 mutableValue3 = this.selectedInstitution;
                     DateRange dateRange = (DateRange) mutableValue3.getValue();
@@ -315,7 +315,7 @@ public final class FilterSheetContent implements de1 {
                         composer.g0(onInstitutionSelected);
                     }
 
-                    ActivityComponent.filterDropdown(pickByLanguage5, str2, institutionOptions, (zd1) onInstitutionSelected, "filter_dropdown_institution", null, true, institutionSet, composer, 1597440, 32);
+                    ActivityComponent.filterDropdown(pickByLanguage5, str2, institutionOptions, (ValueCallback) onInstitutionSelected, "filter_dropdown_institution", null, true, institutionSet, composer, 1597440, 32);
                     String pickByLanguage6 = language == language2 ? "\u09af\u09c7\u0995\u09cb\u09a8\u09cb \u09b6\u09cd\u09b0\u09c7\u09a3\u09bf" : "Any Class";
                     String pickByLanguage7 = language == language2 ? "\u09b8\u09c7\u09ae\u09bf\u09b8\u09cd\u099f\u09be\u09b0 \u09ac\u09be \u09b6\u09cd\u09b0\u09c7\u09a3\u09bf" : "Semester or Class";
                     kr2 mutableValue4 = this.selectedSemester;
@@ -348,7 +348,7 @@ public final class FilterSheetContent implements de1 {
                         composer.g0(onSemesterSelected);
                     }
 
-                    ActivityComponent.filterDropdown(pickByLanguage7, semesterLabel, semesterOptions, (zd1) onSemesterSelected, "filter_dropdown_semester", null, false, false, composer, 24576, 224);
+                    ActivityComponent.filterDropdown(pickByLanguage7, semesterLabel, semesterOptions, (ValueCallback) onSemesterSelected, "filter_dropdown_semester", null, false, false, composer, 24576, 224);
                     String pickByLanguage8 = language == language2 ? "\u09b8\u0995\u09b2 \u0985\u09ac\u09b8\u09cd\u09a5\u09be" : "All Conditions";
                     String pickByLanguage9 = language == language2 ? "\u09aa\u09a3\u09cd\u09af\u09c7\u09b0 \u0985\u09ac\u09b8\u09cd\u09a5\u09be" : "Item Condition";
                     kr2 mutableValue5 = this.selectedCondition;
@@ -372,7 +372,7 @@ public final class FilterSheetContent implements de1 {
                         composer.g0(onConditionSelected);
                     }
 
-                    ActivityComponent.filterDropdown(pickByLanguage9, conditionLabel, conditionOptions, (zd1) onConditionSelected, "filter_dropdown_condition", null, false, false, composer, 24576, 224);
+                    ActivityComponent.filterDropdown(pickByLanguage9, conditionLabel, conditionOptions, (ValueCallback) onConditionSelected, "filter_dropdown_condition", null, false, false, composer, 24576, 224);
                     String pickByLanguage10 = language == language2 ? "\u09b8\u0995\u09b2 \u09ac\u09bf\u09ad\u09be\u0997" : "All Divisions";
                     String pickByLanguage11 = language == language2 ? "\u09b8\u0995\u09b2 \u099c\u09c7\u09b2\u09be" : "All Districts";
 
@@ -431,7 +431,7 @@ public final class FilterSheetContent implements de1 {
 
                     // Both dropdowns in this row receive uu3.a(companion, 1.0F) in place of the
                     // null modifier, and their last flag value is 192 instead of 224.
-                    ActivityComponent.filterDropdown(pickByLanguage12, divisionLabel, divisionOptions, (zd1) onDivisionSelected, "filter_dropdown_division", uu3.a(companion, 1.0F), false, false, composer, 24576, 192);
+                    ActivityComponent.filterDropdown(pickByLanguage12, divisionLabel, divisionOptions, (ValueCallback) onDivisionSelected, "filter_dropdown_division", uu3.a(companion, 1.0F), false, false, composer, 24576, 192);
                     String pickByLanguage13 = language == language2 ? "\u099c\u09c7\u09b2\u09be" : "District";
                     String str7 = (String) mutableValue7.getValue();
                     String districtLabel;
@@ -457,7 +457,7 @@ public final class FilterSheetContent implements de1 {
                         composer.g0(onDistrictSelected);
                     }
 
-                    ActivityComponent.filterDropdown(pickByLanguage13, districtLabel, districtOptionList, (zd1) onDistrictSelected, "filter_dropdown_district", uu3.a(companion, 1.0F), false, false, composer, 24576, 192);
+                    ActivityComponent.filterDropdown(pickByLanguage13, districtLabel, districtOptionList, (ValueCallback) onDistrictSelected, "filter_dropdown_district", uu3.a(companion, 1.0F), false, false, composer, 24576, 192);
                     // Closes the division and district row. The price section that follows is a
                     // sibling inside the scrolling column.
                     composer.q(true);
@@ -530,7 +530,7 @@ public final class FilterSheetContent implements de1 {
 
                     // Both price fields receive uu3.a(companion, 1.0F) and the flag value 3072, so
                     // the two inputs are laid out the same way in their row.
-                    ActivityComponent.priceField(str9, pickByLanguage15, (zd1) onMinChanged, "filter_price_min_input", uu3.a(companion, 1.0F), composer, 3072);
+                    ActivityComponent.priceField(str9, pickByLanguage15, (ValueCallback) onMinChanged, "filter_price_min_input", uu3.a(companion, 1.0F), composer, 3072);
                     kr2 mutableValue9 = this.maxPrice;
                     String str10 = (String) mutableValue9.getValue();
                     String pickByLanguage16 = language == language2 ? "\u09b8\u09b0\u09cd\u09ac\u09cb\u099a\u09cd\u099a" : "Max";
@@ -541,7 +541,7 @@ public final class FilterSheetContent implements de1 {
                         composer.g0(onMaxChanged);
                     }
 
-                    ActivityComponent.priceField(str10, pickByLanguage16, (zd1) onMaxChanged, "filter_price_max_input", uu3.a(companion, 1.0F), composer, 3072);
+                    ActivityComponent.priceField(str10, pickByLanguage16, (ValueCallback) onMaxChanged, "filter_price_max_input", uu3.a(companion, 1.0F), composer, 3072);
                     // Three closes in order: the min/max row, then the price column, and, after
                     // the 4-unit vn3.a gap, the scrolling filter column.
                     composer.q(true);
@@ -589,7 +589,7 @@ public final class FilterSheetContent implements de1 {
                     // for any field yields a new FilterActionLambda.
                     boolean stateChanged = composer.f(mutableValue) | composer.f(mutableValue2) | composer.f(mutableValue3) | composer.f(mutableValue4) | composer.f(mutableValue5) | composer.f(mutableValue6) | composer.f(mutableValue7)
                             | composer.f(mutableValue8) | composer.f(mutableValue9);
-                    zd1 valueCallback = this.onReset;
+                    ValueCallback valueCallback = this.onReset;
                     boolean resetChanged = stateChanged | composer.f(valueCallback);
                     Object onResetClick = composer.M();
                     if (resetChanged || onResetClick == empty) {

@@ -55,7 +55,7 @@ public abstract class FlowUtils extends i24 {
         return new nd0(generator);
     }
 
-    public static f24 transformIfNotNull(zd1 next, Object seed) {
+    public static f24 transformIfNotNull(ValueCallback next, Object seed) {
         if (seed == null) {
             // A null seed gives the shared ly0.a sequence and never calls next.
             return ly0.a;
@@ -63,7 +63,7 @@ public abstract class FlowUtils extends i24 {
         return new cp0(new hh(seed, 16), next);
     }
 
-    public static w51 transformFlow(f24 sequence, zd1 transform) {
+    public static w51 transformFlow(f24 sequence, ValueCallback transform) {
         fk4 transforming = new fk4(sequence, transform);
         ae3 predicate = new ae3(12);
         return new w51(transforming, false, predicate);

@@ -7,12 +7,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndexedItemKey implements zd1 {
+public final class IndexedItemKey implements ValueCallback {
     public final int kind;
-    public final zd1 keyOf;
+    public final ValueCallback keyOf;
     public final List items;
 
-    public IndexedItemKey(int kind, zd1 keyOf, List items) {
+    public IndexedItemKey(int kind, ValueCallback keyOf, List items) {
         this.kind = kind;
         this.keyOf = keyOf;
         this.items = items;

@@ -6,10 +6,10 @@ package unnamed;
 
 public final class ItemCallbackLambda implements ClickAction {
     private final int kind;
-    private final zd1 callback;
+    private final ValueCallback callback;
     private final Object item;
 
-    public ItemCallbackLambda(int kind, zd1 callback, Object item) {
+    public ItemCallbackLambda(int kind, ValueCallback callback, Object item) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;

@@ -40,12 +40,12 @@ public final class ItemClickLambda implements ClickAction {
                 ((kr2) ((Object[]) item)[1]).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                ((zd1) ((Object[]) item)[0]).invoke(((Object[]) item)[1]);
+                ((ValueCallback) ((Object[]) item)[0]).invoke(((Object[]) item)[1]);
                 ((ClickAction) target).invoke();
                 return kotlin.Unit.INSTANCE;
             case 15:
                 // fb6: a condition chip of the listing wizard (ListingWizardLambda): hands the condition to the listener.
-                ((zd1) target).invoke(item);
+                ((ValueCallback) target).invoke(item);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ItemClickLambda kind " + kind);

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class KeyFunction implements zd1 {
+public final class KeyFunction implements ValueCallback {
     public final int kind;
     public final List items;
 

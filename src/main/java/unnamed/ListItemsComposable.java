@@ -2,7 +2,7 @@
  * Supplies the body for each item of several indexed lists: o() gets an item scope, an index, a
  * composer and changed flags, reads items.get(index) and composes one chip or card for it. The
  * variant field, fixed by whichever constructor built the object, picks the branch in o(). Each
- * branch casts the shared Object fields context, selectedValue and title, and the zd1 onAction, to
+ * branch casts the shared Object fields context, selectedValue and title, and the ValueCallback onAction, to
  * its own types, so a constructor and its branch must agree on what each field holds. Every branch
  * runs the same steps in order: fold the changed flags, maybe call composer.R() to skip, otherwise
  * call composer.X with a fixed key, compose, and finish with composer.q(false).
@@ -31,7 +31,7 @@ public final class ListItemsComposable extends Lambda implements fe1 {
     * MarketplaceUiState in 3, a de1 in 4 and a kr2 in 5 and 6.
     */
    public final Object selectedValue;
-   public final zd1 onAction;
+   public final ValueCallback onAction;
    /**
     * Holds a Language in 0, 1 and 4, the toggle callback in 2 and 3, and a kr2 in 5 and 6.
     */
@@ -41,7 +41,7 @@ public final class ListItemsComposable extends Lambda implements fe1 {
     * Always builds variant 1: types become the chip list, selectedType is compared by identity,
     * language feeds the labels and tagPrefix starts each chip tag.
     */
-   public ListItemsComposable(List types, Category selectedType, Language language, String tagPrefix, zd1 onTypeSelected) {
+   public ListItemsComposable(List types, Category selectedType, Language language, String tagPrefix, ValueCallback onTypeSelected) {
       super(4);
       this.variant = 1;
       this.items = types;
@@ -56,7 +56,7 @@ public final class ListItemsComposable extends Lambda implements fe1 {
     * the tag start, while branch 4 compares selectedId with each offer's userId and casts
     * tagPrefix to de1 for the card content.
     */
-   public ListItemsComposable(List list, String selectedId, Language language, Object tagPrefix, zd1 onSelected, int variant) {
+   public ListItemsComposable(List list, String selectedId, Language language, Object tagPrefix, ValueCallback onSelected, int variant) {
       super(4);
       this.variant = variant;
       this.items = list;
@@ -67,11 +67,11 @@ public final class ListItemsComposable extends Lambda implements fe1 {
    }
 
    /**
-    * Stores secondAction in title, which branches 2 and 3 cast back to zd1 as the toggle callback;
+    * Stores secondAction in title, which branches 2 and 3 cast back to ValueCallback as the toggle callback;
     * context and selectedValue carry the List and Set for branch 2 or the w94 and
     * MarketplaceUiState for branch 3.
     */
-   public ListItemsComposable(List list, Object context, Object selectedValue, zd1 onAction, zd1 secondAction, int variant) {
+   public ListItemsComposable(List list, Object context, Object selectedValue, ValueCallback onAction, ValueCallback secondAction, int variant) {
       super(4);
       this.variant = variant;
       this.items = list;
@@ -85,7 +85,7 @@ public final class ListItemsComposable extends Lambda implements fe1 {
    public final Object o(Object scope, Object index, Object composerObject, Object changedFlags) {
       int variant = this.variant;
       po2 modifier = po2.a;
-      zd1 onAction = this.onAction;
+      ValueCallback onAction = this.onAction;
       yh empty = xb0.a;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object title = this.title;
@@ -191,7 +191,7 @@ public final class ListItemsComposable extends Lambda implements fe1 {
             int position = ((Number) index).intValue();
             gc0 composer = (gc0) composerObject;
             int flags = ((Number) changedFlags).intValue();
-            zd1 onToggle = (zd1) title;
+            ValueCallback onToggle = (ValueCallback) title;
             int dirty;
             if ((flags & 6) == 0) {
                dirty = flags | (composer.f(itemScope) ? 4 : 2);
@@ -236,7 +236,7 @@ public final class ListItemsComposable extends Lambda implements fe1 {
             int flags = ((Number) changedFlags).intValue();
             MarketplaceUiState uiState = (MarketplaceUiState) selectedValue;
             w94 state = (w94) context;
-            zd1 onToggle = (zd1) title;
+            ValueCallback onToggle = (ValueCallback) title;
             int dirty;
             if ((flags & 6) == 0) {
                dirty = flags | (composer.f(itemScope) ? 4 : 2);
@@ -262,7 +262,7 @@ public final class ListItemsComposable extends Lambda implements fe1 {
                   layerBlock = new t(state, 3);
                   composer.g0(layerBlock);
                }
-               so2 layeredModifier = androidx.compose.ui.graphics.a.a(rowModifier, (zd1) layerBlock);
+               so2 layeredModifier = androidx.compose.ui.graphics.a.a(rowModifier, (ValueCallback) layerBlock);
                tu3 measurePolicy = su3.b(arrangement, u70.v, composer, 6);
                int keyHash = composer.P;
                p43 locals = composer.m();
@@ -438,7 +438,7 @@ public final class ListItemsComposable extends Lambda implements fe1 {
             int flags = ((Number) changedFlags).intValue();
             // Here context holds the second callback and selectedValue a kr2 that both ke3
             // callbacks receive; title holds another kr2 used by the third callback.
-            zd1 secondAction = (zd1) context;
+            ValueCallback secondAction = (ValueCallback) context;
             kr2 actionState = (kr2) selectedValue;
             int dirty;
             if ((flags & 6) == 0) {
@@ -528,7 +528,7 @@ public final class ListItemsComposable extends Lambda implements fe1 {
     * Always variant 5: listings feed manage cards, firstAction and secondAction become the two ke3
     * callbacks, actionState goes to both and selectionState to the third callback.
     */
-   public ListItemsComposable(List listings, zd1 firstAction, zd1 secondAction, kr2 actionState, kr2 selectionState) {
+   public ListItemsComposable(List listings, ValueCallback firstAction, ValueCallback secondAction, kr2 actionState, kr2 selectionState) {
       super(4);
       this.variant = 5;
       this.items = listings;
@@ -542,7 +542,7 @@ public final class ListItemsComposable extends Lambda implements fe1 {
     * Always variant 6, handled by the default branch: uiState supplies categories, requestAction
     * and actionState feed the z1 callback and selectionState the b2 callback.
     */
-   public ListItemsComposable(List requests, MarketplaceUiState uiState, zd1 requestAction, kr2 actionState, kr2 selectionState) {
+   public ListItemsComposable(List requests, MarketplaceUiState uiState, ValueCallback requestAction, kr2 actionState, kr2 selectionState) {
       super(4);
       this.variant = 6;
       this.items = requests;

@@ -54,7 +54,7 @@ public final class ListLambda implements ValueCallback {
 
     private Object sheetRows(LazyListScopeImpl list) {
         if (kind == 4) {
-            list.items(requests.size(), null, null, new ListItemsComposable(requests, referenceId, language, (de1) onEdit::invoke, (zd1) onPick::invoke, 4));
+            list.items(requests.size(), null, null, new ListItemsComposable(requests, referenceId, language, (de1) onEdit::invoke, (ValueCallback) onPick::invoke, 4));
             return kotlin.Unit.INSTANCE;
         }
         for (Object entry : requests) {

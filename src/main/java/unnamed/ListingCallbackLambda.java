@@ -6,11 +6,11 @@
 package unnamed;
 
 public final class ListingCallbackLambda implements ClickAction {
-    private final zd1 callback;
+    private final ValueCallback callback;
     private final Listing listing;
     private final int kind;
 
-    public ListingCallbackLambda(zd1 callback, Listing listing, int kind) {
+    public ListingCallbackLambda(ValueCallback callback, Listing listing, int kind) {
         this.callback = callback;
         this.listing = listing;
         this.kind = kind;

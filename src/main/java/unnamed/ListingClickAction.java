@@ -7,10 +7,10 @@ package unnamed;
 
 public final class ListingClickAction implements ClickAction {
     public final int kind;
-    public final zd1 callback;
+    public final ValueCallback callback;
     public final Listing listing;
 
-    public ListingClickAction(zd1 callback, Listing listing, int kind) {
+    public ListingClickAction(ValueCallback callback, Listing listing, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.listing = listing;

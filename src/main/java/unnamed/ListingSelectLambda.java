@@ -6,12 +6,12 @@
 package unnamed;
 
 public final class ListingSelectLambda implements ClickAction {
-    private final zd1 callback;
+    private final ValueCallback callback;
     private final Listing listing;
     private final kr2 selection;
     private final int kind;
 
-    public ListingSelectLambda(zd1 callback, Listing listing, kr2 selection, int kind) {
+    public ListingSelectLambda(ValueCallback callback, Listing listing, kr2 selection, int kind) {
         this.callback = callback;
         this.listing = listing;
         this.selection = selection;

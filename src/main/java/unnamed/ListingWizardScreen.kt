@@ -252,7 +252,7 @@ object ListingWizardScreen {
                         reason.value as String, listener { reason.value = it }).invoke(LayoutScopeImpl.INSTANCE, composer, 0)
                 }
                 SectionKind.LOCATION_CONTACT -> {
-                    WizardStepContent(formError.value as String?, phone.value as String, object : zd1 {
+                    WizardStepContent(formError.value as String?, phone.value as String, object : ValueCallback {
                         override fun invoke(p1: Any?): Any? {
                             phone.value = p1 as String
                             return Unit
@@ -313,7 +313,7 @@ object ListingWizardScreen {
                           composer: Composer) {
         val context = composer.k(AndroidCompositionLocals_androidKt.LocalContext) as Context
         val add = { info: PhotoSizeInfo -> photos.value = (photos.value as List<*>) + info }
-        val picker = ChatUiHelpers.rememberLauncherForActivityResult(q3(0, false), object : zd1 {
+        val picker = ChatUiHelpers.rememberLauncherForActivityResult(q3(0, false), object : ValueCallback {
             override fun invoke(p1: Any?): Any? {
                 val bytes = (p1 as Uri?)?.let { uri -> context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }
                 val bitmap = bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
@@ -321,7 +321,7 @@ object ListingWizardScreen {
                 return Unit
             }
         }, composer as gc0, 0)
-        val camera = ChatUiHelpers.rememberLauncherForActivityResult(TakePicturePreview(), object : zd1 {
+        val camera = ChatUiHelpers.rememberLauncherForActivityResult(TakePicturePreview(), object : ValueCallback {
             override fun invoke(p1: Any?): Any? {
                 (p1 as Bitmap?)?.let { add(PhotoSizeInfo(it, originalBytes = it.byteCount.toLong())) }
                 return Unit

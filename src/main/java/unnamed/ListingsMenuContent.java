@@ -17,7 +17,7 @@ public final class ListingsMenuContent implements ContentFunction {
   public final ListingState account;
   public final List listings;
   public final Language language;
-  public final zd1 onAction;
+  public final ValueCallback onAction;
   public final List wantedRequests;
   public final List favourites;
   public final int donationCount;
@@ -37,7 +37,7 @@ public final class ListingsMenuContent implements ContentFunction {
    * id comes last in the argument list. Both variants receive every field, but variant 0 reads
    * them only to forward them into the id 1 copy.
    */
-  public ListingsMenuContent(ListingState account, List listings, Language language, zd1 onAction, List wantedRequests, List favourites, int donationCount, ClickAction onDonations, int notificationCount, ClickAction onNotifications, MutableValue listingsState, MutableValue wantedState, MutableValue offersState, MutableValue favouritesState, int id) {
+  public ListingsMenuContent(ListingState account, List listings, Language language, ValueCallback onAction, List wantedRequests, List favourites, int donationCount, ClickAction onDonations, int notificationCount, ClickAction onNotifications, MutableValue listingsState, MutableValue wantedState, MutableValue offersState, MutableValue favouritesState, int id) {
     this.id = id;
     this.account = account;
     this.listings = listings;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LoadLambda implements zd1 {
+public final class LoadLambda implements ValueCallback {
     public final int kind;
     public final Object first;
     public final Object second;

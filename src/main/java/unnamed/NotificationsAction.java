@@ -10,10 +10,10 @@ import kotlin.Unit;
 public final class NotificationsAction implements ClickAction {
     public final ListingState state;
     public final ClickAction onNotifications;
-    public final zd1 onSignInRequired;
+    public final ValueCallback onSignInRequired;
     public final Language language;
 
-    public NotificationsAction(ListingState state, ClickAction onNotifications, zd1 onSignInRequired, Language language) {
+    public NotificationsAction(ListingState state, ClickAction onNotifications, ValueCallback onSignInRequired, Language language) {
         this.state = state;
         this.onNotifications = onNotifications;
         this.onSignInRequired = onSignInRequired;

@@ -7,9 +7,9 @@ package unnamed;
 public final class RemovePhotoLambda implements ClickAction {
     public final int index;
     public final int kind;
-    public final zd1 onRemove;
+    public final ValueCallback onRemove;
 
-    public RemovePhotoLambda(int index, int kind, zd1 onRemove) {
+    public RemovePhotoLambda(int index, int kind, ValueCallback onRemove) {
         this.index = index;
         this.kind = kind;
         this.onRemove = onRemove;

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ScaledOffsetAction extends Lambda implements zd1 {
+public final class ScaledOffsetAction extends Lambda implements ValueCallback {
   public final int id;
   public final float $scale;
   public final Object $state;

@@ -36,7 +36,7 @@ public final class SellerProfileContent implements ee1 {
      * Handed to the profile click action together with the listing. A different callback makes the
      * cached action get rebuilt.
      */
-    public final zd1 onProfileClick;
+    public final ValueCallback onProfileClick;
     /**
      * When false, the whole contact button subtree is replaced by an empty keyed group.
      */
@@ -53,7 +53,7 @@ public final class SellerProfileContent implements ee1 {
     /**
      * Handed to the contact click action, so a new callback rebuilds that action.
      */
-    public final zd1 onCallClick;
+    public final ValueCallback onCallClick;
     /**
      * Picks the location lookup, the language of the name and initial, and the digit style of the
      * rating. Its ordinal is a change key for the contact action.
@@ -64,7 +64,7 @@ public final class SellerProfileContent implements ee1 {
      * Stores the arguments without checks. A null seller fails with a NullPointerException as soon
      * as invoke reads listing.seller.
      */
-    public SellerProfileContent(Listing seller, zd1 onProfileClick, boolean showContactButton, boolean signedIn, Context context, zd1 onCallClick, Language language) {
+    public SellerProfileContent(Listing seller, ValueCallback onProfileClick, boolean showContactButton, boolean signedIn, Context context, ValueCallback onCallClick, Language language) {
         this.seller = seller;
         this.onProfileClick = onProfileClick;
         this.showContactButton = showContactButton;
@@ -165,7 +165,7 @@ public final class SellerProfileContent implements ee1 {
             eo3.p(composer, setModifier, contentMaterialized);
             kr centerVertically = u70.w;
             so2 profileArea = ul2.k(androidx.compose.foundation.layout.d.e(modifier, 1.0F), pu3.b(10.0F));
-            zd1 onProfileClick = this.onProfileClick;
+            ValueCallback onProfileClick = this.onProfileClick;
             // The non-short-circuit | makes both the callback and the listing comparisons run on
             // every pass, so each one is always made.
             boolean profileClickChanged = composer.f(onProfileClick) | composer.h(listing);
@@ -450,7 +450,7 @@ public final class SellerProfileContent implements ee1 {
                 boolean signedInChanged = composer.g(signedIn) | composer.h(listing);
                 Context context = this.context;
                 boolean contextChanged = signedInChanged | composer.h(context);
-                zd1 onCallClick = this.onCallClick;
+                ValueCallback onCallClick = this.onCallClick;
                 boolean contactChanged = composer.f(onCallClick) | contextChanged | composer.d(language.ordinal());
                 Object contactClick = composer.M();
                 if (contactChanged || contactClick == empty) {

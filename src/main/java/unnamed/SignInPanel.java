@@ -33,7 +33,7 @@ public final class SignInPanel implements fe1 {
      */
     public final de1 $keyboardOptions;
 
-    public final zd1 $visualTransform;
+    public final ValueCallback $visualTransform;
 
     public final Context $context;
 
@@ -70,7 +70,7 @@ public final class SignInPanel implements fe1 {
      * Captured by the confirm step's validator. $visualTransform above plays the same role in the
      * email step's Google callback.
      */
-    public final zd1 $visualTransform_2;
+    public final ValueCallback $visualTransform_2;
 
     public final ee1 $keyboardActions_f;
 
@@ -125,9 +125,9 @@ public final class SignInPanel implements fe1 {
      * Stores every argument as given, with no checks. Nothing is computed until o runs.
      */
     public SignInPanel(boolean enabled, String googleLabel, ClickAction onGoogleClick, DonationConfig viewModel,
-            Language language, de1 keyboardOptions, zd1 visualTransform, Context context, kotlinx.coroutines.CoroutineScope scope,
+            Language language, de1 keyboardOptions, ValueCallback visualTransform, Context context, kotlinx.coroutines.CoroutineScope scope,
             de1 keyboardOptionsF, List options, Boolean isChecked, ee1 keyboardActions, rd1 navigator, int maxLines,
-            zd1 visualTransform2, ee1 keyboardActionsF, kr2 emailState, kr2 passwordState, kr2 nameState,
+            ValueCallback visualTransform2, ee1 keyboardActionsF, kr2 emailState, kr2 passwordState, kr2 nameState,
             kr2 loadingState, kr2 countryState, kr2 phoneState, kr2 codeState, kr2 statusState, kr2 tokenState,
             kr2 currentContactState, kr2 flagState, kr2 errorState, kr2 focusState, kr2 rememberState,
             kr2 checkedState, kr2 sizeState, kr2 nicknameState, kr2 extraState) {
@@ -268,9 +268,9 @@ public final class SignInPanel implements fe1 {
                             nicknameSetter = new ValueSetterLambda(onGoogleClick, nicknameState, nameState, 5);
                             composer.g0(nicknameSetter);
                         }
-                        zd1 onNicknameChange = (zd1) nicknameSetter;
+                        ValueCallback onNicknameChange = (ValueCallback) nicknameSetter;
                         boolean validateChanged = composer.f(onGoogleClick);
-                        zd1 visualTransform = this.$visualTransform_2;
+                        ValueCallback visualTransform = this.$visualTransform_2;
                         // The checks are joined with | rather than ||, so every composer check
                         // runs on each pass even after an earlier one has reported a change.
                         validateChanged = validateChanged | composer.f(visualTransform);
@@ -320,28 +320,28 @@ public final class SignInPanel implements fe1 {
                             tokenSetter = new ValueSetterLambda(onGoogleClick, tokenState, nameState, 1);
                             composer.g0(tokenSetter);
                         }
-                        zd1 onTokenChange = (zd1) tokenSetter;
+                        ValueCallback onTokenChange = (ValueCallback) tokenSetter;
                         boolean codeChanged = composer.f(onGoogleClick);
                         Object codeSetter = composer.M();
                         if (codeChanged || codeSetter == empty) {
                             codeSetter = new ValueSetterLambda(onGoogleClick, codeState, nameState, 2);
                             composer.g0(codeSetter);
                         }
-                        zd1 onCodeChange = (zd1) codeSetter;
+                        ValueCallback onCodeChange = (ValueCallback) codeSetter;
                         boolean statusChanged = composer.f(onGoogleClick);
                         Object statusSetter = composer.M();
                         if (statusChanged || statusSetter == empty) {
                             statusSetter = new ValueSetterLambda(onGoogleClick, statusState, nameState, 3);
                             composer.g0(statusSetter);
                         }
-                        zd1 onStatusChange = (zd1) statusSetter;
+                        ValueCallback onStatusChange = (ValueCallback) statusSetter;
                         boolean contactChanged = composer.f(onGoogleClick);
                         Object contactSetter = composer.M();
                         if (contactChanged || contactSetter == empty) {
                             contactSetter = new ValueSetterLambda(onGoogleClick, contactState, nameState, 4);
                             composer.g0(contactSetter);
                         }
-                        zd1 onContactChange = (zd1) contactSetter;
+                        ValueCallback onContactChange = (ValueCallback) contactSetter;
                         // This toggle has no keys. It is built on the first pass that finds the
                         // slot empty and keeps the checkedState it captured then.
                         Object checkedToggle = composer.M();
@@ -420,14 +420,14 @@ public final class SignInPanel implements fe1 {
                         countrySetter = new ValueSetterLambda(onGoogleClick, countryState, nameState, 6);
                         composer.g0(countrySetter);
                     }
-                    zd1 onCountryChange = (zd1) countrySetter;
+                    ValueCallback onCountryChange = (ValueCallback) countrySetter;
                     boolean phoneChanged = composer.f(onGoogleClick);
                     Object phoneSetter = composer.M();
                     if (phoneChanged || phoneSetter == empty) {
                         phoneSetter = new ValueSetterLambda(onGoogleClick, phoneState, nameState, 7);
                         composer.g0(phoneSetter);
                     }
-                    zd1 onPhoneChange = (zd1) phoneSetter;
+                    ValueCallback onPhoneChange = (ValueCallback) phoneSetter;
                     // The focus and remember toggles have no keys. Each is created once, when its
                     // slot is empty, and then reused.
                     Object focusToggle = composer.M();
@@ -481,7 +481,7 @@ public final class SignInPanel implements fe1 {
                     emailSetter = new ValueSetterLambda(onGoogleClick, emailState, nameState, 0);
                     composer.g0(emailSetter);
                 }
-                zd1 onEmailChange = (zd1) emailSetter;
+                ValueCallback onEmailChange = (ValueCallback) emailSetter;
                 // enabled is part of the key, so enabling or disabling the step replaces this
                 // callback. It captures eleven shared state holders.
                 boolean keyboardChanged = composer.g(enabled) | composer.h(viewModel) | composer.f(onGoogleClick)
@@ -503,7 +503,7 @@ public final class SignInPanel implements fe1 {
                 googleChanged = googleChanged | composer.h(context) | composer.d(language.ordinal());
                 kotlinx.coroutines.CoroutineScope scope = this.$scope;
                 googleChanged = googleChanged | composer.h(scope);
-                zd1 visualTransform = this.$visualTransform;
+                ValueCallback visualTransform = this.$visualTransform;
                 googleChanged = googleChanged | composer.f(visualTransform);
                 Object googleAction = composer.M();
                 if (googleChanged || googleAction == empty) {

@@ -37,7 +37,7 @@ object SignInSheetForm {
         if (prompt != null) UiPrimitives.text(prompt, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         Material.button("TextButton", close, Modifiers.testTag(EmptyModifier.INSTANCE, "auth_close_button"), true, null, null, null, null,
             { _: Any?, c: Any?, _: Any? -> UiPrimitives.text(Localizer.pickByLocale("Close", "\u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c1\u09a8", c as Composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0); Unit }, composer)
-        val startGoogle = zd1 { host ->
+        val startGoogle = ValueCallback { host ->
             val registry = ((host as? y3) ?: (context as y3)).c()
             val contract = object : ResultContract {
                 override fun createIntent(context: Context, input: Any?): Intent = GoogleSignIn.getClient(context,
@@ -54,7 +54,7 @@ object SignInSheetForm {
         if (reset != null) SignInSteps.ForgotPasswordStep(language, twoValue, reset, ClickAction { forgot.value = null }, composer)
         else {
             SignInPanel(loading, s[2].value as String? ?: error, ClickAction { clearError.invoke() }, focus, language, de1<Any?, Any?, Any?> { a, b -> checkAccount.invoke(a, b) }, startGoogle,
-                context, scope, de1<Any?, Any?, Any?> { a, b -> signIn.invoke(a, b) }, campuses, otpEnabled, ee1 { a, b, c -> (requestCode as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c) }, rd1 { a, b, c, d, e, f -> signUp.invoke(a, b, c, d, e, f) }, 6, zd1 { resend.invoke(it) }, ee1 { a, b, c -> (verify as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c) },
+                context, scope, de1<Any?, Any?, Any?> { a, b -> signIn.invoke(a, b) }, campuses, otpEnabled, ee1 { a, b, c -> (requestCode as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c) }, rd1 { a, b, c, d, e, f -> signUp.invoke(a, b, c, d, e, f) }, 6, ValueCallback { resend.invoke(it) }, ee1 { a, b, c -> (verify as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c) },
                 s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17])
                 .o(LayoutScopeImpl.INSTANCE, s[11].value, composer, 0)
             val passwordStep = s[11].value == ScreenPhase.ACCOUNT

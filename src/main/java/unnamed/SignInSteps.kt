@@ -13,7 +13,7 @@ object SignInSteps {
 
     internal fun tr(en: String, bn: String, composer: Composer) = Localizer.localized(en, bn, composer)
 
-    private fun field(label: String, value: String, onChange: zd1, tag: String, enabled: Boolean, composer: Composer) =
+    private fun field(label: String, value: String, onChange: ValueCallback, tag: String, enabled: Boolean, composer: Composer) =
         Material.textField("OutlinedTextField", value, onChange, Modifiers.testTag(EmptyModifier.INSTANCE, tag), enabled,
             { c: Any?, _: Any? -> text(label, c as Composer); Unit }, null, null, null, null, null, null, false, composer)
 
@@ -32,7 +32,7 @@ object SignInSteps {
 
     /** The first step: the email, Continue (account check), Continue with Google and Create account. */
     @JvmStatic
-    fun EmailStep(email: String, loading: Boolean, googleBusy: Boolean, error: String?, onEmailChange: zd1, onContinue: ClickAction, onGoogle: ClickAction,
+    fun EmailStep(email: String, loading: Boolean, googleBusy: Boolean, error: String?, onEmailChange: ValueCallback, onContinue: ClickAction, onGoogle: ClickAction,
                   onCreateAccount: ClickAction, composer: Composer) = column("auth_email_step", composer) { c ->
         text(tr("Sign in or create an account", "সাইন ইন করুন বা অ্যাকাউন্ট খুলুন", c), c)
         field(tr("Email address", "ইমেইল ঠিকানা", c), email, onEmailChange, "auth_email_input", !loading, c)
@@ -46,7 +46,7 @@ object SignInSteps {
     /** The password step: email and password, show password, remember me, Sign in, another email, Create account. */
     @JvmStatic
     fun AccountStep(email: String, checking: Boolean, signInEmail: String, password: String, showPassword: Boolean, loading: Boolean, error: String?,
-                    onOtherEmail: ClickAction, onEmailChange: zd1, onPasswordChange: zd1, onTogglePassword: ClickAction, onToggleRemember: ClickAction, onSignIn: ClickAction,
+                    onOtherEmail: ClickAction, onEmailChange: ValueCallback, onPasswordChange: ValueCallback, onTogglePassword: ClickAction, onToggleRemember: ClickAction, onSignIn: ClickAction,
                     onCreateAccount: ClickAction, composer: Composer) = column("auth_password_step", composer) { c ->
         text(tr("Welcome back", "আবার স্বাগতম", c), c)
         field(tr("Email address", "ইমেইল ঠিকানা", c), signInEmail, onEmailChange, "auth_signin_email_input", !loading, c)
@@ -63,7 +63,7 @@ object SignInSteps {
     /** The sign-up details: name, email, phone, password, campus (when there are campuses), Create account, back to sign in. */
     @JvmStatic
     fun DetailsStep(hasCampuses: Boolean, name: String, email: String, phone: String, password: String, showPassword: Boolean, campus: Campus?,
-                    loading: Boolean, error: String?, onNameChange: zd1, onEmailChange: zd1, onPhoneChange: zd1, onPasswordChange: zd1,
+                    loading: Boolean, error: String?, onNameChange: ValueCallback, onEmailChange: ValueCallback, onPhoneChange: ValueCallback, onPasswordChange: ValueCallback,
                     onTogglePassword: ClickAction, onPickCampus: ClickAction, onClearCampus: ClickAction, onSubmit: ClickAction, onSignIn: ClickAction, composer: Composer) =
         column("auth_signup_step", composer) { c ->
             text(tr("Create your account", "আপনার অ্যাকাউন্ট খুলুন", c), c)
@@ -88,7 +88,7 @@ object SignInSteps {
 
     /** The code step: the code sent to the email, Verify and Resend code. */
     @JvmStatic
-    fun ConfirmStep(email: String, code: String, codeLength: Int, loading: Boolean, error: String?, onCodeChange: zd1, onResend: ClickAction, onVerify: ClickAction,
+    fun ConfirmStep(email: String, code: String, codeLength: Int, loading: Boolean, error: String?, onCodeChange: ValueCallback, onResend: ClickAction, onVerify: ClickAction,
                     composer: Composer) = column("auth_otp_step", composer) { c ->
         text(tr("Enter the $codeLength-digit code sent to $email", "$email ঠিকানায় পাঠানো $codeLength অঙ্কের কোড দিন", c), c)
         field(tr("Verification code", "যাচাই কোড", c), code, onCodeChange, "auth_otp_input", !loading, c)

@@ -20,7 +20,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 // Single-argument function whose behaviour is selected by branch.
-public final class SwitchLambda extends Lambda implements zd1 {
+public final class SwitchLambda extends Lambda implements ValueCallback {
    /**
     * Selects the case run by invoke; 0 to 28 have their own cases and any other value runs the
     * default case. It is final, so one instance always runs the same branch.
@@ -65,7 +65,7 @@ public final class SwitchLambda extends Lambda implements zd1 {
          return kotlin.Unit.INSTANCE;
       }
       case 2: {
-         zd1 callback = (zd1)arg;
+         ValueCallback callback = (ValueCallback)arg;
          sa1 resolver = (sa1)this.owner;
          wa1 fontListAdapter = resolver.d;
          wn4 request = (wn4)this.captured;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class TextContentBuilder implements zd1 {
+public final class TextContentBuilder implements ValueCallback {
     public final String prefix;
     public final int kind;
 

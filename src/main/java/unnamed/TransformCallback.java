@@ -10,7 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TransformCallback implements zd1 {
+public final class TransformCallback implements ValueCallback {
 
     /**
      * Receives the adapted value; it is invoked at most once per invoke call, and not at all when

@@ -8,9 +8,9 @@ package unnamed;
 public final class ValueCallbackAction implements ClickAction {
     public final int kind;
     public final Object value;
-    public final zd1 onChange;
+    public final ValueCallback onChange;
 
-    public ValueCallbackAction(int kind, Object value, zd1 onChange) {
+    public ValueCallbackAction(int kind, Object value, ValueCallback onChange) {
         this.kind = kind;
         this.value = value;
         this.onChange = onChange;

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ValueCaptureCallback extends Lambda implements zd1 {
+public final class ValueCaptureCallback extends Lambda implements ValueCallback {
     public final int mode;
     public final cm3 holder;
 

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ValueSetterLambda implements zd1 {
+public final class ValueSetterLambda implements ValueCallback {
     private final ClickAction clearError;
     private final kr2 field;
     private final kr2 formError;

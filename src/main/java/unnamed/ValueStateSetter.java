@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class ValueStateSetter implements zd1 {
+public final class ValueStateSetter implements ValueCallback {
     public final int mode;
     public final kr2 inputState;
     public final kr2 errorState;

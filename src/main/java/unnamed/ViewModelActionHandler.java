@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class ViewModelActionHandler implements zd1 {
+public final class ViewModelActionHandler implements ValueCallback {
     /**
      * Any value outside 0 to 24, including a negative one, falls to the default branch, which
      * expects a Campus.

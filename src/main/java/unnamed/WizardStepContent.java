@@ -17,7 +17,7 @@ public final class WizardStepContent implements ee1 {
      */
     public final int caseIndex;
     public final boolean flag;
-    public final zd1 onChange;
+    public final ValueCallback onChange;
     /**
      * Cast in invoke to Language for cases 0 and 1 and to String for the phone case, so it must
      * match the constructor that set caseIndex.
@@ -34,7 +34,7 @@ public final class WizardStepContent implements ee1 {
      * (Language, boolean, ...) versus (boolean, Language, ...). Swapping the argument order
      * silently switches between the category chip and the reason list.
      */
-    public WizardStepContent(Language language, boolean flag, String text, zd1 onChange) {
+    public WizardStepContent(Language language, boolean flag, String text, ValueCallback onChange) {
         this.caseIndex = 0;
         this.arg = language;
         this.flag = flag;
@@ -42,7 +42,7 @@ public final class WizardStepContent implements ee1 {
         this.onChange = onChange;
     }
 
-    public WizardStepContent(String text, String phone, zd1 onChange, boolean flag) {
+    public WizardStepContent(String text, String phone, ValueCallback onChange, boolean flag) {
         this.caseIndex = 2;
         this.text = text;
         this.arg = phone;
@@ -50,7 +50,7 @@ public final class WizardStepContent implements ee1 {
         this.flag = flag;
     }
 
-    public WizardStepContent(boolean flag, Language language, String text, zd1 onChange) {
+    public WizardStepContent(boolean flag, Language language, String text, ValueCallback onChange) {
         this.caseIndex = 1;
         this.flag = flag;
         this.arg = language;
@@ -65,7 +65,7 @@ public final class WizardStepContent implements ee1 {
         boolean flag = this.flag;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         yh empty = xb0.a;
-        zd1 onChange = this.onChange;
+        ValueCallback onChange = this.onChange;
         Object arg = this.arg;
         switch (caseIndex) {
             case 0: {
@@ -212,7 +212,7 @@ public final class WizardStepContent implements ee1 {
                     }
                     // The phone string is the field value and "wizard_phone_input" is its test
                     // tag. flag and error feed the two nested lambdas built through ft1.L.
-                    uz2.a(phone, (zd1) onValueChange, inputModifier, false, null, null,
+                    uz2.a(phone, (ValueCallback) onValueChange, inputModifier, false, null, null,
                             ft1.L(560947099, new AuthScreenLambda(7, flag), composer),
                             ft1.L(185614010, new FieldIconContent(error, 8), composer), null, null, null, isError,
                             null, keyboardOptions, null, true, 0, 0, shape, colors, composer, 113246592, 12779520, 1924728);

@@ -23,7 +23,7 @@ public final class b2 implements ClickAction {
         if (kind >= 9) {
             ((kr2) target).setValue(item);
         } else {
-            ((zd1) target).invoke(item);
+            ((ValueCallback) target).invoke(item);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class c31 implements ClickAction {
-    public final zd1 action;
+    public final ValueCallback action;
     public final Listing listing;
     public final int slot;
 
-    public c31(zd1 action, Listing listing, int slot) {
+    public c31(ValueCallback action, Listing listing, int slot) {
         this.action = action;
         this.listing = listing;
         this.slot = slot;

@@ -6,11 +6,11 @@
 package unnamed;
 
 public final class cd3 implements ClickAction {
-    public final zd1 onFavorite;
+    public final ValueCallback onFavorite;
     public final Listing listing;
     public final int caseIndex;
 
-    public cd3(zd1 onFavorite, Listing listing, int caseIndex) {
+    public cd3(ValueCallback onFavorite, Listing listing, int caseIndex) {
         this.onFavorite = onFavorite;
         this.listing = listing;
         this.caseIndex = caseIndex;

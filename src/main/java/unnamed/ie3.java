@@ -14,9 +14,9 @@ public final class ie3 implements de1 {
     public final long statusColor;
     public final String statusLabel;
     public final de1 respond;
-    public final zd1 onAction;
+    public final ValueCallback onAction;
 
-    public ie3(boolean isOwn, Offer offer, Language language, long statusColor, String statusLabel, de1 respond, zd1 onAction) {
+    public ie3(boolean isOwn, Offer offer, Language language, long statusColor, String statusLabel, de1 respond, ValueCallback onAction) {
         this.isOwn = isOwn;
         this.offer = offer;
         this.language = language;

@@ -5,12 +5,12 @@
 package unnamed;
 
 public final class ke3 implements ClickAction {
-    public final zd1 action;
+    public final ValueCallback action;
     public final Listing listing;
     public final kr2 actingOn;
     public final int slot;
 
-    public ke3(zd1 action, Listing listing, kr2 actingOn, int slot) {
+    public ke3(ValueCallback action, Listing listing, kr2 actingOn, int slot) {
         this.action = action;
         this.listing = listing;
         this.actingOn = actingOn;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class t implements zd1 {
+public final class t implements ValueCallback {
     public final w94 state;
     public final int slot;
 

@@ -5,12 +5,12 @@
 package unnamed;
 
 public final class z1 implements ClickAction {
-    public final zd1 action;
+    public final ValueCallback action;
     public final ProductRequest request;
     public final kr2 actingOn;
     public final int slot;
 
-    public z1(zd1 action, ProductRequest request, kr2 actingOn, int slot) {
+    public z1(ValueCallback action, ProductRequest request, kr2 actingOn, int slot) {
         this.action = action;
         this.request = request;
         this.actingOn = actingOn;

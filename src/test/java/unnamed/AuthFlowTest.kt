@@ -141,7 +141,7 @@ class AuthFlowTest {
 
         // The delete-account request opens the deletion page and closes the dialog.
         val dialog = SnapshotMutableState(true, null)
-        AccountActionTask(Language.ENGLISH, object : zd1 { override fun invoke(p1: Any?): Any? = fail("no hint while the page opens") }, dialog, UserProfile(id = "u1"), activity).invoke()
+        AccountActionTask(Language.ENGLISH, object : ValueCallback { override fun invoke(p1: Any?): Any? = fail("no hint while the page opens") }, dialog, UserProfile(id = "u1"), activity).invoke()
         val page = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertEquals("https://tradeo.example/account/delete", page.dataString)

@@ -32,7 +32,7 @@ public class FilterSheetTest {
             states[i] = new SnapshotMutableState(initial[i], null);
         }
         List<SearchFilterCriteria> applied = new ArrayList<>();
-        zd1 onApply = criteria -> {
+        ValueCallback onApply = criteria -> {
             applied.add((SearchFilterCriteria) criteria);
             return Unit.INSTANCE;
         };

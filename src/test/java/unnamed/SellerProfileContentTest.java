@@ -32,7 +32,7 @@ public class SellerProfileContentTest {
                 ListingStatus.ACTIVE, 0, false, null, Collections.emptyList(), null, Collections.emptyList(), null, "", Collections.emptyList(), 0,
                 null, null, "2 hours ago", null, null, null, null, Collections.emptyList(), "Mirpur", true, true, "Call after 4 PM", 0L);
         List<Object> gated = new ArrayList<>();
-        zd1 onCallClick = value -> {
+        ValueCallback onCallClick = value -> {
             gated.add(value);
             return Unit.INSTANCE;
         };

@@ -32,7 +32,7 @@ public class WizardStepContentTest {
     @Test
     public void phoneFieldFiltersTypedTextIntoThePhoneState() {
         SnapshotMutableState phone = new SnapshotMutableState("", null);
-        zd1 onChange = value -> {
+        ValueCallback onChange = value -> {
             phone.setValue(value);
             return Unit.INSTANCE;
         };
@@ -51,7 +51,7 @@ public class WizardStepContentTest {
     @Test
     public void reasonChipClickSelectsItsReason() {
         SnapshotMutableState reason = new SnapshotMutableState("", null);
-        zd1 onChange = value -> {
+        ValueCallback onChange = value -> {
             reason.setValue(value);
             return Unit.INSTANCE;
         };

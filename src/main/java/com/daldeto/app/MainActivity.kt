@@ -120,7 +120,6 @@ import unnamed.AccountActionTask
 import unnamed.WizardPageContent
 import unnamed.toListingState
 import unnamed.LayoutPolicies
-import unnamed.zd1
 
 private const val PROFILE_SIGN_IN_BN = "\u099a\u09cd\u09af\u09be\u099f \u0995\u09b0\u09a4\u09c7, \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u0996\u09a4\u09c7, \u09b8\u09c7\u09ad \u0993 \u09aa\u09cb\u09b8\u09cd\u099f \u0995\u09b0\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8"
 private const val SIGN_IN_TO_VIEW_NUMBER_BN = "\u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u0996\u09a4\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8"
@@ -312,7 +311,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         val step = remember { SnapshotMutableState(0, null) }
         val next = action { if (step.count() < 2) step.update(step.count() + 1) else vm.setShowWelcome(false) }
         UiPrimitives.emit(composer, LayoutPolicies.column(null, null), Modifiers.testTag(EmptyModifier.INSTANCE, "welcome"), { c: Any?, _: Any? ->
-            ComposeScreenLambda(7, current.language, zd1 { vm.setLanguage(it as Language) }).invoke(LayoutScopeImpl.INSTANCE, c, 0)
+            ComposeScreenLambda(7, current.language, ValueCallback { vm.setLanguage(it as Language) }).invoke(LayoutScopeImpl.INSTANCE, c, 0)
             Material.button("Button", next, Modifiers.testTag(EmptyModifier.INSTANCE, "welcome_next"), true, null, null, null, null,
                 ComposeScreenLambda(8, current.language, step), c as Composer)
             Unit
@@ -360,7 +359,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
             user?.institutionName ?: "", user?.departmentBn ?: "", mine, current.language, mine.count { it.status == ListingStatus.SOLD },
             mine.count { it.isFree }, ClickAction { flags[1].value = "free" }, flags[1], this, flags[2])
         // The Account & Activity menu (ListingsMenuContent): its rows set their flags (My Listings the card's listings flag) or ask to sign in.
-        val menu = ListingsMenuContent(current.toListingState(), mine, current.language, zd1 { vm.requireSignIn(it as String, null) },
+        val menu = ListingsMenuContent(current.toListingState(), mine, current.language, ValueCallback { vm.requireSignIn(it as String, null) },
             myWanted, current.savedListings, mine.count { it.isFree },
             action { flags[1].value = "free" }, current.notifications.count { !it.isRead }, action { vm.setNotificationsOpen(true) },
             flags[1], flags[3], flags[4], flags[5], 0)
@@ -380,7 +379,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         composer.shown(0x3e1a, settingsPages[0].value == true) { pageDialog(settingsPages[0], "help", 0, ScreenSectionRenderer(1), 17, 18, action { settingsPages[0].value = false; vm.setShowAiAssistantSheet(true) }, composer) }
         composer.shown(0x3e1b, settingsPages[1].value == true) { pageDialog(settingsPages[1], "privacy", 2, { c: Any?, _: Any? -> for (link in listOf(21, 22)) ColorSlotHandler(link).invoke(LayoutScopeImpl.INSTANCE, c, 0); Unit }, 19, null, null, composer) }
         composer.shown(0x3e1c, settingsPages[2].value == true) { pageDialog(settingsPages[2], "delete_account", 3, ScreenSectionRenderer(4), 24, 25, AccountActionTask(current.language,
-            zd1 { android.widget.Toast.makeText(this, it as String, android.widget.Toast.LENGTH_LONG).show() }, settingsPages[2], user, this), composer) }
+            ValueCallback { android.widget.Toast.makeText(this, it as String, android.widget.Toast.LENGTH_LONG).show() }, settingsPages[2], user, this), composer) }
         composer.shown(0x3e1d, settingsPages[3].value == true) { pageDialog(settingsPages[3], "about", 5, ScreenSectionRenderer(6), 26, null, null, composer) }
         // My Listings (OfferScreenContent 2): the Listings counter and the menu's row show the user's listings (flags[1] true), the Sold
         // counter the sold ones (StateAction 25), Donations the free ones; a card closes it and opens its listing, Post an Item goes to
@@ -497,7 +496,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         }
         val districts = DivisionData.districtsByDivision[h[5].value] as? List<*> ?: emptyList<Any?>()
         val close = ClickAction { vm.setFilterSheetOpen(false) }
-        val onCriteria = zd1 { vm.applySearchFilters(it as SearchFilters); vm.setFilterSheetOpen(false) }
+        val onCriteria = ValueCallback { vm.applySearchFilters(it as SearchFilters); vm.setFilterSheetOpen(false) }
         FilterSheetContent(current.language, close, h[0], h[1], h[2], h[3], h[4], h[5], h[6], districts, h[7], h[8], onCriteria, 1)
             .invoke(composer, 0)
     }
@@ -509,7 +508,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
      */
     private fun listingDetail(vm: DaldetoViewModel, current: MarketplaceUiState, listing: Listing, composer: Composer) {
         // The detail's top bar (ComposeContentLambda 4): back closes the detail, share, the heart toggles the favourite.
-        ComposableLambda(-1902843419, false, ComposeContentLambda(ClickAction { vm.closeOverlay() }, listing, current.language, this, zd1 { vm.toggleFavourite(listing.id) }, listing.id in current.savedListingIds, null)).invoke(composer, 0)
+        ComposableLambda(-1902843419, false, ComposeContentLambda(ClickAction { vm.closeOverlay() }, listing, current.language, this, ValueCallback { vm.toggleFavourite(listing.id) }, listing.id in current.savedListingIds, null)).invoke(composer, 0)
         val photos = listing.imageUrls
         val zoom = remember(listing.id) { SnapshotMutableState(false, null) }
         val pager = remember(listing.id) { PagerState(0) { photos.size } }
@@ -519,8 +518,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, y3 {
         for ((tag, text) in listOf("detail_title" to listing.getTitle(current.language), "detail_price" to Localizer.formatPriceOrFree(listing.price, listing.isFree, current.language),
                 "detail_description" to listing.getDescription(current.language)))
             UiPrimitives.text(text, Modifiers.testTag(EmptyModifier.INSTANCE, tag), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
-        val onCall = zd1 { vm.requireSignIn(Localizer.text(current.language, "Sign in to view number", SIGN_IN_TO_VIEW_NUMBER_BN), null) }
-        SellerProfileContent(listing, zd1 { vm.openSellerProfile(listing) }, listing.allowPhoneCall, current.isLoggedIn, this, onCall, current.language)
+        val onCall = ValueCallback { vm.requireSignIn(Localizer.text(current.language, "Sign in to view number", SIGN_IN_TO_VIEW_NUMBER_BN), null) }
+        SellerProfileContent(listing, ValueCallback { vm.openSellerProfile(listing) }, listing.allowPhoneCall, current.isLoggedIn, this, onCall, current.language)
             .invoke(null, composer, 0)
         // The seller's profile (PeerProfileSheet) the card opens: Report hands it to the report dialog, Back closes it.
         composer.shown(0x7b21, current.pendingOffer != null && current.activeChatThread == null, { vm.dismissPeerProfile() }) {
