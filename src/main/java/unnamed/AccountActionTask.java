@@ -30,7 +30,7 @@ public final class AccountActionTask implements ClickAction {
      * Kind 2: the amount, note and dialog holders go in first, second and third, and the listing
      * goes in fourth.
      */
-    public AccountActionTask(ee1 contentFunction, Listing listing, kr2 amountText, kr2 noteText, kr2 dialogVisible) {
+    public AccountActionTask(TriFunction contentFunction, Listing listing, kr2 amountText, kr2 noteText, kr2 dialogVisible) {
         this.kind = 2;
         this.subject = contentFunction;
         this.fourth = listing;
@@ -93,7 +93,7 @@ public final class AccountActionTask implements ClickAction {
                 // unchanged.
                 Integer amount = sb4.L((String) ((kr2) first).getValue());
                 if (amount != null && amount.intValue() > 0) {
-                    ((ee1) subject).invoke((Listing) fourth, amount, (String) ((kr2) second).getValue());
+                    ((TriFunction) subject).invoke((Listing) fourth, amount, (String) ((kr2) second).getValue());
                     ((kr2) third).setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -138,7 +138,7 @@ public final class AccountActionTask implements ClickAction {
                 }
                 return unit;
             case 4:
-                ((ee1) subject).invoke(lb4.v0((String) ((kr2) first).getValue()).toString(), lb4.v0((String) ((kr2) second).getValue()).toString(), lb4.v0((String) ((kr2) third).getValue()).toString());
+                ((TriFunction) subject).invoke(lb4.v0((String) ((kr2) first).getValue()).toString(), lb4.v0((String) ((kr2) second).getValue()).toString(), lb4.v0((String) ((kr2) third).getValue()).toString());
                 ((kr2) fourth).setValue(Boolean.FALSE);
                 return unit;
             // Any other kind shares a profile: subject is the language, first the name, second the

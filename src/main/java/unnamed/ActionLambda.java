@@ -11,7 +11,7 @@ package unnamed;
 public final class ActionLambda implements ClickAction {
     private final DonationConfig focus;
     private final Language language;
-    private final ee1 verify;
+    private final TriFunction verify;
     private final kr2 code;
     private final kr2 formError;
     private final kr2 email;
@@ -22,7 +22,7 @@ public final class ActionLambda implements ClickAction {
     private final kr2 phone;
     private final kr2 password;
 
-    public ActionLambda(DonationConfig focus, Language language, ee1 verify, kr2 code, kr2 formError, kr2 email, kr2 verifiedCode, rd1 signUp,
+    public ActionLambda(DonationConfig focus, Language language, TriFunction verify, kr2 code, kr2 formError, kr2 email, kr2 verifiedCode, rd1 signUp,
             kr2 campus, kr2 name, kr2 phone, kr2 password) {
         this.focus = focus;
         this.language = language;

@@ -34,7 +34,7 @@ object LayoutHelpers {
     ) = ChatUiHelpers.ChatScreen(
         thread as ChatThread, messages, myId, isPeerTyping, isSending, offer as OfferResponse?, ClickAction { onBack() }, ClickAction { onSend() },
         ClickAction { onDismissOffer() }, ClickAction { onDismissAutoClose() }, ValueCallback { onAttach(it) }, de1<Any?, Any?, Any?> { a, b -> onOfferAction(a, b) },
-        onResolveOfferHelp?.let { f -> ClickAction { f() } }, ee1 { a, b, c -> onQuickReply(a, b, c) }, object : fe1 {
+        onResolveOfferHelp?.let { f -> ClickAction { f() } }, TriFunction { a, b, c -> onQuickReply(a, b, c) }, object : fe1 {
             override fun o(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = onStartOfferRequest(p1, p2, p3, p4)
             override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = onStartOfferRequest(p1, p2, p3, p4)
         },

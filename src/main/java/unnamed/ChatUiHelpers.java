@@ -773,7 +773,7 @@ public abstract class ChatUiHelpers extends ChatSheetParts {
 
     public static final void ChatScreen(ChatThread state, List messages, String currentUserId, boolean isPeerTyping,
             boolean isSending, OfferResponse offer, ClickAction onBack, ClickAction onSend, ClickAction onDismissOffer, ClickAction onDismissAutoClo,
-            ValueCallback onAttachChatsClick, de1 onOfferAction, ClickAction onResolveOfferHelp, ee1 onNegotiateQuickReply,
+            ValueCallback onAttachChatsClick, de1 onOfferAction, ClickAction onResolveOfferHelp, TriFunction onNegotiateQuickReply,
             fe1 onStartOfferRequest, ClickAction onScrollToLatest, so2 modifier, gc0 composer, int changed, int changed1) {
         yv3 policy = yv3.F;
         int itemCount = state.listingPrice;
@@ -1804,7 +1804,7 @@ public abstract class ChatUiHelpers extends ChatSheetParts {
         return fy0.a;
     }
 
-    public static final so2 withDrawModifier(so2 modifier, ee1 onDraw) {
+    public static final so2 withDrawModifier(so2 modifier, TriFunction onDraw) {
         return modifier.l(new wb0(onDraw));
     }
 

@@ -46,7 +46,7 @@ class v20(
     private val state: ChatThread, private val messages: List<*>, private val currentUserId: String?, private val isPeerTyping: Boolean,
     private val isSending: Boolean, private val offer: OfferResponse?, private val onBack: ClickAction, private val onSend: ClickAction,
     private val onDismissOffer: ClickAction, private val onDismissAutoClo: ClickAction, private val onAttachChatsClick: ValueCallback, private val onOfferAction: de1<*, *, *>,
-    private val onResolveOfferHelp: ClickAction?, private val onNegotiateQuickReply: ee1, private val onStartOfferRequest: fe1,
+    private val onResolveOfferHelp: ClickAction?, private val onNegotiateQuickReply: TriFunction, private val onStartOfferRequest: fe1,
     private val onScrollToLatest: ClickAction, private val modifier: so2?, private val changed: Int, private val changed1: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
@@ -292,7 +292,7 @@ class q4(private val showInfoDialog: Any?, private val kind: Int) : ClickAction 
  * with the chosen action and position, then the dialog closes.
  */
 class y20(
-    private val selectedText: String?, private val onStartOfferRequest: fe1, private val onNegotiateQuickReply: ee1,
+    private val selectedText: String?, private val onStartOfferRequest: fe1, private val onNegotiateQuickReply: TriFunction,
     private val showMessageDialog: Any?, private val selectedMessageText: Any?, private val kind: Int,
 ) : de1<Any?, Any?, Any?> {
     override fun invoke(action: Any?, position: Any?): Any? {

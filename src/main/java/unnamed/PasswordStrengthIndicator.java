@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class PasswordStrengthIndicator implements ee1 {
+public final class PasswordStrengthIndicator implements TriFunction {
     public PasswordStrengthIndicator(int strength) {
         this.strength = strength;
     }

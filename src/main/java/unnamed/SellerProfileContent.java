@@ -21,11 +21,11 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Implements ee1 through a three-argument invoke. p0 is never read, p1 is the composer and p2 is
+ * Implements TriFunction through a three-argument invoke. p0 is never read, p1 is the composer and p2 is
  * the change bit mask. Each instance captures one listing and its callbacks, so a change to any of
  * them needs a new instance.
  */
-public final class SellerProfileContent implements ee1 {
+public final class SellerProfileContent implements TriFunction {
     /**
      * Its nested seller record supplies the name, phone, location keys or names, rating and
      * verified flag. Its own notice field drives the bottom strip, and it is also a change key for

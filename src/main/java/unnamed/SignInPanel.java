@@ -57,7 +57,7 @@ public final class SignInPanel implements fe1 {
      * Captured by the details step's submit callback. $keyboardActions_f is the confirm step's
      * counterpart.
      */
-    public final ee1 $keyboardActions;
+    public final TriFunction $keyboardActions;
 
     public final rd1 $navigator;
 
@@ -72,7 +72,7 @@ public final class SignInPanel implements fe1 {
      */
     public final ValueCallback $visualTransform_2;
 
-    public final ee1 $keyboardActions_f;
+    public final TriFunction $keyboardActions_f;
 
     /**
      * These holders are shared across steps: each step reads some with getValue and captures
@@ -126,8 +126,8 @@ public final class SignInPanel implements fe1 {
      */
     public SignInPanel(boolean enabled, String googleLabel, ClickAction onGoogleClick, DonationConfig viewModel,
             Language language, de1 keyboardOptions, ValueCallback visualTransform, Context context, kotlinx.coroutines.CoroutineScope scope,
-            de1 keyboardOptionsF, List options, Boolean isChecked, ee1 keyboardActions, rd1 navigator, int maxLines,
-            ValueCallback visualTransform2, ee1 keyboardActionsF, kr2 emailState, kr2 passwordState, kr2 nameState,
+            de1 keyboardOptionsF, List options, Boolean isChecked, TriFunction keyboardActions, rd1 navigator, int maxLines,
+            ValueCallback visualTransform2, TriFunction keyboardActionsF, kr2 emailState, kr2 passwordState, kr2 nameState,
             kr2 loadingState, kr2 countryState, kr2 phoneState, kr2 codeState, kr2 statusState, kr2 tokenState,
             kr2 currentContactState, kr2 flagState, kr2 errorState, kr2 focusState, kr2 rememberState,
             kr2 checkedState, kr2 sizeState, kr2 nicknameState, kr2 extraState) {
@@ -283,7 +283,7 @@ public final class SignInPanel implements fe1 {
                         // Rebuilt when viewModel, the language ordinal, $keyboardActions_f or the
                         // navigator changes. It captures eight state holders plus those inputs.
                         boolean submitChanged = composer.h(viewModel) | composer.d(language.ordinal());
-                        ee1 keyboardActions = this.$keyboardActions_f;
+                        TriFunction keyboardActions = this.$keyboardActions_f;
                         submitChanged = submitChanged | composer.f(keyboardActions) | composer.f(navigator);
                         Object submit = composer.M();
                         if (submitChanged || submit == empty) {
@@ -371,7 +371,7 @@ public final class SignInPanel implements fe1 {
                         boolean submitChanged = composer.h(viewModel) | composer.f(onGoogleClick)
                                 | composer.h(options);
                         submitChanged = composer.d(language.ordinal()) | submitChanged;
-                        ee1 keyboardActions = this.$keyboardActions;
+                        TriFunction keyboardActions = this.$keyboardActions;
                         submitChanged = submitChanged | composer.f(keyboardActions) | composer.f(navigator);
                         Object submit = composer.M();
                         if (submitChanged || submit == empty) {

@@ -54,7 +54,7 @@ object SignInSheetForm {
         if (reset != null) SignInSteps.ForgotPasswordStep(language, twoValue, reset, ClickAction { forgot.value = null }, composer)
         else {
             SignInPanel(loading, s[2].value as String? ?: error, ClickAction { clearError.invoke() }, focus, language, de1<Any?, Any?, Any?> { a, b -> checkAccount.invoke(a, b) }, startGoogle,
-                context, scope, de1<Any?, Any?, Any?> { a, b -> signIn.invoke(a, b) }, campuses, otpEnabled, ee1 { a, b, c -> (requestCode as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c) }, rd1 { a, b, c, d, e, f -> signUp.invoke(a, b, c, d, e, f) }, 6, ValueCallback { resend.invoke(it) }, ee1 { a, b, c -> (verify as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c) },
+                context, scope, de1<Any?, Any?, Any?> { a, b -> signIn.invoke(a, b) }, campuses, otpEnabled, TriFunction { a, b, c -> (requestCode as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c) }, rd1 { a, b, c, d, e, f -> signUp.invoke(a, b, c, d, e, f) }, 6, ValueCallback { resend.invoke(it) }, TriFunction { a, b, c -> (verify as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c) },
                 s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17])
                 .o(LayoutScopeImpl.INSTANCE, s[11].value, composer, 0)
             val passwordStep = s[11].value == ScreenPhase.ACCOUNT

@@ -10,7 +10,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class WizardStepContent implements ee1 {
+public final class WizardStepContent implements TriFunction {
     /**
      * Fixed by the constructor used: 0, 1 or 2. Any value other than 0 or 1 falls to the
      * phone-field branch.

@@ -1,7 +1,0 @@
-/*
- * Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name; joined to TriFunction.
- */
-package unnamed;
-
-public interface ee1 extends TriFunction {
-}
