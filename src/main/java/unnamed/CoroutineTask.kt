@@ -302,7 +302,7 @@ class CoroutineTask private constructor(
     }
 
     /**
-     * Block 14 obtains two handles from tz4.H over the scope in arg2, using c82 variants 5 and 6.
+     * Block 14 obtains two handles from tz4.H over the scope in arg2, using FeedSectionLoad variants 5 and 6.
      * It waits on the first with s and then on the second with await, and returns both results
      * passed to u13. The second handle stays in arg1 across the first suspension, and the first
      * result in arg0 across the second.
@@ -335,8 +335,8 @@ class CoroutineTask private constructor(
                 us3.I(value)
                 // Both handles are created before any waiting starts. Waiting then happens in a
                 // fixed order: firstJob first, second after.
-                val firstJob: wv1 = tz4.H(scope, null, c82(viewModel, null, 5), 3)
-                second = tz4.H(scope, null, c82(viewModel, null, 6), 3)
+                val firstJob: wv1 = tz4.H(scope, null, FeedSectionLoad(viewModel, null, 5), 3)
+                second = tz4.H(scope, null, FeedSectionLoad(viewModel, null, 6), 3)
                 // The scope is not needed once both handles exist, so arg2 is cleared. Only the
                 // second handle is kept, in arg1, across the first suspension.
                 arg2 = null
@@ -470,7 +470,7 @@ class CoroutineTask private constructor(
      * Block 17 signs in with the Google ID token from arg3. It publishes a state copy, then calls
      * loginWithGoogle, suspending as label 1. On failure it publishes the message from
      * googleSignInErrorMessage and stops. On success it keeps the user in arg1 and loads user data
-     * through d9.P over i82 with the access token, suspending as label 2. It then merges that data
+     * through d9.P over SessionDataLoad with the access token, suspending as label 2. It then merges that data
      * into the state in a single accepted update, marks the view model signed in and runs any
      * pending auth action.
      */
@@ -575,11 +575,11 @@ class CoroutineTask private constructor(
             user = outcome as AuthUser
             val accessToken = user.accessToken
             // The user is saved in arg1 so the label 2 resume can restore it once d9.P completes.
-            // i82 receives the view model and the access token.
+            // SessionDataLoad receives the view model and the access token.
             arg0 = null
             arg1 = user
             label = 2
-            loaded = d9.P(i82(viewModel, accessToken, null), this)
+            loaded = d9.P(SessionDataLoad(viewModel, accessToken, null), this)
             if (loaded === suspended) {
                 return suspended
             }
@@ -654,7 +654,7 @@ class CoroutineTask private constructor(
 
     /**
      * Block 18 sets the kr2 flag in arg3 to true and converts the Bitmap in arg1, using the
-     * Context in arg0 and PhotoPurpose.FEED_LISTING, through an em block run by tz4.h0 with ts0.a
+     * Context in arg0 and PhotoPurpose.FEED_LISTING, through a CameraPhotoLoad block run by tz4.h0 with ts0.a
      * (label 1). It adds the resulting photo to the v74 in arg2 and then sets the flag back to
      * false.
      */
@@ -676,7 +676,7 @@ class CoroutineTask private constructor(
             val context = arg0 as Context
             val bitmap = arg1 as Bitmap
             label = 1
-            photo = tz4.h0(ts0.a, em(bitmap, context, PhotoPurpose.FEED_LISTING, null, 1), this)
+            photo = tz4.h0(ts0.a, CameraPhotoLoad(bitmap, context, PhotoPurpose.FEED_LISTING, null, 1), this)
             val suspended = lh0.COROUTINE_SUSPENDED
             if (photo === suspended) {
                 return suspended
@@ -692,7 +692,7 @@ class CoroutineTask private constructor(
     }
 
     /**
-     * Block 19 follows the same steps as block 18, but reads a Uri from arg1 and runs a wg0 block
+     * Block 19 follows the same steps as block 18, but reads a Uri from arg1 and runs a BitmapLoadCoroutine block
      * through tz4.h0 with om0.c. A null photo is not added to arg2, and the flag is reset either
      * way.
      */
@@ -713,7 +713,7 @@ class CoroutineTask private constructor(
             val uri = arg1 as Uri
             label = 1
             ts0.a
-            photo = tz4.h0(om0.c, wg0(context, uri, PhotoPurpose.FEED_LISTING, null, 1), this)
+            photo = tz4.h0(om0.c, BitmapLoadCoroutine(context, uri, PhotoPurpose.FEED_LISTING, null, 1), this)
             val suspended = lh0.COROUTINE_SUSPENDED
             if (photo === suspended) {
                 return suspended
@@ -1654,7 +1654,7 @@ class CoroutineTask private constructor(
                                         locator.init(applicationContext)
                                         val store = ServiceLocator.sessionStore
                                         // When the session store exists and peekAccessToken
-                                        // returns a value, that value is used and the om lookup is
+                                        // returns a value, that value is used and the AccessTokenRead lookup is
                                         // skipped.
                                         if (store != null) {
                                             accessToken = store.peekAccessToken()
@@ -1675,9 +1675,9 @@ class CoroutineTask private constructor(
                                         arg1 = token
                                         label = 2
                                         ts0.a
-                                        // The fallback lookup runs an om block over the session
+                                        // The fallback lookup runs an AccessTokenRead block over the session
                                         // store through tz4.h0 with om0.c, suspending as label 2.
-                                        loaded = tz4.h0(om0.c, om(fallbackStore, null, 1), this)
+                                        loaded = tz4.h0(om0.c, AccessTokenRead(fallbackStore, null, 1), this)
                                         if (loaded === suspended) {
                                             return suspended
                                         }

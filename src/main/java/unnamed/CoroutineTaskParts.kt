@@ -1,9 +1,9 @@
 /*
  * The app's own pieces CoroutineTask's blocks call and the first commit does not hold: the signed-in
- * user a Google login hands back (AuthUser) and the account data loaded after it (UserData, i82),
+ * user a Google login hands back (AuthUser) and the account data loaded after it (UserData, SessionDataLoad),
  * the local store of the push token (TokenPreferences), the repository calls in the Java-style
  * form the decompiled frames make (a trailing continuation), and the lambdas its blocks hand to
- * other dispatchers (om, em, wg0, c82).
+ * other dispatchers (AccessTokenRead, CameraPhotoLoad, FeedSectionLoad).
  */
 package unnamed
 
@@ -78,7 +78,7 @@ internal fun com.daldeto.app.data.remote.DaldetoRetrofitApi.registerFcmToken(
 ): Any? = callOn(continuation) { registerFcmToken(body) }
 
 /** Loads the signed-in account's data (its listings and conversations) for the session that starts. */
-class i82(private val viewModel: DaldetoViewModel, private val accessToken: String?, continuation: Continuation<*>?) :
+class SessionDataLoad(private val viewModel: DaldetoViewModel, private val accessToken: String?, continuation: Continuation<*>?) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = callOn(continuation as Continuation<*>) {
         val repository = viewModel.listingRepository
@@ -92,7 +92,7 @@ class i82(private val viewModel: DaldetoViewModel, private val accessToken: Stri
 }
 
 /** Reads the session's access token off the main thread. */
-class om(private val store: CallbackHolder, continuation: Continuation<*>?, index: Int) : Function2<Any?, Any?, Any?> {
+class AccessTokenRead(private val store: CallbackHolder, continuation: Continuation<*>?, index: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = store.accessToken()
 }
 
@@ -103,20 +103,14 @@ typealias PhotoPurpose = UploadSource
 typealias ListingPhoto = PhotoSizeInfo
 
 /** Turns a camera bitmap into a listing photo: compressed for the purpose, as a picked one is. */
-class em(private val bitmap: Bitmap, private val context: Context, private val purpose: PhotoPurpose, continuation: Continuation<*>?, index: Int) :
+class CameraPhotoLoad(private val bitmap: Bitmap, private val context: Context, private val purpose: PhotoPurpose, continuation: Continuation<*>?, index: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         ImageProcessing.compressBitmap(context, bitmap, bitmap.width, bitmap.height, bitmap.allocationByteCount.toLong(), purpose)
 }
 
-/**
- * Turns a picked image's Uri into a listing photo; an unreadable Uri gives none: the first commit's
- * BitmapLoadCoroutine (kind 1: decode downsampled, turn upright, compress).
- */
-typealias wg0 = BitmapLoadCoroutine
-
 /** Block 14's two loads: the wanted requests (5) and the feed (6) of the view model's repository. */
-class c82(private val viewModel: DaldetoViewModel, continuation: Continuation<*>?, private val index: Int) : Function2<Any?, Any?, Any?> {
+class FeedSectionLoad(private val viewModel: DaldetoViewModel, continuation: Continuation<*>?, private val index: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = callOn(continuation as Continuation<*>) {
         if (index == 5) viewModel.listingRepository.fetchWantedListings(null)
         else viewModel.fetchListings(viewModel.uiState.value, null).listings

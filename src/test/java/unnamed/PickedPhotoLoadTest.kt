@@ -15,13 +15,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The gallery photo: CoroutineTask block 19 loads a picked Uri through wg0, the first commit's BitmapLoadCoroutine kind 1. */
+/** The gallery photo: CoroutineTask block 19 loads a picked Uri through the first commit's BitmapLoadCoroutine, kind 1. */
 @RunWith(RobolectricTestRunner::class)
 class PickedPhotoLoadTest {
     @Suppress("UNCHECKED_CAST")
     private fun load(uri: Uri): Any? = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        withContext(Dispatchers.IO, wg0(context, uri, PhotoPurpose.FEED_LISTING, null, 1) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, BitmapLoadCoroutine(context, uri, PhotoPurpose.FEED_LISTING, null, 1) as suspend CoroutineScope.() -> Any?)
     }
 
     @Test
