@@ -58,8 +58,8 @@ class FlexibleImageListAdapter {
                         }
                     }
                     reader.endObject()
-                    // URL-style keys take precedence over path keys, so
-                    // {"file_path":"p","url":"u"} yields "u"; an object with neither contributes
+                    // URL-style keys take precedence over path keys, and both over a thumbnail, so
+                    // {"file_path":"p","url":"u"} yields "u"; an object with none contributes
                     // nothing.
                     val url = imageUrl ?: filePath ?: thumbnailUrl
                     if (!url.isNullOrEmpty()) result += url
