@@ -1390,7 +1390,7 @@ internal class ListingRepository(
             // rule. Whitespace-only input becomes empty, and nothing is sent.
             val openingMessage = initialMessage?.trim()?.take(5000)
             if (openingMessage != null && openingMessage.isNotEmpty()) {
-                sendMessage(
+                val sent = sendMessage(
                     conversationId = chat.id,
                     userId = auth.userId,
                     userName = auth.userName,
@@ -1398,7 +1398,7 @@ internal class ListingRepository(
                 )
                 val updatedChat = chat.copy(
                     lastMessage = openingMessage,
-                    lastMessageAt = openingMessage,
+                    lastMessageAt = sent.timestampEn,
                 )
                 // The cache is written a second time so later lookups see the opening message as
                 // the last message.

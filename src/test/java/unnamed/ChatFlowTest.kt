@@ -224,7 +224,9 @@ class ChatFlowTest {
         val request = await { vm.uiState.value.wantedRequests.firstOrNull { it.id == requestId } ?: null.also { if (polls++ % 50 == 0) vm.refreshWantedBoard() } }
         signIn(buyer, "Karim Uddin")
         vm.replyToWanted(request)
-        await { vm.uiState.value.activeChatThread?.takeIf { it.listingTitle == "Physics 1st paper" } } // I Have This opens the thread
+        val thread = await { vm.uiState.value.activeChatThread?.takeIf { it.listingTitle == "Physics 1st paper" } } // I Have This opens the thread
+        // The thread's time is its greeting's, as the server stamped it.
+        assertEquals(server.state.sync { messages.last { it["conversation_id"] == thread.id }["created_at"] }, thread.lastUpdatedEn)
         val requester = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { others += it }
         requester.viewModel.signIn(sellerEmail, "secret12")
         await { requester.viewModel.uiState.value.currentUser?.takeIf { it.id == seller } }
