@@ -39,10 +39,10 @@ public final class LazyDelegate implements ClassMemberProvider {
     }
 
     /**
-     * In mode 1, members whose visibility is PrivateVisibility come first, sorted by
+     * In mode 1, members whose visibility is VisibilityLevel.PRIVATE come first, sorted by
      * Ordering.MEMBER_ORDER, and the rest follow in the delegate's order. For example, [a, p2, b,
      * p1] with private p1 and p2 becomes [p1, p2, a, b] if MEMBER_ORDER ranks p1 first. Every
-     * element must be a DescriptorWithVisibility, or the cast throws.
+     * element must be a VisibilityProvider, or the cast throws.
      */
     @Override
     public Collection filterMembers(DescriptorKindFilter kindFilter, Function1 nameFilter) {
@@ -57,7 +57,7 @@ public final class LazyDelegate implements ClassMemberProvider {
                 List remainingProperties = new ArrayList();
 
                 for (Object element : allDescriptors) {
-                    if ((DescriptorWithVisibility) element instanceof PrivateVisibility) {
+                    if (((VisibilityProvider) element).getVisibility() == VisibilityLevel.PRIVATE) {
                         privateProperties.add(element);
                     } else {
                         remainingProperties.add(element);
