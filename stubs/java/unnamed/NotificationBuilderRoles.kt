@@ -200,10 +200,13 @@ class FragmentManagerRef {
     @JvmField val fragmentStore: NotificationCompatBuilder = NotificationCompatBuilder(8)
 }
 
-/** A fragment: its unique who, whether it is retained, whether it is added, and its child manager. */
-class FragmentEntry(@JvmField val who: String, @JvmField val retainInstance: Boolean = false) {
+/** A fragment: its unique who, whether it is retained, whether it is added, its child manager and its permission results. */
+open class FragmentEntry(@JvmField val who: String, @JvmField val retainInstance: Boolean = false) {
     @JvmField var added: Boolean = false
     @JvmField val childFragmentManager = FragmentManagerRef()
+
+    /** A permission request's outcome; a fragment that asked overrides it. */
+    open fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {}
 
     override fun toString(): String = "Fragment{$who}"
 }

@@ -15,9 +15,9 @@ public class PermissionHost {
 
     /** The fragments by their id (FragmentStore). */
     public static final class FragmentStore {
-        public final Map<String, Object> fragments = new HashMap<>();
+        public final Map<String, FragmentEntry> fragments = new HashMap<>();
 
-        public Object findFragment(String id) {
+        public FragmentEntry findFragment(String id) {
             return fragments.get(id);
         }
     }

@@ -373,8 +373,8 @@ public final class NotificationParams implements ElementSource, ConnectionStatus
     /**
      * Turns the permission-to-granted map into arrays in map iteration order. Granted becomes 0
      * and refused becomes -1, matching PackageManager's granted and denied codes. The oldest
-     * pending request is then taken from the host. An empty queue, or a request id with no stored
-     * fragment, only logs a warning.
+     * pending request is then taken from the host and the result handed to its fragment. An empty
+     * queue, or a request id with no stored fragment, only logs a warning.
      */
     @Override
     public void onRequestPermissionsResult(Object obj) {
@@ -392,8 +392,11 @@ public final class NotificationParams implements ElementSource, ConnectionStatus
             return;
         }
         String requestId = pendingPermission.requestId;
-        if (fragmentManagerImpl.fragmentStore.findFragment(requestId) == null) {
+        FragmentEntry fragment = fragmentManagerImpl.fragmentStore.findFragment(requestId);
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + requestId);
+        } else {
+            fragment.onRequestPermissionsResult(pendingPermission.requestCode, permissions, grantResults);
         }
     }
 
