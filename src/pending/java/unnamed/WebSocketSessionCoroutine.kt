@@ -59,7 +59,7 @@ class WebSocketSessionCoroutine private constructor(
         // A non-null firstFrame means a multi-part message is in progress, and frameBody holds its
         // bytes so far.
         var firstFrame: Frame? = null
-        val frameBody: PacketBuilder? = null
+        var frameBody: PacketBuilder? = null
         // Records whether the peer sent Close; the finally block uses it to choose an abnormal
         // close.
         var closeFramePresented = false
@@ -92,6 +92,14 @@ class WebSocketSessionCoroutine private constructor(
                             // Size is checked against the accumulated body plus this frame before
                             // anything is forwarded.
                             session.checkMaxFrameSize(frameBody, frame)
+                            if (!frame.fin) {
+                                // A part before the last: kept with the parts before it until the
+                                // final one arrives.
+                                if (firstFrame == null) firstFrame = frame
+                                if (frameBody == null) frameBody = PacketBuilder()
+                                frameBody.write(frame.data, frame.data.size)
+                                continue
+                            }
                             if (firstFrame == null) {
                                 // No extension type can process incoming frames
                                 val extensions = session.extensions.iterator()
