@@ -1036,7 +1036,8 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
         ) {
             composer.startRestartGroup(1244415566)
             // Mode is compared by ordinal, so two values with equal ordinals count as unchanged.
-            val baseFlags = changed or (if (composer.changedInt(mode.ordinal)) 4 else 2) or (if (composer.changedInstance(appCallbacks)) 32 else 16)
+            val baseFlags = changed or (if (composer.changedInt(mode.ordinal)) 4 else 2) or (if (composer.changedInstance(appCallbacks)) 32 else 16) or
+                (if (composer.changedObject(label)) 256 else 128)
             // Bits of defaults mark arguments left at their default value.
             val itemsDefault = defaults and 8
             val itemsFlags: Int
@@ -1093,7 +1094,7 @@ abstract class ComposeHelpers : i04, TreeIndex, ComposeHelperApi, UiComponent {
                 // Each test picks out the higher, changed bit of one pair; for example, defaulted
                 // items mask to 0xc00, not 2048, so they do not force a rebuild.
                 val invalid = ((flags and 0x1c00) == 2048) or ((0x70000 and flags) == 131072) or ((0xe000 and flags) == 16384) or
-                        ((flags and 0xe) == 4) or composer.changedInt(variant.ordinal) or ((flags and 0x70) == 32)
+                        ((flags and 0xe) == 4) or composer.changedInt(variant.ordinal) or ((flags and 0x70) == 32) or ((flags and 0x380) == 256)
                 var block = composer.rememberedValue()
                 // The block is rebuilt when an input changed or nothing is remembered yet;
                 // otherwise the remembered block from the last pass is reused.
