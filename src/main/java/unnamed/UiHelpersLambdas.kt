@@ -234,10 +234,11 @@ class LabeledIconContent(
 }
 
 /**
- * ListingCard's content: the listing's image with its badge (free or condition label), the
- * discount percent when there is one and the favourite heart (tinted by the heart colour state;
- * a tap lets the heart settle and runs onFavoriteClick), then the title, the price (or free) with
- * the original price beside it when it was reduced, and the place line.
+ * ListingCard's content: the listing's image with its badge (free or condition label) at the top
+ * start, the discount percent at the bottom start when there is one and the favourite heart at the
+ * top end (tinted by the heart colour state; a tap lets the heart settle and runs
+ * onFavoriteClick), then the title, the price (or free) with the original price beside it when it
+ * was reduced, and the place line.
  */
 class ListingCardContent(
     private val listing: Listing, private val badgeColor: Long, private val discountPercent: Int?, private val onFavoriteClick: ClickAction,
@@ -255,14 +256,17 @@ class ListingCardContent(
                     Parts.text(chip, 3, badgeLabel, AppColors.surface, 10.0, FontWeight.BOLD)
                 }
                 Parts.optional(box, 4, discountPercent != null) {
-                    Parts.text(box, 6, "-$discountPercent%", AppColors.surface, 10.0, FontWeight.BOLD)
+                    Parts.layout(box, 6, LayoutPolicies.box(LayoutAlignment.TOP_START, false),
+                        Modifiers.align(ModifierCompanion.INSTANCE, LayoutAlignment.BOTTOM_START)) { tag ->
+                        Parts.text(tag, 6, "-$discountPercent%", AppColors.surface, 10.0, FontWeight.BOLD)
+                    }
                 }
                 box.startReplaceableGroup(8)
                 val onHeart = ClickAction {
                     scope.launch { heartScale.animateTo(1.0F) }
                     onFavoriteClick.invoke()
                 }
-                Material.iconButton(onHeart, Modifiers.testTag(ModifierCompanion.INSTANCE, "listing_favorite_" + listing.id), true, object : TwoArgFunction {
+                Material.iconButton(onHeart, Modifiers.align(Modifiers.testTag(ModifierCompanion.INSTANCE, "listing_favorite_" + listing.id), LayoutAlignment.TOP_END), true, object : TwoArgFunction {
                     override fun invoke(iconComposer: Any?, changed: Any?): Any? {
                         IconComposable.Icon(ImageVector.named(if (favorite) "Favorite" else "FavoriteBorder"), null,
                             ScaleModifiers.scale(ModifierCompanion.INSTANCE, heartScale.value), (heartColor.value as ComposeColor).value,
